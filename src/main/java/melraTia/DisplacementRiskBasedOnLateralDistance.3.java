@@ -1,0 +1,2071 @@
+package melraTia;
+import area.ManagedArenaObject;
+import area.ManagedArenaObject$Mixin;
+import area.Simable$Mixin;
+
+import boat.Boat;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntConstant;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+
+import geometry.Dxy;
+import geometry.Koords;
+import geometry.Koords$Mixin;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Circle;
+import javafx.scene.shape.Line;
+import javafx.scene.shape.StrokeLineCap;
+import javafx.scene.text.Font;
+import javafx.scene.text.Text;
+import javafx.scene.text.TextAlignment;
+
+import management.Collectable;
+import management.Collectable$Mixin;
+import management.CollectableSimables$Mixin;
+
+@Public
+public class DisplacementRiskBasedOnLateralDistance extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin,
+        Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+    public static int VCNT$ = -1;
+    public static int VOFF$x = 1;
+    public static int VOFF$y = 2;
+    int VFLGS$0 = 0;
+    int VFLGS$1 = 0;
+    @Inherited
+    public FloatVariable loc$x;
+    @Public
+    @SourceName("boatA")
+    public Boat $boatA = null;
+    @Public
+    @SourceName("boatA")
+    public ObjectVariable<Boat> loc$boatA;
+    @Public
+    @SourceName("boatB")
+    public Boat $boatB = null;
+    @Public
+    @SourceName("boatB")
+    public ObjectVariable<Boat> loc$boatB;
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("endpunktLuv")
+    public Koords$Mixin $endpunktLuv = null;
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("endpunktLuv")
+    public ObjectVariable<Koords$Mixin> loc$endpunktLuv;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("windDirection")
+    public float $windDirection = 0.0F;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("windDirection")
+    public FloatVariable loc$windDirection;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("boatDistance")
+    public Dxy $boatDistance = null;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("boatDistance")
+    public ObjectVariable<Dxy> loc$boatDistance;
+    @ScriptPrivate
+    @SourceName("boatA_c_distance_Boot_to_Wendepunkt")
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt;
+    @Def
+    @ScriptPrivate
+    @SourceName("faktor_500m_to_1000m")
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m;
+    @ScriptPrivate
+    @SourceName("distance_boatA_boatB")
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB;
+    @ScriptPrivate
+    @SourceName("sumlength_boatA")
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA;
+    @ScriptPrivate
+    @SourceName("sumlength_boatB")
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB;
+    @ScriptPrivate
+    @SourceName("difference_A_B")
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B;
+    @Public
+    @SourceName("height")
+    public FloatVariable loc$height;
+    @Def
+    @ScriptPrivate
+    @SourceName("scaleFactor_A")
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A;
+
+    // Applies the default value of an attribute unless its flag bit marks it as already initialized.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        DisplacementRiskBasedOnLateralDistance receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -40:
+                if ((VFLGS$0 & 1) == 0) {
+                    ManagedArenaObject.applyDefaults$isDef(this);
+                }
+                return;
+            case -39:
+                if ((VFLGS$0 & 2) == 0) {
+                    Koords.applyDefaults$x(this);
+                }
+                return;
+            case -38:
+                if ((VFLGS$0 & 4) == 0) {
+                    Koords.applyDefaults$y(this);
+                }
+                return;
+            case -37:
+                if ((VFLGS$0 & 8) == 0) {
+                    Koords.applyDefaults$initXY(this);
+                }
+                return;
+            case -36:
+                if ((VFLGS$0 & 0x10) == 0) {
+                    Collectable.applyDefaults$rev(this);
+                }
+                return;
+            case -35:
+                if ((VFLGS$0 & 0x20) == 0) {
+                    Collectable.applyDefaults$collectionManager(this);
+                }
+                return;
+            case -34:
+                if ((VFLGS$0 & 0x40) == 0) {
+                    Collectable.applyDefaults$isManaged(this);
+                }
+                return;
+            case -33:
+                if ((VFLGS$0 & 0x80) == 0) {
+                    if (loc$boatA != null) {
+                        loc$boatA.setDefault();
+                    } else {
+                        set$boatA($boatA);
+                    }
+                }
+                return;
+            case -32:
+                if ((VFLGS$0 & 0x100) == 0) {
+                    if (loc$boatB != null) {
+                        loc$boatB.setDefault();
+                    } else {
+                        set$boatB($boatB);
+                    }
+                }
+                return;
+            case -31:
+                if ((VFLGS$0 & 0x200) == 0) {
+                    if (loc$endpunktLuv != null) {
+                        loc$endpunktLuv.setDefault();
+                    } else {
+                        set$endpunktLuv($endpunktLuv);
+                    }
+                }
+                return;
+            case -30:
+                if ((VFLGS$0 & 0x400) == 0) {
+                    receiver$.set$opacity(0.5F);
+                }
+                return;
+            case -29:
+                if ((VFLGS$0 & 0x800) == 0) {
+                    receiver$.set$color(Color.get$DARKCYAN());
+                }
+                return;
+            case -28:
+                if ((VFLGS$0 & 0x1000) == 0) {
+                    receiver$.set$lineWidth(4.0F);
+                }
+                return;
+            case -27:
+                if ((VFLGS$0 & 0x2000) == 0) {
+                    receiver$.set$fontSize(14.0F);
+                }
+                return;
+            case -26:
+                if ((VFLGS$0 & 0x4000) == 0) {
+                    if (loc$windDirection != null) {
+                        loc$windDirection.setDefault();
+                    } else {
+                        set$windDirection($windDirection);
+                    }
+                }
+                return;
+            case -25:
+                if ((VFLGS$0 & 0x8000) == 0) {
+                    if (loc$boatDistance != null) {
+                        loc$boatDistance.setDefault();
+                    } else {
+                        set$boatDistance($boatDistance);
+                    }
+                }
+                return;
+            case -24:
+                if ((VFLGS$0 & 0x10000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_x_distance_Boot_to_Wendepunkt(0.0F);
+                }
+                return;
+            case -23:
+                if ((VFLGS$0 & 0x20000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_y_distance_Boot_to_Wendepunkt(0.0F);
+                }
+                return;
+            case -22:
+                if ((VFLGS$0 & 0x40000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_Diagonal_Quadrat(0.0F);
+                }
+                return;
+            case -21:
+                if ((VFLGS$0 & 0x80000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt(0.0F);
+                }
+                return;
+            case -20:
+                {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m(0.2F);
+                    return;
+                }
+            case -19:
+                if ((VFLGS$0 & 0x200000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B(new Line());
+                }
+                return;
+            case -18:
+                if ((VFLGS$0 & 0x400000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start(new Line());
+                }
+                return;
+            case -17:
+                if ((VFLGS$0 & 0x800000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent(new Line());
+                }
+                return;
+            case -16:
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal(new Line());
+                }
+                return;
+            case -15:
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal(new Line());
+                }
+                return;
+            case -14:
+                if ((VFLGS$0 & 0x4000000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB(((get$boatA()
+                            != null ? get$boatA().get$x() : 0.0F) - (get$boatB() != null ? get$boatB().get$x() : 0.0F))
+                            * get$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m());
+                }
+                return;
+            case -13:
+                if ((VFLGS$0 & 0x8000000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value(new Text());
+                }
+                return;
+            case -12:
+                if ((VFLGS$0 & 0x10000000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value(new Text());
+                }
+                return;
+            case -11:
+                if ((VFLGS$0 & 0x20000000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA(0.0F);
+                }
+                return;
+            case -10:
+                if ((VFLGS$0 & 0x40000000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB(0.0F);
+                }
+                return;
+            case -9:
+                if ((VFLGS$0 & 0x80000000) == 0) {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B(0.0F);
+                }
+                return;
+            case -8:
+                if ((VFLGS$1 & 1) == 0) {
+                    DistanceToTarget distanceA = new DistanceToTarget(true);
+                    distanceA.addTriggers$();
+                    int distanceACount = distanceA.count$();
+                    short[] distanceAMap = GETMAP$melraTia$DistanceToTarget();
+                    for (int i = 0; i < distanceACount; i++) {
+                        switch (distanceAMap[i]) {
+                            case 1:
+                                {
+                                    distanceA.loc$goal().bind(false, loc$endpunktLuv());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    distanceA.loc$start()
+                                            .bind(false, Locations.upcast(TypeInfo.getTypeInfo(), loc$boatA()));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    distanceA.loc$windDirection().bind(false, loc$windDirection());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    distanceA.loc$angleToSteer()
+                                            .bind(false,
+                                            new _SBECL(0,
+                                            Locations.makeBoundSelect(TypeInfo.Float, loc$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$averageAngleOfBoatToSteer),
+                                            Locations.makeBoundIf(TypeInfo.Integer, false,
+                                            BooleanVariable.make(false,
+                                            new _SBECL(1,
+                                            FloatVariable.make(false,
+                                            new _SBECL(3,
+                                            FloatVariable.make(false,
+                                            new _SBECL(2,
+                                            Locations.makeBoundSelect(TypeInfo.Float, loc$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$nauticalDirection), loc$windDirection(), null,
+                                            3), new DependencySource[0]), null, null, 1), new DependencySource[0]),
+                                            null, null, 1), new DependencySource[0]), IntConstant.make(-1),
+                                            IntConstant.make(1)), null, 3), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    distanceA.set$color(Color.get$ORANGE());
+                                    break;
+                                }
+                            default:
+                                distanceA.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    distanceA.complete$();
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatA(distanceA);
+                }
+                return;
+            case -7:
+                if ((VFLGS$1 & 2) == 0) {
+                    DistanceToTarget distanceB = new DistanceToTarget(true);
+                    distanceB.addTriggers$();
+                    int distanceBCount = distanceB.count$();
+                    short[] distanceBMap = GETMAP$melraTia$DistanceToTarget();
+                    for (int i = 0; i < distanceBCount; i++) {
+                        switch (distanceBMap[i]) {
+                            case 1:
+                                {
+                                    distanceB.loc$goal().bind(false, loc$endpunktLuv());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    distanceB.loc$start()
+                                            .bind(false, Locations.upcast(TypeInfo.getTypeInfo(), loc$boatB()));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    distanceB.loc$windDirection().bind(false, loc$windDirection());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    distanceB.loc$angleToSteer()
+                                            .bind(false,
+                                            new _SBECL(4,
+                                            Locations.makeBoundSelect(TypeInfo.Float, loc$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$averageAngleOfBoatToSteer),
+                                            Locations.makeBoundIf(TypeInfo.Integer, false,
+                                            BooleanVariable.make(false,
+                                            new _SBECL(5,
+                                            FloatVariable.make(false,
+                                            new _SBECL(7,
+                                            FloatVariable.make(false,
+                                            new _SBECL(6,
+                                            Locations.makeBoundSelect(TypeInfo.Float, loc$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$nauticalDirection), loc$windDirection(), null,
+                                            3), new DependencySource[0]), null, null, 1), new DependencySource[0]),
+                                            null, null, 1), new DependencySource[0]), IntConstant.make(-1),
+                                            IntConstant.make(1)), null, 3), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    distanceB.set$color(Color.get$ORANGE());
+                                    break;
+                                }
+                            default:
+                                distanceB.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    distanceB.complete$();
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatB(distanceB);
+                }
+                return;
+            case -6:
+                if ((VFLGS$1 & 4) == 0) {
+                    receiver$.set$height(30.0F);
+                }
+                return;
+            case -5:
+                {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(1.0F);
+                    return;
+                }
+            case -4:
+                {
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent(((get$boatA()
+                            != null ? get$boatA().get$x() : 0.0F) - (get$boatB() != null ? get$boatB().get$x() : 0.0F))
+                            / 4.0F);
+                    return;
+                }
+            case -3:
+                {
+                    Group outerGroup = new Group(true);
+                    outerGroup.addTriggers$();
+                    int outerGroupCount = outerGroup.count$();
+                    int outerGroupContentOffset = Group.VOFF$content;
+                    for (int i = 0; i < outerGroupCount; i++) {
+                        if (i == outerGroupContentOffset) {
+                            SequenceVariable outerContent = outerGroup.loc$content();
+                            ObjectArraySequence<Node> outerNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            Group innerGroup = new Group(true);
+                            innerGroup.addTriggers$();
+                            int innerGroupCount = innerGroup.count$();
+                            int innerGroupContentOffset = Group.VOFF$content;
+                            for (int j = 0; j < innerGroupCount; j++) {
+                                if (j == innerGroupContentOffset) {
+                                    SequenceVariable innerContent = innerGroup.loc$content();
+                                    ObjectArraySequence<Node> innerNodes = new ObjectArraySequence(10,
+                                            TypeInfo.getTypeInfo());
+                                    Line advantageLine = new Line(true);
+                                    advantageLine.addTriggers$();
+                                    int advantageLineCount = advantageLine.count$();
+                                    short[] advantageLineMap = GETMAP$javafx$scene$shape$Line();
+                                    for (int k = 0; k < advantageLineCount; k++) {
+                                        switch (advantageLineMap[k]) {
+                                            case 1:
+                                                {
+                                                    advantageLine.set$startX(get$boatB() != null ? get$boatB().get$x()
+                                                            : 0.0F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    advantageLine.set$startY(get$boatB() != null ? get$boatB().get$y()
+                                                            : 0.0F);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    advantageLine.set$endX((get$boatB() != null ? get$boatB().get$x()
+                                                            : 0.0F)
+                                                            + get$melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent());
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    advantageLine.set$endY(get$boatB() != null ? get$boatB().get$y()
+                                                            : 0.0F);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    advantageLine.set$strokeWidth(15.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    advantageLine.set$stroke(Color.get$DARKCYAN());
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    advantageLine.set$opacity(1.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                advantageLine.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    advantageLine.complete$();
+                                    innerNodes.add(set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent(advantageLine));
+                                    Line vectorLine = new Line(true);
+                                    vectorLine.addTriggers$();
+                                    int vectorLineCount = vectorLine.count$();
+                                    short[] vectorLineMap = GETMAP$javafx$scene$shape$Line();
+                                    for (int k = 0; k < vectorLineCount; k++) {
+                                        switch (vectorLineMap[k]) {
+                                            case 1:
+                                                {
+                                                    vectorLine.loc$startX()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatB(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    vectorLine.loc$startY()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatB(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    vectorLine.loc$endX()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatA(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    vectorLine.loc$endY()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatA(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    vectorLine.set$strokeWidth(10.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    vectorLine.set$stroke(Color.get$DARKCYAN());
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    vectorLine.set$opacity(1.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                vectorLine.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    vectorLine.complete$();
+                                    innerNodes.add(set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B(vectorLine));
+                                    Line startLine = new Line(true);
+                                    startLine.addTriggers$();
+                                    int startLineCount = startLine.count$();
+                                    short[] startLineMap = GETMAP$javafx$scene$shape$Line();
+                                    for (int k = 0; k < startLineCount; k++) {
+                                        switch (startLineMap[k]) {
+                                            case 1:
+                                                {
+                                                    startLine.set$startX(get$boatB() != null ? get$boatB().get$x()
+                                                            : 0.0F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    startLine.set$startY(get$boatB() != null ? get$boatB().get$y()
+                                                            : 0.0F);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    startLine.set$endX(get$boatA() != null ? get$boatA().get$x()
+                                                            : 0.0F);
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    startLine.set$endY(get$boatA() != null ? get$boatA().get$y()
+                                                            : 0.0F);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    startLine.set$strokeWidth(1.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    startLine.set$stroke(Color.get$BLACK());
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    startLine.set$opacity(1.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                startLine.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    startLine.complete$();
+                                    innerNodes.add(set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start(startLine));
+                                    Text distanceText = new Text(true);
+                                    distanceText.addTriggers$();
+                                    int distanceTextCount = distanceText.count$();
+                                    short[] distanceTextMap = GETMAP$javafx$scene$text$Text();
+                                    for (int k = 0; k < distanceTextCount; k++) {
+                                        switch (distanceTextMap[k]) {
+                                            case 1:
+                                                {
+                                                    distanceText.set$fill(Color.get$BLACK());
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    Font font = new Font(true);
+                                                    font.addTriggers$();
+                                                    int fontCount = font.count$();
+                                                    int fontSizeOffset = Font.VOFF$size;
+                                                    for (int m = 0; m < fontCount; m++) {
+                                                        if (m == fontSizeOffset) {
+                                                            font.set$size(10.0F);
+                                                        } else {
+                                                            font.applyDefaults$(m);
+                                                        }
+                                                    }
+                                                    font.complete$();
+                                                    distanceText.set$font(font);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    distanceText.loc$content()
+                                                            .bind(false,
+                                                            new _SBECL(8,
+                                                            loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB(),
+                                                            null, null, 1), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    distanceText.set$textAlignment(TextAlignment.LEFT);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    distanceText.set$x((get$boatB() != null ? get$boatB().get$x()
+                                                            : 0.0F) + ((get$boatA() != null ? get$boatA().get$x() : 0.0F)
+                                                            - (get$boatB() != null ? get$boatB().get$x() : 0.0F)) / 2.0F
+                                                            - 15.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    distanceText.set$y((get$boatB() != null ? get$boatB().get$y()
+                                                            : 0.0F) + 20.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                distanceText.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    distanceText.complete$();
+                                    innerNodes.add(set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value(distanceText));
+                                    Text advantageText = new Text(true);
+                                    advantageText.addTriggers$();
+                                    int advantageTextCount = advantageText.count$();
+                                    short[] advantageTextMap = GETMAP$javafx$scene$text$Text();
+                                    for (int k = 0; k < advantageTextCount; k++) {
+                                        switch (advantageTextMap[k]) {
+                                            case 1:
+                                                {
+                                                    advantageText.set$fill(Color.get$BLACK());
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    Font font = new Font(true);
+                                                    font.addTriggers$();
+                                                    int fontCount = font.count$();
+                                                    int fontSizeOffset = Font.VOFF$size;
+                                                    for (int m = 0; m < fontCount; m++) {
+                                                        if (m == fontSizeOffset) {
+                                                            font.set$size(10.0F);
+                                                        } else {
+                                                            font.applyDefaults$(m);
+                                                        }
+                                                    }
+                                                    font.complete$();
+                                                    advantageText.set$font(font);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    advantageText.loc$content()
+                                                            .bind(false,
+                                                            new _SBECL(9,
+                                                            FloatVariable.make(false,
+                                                            new _SBECL(10,
+                                                            loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB(),
+                                                            null, null, 1), new DependencySource[0]), null, null, 1),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    advantageText.set$textAlignment(TextAlignment.LEFT);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    advantageText.set$x((get$boatB() != null ? get$boatB().get$x()
+                                                            : 0.0F) + 25.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    advantageText.set$y((get$boatB() != null ? get$boatB().get$y()
+                                                            : 0.0F) + 20.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                advantageText.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    advantageText.complete$();
+                                    innerNodes.add(set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value(advantageText));
+                                    Text sumTextA = new Text(true);
+                                    sumTextA.addTriggers$();
+                                    int sumTextACount = sumTextA.count$();
+                                    short[] sumTextAMap = GETMAP$javafx$scene$text$Text();
+                                    for (int k = 0; k < sumTextACount; k++) {
+                                        switch (sumTextAMap[k]) {
+                                            case 1:
+                                                {
+                                                    sumTextA.set$fill(Color.get$BLACK());
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    Font font = new Font(true);
+                                                    font.addTriggers$();
+                                                    int fontCount = font.count$();
+                                                    int fontSizeOffset = Font.VOFF$size;
+                                                    for (int m = 0; m < fontCount; m++) {
+                                                        if (m == fontSizeOffset) {
+                                                            font.set$size(14.0F);
+                                                        } else {
+                                                            font.applyDefaults$(m);
+                                                        }
+                                                    }
+                                                    font.complete$();
+                                                    sumTextA.set$font(font);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    sumTextA.loc$content()
+                                                            .bind(false,
+                                                            new _SBECL(11,
+                                                            FloatVariable.make(false,
+                                                            new _SBECL(12,
+                                                            loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA(),
+                                                            loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m(),
+                                                            null, 3), new DependencySource[0]), null, null, 1),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    sumTextA.set$x((get$boatA() != null ? get$boatA().get$x()
+                                                            : 0.0F) - 25.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    sumTextA.set$y((get$boatA() != null ? get$boatA().get$y()
+                                                            : 0.0F) + 40.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                sumTextA.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    sumTextA.complete$();
+                                    innerNodes.add(sumTextA);
+                                    Text sumTextB = new Text(true);
+                                    sumTextB.addTriggers$();
+                                    int sumTextBCount = sumTextB.count$();
+                                    short[] sumTextBMap = GETMAP$javafx$scene$text$Text();
+                                    for (int k = 0; k < sumTextBCount; k++) {
+                                        switch (sumTextBMap[k]) {
+                                            case 1:
+                                                {
+                                                    sumTextB.set$fill(Color.get$BLACK());
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    Font font = new Font(true);
+                                                    font.addTriggers$();
+                                                    int fontCount = font.count$();
+                                                    int fontSizeOffset = Font.VOFF$size;
+                                                    for (int m = 0; m < fontCount; m++) {
+                                                        if (m == fontSizeOffset) {
+                                                            font.set$size(14.0F);
+                                                        } else {
+                                                            font.applyDefaults$(m);
+                                                        }
+                                                    }
+                                                    font.complete$();
+                                                    sumTextB.set$font(font);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    sumTextB.loc$content()
+                                                            .bind(false,
+                                                            new _SBECL(13,
+                                                            FloatVariable.make(false,
+                                                            new _SBECL(14,
+                                                            loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB(),
+                                                            loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m(),
+                                                            null, 3), new DependencySource[0]), null, null, 1),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    sumTextB.set$x((get$boatB() != null ? get$boatB().get$x()
+                                                            : 0.0F) + 25.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    sumTextB.set$y((get$boatB() != null ? get$boatB().get$y()
+                                                            : 0.0F) + 40.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                sumTextB.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    sumTextB.complete$();
+                                    innerNodes.add(sumTextB);
+                                    Text differenceText = new Text(true);
+                                    differenceText.addTriggers$();
+                                    int differenceTextCount = differenceText.count$();
+                                    short[] differenceTextMap = GETMAP$javafx$scene$text$Text();
+                                    for (int k = 0; k < differenceTextCount; k++) {
+                                        switch (differenceTextMap[k]) {
+                                            case 1:
+                                                {
+                                                    differenceText.set$fill(Color.get$BLACK());
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    Font font = new Font(true);
+                                                    font.addTriggers$();
+                                                    int fontCount = font.count$();
+                                                    int fontSizeOffset = Font.VOFF$size;
+                                                    for (int m = 0; m < fontCount; m++) {
+                                                        if (m == fontSizeOffset) {
+                                                            font.set$size(14.0F);
+                                                        } else {
+                                                            font.applyDefaults$(m);
+                                                        }
+                                                    }
+                                                    font.complete$();
+                                                    differenceText.set$font(font);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    differenceText.loc$content()
+                                                            .bind(false,
+                                                            new _SBECL(15,
+                                                            FloatVariable.make(false,
+                                                            new _SBECL(16,
+                                                            loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B(),
+                                                            loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m(),
+                                                            null, 3), new DependencySource[0]), null, null, 1),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    differenceText.set$x((get$boatB() != null ? get$boatB().get$x()
+                                                            : 0.0F) + ((get$boatA() != null ? get$boatA().get$x() : 0.0F)
+                                                            - (get$boatB() != null ? get$boatB().get$x() : 0.0F)) / 2.0F
+                                                            - 15.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    differenceText.set$y((get$boatB() != null ? get$boatB().get$y()
+                                                            : 0.0F) + 40.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                differenceText.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    differenceText.complete$();
+                                    innerNodes.add(differenceText);
+                                    Line horizontalLine = new Line(true);
+                                    horizontalLine.addTriggers$();
+                                    int horizontalLineCount = horizontalLine.count$();
+                                    short[] horizontalLineMap = GETMAP$javafx$scene$shape$Line();
+                                    for (int k = 0; k < horizontalLineCount; k++) {
+                                        switch (horizontalLineMap[k]) {
+                                            case 1:
+                                                {
+                                                    horizontalLine.loc$startX()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatB(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    horizontalLine.loc$startY()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatB(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    horizontalLine.loc$endX()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatA(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    horizontalLine.loc$endY()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatB(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    horizontalLine.set$strokeWidth(1.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    horizontalLine.set$stroke(get$boatB() != null
+                                                            ? get$boatB().get$color() : null);
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    horizontalLine.set$opacity(1.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                horizontalLine.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    horizontalLine.complete$();
+                                    innerNodes.add(set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal(horizontalLine));
+                                    Line verticalLine = new Line(true);
+                                    verticalLine.addTriggers$();
+                                    int verticalLineCount = verticalLine.count$();
+                                    short[] verticalLineMap = GETMAP$javafx$scene$shape$Line();
+                                    for (int k = 0; k < verticalLineCount; k++) {
+                                        switch (verticalLineMap[k]) {
+                                            case 1:
+                                                {
+                                                    verticalLine.loc$startX()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatA(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    verticalLine.loc$startY()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatA(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    verticalLine.loc$endX()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatA(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    verticalLine.loc$endY()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float, loc$boatB(),
+                                                            Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    verticalLine.set$strokeWidth(2.0F);
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    verticalLine.set$stroke(get$boatA() != null
+                                                            ? get$boatA().get$color() : null);
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    verticalLine.set$opacity(1.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                verticalLine.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    verticalLine.complete$();
+                                    innerNodes.add(set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal(verticalLine));
+                                    innerContent.setAsSequence(innerNodes);
+                                } else {
+                                    innerGroup.applyDefaults$(j);
+                                }
+                            }
+                            innerGroup.complete$();
+                            outerNodes.add(innerGroup);
+                            outerContent.setAsSequence(outerNodes);
+                        } else {
+                            outerGroup.applyDefaults$(i);
+                        }
+                    }
+                    outerGroup.complete$();
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat(outerGroup);
+                    return;
+                }
+            case -2:
+                {
+                    Group outerGroup = new Group(true);
+                    outerGroup.addTriggers$();
+                    int outerGroupCount = outerGroup.count$();
+                    int outerGroupContentOffset = Group.VOFF$content;
+                    for (int i = 0; i < outerGroupCount; i++) {
+                        if (i == outerGroupContentOffset) {
+                            SequenceVariable outerContent = outerGroup.loc$content();
+                            ObjectArraySequence<Node> outerNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            Group barGroup = new Group(true);
+                            barGroup.addTriggers$();
+                            int barGroupCount = barGroup.count$();
+                            short[] barGroupMap = GETMAP$javafx$scene$Group();
+                            for (int j = 0; j < barGroupCount; j++) {
+                                switch (barGroupMap[j]) {
+                                    case 1:
+                                        {
+                                            SequenceVariable barContent = barGroup.loc$content();
+                                            ObjectArraySequence<Node> barNodes = new ObjectArraySequence(11,
+                                                    TypeInfo.getTypeInfo());
+                                            Text titleText = new Text(true);
+                                            titleText.addTriggers$();
+                                            int titleTextCount = titleText.count$();
+                                            short[] titleTextMap = GETMAP$javafx$scene$text$Text();
+                                            for (int k = 0; k < titleTextCount; k++) {
+                                                switch (titleTextMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            titleText.set$fill(Color.get$BLACK());
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            Font font = new Font(true);
+                                                            font.addTriggers$();
+                                                            int fontCount = font.count$();
+                                                            int fontSizeOffset = Font.VOFF$size;
+                                                            for (int m = 0; m < fontCount; m++) {
+                                                                if (m == fontSizeOffset) {
+                                                                    font.set$size(14.0F);
+                                                                } else {
+                                                                    font.applyDefaults$(m);
+                                                                }
+                                                            }
+                                                            font.complete$();
+                                                            titleText.set$font(font);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            titleText.set$content(translation.T.r("Risiko_LateralDistance"));
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            titleText.set$textAlignment(TextAlignment.CENTER);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            titleText.set$x(-60.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            titleText.set$y(-5.0F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        titleText.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            titleText.complete$();
+                                            barNodes.add(titleText);
+                                            Line barLine = new Line(true);
+                                            barLine.addTriggers$();
+                                            int barLineCount = barLine.count$();
+                                            short[] barLineMap = GETMAP$javafx$scene$shape$Line();
+                                            for (int k = 0; k < barLineCount; k++) {
+                                                switch (barLineMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            barLine.loc$startX()
+                                                                    .bind(false,
+                                                                    new _SBECL(17,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            barLine.set$startY(0.0F);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            barLine.loc$endX()
+                                                                    .bind(false,
+                                                                    new _SBECL(18,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            barLine.set$endY(0.0F);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            barLine.set$strokeWidth(get$height() / 2.0F - 2.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            barLine.set$stroke(Color.get$DARKCYAN());
+                                                            break;
+                                                        }
+                                                    case 8:
+                                                        {
+                                                            barLine.set$strokeLineCap(StrokeLineCap.ROUND);
+                                                            break;
+                                                        }
+                                                    case 9:
+                                                        {
+                                                            barLine.set$visible(true);
+                                                            break;
+                                                        }
+                                                    case 10:
+                                                        {
+                                                            barLine.set$translateX(get$height() / 2.0F);
+                                                            break;
+                                                        }
+                                                    case 11:
+                                                        {
+                                                            barLine.set$translateY(get$height() / 2.0F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        barLine.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            barLine.complete$();
+                                            barNodes.add(barLine);
+                                            Circle circleA = new Circle(true);
+                                            circleA.addTriggers$();
+                                            int circleACount = circleA.count$();
+                                            short[] circleAMap = GETMAP$javafx$scene$shape$Circle();
+                                            for (int k = 0; k < circleACount; k++) {
+                                                switch (circleAMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            circleA.loc$centerX()
+                                                                    .bind(false,
+                                                                    new _SBECL(19,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(20,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(21,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(22, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            circleA.set$centerY(get$height() / 2.0F);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            circleA.set$radius(get$height() / 2.0F - 2.0F);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            circleA.set$fill(null);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            circleA.set$stroke(get$boatA() != null
+                                                                    ? get$boatA().get$color() : null);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        circleA.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            circleA.complete$();
+                                            barNodes.add(circleA);
+                                            Line courseLineA = new Line(true);
+                                            courseLineA.addTriggers$();
+                                            int courseLineACount = courseLineA.count$();
+                                            short[] courseLineAMap = GETMAP$javafx$scene$shape$Line();
+                                            for (int k = 0; k < courseLineACount; k++) {
+                                                switch (courseLineAMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            courseLineA.loc$startX()
+                                                                    .bind(false,
+                                                                    new _SBECL(23,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(24,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(25,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(26, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            courseLineA.set$startY(get$height() / 2.0F);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            courseLineA.loc$endX()
+                                                                    .bind(false,
+                                                                    new _SBECL(27,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(28,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(29,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(30, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            courseLineA.set$endY(get$height() / 5.0F);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            courseLineA.set$strokeWidth(4.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            courseLineA.set$stroke(get$boatA() != null
+                                                                    ? get$boatA().get$color() : null);
+                                                            break;
+                                                        }
+                                                    case 8:
+                                                        {
+                                                            courseLineA.set$strokeLineCap(StrokeLineCap.ROUND);
+                                                            break;
+                                                        }
+                                                    case 12:
+                                                        {
+                                                            courseLineA.loc$transforms()
+                                                                    .bind(false,
+                                                                    SequenceVariable.make(TypeInfo.getTypeInfo(), false,
+                                                                    new _SBECL(36,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(),
+                                                                    Boat.VCNT$() * 0 + Boat.VOFF$nauticalDirection),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(31,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(32,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(33,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(34, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    new Object[]{FloatVariable.make(false,
+                                                                    new _SBECL(35, loc$height(), null, null, 1),
+                                                                    new DependencySource[0])}, 7),
+                                                                    new DependencySource[0]));
+                                                            break;
+                                                        }
+                                                    default:
+                                                        courseLineA.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            courseLineA.complete$();
+                                            barNodes.add(courseLineA);
+                                            Line windLineA = new Line(true);
+                                            windLineA.addTriggers$();
+                                            int windLineACount = windLineA.count$();
+                                            short[] windLineAMap = GETMAP$javafx$scene$shape$Line();
+                                            for (int k = 0; k < windLineACount; k++) {
+                                                switch (windLineAMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            windLineA.loc$startX()
+                                                                    .bind(false,
+                                                                    new _SBECL(37,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(38,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(39,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(40, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            windLineA.set$startY(get$height() / 2.0F);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            windLineA.loc$endX()
+                                                                    .bind(false,
+                                                                    new _SBECL(41,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(42,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(43,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(44, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            windLineA.set$endY(get$height() / 15.0F);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            windLineA.set$strokeWidth(3.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            windLineA.set$stroke(Color.get$GREY());
+                                                            break;
+                                                        }
+                                                    case 8:
+                                                        {
+                                                            windLineA.set$strokeLineCap(StrokeLineCap.ROUND);
+                                                            break;
+                                                        }
+                                                    case 12:
+                                                        {
+                                                            windLineA.loc$transforms()
+                                                                    .bind(false,
+                                                                    SequenceVariable.make(TypeInfo.getTypeInfo(), false,
+                                                                    new _SBECL(50, loc$windDirection(),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(45,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(46,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(47,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(48, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    new Object[]{FloatVariable.make(false,
+                                                                    new _SBECL(49, loc$height(), null, null, 1),
+                                                                    new DependencySource[0])}, 7),
+                                                                    new DependencySource[0]));
+                                                            break;
+                                                        }
+                                                    default:
+                                                        windLineA.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            windLineA.complete$();
+                                            barNodes.add(windLineA);
+                                            Circle circleB = new Circle(true);
+                                            circleB.addTriggers$();
+                                            int circleBCount = circleB.count$();
+                                            short[] circleBMap = GETMAP$javafx$scene$shape$Circle();
+                                            for (int k = 0; k < circleBCount; k++) {
+                                                switch (circleBMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            circleB.loc$centerX()
+                                                                    .bind(false,
+                                                                    new _SBECL(51,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(52,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(53,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(54, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            circleB.set$centerY(get$height() / 2.0F);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            circleB.set$radius(get$height() / 2.0F - 2.0F);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            circleB.set$fill(null);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            circleB.set$stroke(get$boatB() != null
+                                                                    ? get$boatB().get$color() : null);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        circleB.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            circleB.complete$();
+                                            barNodes.add(circleB);
+                                            Line courseLineB = new Line(true);
+                                            courseLineB.addTriggers$();
+                                            int courseLineBCount = courseLineB.count$();
+                                            short[] courseLineBMap = GETMAP$javafx$scene$shape$Line();
+                                            for (int k = 0; k < courseLineBCount; k++) {
+                                                switch (courseLineBMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            courseLineB.loc$startX()
+                                                                    .bind(false,
+                                                                    new _SBECL(55,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(56,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(57,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(58, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            courseLineB.set$startY(get$height() / 2.0F);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            courseLineB.loc$endX()
+                                                                    .bind(false,
+                                                                    new _SBECL(59,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(60,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(61,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(62, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            courseLineB.set$endY(get$height() / 5.0F);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            courseLineB.set$strokeWidth(4.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            courseLineB.set$stroke(get$boatB() != null
+                                                                    ? get$boatB().get$color() : null);
+                                                            break;
+                                                        }
+                                                    case 8:
+                                                        {
+                                                            courseLineB.set$strokeLineCap(StrokeLineCap.ROUND);
+                                                            break;
+                                                        }
+                                                    case 12:
+                                                        {
+                                                            courseLineB.loc$transforms()
+                                                                    .bind(false,
+                                                                    SequenceVariable.make(TypeInfo.getTypeInfo(), false,
+                                                                    new _SBECL(68,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(),
+                                                                    Boat.VCNT$() * 0 + Boat.VOFF$nauticalDirection),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(63,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(64,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(65,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(66, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    new Object[]{FloatVariable.make(false,
+                                                                    new _SBECL(67, loc$height(), null, null, 1),
+                                                                    new DependencySource[0])}, 7),
+                                                                    new DependencySource[0]));
+                                                            break;
+                                                        }
+                                                    default:
+                                                        courseLineB.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            courseLineB.complete$();
+                                            barNodes.add(courseLineB);
+                                            Line windLineB = new Line(true);
+                                            windLineB.addTriggers$();
+                                            int windLineBCount = windLineB.count$();
+                                            short[] windLineBMap = GETMAP$javafx$scene$shape$Line();
+                                            for (int k = 0; k < windLineBCount; k++) {
+                                                switch (windLineBMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            windLineB.loc$startX()
+                                                                    .bind(false,
+                                                                    new _SBECL(69,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(70,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(71,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(72, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            windLineB.set$startY(get$height() / 2.0F);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            windLineB.loc$endX()
+                                                                    .bind(false,
+                                                                    new _SBECL(73,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(74,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(75,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(76, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            windLineB.set$endY(get$height() / 15.0F);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            windLineB.set$strokeWidth(3.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            windLineB.set$stroke(Color.get$GREY());
+                                                            break;
+                                                        }
+                                                    case 8:
+                                                        {
+                                                            windLineB.set$strokeLineCap(StrokeLineCap.ROUND);
+                                                            break;
+                                                        }
+                                                    case 12:
+                                                        {
+                                                            windLineB.loc$transforms()
+                                                                    .bind(false,
+                                                                    SequenceVariable.make(TypeInfo.getTypeInfo(), false,
+                                                                    new _SBECL(82, loc$windDirection(),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(77,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(78,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(79,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$x),
+                                                                    get$endpunktLuv() != null
+                                                                    ? get$endpunktLuv().loc$x()
+                                                                    : FloatVariable.make(0.0F), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(),
+                                                                    null, 3), new DependencySource[0]),
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(80, loc$height(), null, null, 1),
+                                                                    new DependencySource[0]), null, 3),
+                                                                    new DependencySource[0]),
+                                                                    new Object[]{FloatVariable.make(false,
+                                                                    new _SBECL(81, loc$height(), null, null, 1),
+                                                                    new DependencySource[0])}, 7),
+                                                                    new DependencySource[0]));
+                                                            break;
+                                                        }
+                                                    default:
+                                                        windLineB.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            windLineB.complete$();
+                                            barNodes.add(windLineB);
+                                            Text dxText = new Text(true);
+                                            dxText.addTriggers$();
+                                            int dxTextCount = dxText.count$();
+                                            short[] dxTextMap = GETMAP$javafx$scene$text$Text();
+                                            for (int k = 0; k < dxTextCount; k++) {
+                                                switch (dxTextMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            dxText.set$fill(Color.get$BLACK());
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            Font font = new Font(true);
+                                                            font.addTriggers$();
+                                                            int fontCount = font.count$();
+                                                            int fontSizeOffset = Font.VOFF$size;
+                                                            for (int m = 0; m < fontCount; m++) {
+                                                                if (m == fontSizeOffset) {
+                                                                    font.set$size(14.0F);
+                                                                } else {
+                                                                    font.applyDefaults$(m);
+                                                                }
+                                                            }
+                                                            font.complete$();
+                                                            dxText.set$font(font);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            dxText.loc$content()
+                                                                    .bind(false,
+                                                                    new _SBECL(83,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(85,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(84,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatDistance(), Dxy.VCNT$() * 0 + Dxy.VOFF$dx),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m(),
+                                                                    null, 3), new DependencySource[0]), null, null, 1),
+                                                                    new DependencySource[0]), null, null, 1),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            dxText.set$textAlignment(TextAlignment.LEFT);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            dxText.set$x(0.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            dxText.set$y(get$height() / 2.0F + 5.0F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        dxText.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            dxText.complete$();
+                                            barNodes.add(dxText);
+                                            Text dyText = new Text(true);
+                                            dyText.addTriggers$();
+                                            int dyTextCount = dyText.count$();
+                                            short[] dyTextMap = GETMAP$javafx$scene$text$Text();
+                                            for (int k = 0; k < dyTextCount; k++) {
+                                                switch (dyTextMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            dyText.set$fill(Color.get$BLACK());
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            Font font = new Font(true);
+                                                            font.addTriggers$();
+                                                            int fontCount = font.count$();
+                                                            int fontSizeOffset = Font.VOFF$size;
+                                                            for (int m = 0; m < fontCount; m++) {
+                                                                if (m == fontSizeOffset) {
+                                                                    font.set$size(14.0F);
+                                                                } else {
+                                                                    font.applyDefaults$(m);
+                                                                }
+                                                            }
+                                                            font.complete$();
+                                                            dyText.set$font(font);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            dyText.loc$content()
+                                                                    .bind(false,
+                                                                    new _SBECL(86,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(88,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(87,
+                                                                    Locations.makeBoundSelect(TypeInfo.Float,
+                                                                    loc$boatDistance(), Dxy.VCNT$() * 0 + Dxy.VOFF$dy),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m(),
+                                                                    null, 3), new DependencySource[0]), null, null, 1),
+                                                                    new DependencySource[0]), null, null, 1),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            dyText.set$textAlignment(TextAlignment.LEFT);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            dyText.set$x(40.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            dyText.set$y(get$height() / 2.0F + 5.0F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        dyText.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            dyText.complete$();
+                                            barNodes.add(dyText);
+                                            Text markDistanceText = new Text(true);
+                                            markDistanceText.addTriggers$();
+                                            int markDistanceTextCount = markDistanceText.count$();
+                                            short[] markDistanceTextMap = GETMAP$javafx$scene$text$Text();
+                                            for (int k = 0; k < markDistanceTextCount; k++) {
+                                                switch (markDistanceTextMap[k]) {
+                                                    case 1:
+                                                        {
+                                                            markDistanceText.set$fill(Color.get$BLACK());
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            Font font = new Font(true);
+                                                            font.addTriggers$();
+                                                            int fontCount = font.count$();
+                                                            int fontSizeOffset = Font.VOFF$size;
+                                                            for (int m = 0; m < fontCount; m++) {
+                                                                if (m == fontSizeOffset) {
+                                                                    font.set$size(14.0F);
+                                                                } else {
+                                                                    font.applyDefaults$(m);
+                                                                }
+                                                            }
+                                                            font.complete$();
+                                                            markDistanceText.set$font(font);
+                                                            break;
+                                                        }
+                                                    case 3:
+                                                        {
+                                                            markDistanceText.loc$content()
+                                                                    .bind(false,
+                                                                    new _SBECL(89,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(91,
+                                                                    FloatVariable.make(false,
+                                                                    new _SBECL(90,
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt(),
+                                                                    loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m(),
+                                                                    null, 3), new DependencySource[0]), null, null, 1),
+                                                                    new DependencySource[0]), null, null, 1),
+                                                                    new DependencySource[0]);
+                                                            break;
+                                                        }
+                                                    case 4:
+                                                        {
+                                                            markDistanceText.set$textAlignment(TextAlignment.LEFT);
+                                                            break;
+                                                        }
+                                                    case 5:
+                                                        {
+                                                            markDistanceText.set$x(80.0F);
+                                                            break;
+                                                        }
+                                                    case 6:
+                                                        {
+                                                            markDistanceText.set$y(get$height() / 2.0F + 5.0F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        markDistanceText.applyDefaults$(k);
+                                                        break;
+                                                }
+                                            }
+                                            markDistanceText.complete$();
+                                            barNodes.add(markDistanceText);
+                                            barContent.setAsSequence(barNodes);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            barGroup.set$translateX((get$endpunktLuv() != null
+                                                    ? get$endpunktLuv().get$x() : 0.0F) - get$height() / 2.0F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            barGroup.set$translateY((get$endpunktLuv() != null
+                                                    ? get$endpunktLuv().get$y() : 0.0F) - 61.0F);
+                                            break;
+                                        }
+                                    default:
+                                        barGroup.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            barGroup.complete$();
+                            outerNodes.add(barGroup);
+                            outerContent.setAsSequence(outerNodes);
+                        } else {
+                            outerGroup.applyDefaults$(i);
+                        }
+                    }
+                    outerGroup.complete$();
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat(outerGroup);
+                    return;
+                }
+            case -1:
+                {
+                    Group nodeGroup = new Group(true);
+                    nodeGroup.addTriggers$();
+                    int nodeGroupCount = nodeGroup.count$();
+                    short[] nodeGroupMap = GETMAP$javafx$scene$Group();
+                    for (int i = 0; i < nodeGroupCount; i++) {
+                        switch (nodeGroupMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable content = nodeGroup.loc$content();
+                                    ObjectArraySequence<Node> nodes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    nodes.add(get$melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat());
+                                    nodes.add(get$melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat());
+                                    content.setAsSequence(nodes);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    nodeGroup.set$opacity(get$opacity());
+                                    break;
+                                }
+                            default:
+                                nodeGroup.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    nodeGroup.complete$();
+                    receiver$.set$melraTia$DisplacementRiskBasedOnLateralDistance$node(nodeGroup);
+                    return;
+                }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+}
