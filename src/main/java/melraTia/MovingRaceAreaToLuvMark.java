@@ -27,7 +27,39 @@ import javafx.scene.text.Text;
 import management.Collectable$Mixin;
 import management.CollectableSimables$Mixin;
 import management.Collector;
+import area.Arena;
+import area.ManagedArenaObject;
+import com.sun.javafx.runtime.annotation.Protected;
+import wind.WindEngine;
+import wind.WindVVector;
+import area.Simable;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.IntLocation;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import geometry.Koords;
+import geometry.XY;
+import javafx.geometry.Point2D;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
+import javafx.scene.shape.Path;
+import management.Collectable;
+import management.CollectableSimables;
+import needahelp.SimpleFunctions;
 
+/**
+ * Scene tool for two boats, boatA and boatB. Each simulation step refreshes their directions, wind
+ * directions, distance tools and race areas, plus the difference between their rounded distances.
+ * It shows the result through toDisplay.
+ *
+ * Holds two boats, start and target points, drawing settings, and per-boat distances, directions
+ * and lengths. Properties with a loc$ field can be moved into a location object on demand, and
+ * their getters and setters read and write whichever currently holds the value.
+ *
+ * Each script variable is kept as a plain field, and some also have a lazily created location
+ * object. Once a location exists, reads and writes go through it instead of the field.
+ */
 @Public
 public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin,
         CollectableSimables$Mixin, ManagedArenaObject$Mixin {
@@ -35,6 +67,12 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     /**
      * VCNT$ starts at -1, which is not a valid slot count; the slot constants that follow run from
      * 0 to 45.
+     *
+     * Stays -1 until the first VCNT$() call. Until then the offsets below hold local positions 0
+     * to 45, not their place behind FXBase.
+     *
+     * Starts at -1. isInitialized$ takes it as the total variable count, with this class's 46 at
+     * the end.
      */
     public static int VCNT$ = -1;
     /**
@@ -90,8 +128,24 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     
     /**
      * Three int flag words, held per instance and starting at zero.
+     *
+     * Holds one bit per variable that has been set: 1 isDef, 2 x, 4 y, 8 initXY, 0x10 rev, 0x20
+     * collectionManager. A loc$ accessor copies the plain field into its new location only when
+     * that bit is set; otherwise the location starts from its default.
+     *
+     * Each bit in each of the following fields represent the initialized
+     * state of one of the variables in our object.
      */
+    // Bit flags recording which variables have been assigned
+    // bit flags recording which variables have been assigned
     int VFLGS$0 = 0;
+    /**
+     * Second flag word, used after the first one's high bits run out. It holds bits 1, 2, 4, 8, 16
+     * and 32 for faktor_500m_to_1000m through anliegeLinieGruen_boatB.
+     *
+     * Offsets 0 to 31 map to VFLGS$0 and 32 to 45 to VFLGS$1. The eight fields here set bits 6 to
+     * 13 of VFLGS$1 (masks 64 to 8192).
+     */
     int VFLGS$1 = 0;
     int VFLGS$2 = 0;
     
@@ -132,12 +186,392 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @Inherited
     public ObjectVariable<Collector> loc$collectionManager;
     
+    /**
+     * Bit 0x40 of VFLGS$0 tracks whether this has been assigned. The initial false alone does not
+     * count as assigned.
+     */
     @Inherited
     public boolean $isManaged = false;
     
+    /**
+     * Stays null until loc$isManaged() is first called. While it is null, the value lives in
+     * $isManaged.
+     */
     @Inherited
     public BooleanVariable loc$isManaged;
+
+    @Inherited
+    public boolean set$isManaged(boolean varNewValue$) {
+        // Once a location exists it owns the value, so a write to the plain field would be hidden
+        // by it. The write goes through setAsBoolean, and the value it returns is passed back.
+        if (loc$isManaged != null) {
+            varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$);
+            // The bit is set on both paths, so loc$isManaged() can tell an assigned false from the
+            // initial false.
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $isManaged = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $isManaged;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isManaged() {
+        if (loc$isManaged != null) {
+            return loc$isManaged;
+        }
+        // Bit 0x40 decides the seed: an assigned $isManaged is copied in, and an unassigned one
+        // yields a location made with no value. The plain field is left as it is, unlike the
+        // object-valued properties below, which clear theirs.
+        loc$isManaged = ((VFLGS$0 & 0x40) != 0) ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+        return loc$isManaged;
+    }
+
+    /**
+     * Runs once per simulation step. Boat A's tools are refreshed first, then boat B's, then the
+     * difference between them, and the crossing point last.
+     */
+    @Protected
+    public void calledBySim() {
+        // Boot- und Windrichtung nur, wenn beide Boote ausgewählt sind
+        if (get$boatA() != null && get$boatB() != null) {
+            // A boatA that is not a Boat yields 0 instead of a direction.
+            set$boatDirectionA(get$boatA() instanceof Boat
+                    ? get$boatA() != null ? get$boatA().get$nauticalDirection() : 0.0F : 0.0F);
+            set$boatDirectionB(get$boatB() instanceof Boat
+                    ? get$boatB() != null ? get$boatB().get$nauticalDirection() : 0.0F : 0.0F);
+            // A missing manager, arena or wind engine yields a wind direction of 0. A and B read
+            // the same arena and differ only in the boat passed to getAt.
+            Arena arenaA = ManagedArenaObject.get$manager() != null
+                    ? ManagedArenaObject.get$manager().get$arena() : null;
+            WindEngine windEngineA = arenaA != null ? arenaA.get$windEngine() : null;
+            WindVVector windVecA = windEngineA != null ? windEngineA.getAt(get$boatA()) : null;
+            set$windDirectionA(windVecA != null ? windVecA.get$nd() : 0.0F);
+            Arena arenaB = ManagedArenaObject.get$manager() != null
+                    ? ManagedArenaObject.get$manager().get$arena() : null;
+            WindEngine windEngineB = arenaB != null ? arenaB.get$windEngine() : null;
+            WindVVector windVecB = windEngineB != null ? windEngineB.getAt(get$boatB()) : null;
+            set$windDirectionB(windVecB != null ? windVecB.get$nd() : 0.0F);
+        }
+        // distanceToLuvMark_boatA must be updated before its legs, distance, start and goal are
+        // read below, or the values would lag one step behind.
+        if (get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA() != null) {
+            get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA().update();
+        }
+        if (get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA() != null) {
+            get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA().update();
+        }
+        if (get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA() != null) {
+            get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA().update();
+        }
+        // Beetfeld: leg_1 * leg_2, 0 sobald eine der Seiten kleiner als 1 ist
+        set$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA(!((get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA()
+                != null ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA().get$leg_1() : 0.0F) < 1.0F)
+                && !((get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA().get$leg_2() : 0.0F) < 1.0F)
+                ? (get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA().get$leg_1() : 0.0F)
+                * (get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA().get$leg_2() : 0.0F) : 0.0F);
+        // Rounded to a whole number, so 412.6 becomes 413. The result is 0 when
+        // distanceToLuvMark_boatA is missing.
+        set$melraTia$MovingRaceAreaToLuvMark$sumlength_boatA(javafx.util.Math.round(get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA()
+                != null ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA().get$distance() : 0.0F));
+        // A second measure taken straight from start to goal, kept apart from get$distance(). Both
+        // ends are null when distanceToLuvMark_boatA is missing.
+        Dxy distXY_a_goal = Dxy.distXY(get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA().get$start() : null,
+                get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA().get$goal() : null);
+        // A null Dxy gives 0.
+        set$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA(javafx.util.Math.round(distXY_a_goal != null
+                ? distXY_a_goal.getDist() : 0.0F));
+        // Boat B follows the same order as boat A: update first, then read.
+        if (get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB() != null) {
+            get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB().update();
+        }
+        if (get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB() != null) {
+            get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB().update();
+        }
+        if (get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB() != null) {
+            get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB().update();
+        }
+        set$melraTia$MovingRaceAreaToLuvMark$sumlength_boatB(javafx.util.Math.round(get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB()
+                != null ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB().get$distance() : 0.0F));
+        Dxy distXY_b_goal = Dxy.distXY(get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB().get$start() : null,
+                get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB().get$goal() : null);
+        set$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB(javafx.util.Math.round(distXY_b_goal != null
+                ? distXY_b_goal.getDist() : 0.0F));
+        // Same rule as for boat A: both legs must be at least 1. For example, 120 times 80 gives
+        // 9600, while 120 times 0.5 gives 0. A missing distanceToLuvMark_boatB counts as legs of 0
+        // and also gives 0.
+        set$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB(!((get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB()
+                != null ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB().get$leg_1() : 0.0F) < 1.0F)
+                && !((get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB().get$leg_2() : 0.0F) < 1.0F)
+                ? (get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB().get$leg_1() : 0.0F)
+                * (get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB() != null
+                ? get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB().get$leg_2() : 0.0F) : 0.0F);
+        // Must come after both sumlength values are set. It uses the rounded values, so 413 and
+        // 380 give 33, and the order of the boats does not matter.
+        set$melraTia$MovingRaceAreaToLuvMark$distance_a_b(javafx.util.Math.abs(get$melraTia$MovingRaceAreaToLuvMark$sumlength_boatB()
+                - get$melraTia$MovingRaceAreaToLuvMark$sumlength_boatA()));
+        // Updated last so it works from both boats' refreshed values.
+        if (get$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB() != null) {
+            get$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB().update();
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        return get$melraTia$MovingRaceAreaToLuvMark$node();
+    }
+
+    // Offsets der Variablen hinter denen der Basisklasse
+    public static int VCNT$() {
+        // -1 marks offsets not yet computed, so this block runs once and later calls only return
+        // the stored count.
+        if (VCNT$ == -1) {
+            // The 46 variables of this class sit directly after those of FXBase, so each offset is
+            // VCNT$ minus its distance from the end. If FXBase.VCNT$() returns 10, VCNT$ becomes
+            // 56, isDef gets 10 and node gets 55. Adding or removing a variable means changing 46
+            // and every subtraction below.
+            VCNT$ = FXBase.VCNT$() + 46;
+            VOFF$isDef = VCNT$ - 46;
+            VOFF$x = VCNT$ - 45;
+            VOFF$y = VCNT$ - 44;
+            VOFF$initXY = VCNT$ - 43;
+            VOFF$rev = VCNT$ - 42;
+            VOFF$collectionManager = VCNT$ - 41;
+            VOFF$isManaged = VCNT$ - 40;
+            VOFF$boatA = VCNT$ - 39;
+            VOFF$boatB = VCNT$ - 38;
+            VOFF$endpunktTarget = VCNT$ - 37;
+            VOFF$startpunktStart = VCNT$ - 36;
+            VOFF$directionToSail = VCNT$ - 35;
+            VOFF$angleToSteer = VCNT$ - 34;
+            VOFF$opacity = VCNT$ - 33;
+            VOFF$color = VCNT$ - 32;
+            VOFF$lineWidth = VCNT$ - 31;
+            VOFF$fontSize = VCNT$ - 30;
+            VOFF$boatDistance = VCNT$ - 29;
+            VOFF$displacementA = VCNT$ - 28;
+            VOFF$displacementB = VCNT$ - 27;
+            VOFF$windDirectionA = VCNT$ - 26;
+            VOFF$windDirectionB = VCNT$ - 25;
+            VOFF$boatDirectionA = VCNT$ - 24;
+            VOFF$boatDirectionB = VCNT$ - 23;
+            VOFF$height = VCNT$ - 22;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$sumlength_boatA = VCNT$ - 21;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA = VCNT$ - 20;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$sumlength_boatB = VCNT$ - 19;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB = VCNT$ - 18;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$distance_a_b = VCNT$ - 17;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA = VCNT$ - 16;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB = VCNT$ - 15;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m = VCNT$ - 14;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA = VCNT$ - 13;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA = VCNT$ - 12;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA = VCNT$ - 11;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB = VCNT$ - 10;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB = VCNT$ - 9;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB = VCNT$ - 8;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB = VCNT$ - 7;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB = VCNT$ - 6;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA = VCNT$ - 5;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$race_Area_boatA = VCNT$ - 4;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB = VCNT$ - 3;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$race_Area_boatB = VCNT$ - 2;
+            VOFF$melraTia$MovingRaceAreaToLuvMark$node = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    /**
+     * Calling this also triggers the offset computation on first use.
+     */
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Inherited
+    public boolean get$isDef() {
+        // Once a location exists, it takes precedence over $isDef.
+        if (loc$isDef != null) {
+            return loc$isDef.getAsBoolean();
+        }
+        return $isDef;
+    }
+
+    @Inherited
+    public boolean set$isDef(boolean varNewValue$) {
+        if (loc$isDef != null) {
+            // The caller gets back the value returned by the location, not the argument.
+            varNewValue$ = loc$isDef.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 1;
+            return varNewValue$;
+        }
+        $isDef = varNewValue$;
+        VFLGS$0 |= 1;
+        return $isDef;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isDef() {
+        if (loc$isDef != null) {
+            return loc$isDef;
+        }
+        loc$isDef = (VFLGS$0 & 1) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+        return loc$isDef;
+    }
+
+    @Inherited
+    public float get$x() {
+        // Once a location exists, it takes precedence over $x.
+        if (loc$x != null) {
+            return loc$x.getAsFloat();
+        }
+        return $x;
+    }
+
+    @Inherited
+    public float set$x(float varNewValue$) {
+        if (loc$x != null) {
+            varNewValue$ = loc$x.setAsFloat(varNewValue$);
+            VFLGS$0 |= 2;
+            return varNewValue$;
+        }
+        $x = varNewValue$;
+        VFLGS$0 |= 2;
+        return $x;
+    }
+
+    @Inherited
+    public FloatVariable loc$x() {
+        if (loc$x != null) {
+            return loc$x;
+        }
+        loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+        return loc$x;
+    }
+
+    @Inherited
+    public float get$y() {
+        // Once a location exists, it takes precedence over $y.
+        if (loc$y != null) {
+            return loc$y.getAsFloat();
+        }
+        return $y;
+    }
+
+    @Inherited
+    public float set$y(float varNewValue$) {
+        if (loc$y != null) {
+            varNewValue$ = loc$y.setAsFloat(varNewValue$);
+            VFLGS$0 |= 4;
+            return varNewValue$;
+        }
+        $y = varNewValue$;
+        VFLGS$0 |= 4;
+        return $y;
+    }
+
+    @Inherited
+    public FloatVariable loc$y() {
+        if (loc$y != null) {
+            return loc$y;
+        }
+        loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+        return loc$y;
+    }
+
+    @Inherited
+    public Koords$Mixin get$initXY() {
+        return $initXY;
+    }
+
+    @Inherited
+    public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+        $initXY = varNewValue$;
+        VFLGS$0 |= 8;
+        return $initXY;
+    }
+
+    @Inherited
+    public ObjectVariable<Koords$Mixin> loc$initXY() {
+        // Each call makes a new variable holding the current value. Nothing is kept in a field,
+        // and writes to the returned variable do not reach $initXY.
+        return ObjectVariable.make($initXY);
+    }
+
+    @Inherited
+    public boolean get$rev() {
+        return $rev;
+    }
+
+    @Inherited
+    public boolean set$rev(boolean varNewValue$) {
+        $rev = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $rev;
+    }
+
+    @Inherited
+    public BooleanVariable loc$rev() {
+        // Each call makes a new variable holding the current value. Writes to it do not reach
+        // $rev.
+        return BooleanVariable.make($rev);
+    }
+
+    @Inherited
+    public Collector get$collectionManager() {
+        // Once a location exists, it takes precedence, and $collectionManager has been cleared.
+        if (loc$collectionManager != null) {
+            return (Collector) loc$collectionManager.get();
+        }
+        return $collectionManager;
+    }
+
+    @Inherited
+    public Collector set$collectionManager(Collector varNewValue$) {
+        if (loc$collectionManager != null) {
+            varNewValue$ = (Collector) loc$collectionManager.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $collectionManager = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $collectionManager;
+    }
+
+    @Inherited
+    public ObjectVariable<Collector> loc$collectionManager() {
+        if (loc$collectionManager != null) {
+            return loc$collectionManager;
+        }
+        loc$collectionManager = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($collectionManager) : ObjectVariable.make();
+        // From here on the getter and setter go only through the location, so the plain field is
+        // cleared. Its old value survives in the location only if bit 0x20 was set.
+        $collectionManager = null;
+        return loc$collectionManager;
+    }
+
+    @Inherited
+    public boolean get$isManaged() {
+        if (loc$isManaged != null) {
+            return loc$isManaged.getAsBoolean();
+        }
+        return $isManaged;
+    }
     
+    /**
+     * Read and write boatA and boatB only through get$ and set$, because the field stops holding
+     * the value once loc$boatA() or loc$boatB() has been called.
+     */
     @Public
     @SourceName("boatA")
     public Boat $boatA = null;
@@ -145,6 +579,45 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @Public
     @SourceName("boatA")
     public ObjectVariable<Boat> loc$boatA;
+
+    /**
+     * Repeated calls return the same location, so every holder observes the same value and later
+     * set$boatA writes.
+     */
+    @Public
+    public ObjectVariable<Boat> loc$boatA() {
+        if (loc$boatA != null) {
+            return loc$boatA;
+        }
+        // The location is seeded with $boatA only if bit 0x80 shows the field was assigned.
+        // Otherwise it starts in its default state rather than holding a null that was never set.
+        loc$boatA = ((VFLGS$0 & 0x80) != 0) ? ObjectVariable.make($boatA) : ObjectVariable.make();
+        // Once the value moves into the new location, the plain field is cleared and only
+        // loc$boatA holds it. Reading $boatA directly afterwards gives null, so get$boatA is the
+        // only reliable read.
+        $boatA = null;
+        return loc$boatA;
+    }
+
+    @Public
+    public Boat get$boatB() {
+        if (loc$boatB != null) {
+            return loc$boatB.get();
+        }
+        return $boatB;
+    }
+
+    @Public
+    public Boat set$boatB(Boat varNewValue$) {
+        if (loc$boatB != null) {
+            varNewValue$ = loc$boatB.set(varNewValue$);
+            VFLGS$0 |= 0x100;
+            return varNewValue$;
+        }
+        $boatB = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $boatB;
+    }
     
     @Public
     @SourceName("boatB")
@@ -153,6 +626,42 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @Public
     @SourceName("boatB")
     public ObjectVariable<Boat> loc$boatB;
+
+    @Public
+    public ObjectVariable<Boat> loc$boatB() {
+        if (loc$boatB != null) {
+            return loc$boatB;
+        }
+        loc$boatB = ((VFLGS$0 & 0x100) != 0) ? ObjectVariable.make($boatB) : ObjectVariable.make();
+        $boatB = null;
+        return loc$boatB;
+    }
+
+    /**
+     * endpunktTarget follows the boatA pattern under bit 0x200. Its plain field is also cleared
+     * once loc$endpunktTarget() has run.
+     */
+    @PublicInitable
+    @ScriptPrivate
+    public Koords$Mixin get$endpunktTarget() {
+        if (loc$endpunktTarget != null) {
+            return loc$endpunktTarget.get();
+        }
+        return $endpunktTarget;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public Koords$Mixin set$endpunktTarget(Koords$Mixin varNewValue$) {
+        if (loc$endpunktTarget != null) {
+            varNewValue$ = loc$endpunktTarget.set(varNewValue$);
+            VFLGS$0 |= 0x200;
+            return varNewValue$;
+        }
+        $endpunktTarget = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $endpunktTarget;
+    }
     
     @PublicInitable
     @ScriptPrivate
@@ -163,6 +672,86 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @ScriptPrivate
     @SourceName("endpunktTarget")
     public ObjectVariable<Koords$Mixin> loc$endpunktTarget;
+
+    @PublicInitable
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$endpunktTarget() {
+        if (loc$endpunktTarget != null) {
+            return loc$endpunktTarget;
+        }
+        loc$endpunktTarget = ((VFLGS$0 & 0x200) != 0) ? ObjectVariable.make($endpunktTarget) : ObjectVariable.make();
+        $endpunktTarget = null;
+        return loc$endpunktTarget;
+    }
+
+    /**
+     * startpunktStart has no location field, so the getter and setter use only the plain field.
+     * Bit 0x400 still records that it was assigned.
+     */
+    @PublicInitable
+    @ScriptPrivate
+    public Koords$Mixin get$startpunktStart() {
+        return $startpunktStart;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public Koords$Mixin set$startpunktStart(Koords$Mixin varNewValue$) {
+        $startpunktStart = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $startpunktStart;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$startpunktStart() {
+        // Each call wraps the current value in a new variable that no field keeps. Later
+        // set$startpunktStart calls do not reach a variable handed out earlier, and two calls give
+        // two separate variables.
+        return ObjectVariable.<Koords$Mixin>make($startpunktStart);
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public float get$directionToSail() {
+        return $directionToSail;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public float set$directionToSail(float varNewValue$) {
+        $directionToSail = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $directionToSail;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public FloatVariable loc$directionToSail() {
+        // As with loc$startpunktStart, each call returns a new FloatVariable holding the value of
+        // $directionToSail at that moment.
+        return FloatVariable.make($directionToSail);
+    }
+
+    @Public
+    public float get$angleToSteer() {
+        if (loc$angleToSteer != null) {
+            return loc$angleToSteer.getAsFloat();
+        }
+        return $angleToSteer;
+    }
+
+    @Public
+    public float set$angleToSteer(float varNewValue$) {
+        if (loc$angleToSteer != null) {
+            varNewValue$ = loc$angleToSteer.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $angleToSteer = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $angleToSteer;
+    }
     
     @PublicInitable
     @ScriptPrivate
@@ -185,6 +774,40 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @Public
     @SourceName("angleToSteer")
     public FloatVariable loc$angleToSteer;
+
+    @Public
+    public FloatVariable loc$angleToSteer() {
+        if (loc$angleToSteer != null) {
+            return loc$angleToSteer;
+        }
+        // Bit 0x1000 decides whether the location starts with $angleToSteer or with no value.
+        // Unlike the object properties, $angleToSteer keeps its last value, but once the location
+        // exists all reads and writes go through it.
+        loc$angleToSteer = ((VFLGS$0 & 0x1000) != 0) ? FloatVariable.make($angleToSteer) : FloatVariable.make();
+        return loc$angleToSteer;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public float get$opacity() {
+        if (loc$opacity != null) {
+            return loc$opacity.getAsFloat();
+        }
+        return $opacity;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public float set$opacity(float varNewValue$) {
+        if (loc$opacity != null) {
+            varNewValue$ = loc$opacity.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x2000;
+            return varNewValue$;
+        }
+        $opacity = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $opacity;
+    }
     
     @PublicInitable
     @ScriptPrivate
@@ -195,6 +818,172 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @ScriptPrivate
     @SourceName("opacity")
     public FloatVariable loc$opacity;
+
+    @PublicInitable
+    @ScriptPrivate
+    public FloatVariable loc$opacity() {
+        if (loc$opacity != null) {
+            return loc$opacity;
+        }
+        // Same rule under bit 0x2000. An opacity set before this call carries over, and one never
+        // set does not.
+        loc$opacity = ((VFLGS$0 & 0x2000) != 0) ? FloatVariable.make($opacity) : FloatVariable.make();
+        return loc$opacity;
+    }
+
+    /**
+     * color, lineWidth and fontSize keep only a plain field. Their loc$ methods return a fresh
+     * variable per call, holding the value of that moment.
+     */
+    @PublicInitable
+    @ScriptPrivate
+    public Paint get$color() {
+        return $color;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public Paint set$color(Paint varNewValue$) {
+        $color = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $color;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public ObjectVariable<Paint> loc$color() {
+        return ObjectVariable.<Paint>make($color);
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public float get$lineWidth() {
+        return $lineWidth;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public float set$lineWidth(float varNewValue$) {
+        $lineWidth = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $lineWidth;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public FloatVariable loc$lineWidth() {
+        return FloatVariable.make($lineWidth);
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public float get$fontSize() {
+        return $fontSize;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public float set$fontSize(float varNewValue$) {
+        $fontSize = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $fontSize;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public FloatVariable loc$fontSize() {
+        return FloatVariable.make($fontSize);
+    }
+
+    /**
+     * boatDistance, displacementA and displacementB are object fields without a location field.
+     * Their loc$ methods wrap the current reference in a new variable on each call.
+     */
+    @PublicReadable
+    @ScriptPrivate
+    public geometry.Dxy get$boatDistance() {
+        return $boatDistance;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public geometry.Dxy set$boatDistance(geometry.Dxy varNewValue$) {
+        $boatDistance = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $boatDistance;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public ObjectVariable<geometry.Dxy> loc$boatDistance() {
+        return ObjectVariable.<geometry.Dxy>make($boatDistance);
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public geometry.Dxy get$displacementA() {
+        return $displacementA;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public geometry.Dxy set$displacementA(geometry.Dxy varNewValue$) {
+        $displacementA = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $displacementA;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public ObjectVariable<geometry.Dxy> loc$displacementA() {
+        return ObjectVariable.<geometry.Dxy>make($displacementA);
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public geometry.Dxy get$displacementB() {
+        return $displacementB;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public geometry.Dxy set$displacementB(geometry.Dxy varNewValue$) {
+        $displacementB = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $displacementB;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public ObjectVariable<geometry.Dxy> loc$displacementB() {
+        return ObjectVariable.<geometry.Dxy>make($displacementB);
+    }
+
+    /**
+     * windDirectionA and windDirectionB follow the location pattern under bits 0x100000 and
+     * 0x200000.
+     */
+    @PublicReadable
+    @ScriptPrivate
+    public float get$windDirectionA() {
+        if (loc$windDirectionA != null) {
+            return loc$windDirectionA.getAsFloat();
+        }
+        return $windDirectionA;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public float set$windDirectionA(float varNewValue$) {
+        if (loc$windDirectionA != null) {
+            varNewValue$ = loc$windDirectionA.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x100000;
+            return varNewValue$;
+        }
+        $windDirectionA = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $windDirectionA;
+    }
     
     @PublicInitable
     @ScriptPrivate
@@ -235,6 +1024,38 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @ScriptPrivate
     @SourceName("windDirectionA")
     public FloatVariable loc$windDirectionA;
+
+    @PublicReadable
+    @ScriptPrivate
+    public FloatVariable loc$windDirectionA() {
+        if (loc$windDirectionA != null) {
+            return loc$windDirectionA;
+        }
+        loc$windDirectionA = ((VFLGS$0 & 0x100000) != 0) ? FloatVariable.make($windDirectionA) : FloatVariable.make();
+        return loc$windDirectionA;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public float get$windDirectionB() {
+        if (loc$windDirectionB != null) {
+            return loc$windDirectionB.getAsFloat();
+        }
+        return $windDirectionB;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public float set$windDirectionB(float varNewValue$) {
+        if (loc$windDirectionB != null) {
+            varNewValue$ = loc$windDirectionB.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $windDirectionB = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $windDirectionB;
+    }
     
     @PublicReadable
     @ScriptPrivate
@@ -245,6 +1066,40 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @ScriptPrivate
     @SourceName("windDirectionB")
     public FloatVariable loc$windDirectionB;
+
+    @PublicReadable
+    @ScriptPrivate
+    public FloatVariable loc$windDirectionB() {
+        if (loc$windDirectionB != null) {
+            return loc$windDirectionB;
+        }
+        loc$windDirectionB = ((VFLGS$0 & 0x200000) != 0) ? FloatVariable.make($windDirectionB) : FloatVariable.make();
+        return loc$windDirectionB;
+    }
+
+    /**
+     * boatDirectionA, boatDirectionB and height follow the same pattern under bits 0x400000,
+     * 0x800000 and 0x1000000.
+     */
+    @Public
+    public float get$boatDirectionA() {
+        if (loc$boatDirectionA != null) {
+            return loc$boatDirectionA.getAsFloat();
+        }
+        return $boatDirectionA;
+    }
+
+    @Public
+    public float set$boatDirectionA(float varNewValue$) {
+        if (loc$boatDirectionA != null) {
+            varNewValue$ = loc$boatDirectionA.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $boatDirectionA = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $boatDirectionA;
+    }
     
     @Public
     @SourceName("boatDirectionA")
@@ -253,6 +1108,35 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @Public
     @SourceName("boatDirectionA")
     public FloatVariable loc$boatDirectionA;
+
+    @Public
+    public FloatVariable loc$boatDirectionA() {
+        if (loc$boatDirectionA != null) {
+            return loc$boatDirectionA;
+        }
+        loc$boatDirectionA = ((VFLGS$0 & 0x400000) != 0) ? FloatVariable.make($boatDirectionA) : FloatVariable.make();
+        return loc$boatDirectionA;
+    }
+
+    @Public
+    public float get$boatDirectionB() {
+        if (loc$boatDirectionB != null) {
+            return loc$boatDirectionB.getAsFloat();
+        }
+        return $boatDirectionB;
+    }
+
+    @Public
+    public float set$boatDirectionB(float varNewValue$) {
+        if (loc$boatDirectionB != null) {
+            varNewValue$ = loc$boatDirectionB.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x800000;
+            return varNewValue$;
+        }
+        $boatDirectionB = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $boatDirectionB;
+    }
     
     @Public
     @SourceName("boatDirectionB")
@@ -261,6 +1145,35 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @Public
     @SourceName("boatDirectionB")
     public FloatVariable loc$boatDirectionB;
+
+    @Public
+    public FloatVariable loc$boatDirectionB() {
+        if (loc$boatDirectionB != null) {
+            return loc$boatDirectionB;
+        }
+        loc$boatDirectionB = ((VFLGS$0 & 0x800000) != 0) ? FloatVariable.make($boatDirectionB) : FloatVariable.make();
+        return loc$boatDirectionB;
+    }
+
+    @Public
+    public float get$height() {
+        if (loc$height != null) {
+            return loc$height.getAsFloat();
+        }
+        return $height;
+    }
+
+    @Public
+    public float set$height(float varNewValue$) {
+        if (loc$height != null) {
+            varNewValue$ = loc$height.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x1000000;
+            return varNewValue$;
+        }
+        $height = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $height;
+    }
     
     @Public
     @SourceName("height")
@@ -269,7 +1182,80 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @Public
     @SourceName("height")
     public FloatVariable loc$height;
+
+    @Public
+    public FloatVariable loc$height() {
+        if (loc$height != null) {
+            return loc$height;
+        }
+        loc$height = ((VFLGS$0 & 0x1000000) != 0) ? FloatVariable.make($height) : FloatVariable.make();
+        return loc$height;
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$MovingRaceAreaToLuvMark$sumlength_boatA() {
+        return $melraTia$MovingRaceAreaToLuvMark$sumlength_boatA;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$MovingRaceAreaToLuvMark$sumlength_boatA(float varNewValue$) {
+        $melraTia$MovingRaceAreaToLuvMark$sumlength_boatA = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $melraTia$MovingRaceAreaToLuvMark$sumlength_boatA;
+    }
+
+    /**
+     * Returns a new FloatVariable on every call. Later writes through set$ do not update a
+     * variable obtained earlier.
+     */
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$sumlength_boatA() {
+        return FloatVariable.make($melraTia$MovingRaceAreaToLuvMark$sumlength_boatA);
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA() {
+        return $melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA(float varNewValue$) {
+        $melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA() {
+        return FloatVariable.make($melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA);
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$MovingRaceAreaToLuvMark$sumlength_boatB() {
+        return $melraTia$MovingRaceAreaToLuvMark$sumlength_boatB;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$MovingRaceAreaToLuvMark$sumlength_boatB(float varNewValue$) {
+        $melraTia$MovingRaceAreaToLuvMark$sumlength_boatB = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $melraTia$MovingRaceAreaToLuvMark$sumlength_boatB;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$sumlength_boatB() {
+        return FloatVariable.make($melraTia$MovingRaceAreaToLuvMark$sumlength_boatB);
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB() {
+        return $melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB;
+    }
     
+    /**
+     * These four lengths have no location fields. Their setters mark bits from 0x2000000 upward,
+     * one bit per field.
+     */
     @ScriptPrivate
     @SourceName("sumlength_boatA")
     public float $melraTia$MovingRaceAreaToLuvMark$sumlength_boatA = 0.0F;
@@ -285,6 +1271,30 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @ScriptPrivate
     @SourceName("lengthBoatGoal_boatB")
     public float $melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB = 0.0F;
+
+    @Public
+    public Boat get$boatA() {
+        // A non-null location takes precedence over $boatA, which is null from the moment the
+        // location is created.
+        if (loc$boatA != null) {
+            return loc$boatA.get();
+        }
+        return $boatA;
+    }
+
+    @Public
+    public Boat set$boatA(Boat varNewValue$) {
+        if (loc$boatA != null) {
+            varNewValue$ = loc$boatA.set(varNewValue$);
+            // Flags only accumulate with OR and are never cleared here. After set$boatA and
+            // set$boatB have both run, VFLGS$0 holds at least 0x80 | 0x100 = 0x180.
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $boatA = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $boatA;
+    }
     
     @ScriptPrivate
     @SourceName("distance_a_b")
@@ -294,6 +1304,10 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @SourceName("raceArea_boatA")
     public float $melraTia$MovingRaceAreaToLuvMark$raceArea_boatA = 0.0F;
     
+    /**
+     * Stays null until the matching loc$ method is first called. Every getter and setter checks it
+     * first, so once it is set, the plain float above is no longer read.
+     */
     @ScriptPrivate
     @SourceName("raceArea_boatA")
     public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA;
@@ -369,6 +1383,288 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @ScriptPrivate
     @SourceName("anliegeLinieRot_boatB")
     public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB;
+
+    @Def @ScriptPrivate
+    public DistanceToTarget set$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB(DistanceToTarget $value) {
+        // Once a location exists it holds the value, so the write goes through it and its returned
+        // value is passed back. Otherwise the plain field is written.
+        if (loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB != null)
+            $value = loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB.set($value);
+        else
+            $melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB = $value;
+        // The flag is set on either path, so isInitialized$ reports true even when the value is
+        // null.
+        VFLGS$1 |= 64;
+        return $value;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB() {
+        if (loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB != null) return loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB;
+        // Created once, on first request. The plain value is carried over only if its flag shows
+        // it was set; otherwise the location starts empty.
+        loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB = (VFLGS$1&64) != 0 ? ObjectVariable.make($melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB) : ObjectVariable.make();
+        // The location is now the only holder of the value. Clearing the field keeps a stale copy
+        // from being read.
+        $melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB = null;
+        return loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB;
+    }
+
+    @ScriptPrivate public float set$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB(float varNewValue$) {
+        this.$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB = varNewValue$;
+        // Bit 28 (1 << 28). It is set on every assignment, even of 0.0F, so the flag tells an
+        // assigned zero apart from the untouched default.
+        this.VFLGS$0 = (this.VFLGS$0 | 268435456);
+        return this.$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB;
+    }
+
+    @ScriptPrivate public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB() {
+        // There is no stored location for this variable. Each call wraps the current value in a
+        // new FloatVariable, so later sets here are not seen through an earlier result, and writes
+        // to the result do not reach this field.
+        return FloatVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB);
+    }
+
+    @ScriptPrivate public float get$melraTia$MovingRaceAreaToLuvMark$distance_a_b() {
+        return this.$melraTia$MovingRaceAreaToLuvMark$distance_a_b;
+    }
+
+    @ScriptPrivate public float set$melraTia$MovingRaceAreaToLuvMark$distance_a_b(float varNewValue$) {
+        this.$melraTia$MovingRaceAreaToLuvMark$distance_a_b = varNewValue$;
+        // Bit 29 (1 << 29) in the first flag word.
+        this.VFLGS$0 = (this.VFLGS$0 | 536870912);
+        return this.$melraTia$MovingRaceAreaToLuvMark$distance_a_b;
+    }
+
+    @ScriptPrivate public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$distance_a_b() {
+        return FloatVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$distance_a_b);
+    }
+
+    @ScriptPrivate public float get$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA.getAsFloat();
+        }
+        return this.$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA;
+    }
+
+    @ScriptPrivate public float set$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA(float varNewValue$) {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA) != null)) {
+            // With a location present, the value is written only into the location, and whatever
+            // setAsFloat returns is passed back. The plain field keeps its old value.
+            varNewValue$ = this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA.setAsFloat(varNewValue$);
+            // The assigned bit is set on both paths, so the flag stays correct whichever storage
+            // holds the value.
+            this.VFLGS$0 = (this.VFLGS$0 | 1073741824);
+            return varNewValue$;
+        }
+        this.$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA = varNewValue$;
+        // Bit 30 (1 << 30).
+        this.VFLGS$0 = (this.VFLGS$0 | 1073741824);
+        return this.$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA;
+    }
+
+    @ScriptPrivate public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA;
+        }
+        // The location is seeded from the field only if the variable was ever assigned. Otherwise
+        // it is made empty, so an unassigned variable does not show up as an assigned 0.0F.
+        this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA = (((this.VFLGS$0 & 1073741824) != 0)?FloatVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA):FloatVariable.make());
+        return this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA;
+    }
+
+    @ScriptPrivate public float get$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB.getAsFloat();
+        }
+        return this.$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB;
+    }
+
+    @ScriptPrivate public float set$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB(float varNewValue$) {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB) != null)) {
+            varNewValue$ = this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB.setAsFloat(varNewValue$);
+            // -2147483648 is bit 31, the sign bit (1 << 31), and the last free bit of VFLGS$0.
+            // That is why the next variable's flag moves to bit 0 of VFLGS$1.
+            this.VFLGS$0 = (this.VFLGS$0 | -2147483648);
+            return varNewValue$;
+        }
+        this.$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB = varNewValue$;
+        this.VFLGS$0 = (this.VFLGS$0 | -2147483648);
+        return this.$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB;
+    }
+
+    @ScriptPrivate public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB;
+        }
+        this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB = (((this.VFLGS$0 & -2147483648) != 0)?FloatVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB):FloatVariable.make());
+        return this.loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB;
+    }
+
+    @ScriptPrivate @Def public float get$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m.getAsFloat();
+        }
+        return this.$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m;
+    }
+
+    @ScriptPrivate @Def public float set$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m(float varNewValue$) {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m) != null)) {
+            varNewValue$ = this.loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m.setAsFloat(varNewValue$);
+            // Bit 0 of the second flag word. Checks of this variable's assigned state must test
+            // VFLGS$1, not VFLGS$0.
+            this.VFLGS$1 = (this.VFLGS$1 | 1);
+            return varNewValue$;
+        }
+        this.$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m = varNewValue$;
+        this.VFLGS$1 = (this.VFLGS$1 | 1);
+        return this.$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m;
+    }
+
+    @ScriptPrivate @Def public FloatVariable loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m;
+        }
+        this.loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m = (((this.VFLGS$1 & 1) != 0)?FloatVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m):FloatVariable.make());
+        return this.loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA() {
+        return this.$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget set$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA(DistanceToTarget varNewValue$) {
+        this.$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA = varNewValue$;
+        this.VFLGS$1 = (this.VFLGS$1 | 2);
+        return this.$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA;
+    }
+
+    @ScriptPrivate @Def public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA() {
+        // Like the float snapshot above, this builds a new ObjectVariable around the current
+        // reference on each call. Nothing is cached, and no later set of this field updates the
+        // returned location.
+        return ObjectVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA);
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA) != null)) {
+            // Once the location exists it is the only holder of the value, because creating it
+            // cleared the field to null.
+            return (DistanceToTarget)this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA.get();
+        }
+        return this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget set$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA(DistanceToTarget varNewValue$) {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA) != null)) {
+            // The reference returned by the location's set is what the caller gets back, not
+            // necessarily the argument as passed in.
+            varNewValue$ = (DistanceToTarget)this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA.set(varNewValue$);
+            this.VFLGS$1 = (this.VFLGS$1 | 4);
+            return varNewValue$;
+        }
+        this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA = varNewValue$;
+        // The flag is set even when null is assigned, so assigning null counts as assigned and
+        // seeds the location with null rather than leaving it empty.
+        this.VFLGS$1 = (this.VFLGS$1 | 4);
+        return this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA;
+    }
+
+    @ScriptPrivate @Def public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA;
+        }
+        // The location is seeded with the current reference only if bit 4 shows an earlier
+        // assignment. Otherwise it starts empty.
+        this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA = (((this.VFLGS$1 & 4) != 0)?ObjectVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA):ObjectVariable.make());
+        // The plain reference is dropped once the location owns the value. It is not read again
+        // while the location exists, and clearing it keeps only one live copy of the reference.
+        this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA = null;
+        return this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA) != null)) {
+            return (DistanceToTarget)this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA.get();
+        }
+        return this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget set$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA(DistanceToTarget varNewValue$) {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA) != null)) {
+            varNewValue$ = (DistanceToTarget)this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA.set(varNewValue$);
+            this.VFLGS$1 = (this.VFLGS$1 | 8);
+            return varNewValue$;
+        }
+        this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA = varNewValue$;
+        this.VFLGS$1 = (this.VFLGS$1 | 8);
+        return this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA;
+    }
+
+    @ScriptPrivate @Def public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA;
+        }
+        this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA = (((this.VFLGS$1 & 8) != 0)?ObjectVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA):ObjectVariable.make());
+        // Same hand-over as the green line above: after this point the location is the sole owner
+        // and the field stays null.
+        this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA = null;
+        return this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget get$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB() {
+        return this.$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget set$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB(DistanceToTarget varNewValue$) {
+        this.$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB = varNewValue$;
+        // Bit 16 in VFLGS$1. This variable has no location field, so the bit is set but no loc$
+        // method here reads it.
+        this.VFLGS$1 = (this.VFLGS$1 | 16);
+        return this.$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB;
+    }
+
+    @ScriptPrivate @Def public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB() {
+        return ObjectVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB);
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB) != null)) {
+            return (DistanceToTarget)this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB.get();
+        }
+        return this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget set$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB(DistanceToTarget varNewValue$) {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB) != null)) {
+            varNewValue$ = (DistanceToTarget)this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB.set(varNewValue$);
+            this.VFLGS$1 = (this.VFLGS$1 | 32);
+            return varNewValue$;
+        }
+        this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB = varNewValue$;
+        this.VFLGS$1 = (this.VFLGS$1 | 32);
+        return this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB;
+    }
+
+    @ScriptPrivate @Def public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB) != null)) {
+            return this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB;
+        }
+        // Seeding depends on bit 32. A location made before any assignment starts empty, even if
+        // the field was later set by some other path.
+        this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB = (((this.VFLGS$1 & 32) != 0)?ObjectVariable.make(this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB):ObjectVariable.make());
+        // The field is cleared for the same reason as for boat A: after this, only the location
+        // holds the value.
+        this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB = null;
+        return this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB;
+    }
+
+    @ScriptPrivate @Def public DistanceToTarget get$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB() {
+        if(((this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB) != null)) {
+            return (DistanceToTarget)this.loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB.get();
+        }
+        return this.$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB;
+    }
     
     @Def
     @ScriptPrivate
@@ -379,6 +1675,34 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @ScriptPrivate
     @SourceName("crossPoint_boatA_boatB")
     public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB;
+
+    @Def @ScriptPrivate
+    public DistanceToTarget get$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB() {
+        // Must check the location first, since loc$...crossPoint_boatA_boatB() nulls the plain
+        // field once the location is made.
+        if (loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB != null) return loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB.get();
+        return $melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget set$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB(DistanceToTarget $value) {
+        if (loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB != null)
+            $value = loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB.set($value);
+        else
+            $melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB = $value;
+        VFLGS$1 |= 128;
+        return $value;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB() {
+        if (loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB != null) return loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB;
+        // Same rule as for anliegeLinieRot_boatB: carry the value over only if flag 128 is set,
+        // then clear the field.
+        loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB = (VFLGS$1&128) != 0 ? ObjectVariable.make($melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB) : ObjectVariable.make();
+        $melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB = null;
+        return loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB;
+    }
     
     /**
      * The scene nodes below start null. node, the Group, is the last slot, 45.
@@ -387,34 +1711,161 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     @ScriptPrivate
     @SourceName("crossMark_boatA_boatB")
     public Circle $melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB = null;
+
+    @Def @ScriptPrivate
+    public Circle get$melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB() {
+        return $melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB;
+    }
+
+    @Def @ScriptPrivate
+    public Circle set$melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB(Circle $value) {
+        $melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB = $value;
+        // Bit 256 maps to offset 40 in isInitialized$.
+        VFLGS$1 |= 256;
+        return $value;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Circle> loc$melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB() {
+        // Builds a new location around the current value on every call. It is neither stored nor
+        // tied to the field, unlike the two DistanceToTarget variables above. The same holds for
+        // the loc$ methods that follow.
+        return ObjectVariable.make($melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB);
+    }
     
     @Def
     @ScriptPrivate
     @SourceName("raceArea_Value_boatA")
     public Text $melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA = null;
+
+    @Def @ScriptPrivate
+    public Text get$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA() {
+        return $melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA;
+    }
+
+    @Def @ScriptPrivate
+    public Text set$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA(Text $value) {
+        $melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA = $value;
+        VFLGS$1 |= 512;
+        return $value;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Text> loc$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA() {
+        return ObjectVariable.make($melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA);
+    }
     
     @Def
     @ScriptPrivate
     @SourceName("race_Area_boatA")
     public Node $melraTia$MovingRaceAreaToLuvMark$race_Area_boatA = null;
+
+    @Def @ScriptPrivate
+    public Node get$melraTia$MovingRaceAreaToLuvMark$race_Area_boatA() {
+        return $melraTia$MovingRaceAreaToLuvMark$race_Area_boatA;
+    }
+
+    @Def @ScriptPrivate
+    public Node set$melraTia$MovingRaceAreaToLuvMark$race_Area_boatA(Node $value) {
+        $melraTia$MovingRaceAreaToLuvMark$race_Area_boatA = $value;
+        VFLGS$1 |= 1024;
+        return $value;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Node> loc$melraTia$MovingRaceAreaToLuvMark$race_Area_boatA() {
+        return ObjectVariable.make($melraTia$MovingRaceAreaToLuvMark$race_Area_boatA);
+    }
     
     @Def
     @ScriptPrivate
     @SourceName("raceArea_Value_boatB")
     public Text $melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB = null;
+
+    @Def @ScriptPrivate
+    public Text get$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB() {
+        return $melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB;
+    }
+
+    @Def @ScriptPrivate
+    public Text set$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB(Text $value) {
+        $melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB = $value;
+        VFLGS$1 |= 2048;
+        return $value;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Text> loc$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB() {
+        return ObjectVariable.make($melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB);
+    }
     
     @Def
     @ScriptPrivate
     @SourceName("race_Area_boatB")
     public Node $melraTia$MovingRaceAreaToLuvMark$race_Area_boatB = null;
+
+    @Def @ScriptPrivate
+    public Node get$melraTia$MovingRaceAreaToLuvMark$race_Area_boatB() {
+        return $melraTia$MovingRaceAreaToLuvMark$race_Area_boatB;
+    }
+
+    @Def @ScriptPrivate
+    public Node set$melraTia$MovingRaceAreaToLuvMark$race_Area_boatB(Node $value) {
+        $melraTia$MovingRaceAreaToLuvMark$race_Area_boatB = $value;
+        VFLGS$1 |= 4096;
+        return $value;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Node> loc$melraTia$MovingRaceAreaToLuvMark$race_Area_boatB() {
+        return ObjectVariable.make($melraTia$MovingRaceAreaToLuvMark$race_Area_boatB);
+    }
     
     @Def
     @ScriptPrivate
     @SourceName("node")
     public Group $melraTia$MovingRaceAreaToLuvMark$node = null;
+
+    @Def @ScriptPrivate
+    public Group get$melraTia$MovingRaceAreaToLuvMark$node() {
+        return $melraTia$MovingRaceAreaToLuvMark$node;
+    }
+
+    @Def @ScriptPrivate
+    public Group set$melraTia$MovingRaceAreaToLuvMark$node(Group $value) {
+        $melraTia$MovingRaceAreaToLuvMark$node = $value;
+        // Bit 8192 is offset 45, the last index in this class's block.
+        VFLGS$1 |= 8192;
+        return $value;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Group> loc$melraTia$MovingRaceAreaToLuvMark$node() {
+        return ObjectVariable.make($melraTia$MovingRaceAreaToLuvMark$node);
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum) {
+        // This class's variables take the top 46 indices, up to VCNT$ - 1. For example, varNum =
+        // VCNT$ - 8 gives offset 38, so word VFLGS$1 and bit 38 & 31 = 6, mask 64, which is the
+        // flag anliegeLinieRot_boatB sets.
+        int offset$ = (varNum - (VCNT$ - 46));
+        if (offset$ >= 0) {
+            int bit$ = offset$ & 31;
+            int word$ = (offset$ < 32) ? VFLGS$0 : VFLGS$1;
+            return (word$ & (1 << bit$)) != 0;
+        }
+        else {
+            // A negative offset means the index is below this class's block, so the inherited
+            // flags answer for it.
+            return super.isInitialized$(varNum);
+        }
+    }
     
     /**
      * These arrays are static, so all instances share them. Each is null until assigned.
+     *
+     * Each map stays null until its GETMAP method first runs.
      */
     static short[] MAP$javafx$scene$text$Text;
     static short[] MAP$javafx$scene$shape$LineTo;
@@ -423,6 +1874,502 @@ public class MovingRaceAreaToLuvMark extends FXBase implements FXObject, Koords$
     static short[] MAP$javafx$scene$shape$Path;
     static short[] MAP$javafx$scene$shape$MoveTo;
     static short[] MAP$javafx$scene$shape$Circle;
+
+    /**
+     * Maps a variable number, relative to the class's variable count, to its location.
+     */
+    @Override
+    public Location loc$(int varNum$) {
+        // Offsets -46 to -1 are this class's own variables, counted back from VCNT$, so the last
+        // one listed sits at -1. Any other number goes to the superclass. Adding, removing or
+        // reordering a variable shifts every case here.
+        switch (varNum$ - VCNT$) {
+            case -46:
+                return loc$isDef();
+            case -45:
+                return loc$x();
+            case -44:
+                return loc$y();
+            case -43:
+                return loc$initXY();
+            case -42:
+                return loc$rev();
+            case -41:
+                return loc$collectionManager();
+            case -40:
+                return loc$isManaged();
+            case -39:
+                return loc$boatA();
+            case -38:
+                return loc$boatB();
+            case -37:
+                return loc$endpunktTarget();
+            case -36:
+                return loc$startpunktStart();
+            case -35:
+                return loc$directionToSail();
+            case -34:
+                return loc$angleToSteer();
+            case -33:
+                return loc$opacity();
+            case -32:
+                return loc$color();
+            case -31:
+                return loc$lineWidth();
+            case -30:
+                return loc$fontSize();
+            case -29:
+                return loc$boatDistance();
+            case -28:
+                return loc$displacementA();
+            case -27:
+                return loc$displacementB();
+            case -26:
+                return loc$windDirectionA();
+            case -25:
+                return loc$windDirectionB();
+            case -24:
+                return loc$boatDirectionA();
+            case -23:
+                return loc$boatDirectionB();
+            case -22:
+                return loc$height();
+            case -21:
+                return loc$melraTia$MovingRaceAreaToLuvMark$sumlength_boatA();
+            case -20:
+                return loc$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatA();
+            case -19:
+                return loc$melraTia$MovingRaceAreaToLuvMark$sumlength_boatB();
+            case -18:
+                return loc$melraTia$MovingRaceAreaToLuvMark$lengthBoatGoal_boatB();
+            case -17:
+                return loc$melraTia$MovingRaceAreaToLuvMark$distance_a_b();
+            case -16:
+                return loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatA();
+            case -15:
+                return loc$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB();
+            case -14:
+                return loc$melraTia$MovingRaceAreaToLuvMark$faktor_500m_to_1000m();
+            case -13:
+                return loc$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatA();
+            case -12:
+                return loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatA();
+            case -11:
+                return loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatA();
+            case -10:
+                return loc$melraTia$MovingRaceAreaToLuvMark$distanceToLuvMark_boatB();
+            case -9:
+                return loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieGruen_boatB();
+            case -8:
+                return loc$melraTia$MovingRaceAreaToLuvMark$anliegeLinieRot_boatB();
+            case -7:
+                return loc$melraTia$MovingRaceAreaToLuvMark$crossPoint_boatA_boatB();
+            case -6:
+                return loc$melraTia$MovingRaceAreaToLuvMark$crossMark_boatA_boatB();
+            case -5:
+                return loc$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatA();
+            case -4:
+                return loc$melraTia$MovingRaceAreaToLuvMark$race_Area_boatA();
+            case -3:
+                return loc$melraTia$MovingRaceAreaToLuvMark$raceArea_Value_boatB();
+            case -2:
+                return loc$melraTia$MovingRaceAreaToLuvMark$race_Area_boatB();
+            case -1:
+                return loc$melraTia$MovingRaceAreaToLuvMark$node();
+            default:
+                return super.loc$(varNum$);
+        }
+    }
+
+    /**
+     * Built on the first call from the listed Text variable offsets, then kept in the static
+     * field, so later calls return the same array. The other GETMAP methods follow the same
+     * pattern.
+     */
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
+                new int[]{Text.VOFF$fill, Text.VOFF$font, Text.VOFF$content, Text.VOFF$x, Text.VOFF$y,
+                Text.VOFF$translateX, Text.VOFF$translateY})) : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo == null
+                ? (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(),
+                new int[]{LineTo.VOFF$x, LineTo.VOFF$y})) : MAP$javafx$scene$shape$LineTo;
+    }
+
+    public static short[] GETMAP$javafx$scene$Group() {
+        return MAP$javafx$scene$Group == null
+                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(),
+                new int[]{Group.VOFF$content, Group.VOFF$opacity})) : MAP$javafx$scene$Group;
+    }
+
+    public static short[] GETMAP$melraTia$DistanceToTarget() {
+        return MAP$melraTia$DistanceToTarget == null
+                ? (MAP$melraTia$DistanceToTarget = FXBase.makeInitMap$(DistanceToTarget.VCNT$(),
+                new int[]{DistanceToTarget.VOFF$goal, DistanceToTarget.VOFF$start, DistanceToTarget.VOFF$windDirection,
+                DistanceToTarget.VOFF$angleToSteer, DistanceToTarget.VOFF$color, DistanceToTarget.VOFF$lineWidth}))
+                : MAP$melraTia$DistanceToTarget;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        return MAP$javafx$scene$shape$Path == null
+                ? (MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(Path.VCNT$(),
+                new int[]{Path.VOFF$elements, Path.VOFF$stroke, Path.VOFF$strokeWidth, Path.VOFF$fill,
+                Path.VOFF$opacity})) : MAP$javafx$scene$shape$Path;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null
+                ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(),
+                new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y})) : MAP$javafx$scene$shape$MoveTo;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(),
+                new int[]{Circle.VOFF$centerX, Circle.VOFF$centerY, Circle.VOFF$radius, Circle.VOFF$fill,
+                Circle.VOFF$stroke, Circle.VOFF$strokeWidth})) : MAP$javafx$scene$shape$Circle;
+    }
+
+    /**
+     * Triggers are registered before defaults are applied, so they are already in place when the
+     * defaults are set. complete$ runs last.
+     */
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    /**
+     * Chains to the flag constructor, which does no setup, then runs the full initialization
+     * exactly once.
+     */
+    public MovingRaceAreaToLuvMark() {
+        this(false);
+        initialize$();
+    }
+
+    @Override
+    public void addTriggers$() {
+        // The superclass registers its triggers first, then each mixin in the order of the
+        // implements list. userInit$ and postInit$ keep the same order.
+        super.addTriggers$();
+        Koords.addTriggers$(this);
+        Collectable.addTriggers$(this);
+        Simable.addTriggers$(this);
+        CollectableSimables.addTriggers$(this);
+        ManagedArenaObject.addTriggers$(this);
+    }
+
+    /**
+     * Each inherited method below passes this object to the matching static implementation of its
+     * mixin, and the behaviour lives there.
+     */
+    @Inherited
+    public XY xyAdd(Dxy delta) {
+        return Koords.xyAdd$impl(this, delta);
+    }
+
+    @Inherited
+    public void addToXY(Dxy delta) {
+        Koords.addToXY$impl(this, delta);
+    }
+
+    @Inherited
+    public void addShiftToXY(Node node) {
+        ManagedArenaObject.addShiftToXY$impl(this, node);
+    }
+
+    @Inherited
+    public void reconnectToSimulator() {
+        CollectableSimables.reconnectToSimulator$impl(this);
+    }
+
+    @Inherited
+    public Dxy distXY(Koords$Mixin other) {
+        return Koords.distXY$impl(this, other);
+    }
+
+    @Inherited
+    public String toStringXY() {
+        return Koords.toStringXY$impl(this);
+    }
+
+    @Inherited
+    public void destroy() {
+        ManagedArenaObject.destroy$impl(this);
+    }
+
+    @Inherited
+    public void disconnectFromSimulator() {
+        CollectableSimables.disconnectFromSimulator$impl(this);
+    }
+
+    @Inherited
+    public void setToXY(Koords$Mixin other) {
+        Koords.setToXY$impl(this, other);
+    }
+
+    @Inherited
+    public void subFromXY(Dxy delta) {
+        Koords.subFromXY$impl(this, delta);
+    }
+
+    @Inherited
+    public void setToXY(Point2D point) {
+        Koords.setToXY$impl(this, point);
+    }
+
+    @Inherited
+    public void cleanup() {
+        ManagedArenaObject.cleanup$impl(this);
+    }
+
+    /**
+     * Only calls the superclass, and no triggers or defaults are set here. A caller using this
+     * constructor directly must run initialize$ itself, as the no-argument constructor does.
+     */
+    public MovingRaceAreaToLuvMark(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        MovingRaceAreaToLuvMark receiver$ = this;
+        // Superclass first, then the mixins in the same order as in addTriggers$.
+        super.userInit$();
+        Koords.userInit$(this);
+        Collectable.userInit$(this);
+        Simable.userInit$(this);
+        CollectableSimables.userInit$(this);
+        ManagedArenaObject.userInit$(this);
+    }
+
+    @Override
+    public void postInit$() {
+        MovingRaceAreaToLuvMark receiver$ = this;
+        super.postInit$();
+        Koords.postInit$(this);
+        Collectable.postInit$(this);
+        Simable.postInit$(this);
+        CollectableSimables.postInit$(this);
+        ManagedArenaObject.postInit$(this);
+    }
+
+    /**
+     * Computes the bound expressions of this class, selected by id.
+     */
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            // Each id selects one bound expression. Arguments arrive untyped and are cast per
+            // case, so wiring a location of another type to an id throws ClassCastException when
+            // it is computed. An unknown id pushes nothing.
+            switch (id) {
+                case 0:
+                    // The int operand is widened to float before multiplying, e.g. 2.5 times 3
+                    // gives 7.5. Ints beyond 2^24 lose exactness in the widening.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((IntLocation) arg$1).getAsInt());
+                    break;
+                case 1:
+                    // True only for strictly negative values. Both 0.0 and -0.0 give false, since
+                    // -0.0F < 0.0F is false, and NaN gives false too.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() < 0.0F);
+                    break;
+                case 2:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 3:
+                    // The result depends entirely on SimpleFunctions.plusminus180; nothing here
+                    // limits it further.
+                    pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 4:
+                    // Ids 4 to 7 repeat the expressions of ids 0 to 3 and must stay in step with
+                    // them.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((IntLocation) arg$1).getAsInt());
+                    break;
+                case 5:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() < 0.0F);
+                    break;
+                case 6:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 7:
+                    pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 8:
+                    // The comparison is inclusive, so equal values give true. A NaN on either side
+                    // gives false.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() >= ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 9:
+                    // Ids 9 and 10 give the values 90 below and 90 above the input, e.g. 30 gives
+                    // -60 and 120. No wrapping into a range is done here.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 90.0F);
+                    break;
+                case 10:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 90.0F);
+                    break;
+                case 11:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() >= ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 12:
+                    // Plain negation, so 0.0 becomes -0.0, which still compares equal to zero in
+                    // ids 13 and 16.
+                    pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 13:
+                    // NaN counts as non-zero here, since NaN != 0.0F is true.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 14:
+                    // Reads the x location of whatever object the argument holds. A null object
+                    // throws NullPointerException, and a value that is not an XY throws
+                    // ClassCastException. Ids 15, 17 and 18 follow the same rule for Boat and for
+                    // y.
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 15:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 16:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 17:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 18:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 19:
+                    // Formats with no decimals and puts "Area" on a second line, e.g. 1234.6 gives
+                    // "1235\nArea". Java's formatter rounds half up, so 2.5 gives "3".
+                    pushValue(String.format("%01.0f\nArea", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 20:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 21:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 22:
+                    // Fixed offsets of 15 and 65 are subtracted by ids 22 and 23, e.g. 100 gives
+                    // 85 and 35.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 23:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 65.0F);
+                    break;
+                case 24:
+                    // Ids 24 to 29 and 30 to 35 repeat the pattern of ids 13 to 18 for further
+                    // argument pairs.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 25:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 26:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 27:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 28:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 29:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 30:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 31:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 32:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 33:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 34:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 35:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 36:
+                    // Halves the value, e.g. 7 gives 3.5.
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * 0.5F);
+                    break;
+                case 37:
+                    // Ids 37 to 54 repeat ids 19 to 36 one for one, so a change to one block needs
+                    // the same change in the other.
+                    pushValue(String.format("%01.0f\nArea", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 38:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 39:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 40:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 41:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 65.0F);
+                    break;
+                case 42:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 43:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 44:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 45:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 46:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 47:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 48:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 49:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 50:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 51:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() != 0.0F);
+                    break;
+                case 52:
+                    pushValue(((XY) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 53:
+                    pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 54:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * 0.5F);
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+    }
 
     
 /**

@@ -33,9 +33,372 @@ import management.Collector;
 import mouse.MController;
 import mouse.Mouseable$Mixin;
 import mouse.Mover;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.FloatConstant;
+import com.sun.javafx.runtime.location.Locations;
+import wind.WindVVector;
+import com.sun.javafx.runtime.location.BooleanLocation;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.IntLocation;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.sequence.Sequences;
+import javafx.scene.transform.Transform;
+import needahelp.SimpleFunctions;
 
+/**
+ * Disc drawn for a sailor's boat: wind, boat and VMG speeds plus rotating markers for wind,
+ * heading and target. Its bound values are computed by the id-selected cases of _SBECL below.
+ */
 @SuppressWarnings("unchecked")
 @Public public class TacticDisc_Move_VMG extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin, Mouseable$Mixin {
+
+    // Recomputes a bound expression, selected by its id.
+    private static class _SBECL<T> extends SBECL<T> {
+        /**
+         * Each case reads its inputs only through arg$0, arg$1 and moreArgs, so the casts in a
+         * case must match the location types the object was built with for that id. A wrong id or
+         * a wrong argument order gives a ClassCastException when the value is recomputed.
+         */
+        public void compute() {
+            switch (id) {
+                // Delegates to the disc's own isSkiff for the boat currently held in arg$0. A null
+                // boat is passed through as it is.
+                case 0: pushValue(((TacticDisc_Move_VMG) arg$1).isSkiff(((ObjectLocation<Boat>) arg$0).get()));
+                    break;
+                // Null test on the boat, so dependent expressions can branch before a dereference.
+                // Cases like 2 and 3 call get() and dereference the result with no guard.
+                case 1: pushValue((((ObjectLocation<Boat>) arg$0).get() == null));
+                    break;
+                case 2: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 3: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$lastWind());
+                    break;
+                case 4: pushValue(((WindVVector) ((ObjectLocation<WindVVector>) arg$0).get()).loc$nd());
+                    break;
+                case 5: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 6: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$nauticalDirection());
+                    break;
+                // Type test paired with the cast in case 8. The cast would throw if it were
+                // evaluated for a sailor that is not a SailorA, so this test has to gate it.
+                case 7: pushValue((((ObjectLocation) arg$0).get() instanceof SailorA));
+                    break;
+                case 8: pushValue(((SailorA) ((ObjectLocation<SailorA>) arg$0).get()));
+                    break;
+                case 9: pushValue(((SailorA) ((ObjectLocation<SailorA>) arg$0).get()).loc$actualDirectionToTarget());
+                    break;
+                // Cases 55 to 62 split a length into components. A float is widened to double,
+                // converted from degrees to radians, then passed to cos or sin, and the double
+                // result is multiplied back into a float. For example, 10 at 60 degrees gives 5
+                // from cos and about 8.66 from sin.
+                case 10: pushValue((((ObjectLocation) arg$0).get() instanceof SailorPoor));
+                    break;
+                case 11: pushValue(((SailorPoor) ((ObjectLocation<SailorPoor>) arg$0).get()));
+                    break;
+                case 12: pushValue(((SailorPoor) ((ObjectLocation<SailorPoor>) arg$0).get()).loc$headTo());
+                    // Turns a nautical bearing, measured clockwise from north, into a math angle
+                    // measured from the x axis. For example, a bearing of 0 gives 90 and a bearing
+                    // of 90 gives 0.
+                    break;
+                case 13: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    // Each rotate case wraps one rotation in a one-element sequence, for use as a
+                    // transforms list. arg$0 is the angle in degrees and arg$1 and moreArgs[0] are
+                    // the pivot x and y, so moreArgs must hold at least one FloatLocation.
+                    break;
+                case 14: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$nauticalDirection());
+                    break;
+                case 15: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 16: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$lastWind());
+                    break;
+                case 17: pushValue(((WindVVector) ((ObjectLocation<WindVVector>) arg$0).get()).loc$fo());
+                    break;
+                // Threshold test for the VMG quotient in case 76. At or below 0.001 the divisor
+                // counts as zero, so the value that depends on this test can avoid dividing by it.
+                case 18: pushValue(((FloatLocation) arg$0).getAsFloat() <= 0.001f);
+                    break;
+                // Plain float division with no guard in the case itself. With a zero divisor it
+                // yields Infinity or NaN rather than throwing, so callers must respect the test in
+                // case 74.
+                case 19: pushValue(((FloatLocation) arg$0).getAsFloat() / ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 20: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 21: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$absVelocity());
+                    break;
+                case 22: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 23: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$averageAngleOfBoatToSteer());
+                    break;
+                case 24: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 25: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$jibeAngle());
+                    break;
+                case 26: pushValue((((ObjectLocation<SailorA>) arg$0).get() == null));
+                    break;
+                case 27: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 28: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 29: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$color());
+                    break;
+                case 30: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                // Takes the larger and the smaller of two floats. Paired with subtraction in case
+                // 98, this gives the spread between two angles regardless of their order.
+                case 31: pushValue(javafx.util.Math.max(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat()));
+                    break;
+                case 32: pushValue(javafx.util.Math.min(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat()));
+                    break;
+                // Cases 104 and 108 normalize an angle into the plus-or-minus 180 range with
+                // Boat.plusminus180 before abs is taken. For example, 350 becomes -10 and its abs
+                // is 10, the short way round instead of 350.
+                case 33: pushValue(Boat.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 34: pushValue(javafx.util.Math.abs(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 35: pushValue(Boat.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 36: pushValue(javafx.util.Math.abs(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 37: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 38: pushValue(Boat.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                // Each of the four groups from case 39 to case 54 adds 180 to an angle, subtracts
+                // 180 from an int, adds a fixed quarter-turn offset (0, 180, 270 or 90), and wraps
+                // the result with SimpleFunctions.plusminus180. This places four markers 90
+                // degrees apart around the disc.
+                case 39: pushValue((((FloatLocation) arg$0).getAsFloat() + 180.0f));
+                    break;
+                // The int difference is cast to float only after it is computed, so the
+                // subtraction itself stays in int.
+                case 40: pushValue((float) (((IntLocation) arg$0).getAsInt() - 180));
+                    break;
+                case 41: pushValue((((IntLocation) arg$0).getAsInt() + 0));
+                    break;
+                case 42: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 43: pushValue((((FloatLocation) arg$0).getAsFloat() + 180.0f));
+                    break;
+                case 44: pushValue((float) (((IntLocation) arg$0).getAsInt() - 180));
+                    break;
+                case 45: pushValue((((IntLocation) arg$0).getAsInt() + 180));
+                    break;
+                case 46: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 47: pushValue((((FloatLocation) arg$0).getAsFloat() + 180.0f));
+                    break;
+                case 48: pushValue((float) (((IntLocation) arg$0).getAsInt() - 180));
+                    break;
+                case 49: pushValue((((IntLocation) arg$0).getAsInt() + 270));
+                    break;
+                case 50: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 51: pushValue((((FloatLocation) arg$0).getAsFloat() + 180.0f));
+                    break;
+                case 52: pushValue((float) (((IntLocation) arg$0).getAsInt() - 180));
+                    break;
+                case 53: pushValue((((IntLocation) arg$0).getAsInt() + 90));
+                    break;
+                case 54: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 55: pushValue((float) (((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble()));
+                    break;
+                case 56: pushValue((double) ((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 57: pushValue(javafx.util.Math.toRadians(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 58: pushValue(javafx.util.Math.cos(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 59: pushValue((float) (((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble()));
+                    break;
+                case 60: pushValue((double) ((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 61: pushValue(javafx.util.Math.toRadians(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 62: pushValue(javafx.util.Math.sin(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                // Maps the bearing to screen rotation here. A change to this formula also turns
+                // the markers built from it.
+                case 63: pushValue((90.0f - ((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 64: pushValue((((FloatLocation) arg$0).getAsFloat() * 2.0f));
+                    break;
+                case 65: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 66: pushValue((((FloatLocation) arg$0).getAsFloat() * 1.0f));
+                    break;
+                case 67: pushValue((((FloatLocation) arg$0).getAsFloat() - 5.0f));
+                    break;
+                case 68: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 69: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 70: pushValue((((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()));
+                    break;
+                case 71: pushValue((((FloatLocation) arg$0).getAsFloat() + 0.0f));
+                    break;
+                case 72: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 73: pushValue((((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()));
+                    break;
+                case 74: pushValue((((FloatLocation) arg$0).getAsFloat() - 0.0f));
+                    break;
+                case 75: pushValue((((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()));
+                    break;
+                case 76: pushValue((((FloatLocation) arg$0).getAsFloat() + 0.0f));
+                    break;
+                case 77: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 78: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 79: pushValue((((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()));
+                    break;
+                case 80: pushValue((((FloatLocation) arg$0).getAsFloat() + 0.0f));
+                    break;
+                case 81: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 82: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 83: pushValue((((FloatLocation) arg$0).getAsFloat() - 20.0f));
+                    break;
+                case 84: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 85: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 86: pushValue((((FloatLocation) arg$0).getAsFloat() - 20.0f));
+                    break;
+                // Doubled negative angle for this marker. The factor -2 is applied to the angle
+                // itself, not to an offset.
+                case 87: pushValue((-2.0f * ((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 88: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 89: pushValue((((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()));
+                    break;
+                case 90: pushValue((((FloatLocation) arg$0).getAsFloat() + 0.0f));
+                    break;
+                case 91: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 92: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                // The %03.1f format pads to width 3 with zeros and shows one decimal. For example,
+                // 5.25 gives "5.3 (KN) Wind ", and the width never cuts off longer values.
+                case 93: pushValue(String.format("%03.1f (KN) Wind ", ((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 94: pushValue(String.format("%03.1f (KN) Boat", ((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 95: pushValue(String.format("%03.1f (KN) VMG Wind", ((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 96: pushValue((((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()));
+                    break;
+                case 97: pushValue(javafx.util.Math.abs(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 98: pushValue((((FloatLocation) arg$0).getAsFloat() - 1.0f));
+                    break;
+                case 99: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 100: pushValue((((FloatLocation) arg$0).getAsFloat() + 3.0f));
+                    break;
+                case 101: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 102: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 103: pushValue((((FloatLocation) arg$0).getAsFloat() + 1.0f));
+                    break;
+                case 104: pushValue((((FloatLocation) arg$0).getAsFloat() - 3.0f));
+                    break;
+                case 105: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 106: pushValue((((FloatLocation) arg$0).getAsFloat() - 1.0f));
+                    break;
+                case 107: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 108: pushValue((((FloatLocation) arg$0).getAsFloat() + 1.0f));
+                    break;
+                case 109: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                case 110: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), (Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))));
+                    break;
+                case 111: pushValue((((FloatLocation) arg$0).getAsFloat() - 8.0f));
+                    break;
+                case 112: pushValue(-((FloatLocation) arg$0).getAsFloat());
+                    break;
+                // Logical inverse of the boolean location, used as a visible or disabled style
+                // flag.
+                case 113: pushValue(!((BooleanLocation) arg$0).getAsBoolean());
+                    break;
+                // Cases 114 to 140 repeat the reads and tests of cases 1 to 29 for a second set of
+                // bindings. A change to one set usually needs the matching change in the other.
+                case 114: pushValue((((ObjectLocation<Boat>) arg$0).get() == null));
+                    break;
+                case 115: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 116: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$lastWind());
+                    break;
+                case 117: pushValue(((WindVVector) ((ObjectLocation<WindVVector>) arg$0).get()).loc$nd());
+                    break;
+                case 118: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 119: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$nauticalDirection());
+                    break;
+                case 120: pushValue((((ObjectLocation) arg$0).get() instanceof SailorA));
+                    break;
+                case 121: pushValue(((SailorA) ((ObjectLocation<SailorA>) arg$0).get()));
+                    break;
+                case 122: pushValue(((SailorA) ((ObjectLocation<SailorA>) arg$0).get()).loc$actualDirectionToTarget());
+                    break;
+                case 123: pushValue((((ObjectLocation) arg$0).get() instanceof SailorPoor));
+                    break;
+                case 124: pushValue(((SailorPoor) ((ObjectLocation<SailorPoor>) arg$0).get()));
+                    break;
+                case 125: pushValue(((SailorPoor) ((ObjectLocation<SailorPoor>) arg$0).get()).loc$headTo());
+                    break;
+                case 126: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 127: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$nauticalDirection());
+                    break;
+                case 128: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 129: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$lastWind());
+                    break;
+                case 130: pushValue(((WindVVector) ((ObjectLocation<WindVVector>) arg$0).get()).loc$fo());
+                    break;
+                case 131: pushValue(((FloatLocation) arg$0).getAsFloat() <= 0.001f);
+                    break;
+                case 132: pushValue(((FloatLocation) arg$0).getAsFloat() / ((FloatLocation) arg$1).getAsFloat());
+                    break;
+                case 133: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 134: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$absVelocity());
+                    break;
+                case 135: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 136: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$averageAngleOfBoatToSteer());
+                    break;
+                case 137: pushValue((((ObjectLocation<SailorA>) arg$0).get() == null));
+                    break;
+                case 138: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 139: pushValue(((Sailor) ((ObjectLocation<Sailor>) arg$0).get()).loc$boat());
+                    break;
+                case 140: pushValue(((Boat) ((ObjectLocation<Boat>) arg$0).get()).loc$color());
+                    break;
+            }
+        }
+        
+        /**
+         * Passes everything through to SBECL unchanged. The id chooses a branch in compute, so an
+         * id with no matching case pushes nothing.
+         */
+        private _SBECL(int id, Object arg$0, Object arg$1, Object [] moreArgs, int flags) {
+            super(id, arg$0, arg$1, moreArgs, flags);
+        }
+    }
 
 
     // ********** Variable access **********
@@ -122,9 +485,21 @@ import mouse.Mover;
      * Bit flags marking which attributes have been assigned: 1 is x, 2 is y, 4 is initXY, 8 is rev
      * and 0x10 is collectionManager. The loc$ accessors read these bits to decide whether a new
      * location starts from the stored value or empty.
+     *
+     * Bit n of VFLGS$0 records that the attribute with that shift, from 5 for isManaged to 17 for
+     * boatDirection, was assigned explicitly. The mask constants in the loc$ methods are the same
+     * bits written as numbers, e.g. 1 << 9 = 512.
+     *
+     * These are per-instance flag words. In VFLGS$0, bits 17–21 record that the matching variable
+     * was assigned. In VFLGS$1, bits 21–25 record that the matching variable should be bound when
+     * its location is created.
      */
     int VFLGS$0 = 0;
 
+    /**
+     * VFLGS$1 bits decide whether a lazily created variable is bound to its default expression.
+     * The bits used here are 1 << 17 = 131072 through 1 << 21 = 2097152.
+     */
     int VFLGS$1 = 0;
 
     int VFLGS$2 = 0;
@@ -200,6 +575,9 @@ import mouse.Mover;
     /**
      * This location is created eagerly. That means maxSpeedAngle has no plain field and is always
      * read and written through the variable.
+     *
+     * This is the only attribute whose variable exists from construction, so its accessors never
+     * need a null check.
      */
     @Public
     @SourceName("maxSpeedAngle")
@@ -259,6 +637,312 @@ import mouse.Mover;
     @SourceName("boatDirection")
     public FloatVariable loc$melraTia$TacticDisc_Move_VMG$boatDirection;
 
+    /**
+     * Reads prefer the variable once it exists. The plain field is consulted only before anyone
+     * has asked for a location.
+     */
+    @Inherited public boolean get$isManaged() {
+        return (loc$isManaged != null) ? loc$isManaged.getAsBoolean() : $isManaged;
+    }
+
+    @Inherited public boolean set$isManaged(boolean value) {
+        if (loc$isManaged != null)
+            value = loc$isManaged.setAsBoolean(value);
+        else { $isManaged = value;  }
+        // The bit must be set on every assignment, because later location creation relies on it to
+        // decide whether to copy the field or start empty.
+        VFLGS$0 |= (1 << 5);
+        return value;
+    }
+
+    @Inherited public BooleanVariable loc$isManaged() {
+        if (loc$isManaged != null) return loc$isManaged;
+        // A value that was never assigned does not seed the variable, so an unset attribute stays
+        // uninitialised rather than frozen at its default.
+        loc$isManaged = ((VFLGS$0 &   32) != 0) ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+        return loc$isManaged;
+    }
+
+    @Inherited public MController get$mouseController() {
+        return (loc$mouseController != null) ? loc$mouseController.get() : $mouseController;
+    }
+
+    @Inherited public MController set$mouseController(MController value) {
+        if (loc$mouseController != null)
+            value = loc$mouseController.set(value);
+        else { $mouseController = value;  }
+        VFLGS$0 |= (1 << 6);
+        return value;
+    }
+
+    @Inherited public ObjectVariable<MController> loc$mouseController() {
+        if (loc$mouseController != null) return loc$mouseController;
+        loc$mouseController = ((VFLGS$0 &   64) != 0) ? ObjectVariable.make($mouseController) : ObjectVariable.make();
+        // The reference is cleared once the variable owns the value, so the field cannot retain a
+        // stale controller. The float and boolean fields are left as they are.
+        $mouseController = null;
+        return loc$mouseController;
+    }
+
+    @Public public Sailor get$sailor() {
+        return (loc$sailor != null) ? loc$sailor.get() : $sailor;
+    }
+
+    @Public public Sailor set$sailor(Sailor value) {
+        if (loc$sailor != null)
+            value = (Sailor) loc$sailor.set(value);
+        else { $sailor = value;  }
+        VFLGS$0 |= (1 << 7);
+        return value;
+    }
+
+    @Public public ObjectVariable<Sailor> loc$sailor() {
+        if (loc$sailor != null) return loc$sailor;
+        loc$sailor = ((VFLGS$0 &  128) != 0) ? ObjectVariable.make($sailor) : ObjectVariable.make();
+        // The sailor reference is likewise released after moving into the variable, and from then
+        // on reads go only through loc$sailor.
+        $sailor = null;
+        return loc$sailor;
+    }
+
+    @Public public float get$height() {
+        return (loc$height != null) ? loc$height.getAsFloat() : $height;
+    }
+
+    @Public public float set$height(float value) {
+        if (loc$height != null)
+            value = loc$height.setAsFloat(value);
+        else { $height = value;  }
+        VFLGS$0 |= (1 << 8);
+        return value;
+    }
+
+    @Public public FloatVariable loc$height() {
+        if (loc$height != null) return loc$height;
+        loc$height = ((VFLGS$0 &  256) != 0) ? FloatVariable.make($height) : FloatVariable.make();
+        return loc$height;
+    }
+
+    @Public public float get$diskRadius() {
+        return (loc$diskRadius != null) ? loc$diskRadius.getAsFloat() : $diskRadius;
+    }
+
+    @Public public float set$diskRadius(float value) {
+        if (loc$diskRadius != null)
+            value = loc$diskRadius.setAsFloat(value);
+        else { $diskRadius = value;  }
+        VFLGS$0 |= (1 << 9);
+        return value;
+    }
+
+    @Public public FloatVariable loc$diskRadius() {
+        if (loc$diskRadius != null) return loc$diskRadius;
+        loc$diskRadius = ((VFLGS$0 &  512) != 0) ? FloatVariable.make($diskRadius) : FloatVariable.make();
+        return loc$diskRadius;
+    }
+
+    @Public public float get$diskFontsize() {
+        return (loc$diskFontsize != null) ? loc$diskFontsize.getAsFloat() : $diskFontsize;
+    }
+
+    @Public public float set$diskFontsize(float value) {
+        if (loc$diskFontsize != null)
+            value = loc$diskFontsize.setAsFloat(value);
+        else { $diskFontsize = value;  }
+        VFLGS$0 |= (1 << 10);
+        return value;
+    }
+
+    @Public public FloatVariable loc$diskFontsize() {
+        if (loc$diskFontsize != null) return loc$diskFontsize;
+        loc$diskFontsize = ((VFLGS$0 & 1024) != 0) ? FloatVariable.make($diskFontsize) : FloatVariable.make();
+        return loc$diskFontsize;
+    }
+
+    @Public public float get$maxSpeedAngle() {
+        return loc$maxSpeedAngle.getAsFloat();
+    }
+
+    @Public public float set$maxSpeedAngle(float value) {
+        // The returned value is whatever the variable accepted, which may differ from the argument
+        // if it is bound.
+        value = loc$maxSpeedAngle.setAsFloat(value);
+        VFLGS$0 |= (1 << 11);
+        return value;
+    }
+
+    @Public public FloatVariable loc$maxSpeedAngle() {
+        return loc$maxSpeedAngle;
+    }
+
+    /**
+     * The target direction is an int, unlike the other angles, which are float.
+     */
+    @Public public int get$targetDirection() {
+        return (loc$targetDirection != null) ? loc$targetDirection.getAsInt() : $targetDirection;
+    }
+
+    @Public public int set$targetDirection(int value) {
+        if (loc$targetDirection != null)
+            value = loc$targetDirection.setAsInt(value);
+        else { $targetDirection = value; }
+        VFLGS$0 |= (1 << 12);
+        return value;
+    }
+
+    @Public public IntVariable loc$targetDirection() {
+        if (loc$targetDirection != null) return loc$targetDirection;
+        loc$targetDirection = ((VFLGS$0 & 4096) != 0) ? IntVariable.make($targetDirection) : IntVariable.make();
+        return loc$targetDirection;
+    }
+
+    /**
+     * While bit 13 is clear and no variable exists, the heading is not stored but follows the
+     * current wind direction. Setting it once freezes it at the stored value.
+     */
+    @Public public float get$segmentHeading() {
+        return (loc$segmentHeading != null)
+                ? loc$segmentHeading.getAsFloat()
+                : (((VFLGS$0 & 8192) == 0) ? get$melraTia$TacticDisc_Move_VMG$windDirection() : $segmentHeading);
+    }
+
+    @Public public float set$segmentHeading(float value) {
+        // When bit 17 of VFLGS$1 is set, calling loc$segmentHeading() here creates the variable,
+        // bound to the wind direction if it was not explicitly set. The write then goes through
+        // that variable instead of the plain field.
+        if ((((VFLGS$1 & 131072) != 0) ? loc$segmentHeading() : loc$segmentHeading) != null)
+            value = loc$segmentHeading.setAsFloat(value);
+        else { $segmentHeading = value;  }
+        VFLGS$0 |= (1 << 13);
+        return value;
+    }
+
+    @Public public FloatVariable loc$segmentHeading() {
+        if (loc$segmentHeading != null) return loc$segmentHeading;
+        // An explicitly set value is copied into the new variable. Otherwise the variable starts
+        // empty and is bound to the wind direction only when bit 17 of VFLGS$1 asks for it.
+        if ((VFLGS$0 & 8192) != 0)
+            loc$segmentHeading = FloatVariable.make($segmentHeading);
+        else  {
+            loc$segmentHeading = FloatVariable.make();
+            if ((VFLGS$1 & 131072) != 0)
+                loc$segmentHeading().bind(false, loc$melraTia$TacticDisc_Move_VMG$windDirection());
+        }
+        return loc$segmentHeading;
+    }
+
+    @Public public float get$opacity() {
+        return (loc$opacity != null) ? loc$opacity.getAsFloat() : $opacity;
+    }
+
+    @Public public float set$opacity(float value) {
+        if (loc$opacity != null)
+            value = loc$opacity.setAsFloat(value);
+        else { $opacity = value;  }
+        VFLGS$0 |= (1 << 14);
+        return value;
+    }
+
+    @Public public FloatVariable loc$opacity() {
+        if (loc$opacity != null) return loc$opacity;
+        loc$opacity = ((VFLGS$0 & 16384) != 0) ? FloatVariable.make($opacity) : FloatVariable.make();
+        return loc$opacity;
+    }
+
+    /**
+     * Unless set explicitly (bit 15), a disc counts as a dummy exactly when it has no sailor.
+     * Every derived direction below returns 0 for a dummy.
+     */
+    @Def @ScriptPrivate public boolean get$melraTia$TacticDisc_Move_VMG$isdummy() {
+        return (loc$melraTia$TacticDisc_Move_VMG$isdummy != null) ? loc$melraTia$TacticDisc_Move_VMG$isdummy.getAsBoolean()
+                  : (((VFLGS$0 & 32768) == 0) ? (get$sailor() == null) : $melraTia$TacticDisc_Move_VMG$isdummy);
+    }
+
+    @Def @ScriptPrivate public boolean set$melraTia$TacticDisc_Move_VMG$isdummy(boolean value) {
+        // Like the segment heading, bit 19 of VFLGS$1 forces the bound variable into existence
+        // before the write, so the write goes to the variable.
+        if ((((VFLGS$1 & 524288) != 0) ? loc$melraTia$TacticDisc_Move_VMG$isdummy() : loc$melraTia$TacticDisc_Move_VMG$isdummy) != null)
+            value = loc$melraTia$TacticDisc_Move_VMG$isdummy.setAsBoolean(value);
+        else { $melraTia$TacticDisc_Move_VMG$isdummy = value;  }
+        VFLGS$0 |= (1 << 15);
+        return value;
+    }
+
+    @Def @ScriptPrivate public BooleanVariable loc$melraTia$TacticDisc_Move_VMG$isdummy() {
+        if (loc$melraTia$TacticDisc_Move_VMG$isdummy != null) return loc$melraTia$TacticDisc_Move_VMG$isdummy;
+        // The binding keeps isdummy tied to the sailor location, so replacing the sailor later
+        // updates it. An explicit value (bit 15) takes precedence and is copied instead.
+        if ((VFLGS$0 & 32768) != 0)
+            loc$melraTia$TacticDisc_Move_VMG$isdummy = BooleanVariable.make($melraTia$TacticDisc_Move_VMG$isdummy);
+        else  {
+            loc$melraTia$TacticDisc_Move_VMG$isdummy = BooleanVariable.make();
+            if ((VFLGS$1 & 524288) != 0)
+                loc$melraTia$TacticDisc_Move_VMG$isdummy().bind(false, new _SBECL(114, loc$sailor(), null, null, 1), new DependencySource[0]);
+        }
+        return loc$melraTia$TacticDisc_Move_VMG$isdummy;
+    }
+
+    /**
+     * Resolution order: the bound variable if one exists, then an explicitly set value (bit 16),
+     * then a value derived from the sailor. A dummy disc, or any missing link in sailor, boat or
+     * lastWind, yields 0 rather than a NullPointerException.
+     */
+    @Def @ScriptPrivate public float get$melraTia$TacticDisc_Move_VMG$windDirection() {
+        if (loc$melraTia$TacticDisc_Move_VMG$windDirection != null) return loc$melraTia$TacticDisc_Move_VMG$windDirection.getAsFloat();
+        if ((VFLGS$0 & 65536) != 0) return $melraTia$TacticDisc_Move_VMG$windDirection;
+        if (get$melraTia$TacticDisc_Move_VMG$isdummy()) return 0f;
+        Boat boat = (get$sailor() != null) ? get$sailor().get$boat() : null;
+        WindVVector lastWind = (boat != null) ? boat.get$lastWind() : null;
+        return (lastWind != null) ? lastWind.get$nd() : 0f;
+    }
+
+    @Def @ScriptPrivate public float set$melraTia$TacticDisc_Move_VMG$windDirection(float value) {
+        // Bit 20 of VFLGS$1 creates the bound wind variable before writing, so the write goes to
+        // the variable rather than the plain field.
+        if ((((VFLGS$1 & 1048576) != 0) ? loc$melraTia$TacticDisc_Move_VMG$windDirection() : loc$melraTia$TacticDisc_Move_VMG$windDirection) != null)
+            value = loc$melraTia$TacticDisc_Move_VMG$windDirection.setAsFloat(value);
+        else { $melraTia$TacticDisc_Move_VMG$windDirection = value;  }
+        VFLGS$0 |= (1 << 16);
+        return value;
+    }
+
+    @Def @ScriptPrivate public FloatVariable loc$melraTia$TacticDisc_Move_VMG$windDirection() {
+        if (loc$melraTia$TacticDisc_Move_VMG$windDirection != null) return loc$melraTia$TacticDisc_Move_VMG$windDirection;
+        if ((VFLGS$0 & 65536) != 0)
+            loc$melraTia$TacticDisc_Move_VMG$windDirection = FloatVariable.make($melraTia$TacticDisc_Move_VMG$windDirection);
+        else  {
+            loc$melraTia$TacticDisc_Move_VMG$windDirection = FloatVariable.make();
+            // The binding mirrors the plain getter: the isdummy location selects the constant 0,
+            // otherwise a null-tolerant select chain starting from the sailor. The chain must keep
+            // the same order as the getter so both paths agree.
+            if ((VFLGS$1 & 1048576) != 0)
+                loc$melraTia$TacticDisc_Move_VMG$windDirection().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(), FloatConstant.make(0f), Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(117, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(116, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(115, loc$sailor(), null, null, 1)), null, null, 1)), null, null, 1))), new DependencySource[0]);
+        }
+        return loc$melraTia$TacticDisc_Move_VMG$windDirection;
+    }
+
+    /**
+     * Same order as the wind direction: bound variable, explicit value (bit 17), then the boat's
+     * nautical direction. A dummy disc or a sailor without a boat gives 0.
+     */
+    @Def @ScriptPrivate public float get$melraTia$TacticDisc_Move_VMG$boatDirection() {
+        if (loc$melraTia$TacticDisc_Move_VMG$boatDirection != null) return loc$melraTia$TacticDisc_Move_VMG$boatDirection.getAsFloat();
+        if ((VFLGS$0 & 131072) != 0) return $melraTia$TacticDisc_Move_VMG$boatDirection;
+        if (get$melraTia$TacticDisc_Move_VMG$isdummy()) return 0f;
+        Boat boat = (get$sailor() != null) ? get$sailor().get$boat() : null;
+        return (boat != null) ? boat.get$nauticalDirection() : 0f;
+    }
+
+    @Def @ScriptPrivate public float set$melraTia$TacticDisc_Move_VMG$boatDirection(float value) {
+        // Bit 21 of VFLGS$1 is tested here, but the write only goes to the variable if one already
+        // exists or that check creates it.
+        if ((((VFLGS$1 & 2097152) != 0) ? loc$melraTia$TacticDisc_Move_VMG$boatDirection() : loc$melraTia$TacticDisc_Move_VMG$boatDirection) != null)
+            value = loc$melraTia$TacticDisc_Move_VMG$boatDirection.setAsFloat(value);
+        else { $melraTia$TacticDisc_Move_VMG$boatDirection = value;  }
+        VFLGS$0 |= (1 << 17);
+        return value;
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("actualDirectionToTarget")
@@ -298,6 +982,319 @@ import mouse.Mover;
     @ScriptPrivate
     @SourceName("averageAngleOfBoatToSteer")
     public FloatVariable loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer;
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$boatDirection() {
+        if (loc$melraTia$TacticDisc_Move_VMG$boatDirection != null) { return loc$melraTia$TacticDisc_Move_VMG$boatDirection; }
+        // A value stored before the location existed wins. The new FloatVariable is seeded with it
+        // and left unbound.
+        if ((VFLGS$0 & (1 << 17)) != 0) {
+            loc$melraTia$TacticDisc_Move_VMG$boatDirection = FloatVariable.make($melraTia$TacticDisc_Move_VMG$boatDirection);
+        } else {
+            loc$melraTia$TacticDisc_Move_VMG$boatDirection = FloatVariable.make();
+
+            // bound: isdummy ? 0 : sailor.boat.<direction>
+            if ((VFLGS$1 & (1 << 21)) != 0) {
+                loc$melraTia$TacticDisc_Move_VMG$boatDirection().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(),
+                        FloatConstant.make(0.0f),
+                        Locations.makeBoundSelect(TypeInfo.Float, true,
+                                new _SBECL(119,
+                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true,
+                                                new _SBECL(118, loc$sailor(), null, null, 1)), null, null, 1))), new DependencySource[0]);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move_VMG$boatDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget() {
+        if (loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget != null) {
+            return loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget.getAsFloat();
+        }
+        float f;
+        // Bit 18 of VFLGS$0 marks that a value was assigned. Until then the value is derived on
+        // each call, checking isdummy first and then the sailor's subtype, in that order.
+        if ((VFLGS$0 & (1 << 18)) == 0) {
+            if (get$melraTia$TacticDisc_Move_VMG$isdummy()) {
+                f = 0.0f;
+            } else if (get$sailor() instanceof SailorA) {
+                f = (SailorA) get$sailor() != null ? ((SailorA) get$sailor()).get$actualDirectionToTarget() : 0.0f;
+            } else if (get$sailor() instanceof SailorPoor) {
+                f = (SailorPoor) get$sailor() != null ? ((SailorPoor) get$sailor()).get$headTo() : 0.0f;
+            } else {
+                Boat boat = get$sailor() != null ? get$sailor().get$boat() : null;
+                f = boat != null ? boat.get$nauticalDirection() : 0.0f;
+            }
+        } else {
+            f = $melraTia$TacticDisc_Move_VMG$actualDirectionToTarget;
+        }
+        return f;
+    }
+
+    /**
+     * Once the setter runs, bit 18 of VFLGS$0 is set, so the getter returns the stored field from
+     * then on. The computed isdummy/sailor fallback is no longer used.
+     */
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget(float varNewValue$) {
+        // If bit 22 of VFLGS$1 is set, this forces the bound location to be created first, so the
+        // write goes through the FloatVariable instead of the plain field. Without that bit, a
+        // location that already exists still takes the write.
+        if (((VFLGS$1 & (1 << 22)) != 0 ? loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget()
+                : loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget) != null) {
+            varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget.setAsFloat(varNewValue$);
+            VFLGS$0 |= (1 << 18);
+            return varNewValue$;
+        }
+        $melraTia$TacticDisc_Move_VMG$actualDirectionToTarget = varNewValue$;
+        VFLGS$0 |= (1 << 18);
+        return $melraTia$TacticDisc_Move_VMG$actualDirectionToTarget;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget() {
+        if (loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget != null) { return loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget; }
+        // Bit 18 of VFLGS$0 means a value was already assigned. That value seeds the location and
+        // suppresses the binding, so a later sailor change will not override it.
+        if ((VFLGS$0 & (1 << 18)) != 0) {
+            loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget = FloatVariable.make($melraTia$TacticDisc_Move_VMG$actualDirectionToTarget);
+        } else {
+            loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget = FloatVariable.make();
+
+            if ((VFLGS$1 & (1 << 22)) != 0) {
+                // The bound form mirrors the getter's chain, giving 0 when isdummy, else the
+                // SailorA direction, else the SailorPoor headTo, else the boat direction. The
+                // later branches are evaluated lazily through makeBoundIf.
+                loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(),
+                        FloatConstant.make(0.0f),
+                        Locations.makeBoundIf(TypeInfo.Float, true,
+                                BooleanVariable.make(true, new _SBECL(120, loc$sailor(), null, null, 1), new DependencySource[0]),
+                                    Locations.makeBoundSelect(TypeInfo.Float, true,
+                                            new _SBECL(122,
+                                                    ObjectVariable.make(null, true, new _SBECL(121, loc$sailor(), null, null, 1), new DependencySource[0]), null, null, 1)),
+
+                                Locations.makeBoundIf(TypeInfo.Float, true,
+                                        BooleanVariable.make(true, new _SBECL(123, loc$sailor(), null, null, 1), new DependencySource[0]),
+                                        Locations.makeBoundSelect(TypeInfo.Float, true,
+                                                new _SBECL(125,
+                                                        ObjectVariable.make(null, true, new _SBECL(124, loc$sailor(), null, null, 1), new DependencySource[0]), null, null, 1)),
+
+                                        Locations.makeBoundSelect(TypeInfo.Float, true,
+                                                new _SBECL(127,
+                                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true,
+                                                                new _SBECL(126, loc$sailor(), null, null, 1)), null, null, 1))))), new DependencySource[0]);
+
+            }
+        }
+        return loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$windForce() {
+        // Once the location exists it is the only source of truth. Both the stored field and the
+        // inline computation are bypassed from then on.
+        if (loc$melraTia$TacticDisc_Move_VMG$windForce != null) {
+            return loc$melraTia$TacticDisc_Move_VMG$windForce.getAsFloat();
+        }
+        float f;
+        if ((VFLGS$0 & (1 << 19)) == 0) {
+            if (get$melraTia$TacticDisc_Move_VMG$isdummy()) {
+                // A dummy uses a force of 1 rather than 0. This keeps relVelocity's divisor above
+                // the 0.001 cutoff for dummies.
+                f = 1.0f;
+            } else {
+                Boat boat = get$sailor() != null ? get$sailor().get$boat() : null;
+                WindVVector wind = boat != null ? boat.get$lastWind() : null;
+                // Any null link in sailor → boat → lastWind gives 0 wind. As a result, relVelocity
+                // also reports 0 in that case.
+                f = wind != null ? wind.get$fo() : 0.0f;
+            }
+        } else {
+            f = $melraTia$TacticDisc_Move_VMG$windForce;
+        }
+        return f;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$windForce(float varNewValue$) {
+        // Bit 23 of VFLGS$1 forces the location into existence so the write reaches the bound
+        // variable. Writing to a bound variable is handled by FloatVariable.setAsFloat.
+        if (((VFLGS$1 & (1 << 23)) != 0 ? loc$melraTia$TacticDisc_Move_VMG$windForce()
+                : loc$melraTia$TacticDisc_Move_VMG$windForce) != null) {
+            varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$windForce.setAsFloat(varNewValue$);
+            VFLGS$0 |= (1 << 19);
+            return varNewValue$;
+        }
+        $melraTia$TacticDisc_Move_VMG$windForce = varNewValue$;
+        VFLGS$0 |= (1 << 19);
+        return $melraTia$TacticDisc_Move_VMG$windForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$windForce() {
+        if (loc$melraTia$TacticDisc_Move_VMG$windForce != null) { return loc$melraTia$TacticDisc_Move_VMG$windForce; }
+        // A value assigned earlier takes precedence over the isdummy/lastWind binding.
+        if ((VFLGS$0 & (1 << 19)) != 0) {
+            loc$melraTia$TacticDisc_Move_VMG$windForce = FloatVariable.make($melraTia$TacticDisc_Move_VMG$windForce);
+        } else {
+            loc$melraTia$TacticDisc_Move_VMG$windForce = FloatVariable.make();
+
+            // The bound chain is sailor → boat → lastWind → fo, with 1 for dummies. Each select
+            // step tolerates a null link.
+            if ((VFLGS$1 & (1 << 23)) != 0) {
+                loc$melraTia$TacticDisc_Move_VMG$windForce().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(),
+                        FloatConstant.make(1.0f),
+                        Locations.makeBoundSelect(TypeInfo.Float, true,
+                                new _SBECL(130,
+                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true,
+                                                new _SBECL(129,
+                                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true,
+                                                                new _SBECL(128, loc$sailor(), null, null, 1)), null, null, 1)), null, null, 1))), new DependencySource[0]);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move_VMG$windForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$relVelocity() {
+        if (loc$melraTia$TacticDisc_Move_VMG$relVelocity != null) {
+            return loc$melraTia$TacticDisc_Move_VMG$relVelocity.getAsFloat();
+        }
+        float f;
+        if ((VFLGS$0 & (1 << 20)) == 0) {
+            if (get$melraTia$TacticDisc_Move_VMG$isdummy()) {
+                // A dummy disc reports a ratio of 1, matching its windForce of 1, so the two
+                // values stay consistent with each other.
+                f = 1.0f;
+            } else if (get$melraTia$TacticDisc_Move_VMG$windForce() <= 0.001f) {
+                f = 0.0f;
+            } else {
+                Boat boat = get$sailor() != null ? get$sailor().get$boat() : null;
+                // This is velocity relative to wind strength. An absVelocity of 2.0 with windForce
+                // 4.0 gives 0.5. A missing boat gives 0 / windForce = 0.
+                f = (boat != null ? boat.get$absVelocity() : 0.0f)
+                        / get$melraTia$TacticDisc_Move_VMG$windForce();
+            }
+        } else {
+            f = $melraTia$TacticDisc_Move_VMG$relVelocity;
+        }
+        return f;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$relVelocity(float varNewValue$) {
+        // Bit 24 of VFLGS$1 forces creation of the bound location before the write.
+        if (((VFLGS$1 & (1 << 24)) != 0 ? loc$melraTia$TacticDisc_Move_VMG$relVelocity()
+                : loc$melraTia$TacticDisc_Move_VMG$relVelocity) != null) {
+            varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$relVelocity.setAsFloat(varNewValue$);
+            VFLGS$0 |= (1 << 20);
+            return varNewValue$;
+        }
+        $melraTia$TacticDisc_Move_VMG$relVelocity = varNewValue$;
+        VFLGS$0 |= (1 << 20);
+        return $melraTia$TacticDisc_Move_VMG$relVelocity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$relVelocity() {
+        if (loc$melraTia$TacticDisc_Move_VMG$relVelocity != null) { return loc$melraTia$TacticDisc_Move_VMG$relVelocity; }
+        // A previously assigned ratio seeds the location and no binding is installed.
+        if ((VFLGS$0 & (1 << 20)) != 0) {
+            loc$melraTia$TacticDisc_Move_VMG$relVelocity = FloatVariable.make($melraTia$TacticDisc_Move_VMG$relVelocity);
+        } else {
+            loc$melraTia$TacticDisc_Move_VMG$relVelocity = FloatVariable.make();
+
+            // bound: isdummy ? 1 : (windForce too small ? 0 : boat velocity / windForce)
+            if ((VFLGS$1 & (1 << 24)) != 0) {
+                // In the windForce test the selector 131 chooses the 0 branch. Selector 132 with
+                // mode 3 combines the boat velocity and windForce as in the getter's division.
+                loc$melraTia$TacticDisc_Move_VMG$relVelocity().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(),
+                        FloatConstant.make(1.0f),
+                        Locations.makeBoundIf(TypeInfo.Float, true,
+                                BooleanVariable.make(true, new _SBECL(131, loc$melraTia$TacticDisc_Move_VMG$windForce(), null, null, 1), new DependencySource[0]),
+                                FloatConstant.make(0.0f),
+                                FloatVariable.make(true, new _SBECL(132,
+                                        Locations.makeBoundSelect(TypeInfo.Float, true,
+                                                new _SBECL(134,
+                                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true,
+                                                                new _SBECL(133, loc$sailor(), null, null, 1)), null, null, 1)),
+                                        loc$melraTia$TacticDisc_Move_VMG$windForce(), null, 3), new DependencySource[0]))), new DependencySource[0]);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move_VMG$relVelocity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer() {
+        if (loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer != null) {
+            return loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer.getAsFloat();
+        }
+        float f;
+        // Bit 21 of VFLGS$0 marks an assigned value. Without it, the value comes from the boat and
+        // is 0 for dummies or when the sailor or boat is missing.
+        if ((VFLGS$0 & (1 << 21)) == 0) {
+            if (get$melraTia$TacticDisc_Move_VMG$isdummy()) {
+                f = 0.0f;
+            } else {
+                Boat boat = get$sailor() != null ? get$sailor().get$boat() : null;
+                f = boat != null ? boat.get$averageAngleOfBoatToSteer() : 0.0f;
+            }
+        } else {
+            f = $melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer;
+        }
+        return f;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer(float varNewValue$) {
+        // Bit 25 of VFLGS$1 routes the write through a freshly created bound location.
+        if (((VFLGS$1 & (1 << 25)) != 0 ? loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer()
+                : loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer) != null) {
+            varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer.setAsFloat(varNewValue$);
+            VFLGS$0 |= (1 << 21);
+            return varNewValue$;
+        }
+        $melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer = varNewValue$;
+        VFLGS$0 |= (1 << 21);
+        return $melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer() {
+        if (loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer != null) { return loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer; }
+        // A stored value seeds the location instead of binding it to the boat.
+        if ((VFLGS$0 & (1 << 21)) != 0) {
+            loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer = FloatVariable.make($melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer);
+        } else {
+            loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer = FloatVariable.make();
+
+            // This binds to sailor.boat's averageAngleOfBoatToSteer, or to 0 while isdummy holds.
+            if ((VFLGS$1 & (1 << 25)) != 0) {
+                loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer().bind(false,
+                        Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(),
+                        FloatConstant.make(0.0f),
+                        Locations.makeBoundSelect(TypeInfo.Float, true,
+                                new _SBECL(136,
+                                        Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true,
+                                                new _SBECL(135, loc$sailor(), null, null, 1)), null, null, 1)))
+                                        , new DependencySource[0]);
+            }
+        }
+        return loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer;
+    }
 
     @Def
     @ScriptPrivate

@@ -45,6 +45,62 @@ import melraTia.Ping;
 import melraTia.StopWatch;
 import melraTia.TacticDisc_Move_VMG;
 import target.CourseReferee;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.sequence.BoundSequenceBuilder;
+import design.OptionSubMenu;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.text.Text;
+import melraTia.OptionControlledPerformance_Distance_Sailed;
+import melraTia.OptionControlledSpeedBars;
+import melraTia.OptionControlledTacticDisc_VMG;
+import area.KeyPressed;
+import com.sun.javafx.runtime.location.IntVariable;
+import melraTia.PenaltyExtension;
+import target.CourseTarget$Mixin;
+import wind.WindBackGround;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.OptionControlledAction;
+import area.OptionControlledFlag;
+import area.SimedTimer;
+import com.sun.javafx.runtime.FXBase;
+import design.OptionInfo;
+import design.OptionSlider;
+import determination.SailorManualControl;
+import melraTia.OptionControlledBearingToNext;
+import melraTia.OptionControlledCountdown;
+import melraTia.OptionControlledLaylinesLeeToLuvMark_Gate;
+import melraTia.OptionControlledLaylinesLeeToLuvMark_Lee;
+import melraTia.OptionControlledLaylinesLeeToLuvMark_Ziel;
+import melraTia.OptionControlledSailedPath;
+import wind.WindGaugeFixed;
+import area.ManagedArenaObject$Mixin;
+import area.Simable$Mixin;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import determination.SailorA;
+import javafx.scene.paint.Paint;
+import management.Collectable$Mixin;
+import management.CollectableSimables$Mixin;
+import management.Collector;
+import mouse.MController;
+import mouse.Mouseable$Mixin;
+import target.PassedReferee;
+import target.PointTarget$Mixin;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.Location;
+import geometry.XY;
 
 @Public
 public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements FXObject {
@@ -402,4 +458,1897 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
         }
     }
 
+
+
+    // Shows both boats in the display while the option is checked, clears them otherwise,
+    // then copies the option control's opacity onto the display.
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        Szene_Trainer_Americas_Cup_AC40_Foils trainer = this;
+        if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed() != null && get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed().get$checked() == true) {
+            SequenceVariable boatsVariable = ((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence<Boat>(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB());
+            (boatsVariable).setAsSequence(boats);
+        } else {
+            SequenceVariable boatsVariable = ((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            (boatsVariable).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence<DisplaySailors_Performance_Max_Speed>(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySequence = displays;
+        int count = Sequences.size(displaySequence);
+        for (int index = 0; index < count; index++) {
+            DisplaySailors_Performance_Max_Speed dps = (DisplaySailors_Performance_Max_Speed) displaySequence.get(index);
+            float opacity = (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed().get$opacity() : 0.0f;
+            if (dps != null) {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    // Shows both boats in the display while the option is checked, clears them otherwise,
+    // then copies the option control's opacity onto the display.
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        Szene_Trainer_Americas_Cup_AC40_Foils trainer = this;
+        if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed() != null && get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed().get$checked() == true) {
+            SequenceVariable boatsVariable = ((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence<Boat>(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB());
+            (boatsVariable).setAsSequence(boats);
+        } else {
+            SequenceVariable boatsVariable = ((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            (boatsVariable).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence<DisplaySailors_Performance_Ave_Speed>(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySequence = displays;
+        int count = Sequences.size(displaySequence);
+        for (int index = 0; index < count; index++) {
+            DisplaySailors_Performance_Ave_Speed dps = (DisplaySailors_Performance_Ave_Speed) displaySequence.get(index);
+            float opacity = (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed().get$opacity() : 0.0f;
+            if (dps != null) {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    // Shows both boats in the display while the option is checked, clears them otherwise,
+    // then copies the option control's opacity onto the display.
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        Szene_Trainer_Americas_Cup_AC40_Foils trainer = this;
+        if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes() != null && get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes().get$checked() == true) {
+            SequenceVariable boatsVariable = ((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence<Boat>(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB());
+            (boatsVariable).setAsSequence(boats);
+        } else {
+            SequenceVariable boatsVariable = ((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence));
+            (boatsVariable).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displays = new ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes>(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displaySequence = displays;
+        int count = Sequences.size(displaySequence);
+        for (int index = 0; index < count; index++) {
+            DisplaySailors_Performance_Tacks_and_Jibes dps = (DisplaySailors_Performance_Tacks_and_Jibes) displaySequence.get(index);
+            float opacity = (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes() != null) ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0f;
+            if (dps != null) {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+    public static int VCNT$ = -1;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted = 0;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu = 1;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM = 2;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG = 3;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars = 4;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed = 5;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance = 6;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed = 7;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed = 8;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes = 9;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance = 10;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM = 11;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows = 12;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x = 13;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y = 14;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS = 15;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE = 16;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1 = 17;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3 = 18;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2 = 19;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv = 20;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee = 21;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A = 22;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B = 23;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A = 24;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B = 25;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf = 26;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA = 27;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC = 34;
+
+    // lap counter texts of both boats
+    @ScriptPrivate
+    @SourceName("displayCounterLaps_A")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A;
+    @ScriptPrivate
+    @SourceName("displayCounterLaps_B")
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B;
+
+    // group whose content is bound to both lap counter texts
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int index = 0; index < count; index++) {
+            if (index == contentOffset) {
+                SequenceVariable variable = group.loc$content();
+                BoundSequenceBuilder<Node> builder = new BoundSequenceBuilder(false, 2, TypeInfo.getTypeInfo());
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A()));
+                builder.add(Locations.upcast(TypeInfo.getTypeInfo(),
+                        loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B()));
+                variable.bind(false, builder.toSequence());
+            } else {
+                group.applyDefaults$(index);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    // assigns the variable offsets of this class after those of ArenaCoach
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 50;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1 = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3 = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2 = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick = VCNT$ - 10;
+            VOFF$courseTargets = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraKeys = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted(boolean newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted = newValue;
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted);
+    }
+
+    // to store info of the option menus: std menu
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu(OptionStdSubMenus newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu = newValue;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu);
+    }
+
+    // own menu
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM(OptionSubMenu newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM = newValue;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM);
+    }
+
+    // Options for Tactic Disc
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG = newValue;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG);
+    }
+
+    // Options for Speed Bars
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars(OptionControlledSpeedBars newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars = newValue;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars);
+    }
+
+    // Options for Speed indicator
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed(OptionSubMenu newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed = newValue;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed);
+    }
+
+    // Sailed Distance
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance = newValue;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance);
+    }
+
+
+    int VFLGS$0 = 0;
+
+    int VFLGS$1 = 0;
+
+    @ScriptPrivate
+    @SourceName("boatAPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty = null;
+
+    @ScriptPrivate
+    @SourceName("boatBPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty = null;
+
+    @ScriptPrivate
+    @SourceName("startWind")
+    public WindConf $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("windPointerLength")
+    public int $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength = 0;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("windBackGround")
+    public WindBackGround $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick = false;
+
+    @Def
+    @Public
+    @SourceName("courseTargets")
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscA_VMG")
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscB_VMG")
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes = null;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("extraKeys")
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty(final PenaltyExtension newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty = newVal;
+        VFLGS$1 |= 8;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty;
+
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty(final PenaltyExtension newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty = newVal;
+        VFLGS$1 |= 16;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty;
+
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty);
+    }
+
+    @ScriptPrivate
+    public WindConf get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind;
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind(final WindConf newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind = newVal;
+        VFLGS$1 |= 32;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind;
+
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength(final int newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength = newVal;
+        VFLGS$1 |= 64;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength() {
+        return IntVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround(final WindBackGround newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround = newVal;
+        VFLGS$1 |= 128;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick(final boolean newVal) {
+        boolean oldVal = $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick;
+        boolean sameTrigger$ = oldVal != newVal || (VFLGS$1 & 256) == 0;
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick = newVal;
+        VFLGS$1 |= 256;
+        // On change, install a new wind engine whose only region is the wind background
+        if (sameTrigger$) {
+            Szene_Trainer_Americas_Cup_AC40_Foils e;
+            e = this;
+            WindEngine sb;
+            sb = new WindEngine(true);
+            sb.addTriggers$();
+            int i$ = sb.count$();
+            int varNum$ = WindEngine.VOFF$regions;
+            for (int pos$ = 0; pos$ < i$; ++pos$) {
+                if (pos$ == varNum$) {
+                    SequenceVariable si$;
+                    si$ = sb.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> sl$;
+                    sl$ = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    sl$.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround());
+                    si$.setAsSequence(sl$);
+                } else {
+                    sb.applyDefaults$(pos$);
+                }
+            }
+            sb.complete$();
+            e.set$windEngine(sb);
+        }
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick);
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG(final TacticDisc_Move_VMG newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG = newVal;
+        VFLGS$1 |= 1024;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG(final TacticDisc_Move_VMG newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG = newVal;
+        VFLGS$1 |= 2048;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat(final DisplayBoat_Speed_Bars newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat = newVal;
+        VFLGS$1 |= 4096;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance(final DisplaySailors_Performance_Sailed_Distance newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance = newVal;
+        VFLGS$1 |= 8192;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed(final DisplaySailors_Performance_Max_Speed newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed = newVal;
+        VFLGS$1 |= 16384;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed(final DisplaySailors_Performance_Ave_Speed newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed = newVal;
+        VFLGS$1 |= 32768;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes(final DisplaySailors_Performance_Tacks_and_Jibes newVal) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes = newVal;
+        VFLGS$1 |= 65536;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes;
+
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraKeys;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info_Tips() {
+        return loc$info_Tips;
+    }
+
+    // This class owns the last 50 variable slots; lower slots belong to the superclass
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varNum2$ = varNum$ - (VCNT$ - 50);
+        if (varNum2$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int bits$ = varNum2$ & 31;
+        int word$ = varNum2$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (word$ & 1 << bits$) != 0;
+    }
+
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Gate;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Lee;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Ziel;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$boat$BoatAC40;
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Gate() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Gate == null
+                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Gate = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark_Gate.VCNT$(),
+                new int[]{OptionControlledLaylinesLeeToLuvMark_Gate.VOFF$title,
+                OptionControlledLaylinesLeeToLuvMark_Gate.VOFF$giveMeLeeMark,
+                OptionControlledLaylinesLeeToLuvMark_Gate.VOFF$giveMeLuvMark,
+                OptionControlledLaylinesLeeToLuvMark_Gate.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Gate;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(),
+                new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle,
+                OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(),
+                new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name,
+                SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets}))
+                : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(),
+                new int[]{SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout})) : MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Lee() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Lee == null
+                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Lee = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark_Lee.VCNT$(),
+                new int[]{OptionControlledLaylinesLeeToLuvMark_Lee.VOFF$title,
+                OptionControlledLaylinesLeeToLuvMark_Lee.VOFF$giveMeLeeMark,
+                OptionControlledLaylinesLeeToLuvMark_Lee.VOFF$giveMeLuvMark,
+                OptionControlledLaylinesLeeToLuvMark_Lee.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Lee;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x,
+                DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(),
+                new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$scaleFactor,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Ziel() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Ziel == null
+                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Ziel = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark_Ziel.VCNT$(),
+                new int[]{OptionControlledLaylinesLeeToLuvMark_Ziel.VOFF$title,
+                OptionControlledLaylinesLeeToLuvMark_Ziel.VOFF$giveMeLeeMark,
+                OptionControlledLaylinesLeeToLuvMark_Ziel.VOFF$giveMeLuvMark,
+                OptionControlledLaylinesLeeToLuvMark_Ziel.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Ziel;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(),
+                new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity,
+                DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y,
+                DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$boat$BoatAC40() {
+        return MAP$boat$BoatAC40 == null
+                ? (MAP$boat$BoatAC40 = FXBase.makeInitMap$(BoatAC40.VCNT$(),
+                new int[]{BoatAC40.VOFF$version, BoatAC40.VOFF$name})) : MAP$boat$BoatAC40;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_Americas_Cup_AC40_Foils() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Americas_Cup_AC40_Foils(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance());
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu()
+                != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu().get$ocCountdown()
+                : null;
+        (countdown != null ? countdown.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        OptionControlledCountdown countdownForSlider = get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu()
+                != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu().get$ocCountdown()
+                : null;
+        OptionSlider countdownSlider = countdownForSlider != null ? countdownForSlider.get$slider() : null;
+        if (countdownSlider != null) {
+            countdownSlider.setValue(5.0F);
+        }
+        OptionControlledBearingToNext bearingToNext = get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu()
+                != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu().get$ocBearingToNext()
+                : null;
+        (bearingToNext != null ? bearingToNext.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu()
+                != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu().get$ocSpotDot() : null;
+        (spotDot != null ? spotDot.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        // Fixed wind gauges on a 3 x 3 grid at a quarter, half and three quarters of the rectangle
+        WindGaugeFixed gaugeLeftTop = new WindGaugeFixed(true);
+        gaugeLeftTop.addTriggers$();
+        int leftTopCount = gaugeLeftTop.count$();
+        short[] leftTopMap = GETMAP$wind$WindGaugeFixed();
+        for (int leftTopIndex = 0; leftTopIndex < leftTopCount; leftTopIndex++) {
+            switch (leftTopMap[leftTopIndex]) {
+                case 1:
+                    {
+                        gaugeLeftTop.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.25F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeLeftTop.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.25F);
+                        break;
+                    }
+                default:
+                    gaugeLeftTop.applyDefaults$(leftTopIndex);
+                    break;
+            }
+        }
+        gaugeLeftTop.complete$();
+        WindGaugeFixed gaugeLeftMiddle = new WindGaugeFixed(true);
+        gaugeLeftMiddle.addTriggers$();
+        int leftMiddleCount = gaugeLeftMiddle.count$();
+        short[] leftMiddleMap = GETMAP$wind$WindGaugeFixed();
+        for (int leftMiddleIndex = 0; leftMiddleIndex < leftMiddleCount; leftMiddleIndex++) {
+            switch (leftMiddleMap[leftMiddleIndex]) {
+                case 1:
+                    {
+                        gaugeLeftMiddle.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.25F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeLeftMiddle.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.5F);
+                        break;
+                    }
+                default:
+                    gaugeLeftMiddle.applyDefaults$(leftMiddleIndex);
+                    break;
+            }
+        }
+        gaugeLeftMiddle.complete$();
+        WindGaugeFixed gaugeLeftBottom = new WindGaugeFixed(true);
+        gaugeLeftBottom.addTriggers$();
+        int leftBottomCount = gaugeLeftBottom.count$();
+        short[] leftBottomMap = GETMAP$wind$WindGaugeFixed();
+        for (int leftBottomIndex = 0; leftBottomIndex < leftBottomCount; leftBottomIndex++) {
+            switch (leftBottomMap[leftBottomIndex]) {
+                case 1:
+                    {
+                        gaugeLeftBottom.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.25F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeLeftBottom.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.75F);
+                        break;
+                    }
+                default:
+                    gaugeLeftBottom.applyDefaults$(leftBottomIndex);
+                    break;
+            }
+        }
+        gaugeLeftBottom.complete$();
+        WindGaugeFixed gaugeCenterTop = new WindGaugeFixed(true);
+        gaugeCenterTop.addTriggers$();
+        int centerTopCount = gaugeCenterTop.count$();
+        short[] centerTopMap = GETMAP$wind$WindGaugeFixed();
+        for (int centerTopIndex = 0; centerTopIndex < centerTopCount; centerTopIndex++) {
+            switch (centerTopMap[centerTopIndex]) {
+                case 1:
+                    {
+                        gaugeCenterTop.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.5F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeCenterTop.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.25F);
+                        break;
+                    }
+                default:
+                    gaugeCenterTop.applyDefaults$(centerTopIndex);
+                    break;
+            }
+        }
+        gaugeCenterTop.complete$();
+        WindGaugeFixed gaugeCenterMiddle = new WindGaugeFixed(true);
+        gaugeCenterMiddle.addTriggers$();
+        int centerMiddleCount = gaugeCenterMiddle.count$();
+        short[] centerMiddleMap = GETMAP$wind$WindGaugeFixed();
+        for (int centerMiddleIndex = 0; centerMiddleIndex < centerMiddleCount; centerMiddleIndex++) {
+            switch (centerMiddleMap[centerMiddleIndex]) {
+                case 1:
+                    {
+                        gaugeCenterMiddle.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.5F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeCenterMiddle.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.5F);
+                        break;
+                    }
+                default:
+                    gaugeCenterMiddle.applyDefaults$(centerMiddleIndex);
+                    break;
+            }
+        }
+        gaugeCenterMiddle.complete$();
+        WindGaugeFixed gaugeCenterBottom = new WindGaugeFixed(true);
+        gaugeCenterBottom.addTriggers$();
+        int centerBottomCount = gaugeCenterBottom.count$();
+        short[] centerBottomMap = GETMAP$wind$WindGaugeFixed();
+        for (int centerBottomIndex = 0; centerBottomIndex < centerBottomCount; centerBottomIndex++) {
+            switch (centerBottomMap[centerBottomIndex]) {
+                case 1:
+                    {
+                        gaugeCenterBottom.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.5F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeCenterBottom.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.75F);
+                        break;
+                    }
+                default:
+                    gaugeCenterBottom.applyDefaults$(centerBottomIndex);
+                    break;
+            }
+        }
+        gaugeCenterBottom.complete$();
+        WindGaugeFixed gaugeRightTop = new WindGaugeFixed(true);
+        gaugeRightTop.addTriggers$();
+        int rightTopCount = gaugeRightTop.count$();
+        short[] rightTopMap = GETMAP$wind$WindGaugeFixed();
+        for (int rightTopIndex = 0; rightTopIndex < rightTopCount; rightTopIndex++) {
+            switch (rightTopMap[rightTopIndex]) {
+                case 1:
+                    {
+                        gaugeRightTop.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.75F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeRightTop.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.25F);
+                        break;
+                    }
+                default:
+                    gaugeRightTop.applyDefaults$(rightTopIndex);
+                    break;
+            }
+        }
+        gaugeRightTop.complete$();
+        WindGaugeFixed gaugeRightMiddle = new WindGaugeFixed(true);
+        gaugeRightMiddle.addTriggers$();
+        int rightMiddleCount = gaugeRightMiddle.count$();
+        short[] rightMiddleMap = GETMAP$wind$WindGaugeFixed();
+        for (int rightMiddleIndex = 0; rightMiddleIndex < rightMiddleCount; rightMiddleIndex++) {
+            switch (rightMiddleMap[rightMiddleIndex]) {
+                case 1:
+                    {
+                        gaugeRightMiddle.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.75F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeRightMiddle.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.5F);
+                        break;
+                    }
+                default:
+                    gaugeRightMiddle.applyDefaults$(rightMiddleIndex);
+                    break;
+            }
+        }
+        gaugeRightMiddle.complete$();
+        WindGaugeFixed gaugeRightBottom = new WindGaugeFixed(true);
+        gaugeRightBottom.addTriggers$();
+        int rightBottomCount = gaugeRightBottom.count$();
+        short[] rightBottomMap = GETMAP$wind$WindGaugeFixed();
+        for (int rightBottomIndex = 0; rightBottomIndex < rightBottomCount; rightBottomIndex++) {
+            switch (rightBottomMap[rightBottomIndex]) {
+                case 1:
+                    {
+                        gaugeRightBottom.set$x(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x()
+                                * 0.75F);
+                        break;
+                    }
+                case 2:
+                    {
+                        gaugeRightBottom.set$y(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y()
+                                * 0.75F);
+                        break;
+                    }
+                default:
+                    gaugeRightBottom.applyDefaults$(rightBottomIndex);
+                    break;
+            }
+        }
+        gaugeRightBottom.complete$();
+    }
+
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(String.format("%01.0f/6 laps", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 1:
+                    pushValue(Locations.upcast(TypeInfo.getTypeInfo(),
+                            ((Boat) ((ObjectLocation) arg$0).get()).loc$color()));
+                    break;
+                case 2:
+                    pushValue(String.format("%01.0f/6 laps", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 3:
+                    pushValue(Locations.upcast(TypeInfo.getTypeInfo(),
+                            ((Boat) ((ObjectLocation) arg$0).get()).loc$color()));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // rebuild the wind engine with the wind background as its only region
+                        Szene_Trainer_Americas_Cup_AC40_Foils receiver$ = (Szene_Trainer_Americas_Cup_AC40_Foils) arg$0;
+                        WindEngine engine = new WindEngine(true);
+                        engine.addTriggers$();
+                        int varCount = engine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < varCount; varNum++) {
+                            if (varNum == regionsOffset) {
+                                SequenceVariable variable = engine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround());
+                                variable.setAsSequence(regions);
+                            } else {
+                                engine.applyDefaults$(varNum);
+                            }
+                        }
+                        engine.complete$();
+                        receiver$.set$windEngine(engine);
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class HelpingTarget extends FXBase implements FXObject, Koords$Mixin, CourseTarget$Mixin,
+            PointTarget$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin,
+            Mouseable$Mixin {
+        public static int VCNT$ = -1;
+        public static int VOFF$radius = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$onTargetPassedList = 4;
+        public static int VOFF$onVehiclePassedList = 5;
+        public static int VOFF$observedVehicles = 6;
+        public static int VOFF$onSailorPassedHereList = 7;
+        public static int VOFF$target$CourseTarget$bu_onTargetPassedList = 8;
+        public static int VOFF$target$CourseTarget$bu_onVehiclePassedList = 9;
+        public static int VOFF$target$CourseTarget$bu_onSailorPassedHereList = 10;
+        public static int VOFF$rev = 11;
+        public static int VOFF$collectionManager = 12;
+        public static int VOFF$isManaged = 13;
+        public static int VOFF$mouseController = 14;
+        public static int VOFF$color = 15;
+        public static int VOFF$opacity = 16;
+        public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image = 17;
+        public static int VOFF$isDef = 18;
+        int VFLGS$0 = 0;
+        int VFLGS$1 = 0;
+        @Inherited
+        public float $radius = 0.0F;
+        @Inherited
+        public FloatVariable loc$radius;
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public PassedReferee $observedVehicles = null;
+        @Inherited
+        public ObjectVariable<PassedReferee> loc$observedVehicles;
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @Inherited
+        public MController $mouseController = null;
+        @Inherited
+        public ObjectVariable<MController> loc$mouseController;
+        @Public
+        @SourceName("color")
+        public Paint $color = null;
+        @Public
+        @SourceName("color")
+        public ObjectVariable<Paint> loc$color;
+        @Public
+        @SourceName("opacity")
+        public float $opacity = 0.0F;
+        @Public
+        @SourceName("opacity")
+        public FloatVariable loc$opacity;
+        @Def
+        @ScriptPrivate
+        @SourceName("image")
+        public Node $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image = null;
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+
+        @Protected
+        public void calledBySim() {
+            HelpingTarget receiver$ = this;
+            disconnectFromSimulator();
+        }
+
+        @Public
+        public Node toDisplay() {
+            HelpingTarget receiver$ = this;
+            return get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image();
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 19;
+                VOFF$radius = VCNT$ - 19;
+                VOFF$x = VCNT$ - 18;
+                VOFF$y = VCNT$ - 17;
+                VOFF$initXY = VCNT$ - 16;
+                VOFF$onTargetPassedList = VCNT$ - 15;
+                VOFF$onVehiclePassedList = VCNT$ - 14;
+                VOFF$observedVehicles = VCNT$ - 13;
+                VOFF$onSailorPassedHereList = VCNT$ - 12;
+                VOFF$target$CourseTarget$bu_onTargetPassedList = VCNT$ - 11;
+                VOFF$target$CourseTarget$bu_onVehiclePassedList = VCNT$ - 10;
+                VOFF$target$CourseTarget$bu_onSailorPassedHereList = VCNT$ - 9;
+                VOFF$rev = VCNT$ - 8;
+                VOFF$collectionManager = VCNT$ - 7;
+                VOFF$isManaged = VCNT$ - 6;
+                VOFF$mouseController = VCNT$ - 5;
+                VOFF$color = VCNT$ - 4;
+                VOFF$opacity = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image = VCNT$ - 2;
+                VOFF$isDef = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Inherited
+        public float get$radius() {
+            if (loc$radius != null) {
+                return loc$radius.getAsFloat();
+            }
+            return $radius;
+        }
+
+        @Inherited
+        public float set$radius(float varNewValue$) {
+            if (loc$radius != null) {
+                varNewValue$ = loc$radius.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $radius = varNewValue$;
+            VFLGS$0 |= 1;
+            return $radius;
+        }
+
+        @Inherited
+        public FloatVariable loc$radius() {
+            if (loc$radius != null) {
+                return loc$radius;
+            }
+            loc$radius = (VFLGS$0 & 1) != 0 ? FloatVariable.make($radius) : FloatVariable.make();
+            return loc$radius;
+        }
+
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+
+        @Inherited
+        public float set$x(float varNewValue$) {
+            if (loc$x != null) {
+                varNewValue$ = loc$x.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $x = varNewValue$;
+            VFLGS$0 |= 2;
+            return $x;
+        }
+
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+            return loc$x;
+        }
+
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+
+        @Inherited
+        public float set$y(float varNewValue$) {
+            if (loc$y != null) {
+                varNewValue$ = loc$y.setAsFloat(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $y = varNewValue$;
+            VFLGS$0 |= 4;
+            return $y;
+        }
+
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+            $initXY = varNewValue$;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$onTargetPassedList() {
+            return loc$onTargetPassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList() {
+            return loc$onVehiclePassedList;
+        }
+
+        @Inherited
+        public PassedReferee get$observedVehicles() {
+            if (loc$observedVehicles != null) {
+                return (PassedReferee) loc$observedVehicles.get();
+            }
+            return $observedVehicles;
+        }
+
+        @Inherited
+        public PassedReferee set$observedVehicles(PassedReferee varNewValue$) {
+            if (loc$observedVehicles != null) {
+                varNewValue$ = (PassedReferee) loc$observedVehicles.set(varNewValue$);
+                VFLGS$0 |= 0x40;
+                return varNewValue$;
+            }
+            $observedVehicles = varNewValue$;
+            VFLGS$0 |= 0x40;
+            return $observedVehicles;
+        }
+
+        @Inherited
+        public ObjectVariable<PassedReferee> loc$observedVehicles() {
+            if (loc$observedVehicles != null) {
+                return loc$observedVehicles;
+            }
+            loc$observedVehicles = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($observedVehicles)
+                    : ObjectVariable.make();
+            $observedVehicles = null;
+            return loc$observedVehicles;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList() {
+            return loc$onSailorPassedHereList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList() {
+            return loc$target$CourseTarget$bu_onTargetPassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList() {
+            return loc$target$CourseTarget$bu_onVehiclePassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList() {
+            return loc$target$CourseTarget$bu_onSailorPassedHereList;
+        }
+
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+
+        @Inherited
+        public boolean set$rev(boolean varNewValue$) {
+            $rev = varNewValue$;
+            VFLGS$0 |= 0x800;
+            return $rev;
+        }
+
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return (Collector) loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+
+        @Inherited
+        public Collector set$collectionManager(Collector varNewValue$) {
+            if (loc$collectionManager != null) {
+                varNewValue$ = (Collector) loc$collectionManager.set(varNewValue$);
+                VFLGS$0 |= 0x1000;
+                return varNewValue$;
+            }
+            $collectionManager = varNewValue$;
+            VFLGS$0 |= 0x1000;
+            return $collectionManager;
+        }
+
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.make($collectionManager)
+                    : ObjectVariable.make();
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+
+        @Inherited
+        public boolean set$isManaged(boolean varNewValue$) {
+            if (loc$isManaged != null) {
+                varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x2000;
+                return varNewValue$;
+            }
+            $isManaged = varNewValue$;
+            VFLGS$0 |= 0x2000;
+            return $isManaged;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = (VFLGS$0 & 0x2000) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+
+        @Inherited
+        public MController get$mouseController() {
+            if (loc$mouseController != null) {
+                return (MController) loc$mouseController.get();
+            }
+            return $mouseController;
+        }
+
+        @Inherited
+        public MController set$mouseController(MController varNewValue$) {
+            if (loc$mouseController != null) {
+                varNewValue$ = (MController) loc$mouseController.set(varNewValue$);
+                VFLGS$0 |= 0x4000;
+                return varNewValue$;
+            }
+            $mouseController = varNewValue$;
+            VFLGS$0 |= 0x4000;
+            return $mouseController;
+        }
+
+        @Inherited
+        public ObjectVariable<MController> loc$mouseController() {
+            if (loc$mouseController != null) {
+                return loc$mouseController;
+            }
+            loc$mouseController = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.make($mouseController)
+                    : ObjectVariable.make();
+            $mouseController = null;
+            return loc$mouseController;
+        }
+
+        @Public
+        public Paint get$color() {
+            if (loc$color != null) {
+                return (Paint) loc$color.get();
+            }
+            return $color;
+        }
+
+        @Public
+        public Paint set$color(Paint varNewValue$) {
+            if (loc$color != null) {
+                varNewValue$ = (Paint) loc$color.set(varNewValue$);
+                VFLGS$0 |= 0x8000;
+                return varNewValue$;
+            }
+            $color = varNewValue$;
+            VFLGS$0 |= 0x8000;
+            return $color;
+        }
+
+        @Public
+        public ObjectVariable<Paint> loc$color() {
+            if (loc$color != null) {
+                return loc$color;
+            }
+            loc$color = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.make($color) : ObjectVariable.make();
+            $color = null;
+            return loc$color;
+        }
+
+        @Public
+        public float get$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity.getAsFloat();
+            }
+            return $opacity;
+        }
+
+        @Public
+        public float set$opacity(float varNewValue$) {
+            if (loc$opacity != null) {
+                varNewValue$ = loc$opacity.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x10000;
+                return varNewValue$;
+            }
+            $opacity = varNewValue$;
+            VFLGS$0 |= 0x10000;
+            return $opacity;
+        }
+
+        @Public
+        public FloatVariable loc$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity;
+            }
+            loc$opacity = (VFLGS$0 & 0x10000) != 0 ? FloatVariable.make($opacity) : FloatVariable.make();
+            return loc$opacity;
+        }
+
+        @Def
+        @ScriptPrivate
+        public Node get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image() {
+            return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image;
+        }
+
+        @Def
+        @ScriptPrivate
+        public Node set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image(Node varNewValue$) {
+            $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image = varNewValue$;
+            VFLGS$0 |= 0x20000;
+            return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image;
+        }
+
+        @Def
+        @ScriptPrivate
+        public ObjectVariable<Node> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image);
+        }
+
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+
+        @Inherited
+        public boolean set$isDef(boolean varNewValue$) {
+            if (loc$isDef != null) {
+                varNewValue$ = loc$isDef.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x40000;
+                return varNewValue$;
+            }
+            $isDef = varNewValue$;
+            VFLGS$0 |= 0x40000;
+            return $isDef;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = (VFLGS$0 & 0x40000) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 19);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+    }
+
+  /** Saved position and heading of a boat, used to put a boat back where it was. */
+  @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject {
+    @Public @SourceName(value="nauticalDirection") public float $nauticalDirection = 0.0F;
+    @PublicInitable @ScriptPrivate @SourceName(value="fromBoat") public Boat $fromBoat = null;
+    @Public @SourceName(value="saved") public boolean $saved = false;
+
+    @ScriptPrivate public void setAt(Boat b) {
+      BoatConf self = this;
+      if (b != null) {
+        b.setToXY(this);
+      }
+      if (b != null) {
+        b.setNauticalDirection(get$nauticalDirection());
+      }
+    }
+
+    public static int VCNT$() {
+      if (VCNT$ == -1) {
+        VCNT$ = XY.VCNT$() + 3;
+          VOFF$nauticalDirection = VCNT$ - 3;
+          VOFF$fromBoat = VCNT$ - 2;
+          VOFF$saved = VCNT$ - 1;
+      }
+      return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+      return VCNT$();
+    }
+
+    public static int VCNT$ = -1;
+    int VFLGS$0 = 0;
+    public static int VOFF$nauticalDirection = 0;
+    @Public @SourceName(value="nauticalDirection") public FloatVariable loc$nauticalDirection;
+    public static int VOFF$fromBoat = 1;
+    public static int VOFF$saved = 2;
+    @Public @SourceName(value="saved") public BooleanVariable loc$saved;
+
+     @Public public float get$nauticalDirection() {
+      if ((loc$nauticalDirection !=  null)) return loc$nauticalDirection.getAsFloat(); else return $nauticalDirection;
+    }
+
+     @Public public float set$nauticalDirection(float rhs) {
+      if ((loc$nauticalDirection !=  null)) {
+          rhs = loc$nauticalDirection.setAsFloat(rhs);
+          VFLGS$0 |= 1;
+          return rhs;
+      } else {
+          $nauticalDirection = rhs;
+          VFLGS$0 |= 1;
+      }
+      return $nauticalDirection;
+    }
+
+     @Public public FloatVariable loc$nauticalDirection() {
+      if ((loc$nauticalDirection !=  null)) return loc$nauticalDirection; else if ((VFLGS$0 & 1)!=0) loc$nauticalDirection = FloatVariable.make($nauticalDirection); else loc$nauticalDirection = FloatVariable.make();
+      return loc$nauticalDirection;
+    }
+
+     @Public public boolean get$saved() {
+      if ((loc$saved !=  null)) return loc$saved.getAsBoolean(); else return $saved;
+    }
+
+     @Public public boolean set$saved(boolean rhs) {
+      if ((loc$saved !=  null)) {
+          rhs = loc$saved.setAsBoolean(rhs);
+          VFLGS$0 |= 4;
+          return rhs;
+      } else {
+          $saved = rhs;
+          VFLGS$0 |= 4;
+      }
+      return $saved;
+    }
+
+     @Public public BooleanVariable loc$saved() {
+      if ((loc$saved !=  null)) return loc$saved; else if ((VFLGS$0 & 4)!=0) loc$saved = BooleanVariable.make($saved); else loc$saved = BooleanVariable.make();
+      return loc$saved;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum) {
+      int varLocalNum = varNum - (VCNT$ - 3);
+      if (varLocalNum < 0) return super.isInitialized$(varNum);
+      int varBit = varLocalNum & 31;
+      return (VFLGS$0 & 1 << varBit) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum) {
+      BoatConf self = this;
+      switch (varNum - VCNT$) {
+      case -3:
+        if ((VFLGS$0 & 1)==0) {
+            if ((loc$nauticalDirection !=  null))             loc$nauticalDirection.setDefault();
+            else
+              set$nauticalDirection($nauticalDirection);
+        }
+        return ;
+      case -2:
+        if ((VFLGS$0 & 2)==0) {
+            set$fromBoat($fromBoat);
+        }
+        return ;
+      case -1:
+        if ((VFLGS$0 & 4)==0) {
+            self.set$saved(false);
+        }
+        return ;
+      default:
+        super.applyDefaults$(varNum);
+        return ;
+      }
+    }
+
+    @Override
+    public Location loc$(int varNum) {
+      switch (varNum - VCNT$) {
+      case -3:
+        return loc$nauticalDirection();
+      case -2:
+        return loc$fromBoat();
+      case -1:
+        return loc$saved();
+      default:
+        return super.loc$(varNum);
+      }
+    }
+
+    public void initialize$() {
+      addTriggers$();
+      applyDefaults$();
+      complete$();
+    }
+
+    public BoatConf() {
+      this(false);
+      initialize$();
+    }
+
+    public BoatConf(boolean dummy) {
+      super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+      BoatConf self = this;
+      super.userInit$();
+      if (get$fromBoat() != (Boat)null) {
+        set$x((get$fromBoat() != (Boat)null)?get$fromBoat().get$x() : 0.0F);
+          set$y((get$fromBoat() != (Boat)null)?get$fromBoat().get$y() : 0.0F);
+          set$nauticalDirection((get$fromBoat() != (Boat)null)?get$fromBoat().get$nauticalDirection() : 0.0F);
+          set$saved(true);
+      }
+    }
+
+    @PublicInitable @ScriptPrivate public Boat get$fromBoat() {
+      return $fromBoat;
+    }
+
+    @PublicInitable @ScriptPrivate public Boat set$fromBoat(Boat rhs) {
+      $fromBoat = rhs;
+      VFLGS$0 |= 2;
+      return $fromBoat;
+    }
+
+    @PublicInitable @ScriptPrivate public ObjectVariable<Boat> loc$fromBoat() {
+      return ObjectVariable.make($fromBoat);
+    }
+  }
 }

@@ -36,11 +36,57 @@ import melraTia.TacticDisc_Move;
 import target.CourseReferee;
 
 import translation.T;
+import melraTia.DisplayBoat_Speed_Bars;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import area.KeyPressed;
+import boat.BoatOpti;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import determination.DriveToDirectionKeyOnly;
+import determination.SailorManualControl;
+import javafx.scene.input.KeyCode;
+import mouse.MController;
+import mouse.Mover;
+import mouse.Positioner;
+import melraTia.OptionControlledCountdown;
+import melraTia.StopWatchDisplay;
+import target.CourseTarget$Mixin;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import javafx.scene.shape.Line;
+import target.Buoy;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import wind.WindBackGround;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
+import design.OptionInfo;
+import design.OptionInfoMenu;
+import design.OptionSubMenu;
+import melraTia.OptionControlledTacticDisc;
+import melraTia.OptionControlledWindAchse;
+import area.OptionControlledAction;
+import area.OptionControlledFlag;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionSlider;
+import melraTia.OptionControlledBearingToNext;
+import melraTia.OptionControlledPauseOnHit;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledRestrictedAreaDisplay;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledSoundOnHit;
 
 @Public
 public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends ArenaCoach implements FXObject {
 
     // ------Beginn-------------------------------------------- Initialize ------------------------------
+    // ********************************************************************************************************
+    // ****  GameInfo
+    // *
     @Static
     @Def
     @Public
@@ -399,4 +445,1847 @@ public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends Arena
     static short[] MAP$wind$WindBackGround;
     static short[] MAP$area$KeyPressed;
     static short[] MAP$target$Buoy;
+
+
+    // Each check method fills the display with the four boats while its option is checked,
+    // empties it otherwise, and then gives the display the option's opacity.
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars() != null && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars().get$checked()) {
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+            boatsVariable.setAsSequence(boats);
+            if (isSkiff(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA())) {
+            }
+        } else {
+            (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displayBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displayBuilder.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displays = displayBuilder;
+        for (int _iter = 0, _end = Sequences.size(displays); _iter < _end; _iter++) {
+            DisplayBoat_Speed_Bars displayspeedofboat = (DisplayBoat_Speed_Bars) displays.get(_iter);
+            float opacity = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars().get$opacity() : 0.0F;
+            if (displayspeedofboat != null) {
+                displayspeedofboat.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance() != null && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance().get$checked()) {
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displayBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displayBuilder.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance());
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displays = displayBuilder;
+        for (int _iter = 0, _end = Sequences.size(displays); _iter < _end; _iter++) {
+            DisplaySailors_Performance_Sailed_Distance displayperformance_sailed_distance = (DisplaySailors_Performance_Sailed_Distance) displays.get(_iter);
+            float opacity = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance().get$opacity() : 0.0F;
+            if (displayperformance_sailed_distance != null) {
+                displayperformance_sailed_distance.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed() != null && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed().get$checked()) {
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displayBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displayBuilder.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> displays = displayBuilder;
+        for (int _iter = 0, _end = Sequences.size(displays); _iter < _end; _iter++) {
+            DisplaySailors_Performance_Max_Speed displayperformance_max_speed = (DisplaySailors_Performance_Max_Speed) displays.get(_iter);
+            float opacity = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed().get$opacity() : 0.0F;
+            if (displayperformance_max_speed != null) {
+                displayperformance_max_speed.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed() != null && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed().get$checked()) {
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displayBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displayBuilder.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> displays = displayBuilder;
+        for (int _iter = 0, _end = Sequences.size(displays); _iter < _end; _iter++) {
+            DisplaySailors_Performance_Ave_Speed displayperformance_ave_speed = (DisplaySailors_Performance_Ave_Speed) displays.get(_iter);
+            float opacity = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed().get$opacity() : 0.0F;
+            if (displayperformance_ave_speed != null) {
+                displayperformance_ave_speed.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes() != null && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes().get$checked()) {
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+            boats.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displayBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displayBuilder.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displays = displayBuilder;
+        for (int _iter = 0, _end = Sequences.size(displays); _iter < _end; _iter++) {
+            DisplaySailors_Performance_Tacks_and_Jibes displayperformance_tacks_and_jibes = (DisplaySailors_Performance_Tacks_and_Jibes) displays.get(_iter);
+            float opacity = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes() != null ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0F;
+            if (displayperformance_tacks_and_jibes != null) {
+                displayperformance_tacks_and_jibes.set$opacity(opacity);
+            }
+        }
+    }
+
+
+    /**
+     * szene mit start mit waypoints und vier booten
+     */
+    // ********************************************************************************************************
+    // ****  Target
+    // *
+    @Def
+    @Public
+    @SourceName("courseTargets")
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @Protected
+    public void onPrepare() {
+        Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter receiver$ = this;
+        SequenceVariable<KeyPressed> extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
+        DriveToDirectionKeyOnly controllerBB = null;
+        DriveToDirectionKeyOnly controllerAA = null;
+        int distance_y = 0;
+        int distance_x = 0;
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM()
+                    .showItemWithId("Info_Szene_Scooter");
+        }
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$points(0);
+        }
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$points(0);
+        }
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$alarm(false);
+        }
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$alarm(false);
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted(false);
+        distance_x = 60;
+        distance_y = 60;
+
+        // boat A: the user selected prototype or a green Opti
+        Boat boat1;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat selectedBoat = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            boat1 = selectedBoat != null ? selectedBoat.reincarnate() : null;
+        } else {
+            BoatOpti opti = new BoatOpti(true);
+            opti.addTriggers$();
+            int count = opti.count$();
+            int versionOffset = BoatOpti.VOFF$version;
+            for (int i = 0; i < count; i++) {
+                if (i == versionOffset) {
+                    opti.set$version(BoatOpti.get$VERSIONGREEN());
+                } else {
+                    opti.applyDefaults$(i);
+                }
+            }
+            opti.complete$();
+            boat1 = opti;
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA(boat1);
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA()
+                    .set$x(get$width() * 0.5F + 300.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA().set$y(get$height() * 0.8F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA().setNauticalDirection(315.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA().set$name("A1");
+        }
+
+        // boat B: the second user selected prototype or another incarnation of boat A
+        Boat boat3;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+            Boat selectedBoat2 = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+            boat3 = selectedBoat2 != null ? selectedBoat2.reincarnate() : null;
+        } else {
+            int reincarnateOther = Boat.get$REINCARNATEOTHER();
+            boat3 = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null
+                    ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA()
+                    .reincarnate(reincarnateOther) : null;
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB(boat3);
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB()
+                    .set$x(get$width() * 0.5F - 300.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB().set$y(get$height() * 0.8F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB().setNauticalDirection(45.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB().set$name("B1");
+        }
+
+        // boat AA: reincarnate until its color differs from A and B, at most 100 tries
+        int terminator = 0;
+        Boat b = null;
+        b = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB();
+        terminator = 100;
+        while (terminator-- > 0) {
+            int reincarnateOther = Boat.get$REINCARNATEOTHER();
+            b = b != null ? b.reincarnate(reincarnateOther) : null;
+            if (!Checks.equals(b != null ? b.get$color() : null,
+                    get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null
+                    ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA().get$color() : null)
+                    && !Checks.equals(b != null ? b.get$color() : null,
+                    get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() != null
+                    ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB().get$color() : null)) {
+                break;
+            }
+            if (b != null) {
+                b.destroy();
+            }
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA(b);
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA()
+                    .set$x(get$width() * 0.5F + 50.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA().set$y(get$height() * 0.2F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA().setNauticalDirection(155.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA().set$name("AA");
+        }
+
+        // boat BB: reincarnate until its color differs from A, B and AA, at most 100 tries
+        int terminator1 = 0;
+        Boat b1 = null;
+        b1 = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA();
+        terminator1 = 100;
+        while (terminator1-- > 0) {
+            int reincarnateOther = Boat.get$REINCARNATEOTHER();
+            b1 = b1 != null ? b1.reincarnate(reincarnateOther) : null;
+            if (!Checks.equals(b1 != null ? b1.get$color() : null,
+                    get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null
+                    ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA().get$color() : null)
+                    && !Checks.equals(b1 != null ? b1.get$color() : null,
+                    get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() != null
+                    ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB().get$color() : null)
+                    && !Checks.equals(b1 != null ? b1.get$color() : null,
+                    get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() != null
+                    ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA().get$color() : null)) {
+                break;
+            }
+            if (b1 != null) {
+                b1.destroy();
+            }
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB(b1);
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB()
+                    .set$x(get$width() * 0.5F - 50.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB().set$y(get$height() * 0.2F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB().setNauticalDirection(205.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB().set$name("BB");
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf() != null
+                && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf()
+                    .setAt(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf() != null
+                && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf()
+                    .setAt(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf() != null
+                && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf()
+                    .setAt(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf() != null
+                && get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf()
+                    .setAt(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+        }
+
+        // key controllers for boats AA and BB
+        DriveToDirectionKeyOnly keyOnlyAA = new DriveToDirectionKeyOnly(true);
+        keyOnlyAA.addTriggers$();
+        int countAA = keyOnlyAA.count$();
+        short[] mapAA = GETMAP$determination$DriveToDirectionKeyOnly();
+        for (int i = 0; i < countAA; i++) {
+            switch (mapAA[i]) {
+                case 1:
+                    {
+                        SequenceVariable variable = keyOnlyAA.loc$leftKeyCodes();
+                        ObjectArraySequence<KeyCode> leftKeys = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        leftKeys.add(KeyCode.VK_8);
+                        leftKeys.add(KeyCode.VK_PAGE_UP);
+                        leftKeys.add(KeyCode.VK_F11);
+                        variable.setAsSequence(leftKeys);
+                        break;
+                    }
+                case 2:
+                    {
+                        SequenceVariable variable = keyOnlyAA.loc$rightKeyCodes();
+                        ObjectArraySequence<KeyCode> rightKeys = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        rightKeys.add(KeyCode.VK_9);
+                        rightKeys.add(KeyCode.VK_PAGE_DOWN);
+                        rightKeys.add(KeyCode.VK_F12);
+                        variable.setAsSequence(rightKeys);
+                        break;
+                    }
+                default:
+                    keyOnlyAA.applyDefaults$(i);
+                    break;
+            }
+        }
+        keyOnlyAA.complete$();
+        controllerAA = keyOnlyAA;
+        DriveToDirectionKeyOnly keyOnlyBB = new DriveToDirectionKeyOnly(true);
+        keyOnlyBB.addTriggers$();
+        int countBB = keyOnlyBB.count$();
+        short[] mapBB = GETMAP$determination$DriveToDirectionKeyOnly();
+        for (int i = 0; i < countBB; i++) {
+            switch (mapBB[i]) {
+                case 1:
+                    {
+                        SequenceVariable variable = keyOnlyBB.loc$leftKeyCodes();
+                        ObjectArraySequence<KeyCode> leftKeys = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        leftKeys.add(KeyCode.VK_1);
+                        leftKeys.add(KeyCode.VK_Q);
+                        leftKeys.add(KeyCode.VK_F1);
+                        variable.setAsSequence(leftKeys);
+                        break;
+                    }
+                case 2:
+                    {
+                        SequenceVariable variable = keyOnlyBB.loc$rightKeyCodes();
+                        ObjectArraySequence<KeyCode> rightKeys = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        rightKeys.add(KeyCode.VK_2);
+                        rightKeys.add(KeyCode.VK_A);
+                        rightKeys.add(KeyCode.VK_F2);
+                        variable.setAsSequence(rightKeys);
+                        break;
+                    }
+                default:
+                    keyOnlyBB.applyDefaults$(i);
+                    break;
+            }
+        }
+        keyOnlyBB.complete$();
+        controllerBB = keyOnlyBB;
+        SequenceVariable variable = get$sailorAControlR() != null ? get$sailorAControlR().loc$leftKeyCodes()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+        ObjectArraySequence<KeyCode> controlRLeftKeys = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        controlRLeftKeys.add(KeyCode.VK_K);
+        variable.setAsSequence(controlRLeftKeys);
+        SequenceVariable variable1 = get$sailorAControlR() != null ? get$sailorAControlR().loc$rightKeyCodes()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+        ObjectArraySequence<KeyCode> controlRRightKeys = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        controlRRightKeys.add(KeyCode.VK_L);
+        variable1.setAsSequence(controlRRightKeys);
+
+        // one sailor per boat
+        SailorManualControl control;
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null) {
+            SailorManualControl sailor = new SailorManualControl(true);
+            sailor.addTriggers$();
+            int count = sailor.count$();
+            short[] map = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            sailor.set$boat(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailor.set$name("A");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailor.set$control(get$sailorAControlR());
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailor.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailor.complete$();
+            control = sailor;
+        } else {
+            control = null;
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA(control);
+        SailorManualControl control1;
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() != null) {
+            SailorManualControl sailor = new SailorManualControl(true);
+            sailor.addTriggers$();
+            int count = sailor.count$();
+            short[] map = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            sailor.set$boat(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailor.set$name("AA");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailor.set$control(controllerAA);
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailor.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailor.complete$();
+            control1 = sailor;
+        } else {
+            control1 = null;
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA(control1);
+        SailorManualControl control2;
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() != null) {
+            SailorManualControl sailor = new SailorManualControl(true);
+            sailor.addTriggers$();
+            int count = sailor.count$();
+            short[] map = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            sailor.set$boat(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailor.set$name("B");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailor.set$control(get$sailorAControlL());
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailor.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailor.complete$();
+            control2 = sailor;
+        } else {
+            control2 = null;
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB(control2);
+        SailorManualControl control3;
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB() != null) {
+            SailorManualControl sailor = new SailorManualControl(true);
+            sailor.addTriggers$();
+            int count = sailor.count$();
+            short[] map = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            sailor.set$boat(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailor.set$name("BB");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailor.set$control(controllerBB);
+                            break;
+                        }
+                    case 4:
+                        {
+                            sailor.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailor.complete$();
+            control3 = sailor;
+        } else {
+            control3 = null;
+        }
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB(control3);
+
+        // timers start at minus the countdown time
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int countA = stopWatchA.count$();
+        short[] mapA = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < countA; i++) {
+            switch (mapA[i]) {
+                case 1:
+                    {
+                        stopWatchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchA.set$preset((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    stopWatchA.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchA.complete$();
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA(stopWatchA);
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int countB = stopWatchB.count$();
+        short[] mapB = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < countB; i++) {
+            switch (mapB[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchB.set$preset((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        stopWatchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    stopWatchB.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchB.complete$();
+        set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB(stopWatchB);
+
+        // meta keys: wind direction (N, M) and wind force (minus, plus)
+        ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+        KeyPressed keyN = new KeyPressed(true);
+        keyN.addTriggers$();
+        int countN = keyN.count$();
+        short[] mapN = GETMAP$area$KeyPressed();
+        for (int i = 0; i < countN; i++) {
+            switch (mapN[i]) {
+                case 1:
+                    {
+                        keyN.loc$keyCodes()
+                                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
+                        break;
+                    }
+                case 2:
+                    {
+                        keyN.set$action(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                float angle = (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        != null
+                                        ? Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        .get$nauticalDirection() : 0.0F) - 5.0F;
+                                if (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        != null) {
+                                    Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                            .setDirection(angle);
+                                }
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Object invoke() {
+                                return invoke_3();
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    keyN.applyDefaults$(i);
+                    break;
+            }
+        }
+        keyN.complete$();
+        keys.add(keyN);
+        KeyPressed keyM = new KeyPressed(true);
+        keyM.addTriggers$();
+        int countM = keyM.count$();
+        short[] mapM = GETMAP$area$KeyPressed();
+        for (int i = 0; i < countM; i++) {
+            switch (mapM[i]) {
+                case 1:
+                    {
+                        keyM.loc$keyCodes()
+                                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
+                        break;
+                    }
+                case 2:
+                    {
+                        keyM.set$action(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                float angle = (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        != null
+                                        ? Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        .get$nauticalDirection() : 0.0F) + 5.0F;
+                                if (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        != null) {
+                                    Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                            .setDirection(angle);
+                                }
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Object invoke() {
+                                return invoke_3();
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    keyM.applyDefaults$(i);
+                    break;
+            }
+        }
+        keyM.complete$();
+        keys.add(keyM);
+        KeyPressed keyMinus = new KeyPressed(true);
+        keyMinus.addTriggers$();
+        int countMinus = keyMinus.count$();
+        short[] mapMinus = GETMAP$area$KeyPressed();
+        for (int i = 0; i < countMinus; i++) {
+            switch (mapMinus[i]) {
+                case 1:
+                    {
+                        SequenceVariable variable2 = keyMinus.loc$keyCodes();
+                        ObjectArraySequence<KeyCode> minusKeys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        minusKeys.add(KeyCode.VK_MINUS);
+                        minusKeys.add(KeyCode.VK_SLASH);
+                        variable2.setAsSequence(minusKeys);
+                        break;
+                    }
+                case 2:
+                    {
+                        keyMinus.set$action(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                float wforce = (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        != null
+                                        ? Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        .get$force() : 0.0F) - 2.0F;
+                                if (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        != null) {
+                                    Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                            .setForce(wforce);
+                                }
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Object invoke() {
+                                return invoke_3();
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    keyMinus.applyDefaults$(i);
+                    break;
+            }
+        }
+        keyMinus.complete$();
+        keys.add(keyMinus);
+        KeyPressed keyPlus = new KeyPressed(true);
+        keyPlus.addTriggers$();
+        int countPlus = keyPlus.count$();
+        short[] mapPlus = GETMAP$area$KeyPressed();
+        for (int i = 0; i < countPlus; i++) {
+            switch (mapPlus[i]) {
+                case 1:
+                    {
+                        SequenceVariable variable2 = keyPlus.loc$keyCodes();
+                        ObjectArraySequence<KeyCode> plusKeys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        plusKeys.add(KeyCode.VK_PLUS);
+                        plusKeys.add(KeyCode.VK_CLOSE_BRACKET);
+                        variable2.setAsSequence(plusKeys);
+                        break;
+                    }
+                case 2:
+                    {
+                        keyPlus.set$action(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                float wforce = (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        != null
+                                        ? Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        .get$force() : 0.0F) + 2.0F;
+                                if (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                        != null) {
+                                    Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround()
+                                            .setForce(wforce);
+                                }
+                            }
+
+                            public Void invoke_3() {
+                                lambda();
+                                return null;
+                            }
+
+                            public Object invoke() {
+                                return invoke_3();
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    keyPlus.applyDefaults$(i);
+                    break;
+            }
+        }
+        keyPlus.complete$();
+        keys.add(keyPlus);
+        extraKeys.setAsSequence(keys);
+
+        // mouse controllers: boats are positioned, positions are moved
+        SrcInfoFlagged.printCM("add Mover to boat");
+        MController mover = new Positioner();
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA()
+                    .set$mouseController(mover);
+        }
+        MController mover1 = new Positioner();
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA()
+                    .set$mouseController(mover1);
+        }
+        MController mover2 = new Positioner();
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB()
+                    .set$mouseController(mover2);
+        }
+        MController mover3 = new Positioner();
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB()
+                    .set$mouseController(mover3);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf().set$saved(false);
+        }
+        MController positionMover1 = new Mover();
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1()
+                    .set$mouseController(positionMover1);
+        }
+        MController positionMover2 = new Mover();
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2()
+                    .set$mouseController(positionMover2);
+        }
+        MController positionMover3 = new Mover();
+        if (get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3() != null) {
+            get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3()
+                    .set$mouseController(positionMover3);
+        }
+
+        // every sailor's navigator reports its finish to checkAllFinished
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int limit = Sequences.size(sailors);
+        for (int index = 0; index < limit; index++) {
+            Sailor s = (Sailor) sailors.get(index);
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .insert(new Function0<Void>() {
+                public Void invoke_3() {
+                    Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.this.checkAllFinished();
+                    return null;
+                }
+
+                public Object invoke() {
+                    return invoke_3();
+                }
+            });
+        }
+    }
+
+    // one bit per variable, set once the variable has been assigned
+    int VFLGS$0 = 0;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public  float $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x = (float) 0.0;
+    @Def
+    @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public  float $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y = (float) 0.0;
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public  Buoy $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public  ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1;
+    @Def
+    @ScriptPrivate
+    @SourceName("position2")
+    public  Buoy $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position2")
+    public  ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2;
+    @Def
+    @ScriptPrivate
+    @SourceName("position3")
+    public  Buoy $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position3")
+    public  ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3;
+    @ScriptPrivate
+    @SourceName("Linie_1_to_2")
+    public  Line $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2 = null;
+    @ScriptPrivate
+    @SourceName("Linie_1_to_3")
+    public  Line $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3 = null;
+    @ScriptPrivate
+    @SourceName("Linie_3_to_2")
+    public  Line $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2 = null;
+    @ScriptPrivate
+    @SourceName("boatAConf")
+    public  BoatConf $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf = null;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public  Boat $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA = null;
+    @ScriptPrivate
+    @SourceName("boatAAConf")
+    public  BoatConf $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf = null;
+    @ScriptPrivate
+    @SourceName("boatAA")
+    public  Boat $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA = null;
+    @ScriptPrivate
+    @SourceName("boatAA")
+    public  ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA = null;
+
+    @Def
+    @ScriptPrivate
+    public  float set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x(float value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x = value;
+        VFLGS$0 |= 8192;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x;
+    }
+    @Def
+    @ScriptPrivate
+    public  FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x() {
+        return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x);
+    }
+    @Def
+    @ScriptPrivate
+    public  float get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y;
+    }
+    @Def
+    @ScriptPrivate
+    public  float set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y(float value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y = value;
+        VFLGS$0 |= 16384;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y;
+    }
+    @Def
+    @ScriptPrivate
+    public  FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y() {
+        return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y);
+    }
+
+    @Def
+    @ScriptPrivate
+    public  Buoy get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 != null) {
+            return (Buoy) loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1.get();
+        }
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1;
+    }
+    @Def
+    @ScriptPrivate
+    public  Buoy set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1(Buoy value) {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 != null) {
+            value = (Buoy) loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1.set(value);
+            VFLGS$0 |= 32768;
+            return value;
+        }
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 = value;
+        VFLGS$0 |= 32768;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1;
+    }
+    // creates the location on first use, taking over the plain value if one was assigned
+    @Def
+    @ScriptPrivate
+    public  ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 != null) return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1;
+        else {
+            loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 = ((VFLGS$0 & 32768) != 0 ?
+                ObjectVariable.<Buoy>make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1) : ObjectVariable.<Buoy>make())
+            ;
+            $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 = null;
+            return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1;
+        }
+    }
+
+    @Def
+    @ScriptPrivate
+    public  Buoy get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 != null) {
+            return (Buoy) loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2.get();
+        }
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2;
+    }
+    @Def
+    @ScriptPrivate
+    public  Buoy set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2(Buoy value) {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 != null) {
+            value = (Buoy) loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2.set(value);
+            VFLGS$0 |= 65536;
+            return value;
+        }
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 = value;
+        VFLGS$0 |= 65536;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2;
+    }
+    @Def
+    @ScriptPrivate
+    public  ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 != null) return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2;
+        else {
+            loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 = ((VFLGS$0 & 65536) != 0 ?
+                ObjectVariable.<Buoy>make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2) : ObjectVariable.<Buoy>make())
+            ;
+            $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 = null;
+            return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2;
+        }
+    }
+
+    @Def
+    @ScriptPrivate
+    public  Buoy get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 != null) {
+            return (Buoy) loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3.get();
+        }
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3;
+    }
+    @Def
+    @ScriptPrivate
+    public  Buoy set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3(Buoy value) {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 != null) {
+            value = (Buoy) loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3.set(value);
+            VFLGS$0 |= 131072;
+            return value;
+        }
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 = value;
+        VFLGS$0 |= 131072;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3;
+    }
+    @Def
+    @ScriptPrivate
+    public  ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 != null) return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3;
+        else {
+            loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 = ((VFLGS$0 & 131072) != 0 ?
+                ObjectVariable.<Buoy>make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3) : ObjectVariable.<Buoy>make())
+            ;
+            $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 = null;
+            return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3;
+        }
+    }
+
+    @ScriptPrivate
+    public  Line get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2;
+    }
+    @ScriptPrivate
+    public  Line set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2(Line value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2 = value;
+        VFLGS$0 |= 262144;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2;
+    }
+    @ScriptPrivate
+    public  ObjectVariable<Line> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2() {
+        return ObjectVariable.<Line>make(this.$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2);
+    }
+
+    @ScriptPrivate
+    public  Line get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3;
+    }
+    @ScriptPrivate
+    public  Line set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3(Line value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3 = value;
+        VFLGS$0 |= 524288;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3;
+    }
+    @ScriptPrivate
+    public  ObjectVariable<Line> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3() {
+        return ObjectVariable.<Line>make(this.$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3);
+    }
+
+    @ScriptPrivate
+    public  Line get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2;
+    }
+    @ScriptPrivate
+    public  Line set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2(Line value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2 = value;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2;
+    }
+    @ScriptPrivate
+    public  ObjectVariable<Line> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2() {
+        return ObjectVariable.<Line>make(this.$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2);
+    }
+
+    @ScriptPrivate
+    public  BoatConf get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf;
+    }
+    @ScriptPrivate
+    public  BoatConf set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf(BoatConf value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf = value;
+        VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf;
+    }
+    @ScriptPrivate
+    public  ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf() {
+        return ObjectVariable.<BoatConf>make(this.$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf);
+    }
+
+    @ScriptPrivate
+    public  Boat get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA;
+    }
+    @ScriptPrivate
+    public  Boat set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA(Boat value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA = value;
+        VFLGS$0 |= 4194304;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA;
+    }
+    @ScriptPrivate
+    public  ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA() {
+        return ObjectVariable.<Boat>make(this.$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA);
+    }
+
+    @ScriptPrivate
+    public  BoatConf get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf;
+    }
+    @ScriptPrivate
+    public  BoatConf set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf(BoatConf value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf = value;
+        VFLGS$0 |= 8388608;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf;
+    }
+    @ScriptPrivate
+    public  ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf() {
+        return ObjectVariable.<BoatConf>make(this.$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf);
+    }
+
+    @ScriptPrivate
+    public  Boat get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA != null) {
+            return (Boat) loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA.get();
+        }
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA;
+    }
+
+    public static int VCNT$ = -1;
+    int VFLGS$1 = 0;
+
+    // ********************************************************************************************************
+    // ****  Wind Engine
+    // *
+    @Def
+    @ScriptPrivate
+    @SourceName("windMaxForce")
+    public float $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("windBackGround")
+    public WindBackGround $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick = false;
+
+    // ****  Tactic Disc
+    // *
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscA")
+    public TacticDisc_Move $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscB")
+    public TacticDisc_Move $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB = null;
+
+    // ****  Display Speed
+    // *
+    @Def
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat = null;
+
+    // ****  Display Performance
+    // *
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes = null;
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce() {
+        return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround(WindBackGround varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$1 & 0x80) == 0;
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick = varNewValue$;
+        VFLGS$1 |= 0x80;
+        if (varChanged$) {
+            // on change, build a new wind engine whose only region is the wind background
+            WindEngine engine = new WindEngine(true);
+            engine.addTriggers$();
+            int count = engine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int i = 0; i < count; i++) {
+                if (i == regionsOffset) {
+                    SequenceVariable variable = engine.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1,
+                            TypeInfo.getTypeInfo());
+                    regions.add(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround());
+                    variable.setAsSequence(regions);
+                } else {
+                    engine.applyDefaults$(i);
+                }
+            }
+            engine.complete$();
+            set$windEngine(engine);
+        }
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick);
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$1 |= 0x1000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed = varNewValue$;
+        VFLGS$1 |= 0x2000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed = varNewValue$;
+        VFLGS$1 |= 0x4000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$1 |= 0x8000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips() {
+        return loc$info_Tips;
+    }
+
+    // this class's 48 variables are the last ones; their flags live in VFLGS$0 (first 32) and VFLGS$1
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 48);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (varWord$ & 1 << varBit$) != 0;
+    }
+
+    public static int VOFF$useOpti = 0;
+
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$javafx$scene$shape$Line;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$OptionControlledTacticDisc;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$design$OptionInfoMenu;
+    @ScriptPrivate
+    @SourceName("boatBB")
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB;
+@Override   public Location loc$(int VOFFSET$) {
+        // slots are counted backwards from the end of this class's variable block
+        switch (VOFFSET$ - VCNT$) {
+            case -48: return loc$useOpti();
+            case -47: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted();
+            case -46: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu();
+            case -45: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM();
+            case -44: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc();
+            case -43: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars();
+            case -42: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance();
+            case -41: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed();
+            case -40: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed();
+            case -39: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes();
+            case -38: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed();
+            case -37: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance();
+            case -36: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM();
+            case -35: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x();
+            case -34: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y();
+            case -33: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1();
+            case -32: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2();
+            case -31: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3();
+            case -30: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2();
+            case -29: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3();
+            case -28: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2();
+            case -27: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf();
+            case -26: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA();
+            case -25: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf();
+            case -24: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA();
+            case -23: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf();
+            case -22: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB();
+            case -21: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf();
+            case -20: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB();
+            case -19: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA();
+            case -18: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA();
+            case -17: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB();
+            case -16: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB();
+            case -15: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA();
+            case -14: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB();
+            case -13: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC();
+            case -12: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength();
+            case -11: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce();
+            case -10: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround();
+            case -9: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick();
+            case -8: return loc$courseTargets();
+            case -7: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA();
+            case -6: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB();
+            case -5: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat();
+            case -4: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance();
+            case -3: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed();
+            case -2: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed();
+            case -1: return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes();
+            default: return super.loc$(VOFFSET$);
+        }
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed != null
+            ? MAP$melraTia$DisplaySailors_Performance_Ave_Speed
+            : (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[] {DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}));
+    }
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping != null
+            ? MAP$melraTia$Ping
+            : (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[] {Ping.VOFF$initXY, Ping.VOFF$color}));
+    }
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus != null
+            ? MAP$game$coach$OptionStdSubMenus
+            : (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] {OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}));
+    }
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line != null
+            ? MAP$javafx$scene$shape$Line
+            : (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(), new int[] {Line.VOFF$startX, Line.VOFF$startY, Line.VOFF$endX, Line.VOFF$endY, Line.VOFF$stroke}));
+    }
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay != null
+            ? MAP$melraTia$StopWatchDisplay
+            : (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[] {StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}));
+    }
+    public static short[] GETMAP$melraTia$OptionControlledTacticDisc() {
+        return MAP$melraTia$OptionControlledTacticDisc != null
+            ? MAP$melraTia$OptionControlledTacticDisc
+            : (MAP$melraTia$OptionControlledTacticDisc = FXBase.makeInitMap$(OptionControlledTacticDisc.VCNT$(), new int[] {OptionControlledTacticDisc.VOFF$flags, OptionControlledTacticDisc.VOFF$externCheck}));
+    }
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo != null
+            ? MAP$area$PreInfo
+            : (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[] {PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}));
+    }
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu != null
+            ? MAP$design$OptionSubMenu
+            : (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[] {OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}));
+    }
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu != null
+            ? MAP$design$OptionInfoMenu
+            : (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[] {OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem}));
+    }
+    public static short[] GETMAP$determination$DriveToDirectionKeyOnly() {
+        return MAP$determination$DriveToDirectionKeyOnly != null
+            ? MAP$determination$DriveToDirectionKeyOnly
+            : (MAP$determination$DriveToDirectionKeyOnly = FXBase.makeInitMap$(DriveToDirectionKeyOnly.VCNT$(), new int[] {DriveToDirectionKeyOnly.VOFF$leftKeyCodes, DriveToDirectionKeyOnly.VOFF$rightKeyCodes}));
+    }
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl != null
+            ? MAP$determination$SailorManualControl
+            : (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[] {SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets}));
+    }
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance != null
+            ? MAP$melraTia$DisplaySailors_Performance_Sailed_Distance
+            : (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[] {DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}));
+    }
+    public static short[] GETMAP$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter() {
+        return MAP$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter != null
+            ? MAP$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter
+            : (MAP$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter = FXBase.makeInitMap$(Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.VCNT$(), new int[] {Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.VOFF$frame, Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter.VOFF$useOpti}));
+    }
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo != null
+            ? MAP$design$OptionInfo
+            : (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] {OptionInfo.VOFF$text, OptionInfo.VOFF$id}));
+    }
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes != null
+            ? MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes
+            : (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[] {DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$scaleFactor, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}));
+    }
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed != null
+            ? MAP$melraTia$DisplaySailors_Performance_Max_Speed
+            : (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[] {DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}));
+    }
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move != null
+            ? MAP$melraTia$TacticDisc_Move
+            : (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[] {TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}));
+    }
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse != null
+            ? MAP$melraTia$OptionControlledWindAchse
+            : (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[] {OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings}));
+    }
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars != null
+            ? MAP$melraTia$DisplayBoat_Speed_Bars
+            : (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[] {DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}));
+    }
+
+
+    public static short[] GETMAP$melraTia$CoachDrop$PreInfo() {
+        return MAP$melraTia$CoachDrop$PreInfo == null
+                ? (MAP$melraTia$CoachDrop$PreInfo = FXBase.makeInitMap$(CoachDrop.PreInfo.VCNT$(),
+                new int[]{CoachDrop.PreInfo.VOFF$category, CoachDrop.PreInfo.VOFF$title, CoachDrop.PreInfo.VOFF$info,
+                CoachDrop.PreInfo.VOFF$dropTags, CoachDrop.PreInfo.VOFF$callCoach})) : MAP$melraTia$CoachDrop$PreInfo;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(),
+                new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force,
+                WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor,
+                WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce}))
+                : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null
+                ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(),
+                new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action})) : MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null
+                ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(),
+                new int[]{Buoy.VOFF$number, Buoy.VOFF$x, Buoy.VOFF$y})) : MAP$target$Buoy;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter receiver = this;
+        super.userInit$();
+        // add the scene's extra sub menus to the tactic menus
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance());
+        // show or hide the standard option controls
+        OptionControlledPauseOnHit.WithBoat hitBoatPause = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitBoatPause() : null;
+        (hitBoatPause != null ? hitBoatPause.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledPauseOnHit.WithBuoy hitBuoyPause = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitBuoyPause() : null;
+        (hitBuoyPause != null ? hitBuoyPause.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledPauseOnHit.WithMao hitMaoPause = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitMaoPause() : null;
+        (hitMaoPause != null ? hitMaoPause.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledSoundOnHit.WithBuoy hitBuoySound = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitBuoySound() : null;
+        (hitBuoySound != null ? hitBuoySound.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledSoundOnHit.WithMao hitMaoSound = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitMaoSound() : null;
+        (hitMaoSound != null ? hitMaoSound.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledSoundOnHit.WithBoat hitBoatSound = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitBoatSound() : null;
+        (hitBoatSound != null ? hitBoatSound.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledPointsOnHit.WithBoat hitPointsBoats = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitPointsBoats() : null;
+        (hitPointsBoats != null ? hitPointsBoats.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledPointsOnHit.WithMao hitPointsMao = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitPointsMao() : null;
+        (hitPointsMao != null ? hitPointsMao.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledPointsOnHit.WithBuoy hitPointsBuoy = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitPointsBuoy() : null;
+        (hitPointsBuoy != null ? hitPointsBuoy.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledPointsOnHit.WithRestrictedArea hitPointsRestrictedArea = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocHitPointsRestrictedArea() : null;
+        (hitPointsRestrictedArea != null ? hitPointsRestrictedArea.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+        OptionControlledBearingToNext bearingToNext = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocBearingToNext() : null;
+        (bearingToNext != null ? bearingToNext.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+        OptionControlledRestrictedAreaDisplay restrictedAreaDisplay = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocRestictedAreaDisplay() : null;
+        (restrictedAreaDisplay != null ? restrictedAreaDisplay.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocSpotDot() : null;
+        (spotDot != null ? spotDot.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocCountdown() : null;
+        (countdown != null ? countdown.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        // reset the countdown slider
+        OptionControlledCountdown countdownForSlider = get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu()
+                .get$ocCountdown() : null;
+        OptionSlider slider = countdownForSlider != null ? countdownForSlider.get$slider() : null;
+        if (slider != null) {
+            slider.setValue(0.0F);
+        }
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean oldValue, boolean newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // build a wind engine whose only region is the wind background
+                        Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter scene = (Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter) arg$0;
+                        WindEngine windEngine = new WindEngine(true);
+                        windEngine.addTriggers$();
+                        int count = windEngine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < count; varNum++) {
+                            if (varNum == regionsOffset) {
+                                SequenceVariable variable = windEngine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(scene.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround());
+                                variable.setAsSequence(regions);
+                            } else {
+                                windEngine.applyDefaults$(varNum);
+                            }
+                        }
+                        windEngine.complete$();
+                        scene.set$windEngine(windEngine);
+                        break;
+                    }
+                default:
+                    super.onChange(oldValue, newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
 }

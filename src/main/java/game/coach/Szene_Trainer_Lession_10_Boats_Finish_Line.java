@@ -32,6 +32,65 @@ import target.CourseTarget$Mixin;
 import target.ManuellForceTarget;
 
 import wind.WindBackGround;
+import boat.Boat219Fe31R;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.Boat49er;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+import debug.SrcInfoFlagged;
+import determination.Sailor;
+import javafx.lang.Duration;
+import javafx.scene.paint.Color;
+import target.CourseReferee;
+import com.sun.javafx.runtime.annotation.Protected;
+import determination.DriveToDirection;
+import determination.SailorManualControl;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import mouse.MController;
+import mouse.Positioner;
+import com.sun.javafx.runtime.location.FloatVariable;
+import melraTia.PenaltyExtension;
+import melraTia.ZielLinieVariable;
+import com.sun.javafx.runtime.location.DoubleVariable;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.ManagedArenaObject;
+import area.OptionControlledAction;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionInfo;
+import design.OptionSlider;
+import determination.DriveToDirectionKeyOnly;
+import determination.SailorA;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
+import javafx.scene.transform.Translate;
+import management.Collectable$Mixin;
+import area.ManagedArenaObject$Mixin;
+import area.Simable$Mixin;
+import com.sun.javafx.runtime.annotation.Inherited;
+import geometry.Dxy;
+import geometry.XY;
+import javafx.scene.shape.Path;
+import management.CollectableSimables$Mixin;
+import management.Collector;
+import target.ManuellTarget;
+import com.sun.javafx.runtime.annotation.PublicInitable;
 
 @Public
 public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach implements FXObject {
@@ -86,26 +145,32 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
     @ScriptPrivate
     @SourceName("WindOverTrick")
     public boolean $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick = false;
+    //current setting of target on field
     @Def
     @ScriptPrivate
     @SourceName("courseTargets")
     public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+	//First Boat
     @Def
     @ScriptPrivate
     @SourceName("tacticDiscA")
     public TacticDisc_Move $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA = null;
+	//Second Boat
     @Def
     @ScriptPrivate
     @SourceName("tacticDiscC")
     public TacticDisc_Move $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC = null;
+	//Display speed of boat
     @Def
     @ScriptPrivate
     @SourceName("displaySpeedOfBoat")
     public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat = null;
+    //list all extra keys
     @Def
     @ScriptPrivate
     @SourceName("extraKeys")
     public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
+	//stop watches
     @ScriptPrivate
     @SourceName("timerA")
     public StopWatch $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA = null;
@@ -115,6 +180,7 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
     @ScriptPrivate
     @SourceName("timerC")
     public StopWatch $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC = null;
+	//info texts
     @Static
     @Def
     @Public
@@ -446,5 +512,2028 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
         }
         plainPing.complete$();
         return plainPing;
+    }
+
+
+    @ScriptPrivate
+    public Color withOpacity(Color color, float opacity) {
+        return Color.color(color != null ? color.get$red() : 0.0F, color != null ? color.get$green() : 0.0F,
+                color != null ? color.get$blue() : 0.0F, opacity);
+    }
+
+    @ScriptPrivate
+    public void checkTaktikDisks() {
+        // attach the tactic discs to their sailors while the option is checked, detach them otherwise
+        if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc() != null
+                && get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc().get$checked()) {
+            if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA() != null) {
+                get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA()
+                        .set$sailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA());
+            }
+            if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC() != null) {
+                get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC()
+                        .set$sailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC());
+            }
+        } else {
+            ObjectArraySequence<TacticDisc_Move> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            discs.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA());
+            discs.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC());
+            Sequence<? extends TacticDisc_Move> discSeq = discs;
+            int discCount = Sequences.size(discSeq);
+            for (int i = 0; i < discCount; i++) {
+                TacticDisc_Move disc = (TacticDisc_Move) discSeq.get(i);
+                if (disc != null) {
+                    disc.set$sailor(null);
+                }
+            }
+        }
+        // the discs follow the opacity of their option control
+        ObjectArraySequence<TacticDisc_Move> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        discs.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA());
+        discs.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC());
+        Sequence<? extends TacticDisc_Move> discSeq = discs;
+        int discCount = Sequences.size(discSeq);
+        for (int i = 0; i < discCount; i++) {
+            TacticDisc_Move disc = (TacticDisc_Move) discSeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc() != null
+                    ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc().get$opacity() : 0.0F;
+            if (disc != null) {
+                disc.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars() != null
+                && get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars().get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat()
+                    != null ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC());
+            variable.setAsSequence(boats);
+            // skiffs get a slightly lower scale maximum
+            float maxVelocity = (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround() != null
+                    ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround().get$force() : 0.0F)
+                    * (isSkiff(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA()) ? 0.9F : 1.0F);
+            if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat() != null) {
+                get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat()
+                        .set$maxVelocity(maxVelocity);
+            }
+        } else {
+            (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat() != null
+                    ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplayBoat_Speed_Bars display = (DisplayBoat_Speed_Bars) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars() != null
+                    ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars().get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public boolean isJolle(Boat b) {
+        return b != null && (b instanceof BoatOpti || b instanceof BoatLaser || b instanceof BoatFinn
+                || (Object) b instanceof Boat420 || b instanceof Boat470 || (Object) b instanceof BoatKorsar
+                || (Object) b instanceof BoatHLittle || (Object) b instanceof BoatKielzugvogel
+                || (Object) b instanceof BoatSchwertzugvogel || (Object) b instanceof BoatTP52 || b instanceof BoatJ70
+                || (Object) b instanceof Boat219Fe31R);
+    }
+
+    @ScriptPrivate
+    public boolean isSkiff(Boat b) {
+        return b != null && ((Object) b instanceof Boat29er || (Object) b instanceof Boat49er);
+    }
+
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timers = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            timers.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA());
+            timers.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB());
+            timers.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC());
+            Sequence<? extends StopWatch> timerSeq = timers;
+            int timerCount = Sequences.size(timerSeq);
+            for (int i = 0; i < timerCount; i++) {
+                StopWatch timer = (StopWatch) timerSeq.get(i);
+                // timers count up from the negative time left until the start
+                Duration preset = timeToStart.negate();
+                if (timer != null) {
+                    timer.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (timer != null) {
+                    timer.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailorSeq = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailorSeq);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor sailor = (Sailor) sailorSeq.get(i);
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = sailor;
+            CourseReferee navigator = sailor != null ? sailor.get$navigator() : null;
+            formatArgs[1] = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", formatArgs));
+            CourseReferee referee = sailor != null ? sailor.get$navigator() : null;
+            if (!(referee != null ? referee.get$finished() : false)) {
+                allfinished = false;
+            }
+        }
+        // pause the simulation once every sailor has crossed the finish line
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    public static int VCNT$ = -1;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus = 0;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu = 1;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc = 2;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars = 3;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors = 4;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM = 5;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM = 6;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA = 7;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1 = 8;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB = 9;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB = 10;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB = 11;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC = 12;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1 = 13;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD = 14;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD = 15;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD = 16;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats = 17;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs = 18;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA = 19;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1 = 20;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB = 21;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB = 22;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB = 23;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC = 24;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1 = 25;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD = 26;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD = 27;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty = 31;
+    public static int VOFF$start_position_x = 33;
+    public static int VOFF$start_position_y = 34;
+    @ScriptPrivate
+    @SourceName("boatConfBoats")
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate
+    @SourceName("boatConfs")
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @Protected
+    public void onFirstPlay() {
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> allBoats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(allBoats);
+        for (int i = 0; i < boatCount; i++) {
+            Boat b = (Boat) allBoats.get(i);
+            if (b != null) {
+                b.set$mouseController(null);
+            }
+        }
+        int confIndex = 0;
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats()
+                .getAsSequence();
+        int confBoatCount = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatCount; i++) {
+            int indexOfBoat = confIndex++;
+            Boat b = (Boat) confBoats.get(i);
+            SequenceVariable variable = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs();
+            // build a BoatConf for this boat; every other attribute gets its default
+            BoatConf conf = new BoatConf(true);
+            conf.addTriggers$();
+            int attributeCount = conf.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int attribute = 0; attribute < attributeCount; attribute++) {
+                if (attribute == fromBoatOffset) {
+                    conf.set$fromBoat(b);
+                } else {
+                    conf.applyDefaults$(attribute);
+                }
+            }
+            conf.complete$();
+            variable.set(indexOfBoat, conf);
+        }
+        Sequence<? extends PeilPath> paths = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilPaths()
+                .getAsSequence();
+        int pathCount = Sequences.size(paths);
+        for (int i = 0; i < pathCount; i++) {
+            PeilPath p = (PeilPath) paths.get(i);
+            if (p != null) {
+                p.atStart();
+            }
+        }
+    }
+
+    @Protected
+    public void onPlay() {
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(allSailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) allSailors.get(i);
+            Boat sailorBoat = s != null ? s.get$boat() : null;
+            if (sailorBoat != null) {
+                sailorBoat.set$mouseController(null);
+            }
+            if (s instanceof SailorManualControl) {
+                Boat manualBoat = s != null ? s.get$boat() : null;
+                float direction = manualBoat != null ? manualBoat.get$nauticalDirection() : 0.0F;
+                DriveToDirection control = s != null
+                        ? ((SailorManualControl) s).get$control() : null;
+                if (control != null) {
+                    control.setDirection(direction);
+                }
+            }
+        }
+        if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie().set$mouseController(null);
+        }
+    }
+
+    @Protected
+    public void onPause() {
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats()
+                .getAsSequence();
+        int confBoatCount = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatCount; i++) {
+            Boat b = (Boat) confBoats.get(i);
+            MController positioner = new Positioner();
+            if (b != null) {
+                b.set$mouseController(positioner);
+            }
+        }
+        MController flagPositioner = get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie() != null
+                ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie().getFlaggePositioner() : null;
+        if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie().set$mouseController(flagPositioner);
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        // an empty group; every other attribute gets its default
+        Group group = new Group(true);
+        group.addTriggers$();
+        int attributeCount = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int attribute = 0; attribute < attributeCount; attribute++) {
+            if (attribute == contentOffset) {
+                group.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            } else {
+                group.applyDefaults$(attribute);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 82;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus = VCNT$ - 82;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu = VCNT$ - 81;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc = VCNT$ - 80;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars = VCNT$ - 79;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors = VCNT$ - 78;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM = VCNT$ - 77;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM = VCNT$ - 76;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA = VCNT$ - 75;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1 = VCNT$ - 74;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB = VCNT$ - 73;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB = VCNT$ - 72;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB = VCNT$ - 71;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC = VCNT$ - 70;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1 = VCNT$ - 69;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD = VCNT$ - 68;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD = VCNT$ - 67;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD = VCNT$ - 66;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats = VCNT$ - 65;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1 = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1 = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty = VCNT$ - 50;
+            VOFF$start_position_x = VCNT$ - 49;
+            VOFF$start_position_y = VCNT$ - 48;
+            VOFF$boje1_position_x = VCNT$ - 47;
+            VOFF$boje1_position_y = VCNT$ - 46;
+            VOFF$boje2_position_x = VCNT$ - 45;
+            VOFF$boje2_position_y = VCNT$ - 44;
+            VOFF$boje3_position_x = VCNT$ - 43;
+            VOFF$boje3_position_y = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1 = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2 = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3 = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1 = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2 = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3 = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1 = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2 = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3 = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1 = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2 = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3 = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1 = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2 = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3 = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1 = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2 = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3 = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilPaths = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraKeys = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+
+// Flags recording which variables have been set
+int VFLGS$0 = 0;
+int VFLGS$1 = 0;
+
+// ////////////////////////////////////////////////////////////
+// Fuer den Trainer benae8tigten Boote
+@ScriptPrivate @SourceName("sailorA") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA;
+@ScriptPrivate @SourceName("sailorA1") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1;
+@ScriptPrivate @SourceName("sailorB") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB ;
+@ScriptPrivate @SourceName("sailorBB") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB ;
+@ScriptPrivate @SourceName("sailorBBB") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB;
+@ScriptPrivate @SourceName("sailorC") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC;
+@ScriptPrivate @SourceName("sailorC1") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1;
+@ScriptPrivate @SourceName("sailorD") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD;
+@ScriptPrivate @SourceName("sailorDD") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD;
+@ScriptPrivate @SourceName("sailorDDD") public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD;
+
+@ScriptPrivate @SourceName("boatAPenalty") public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty;
+@ScriptPrivate @SourceName("boatA1Penalty") public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty;
+@ScriptPrivate @SourceName("boatCPenalty") public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty;
+@ScriptPrivate @SourceName("boatC1Penalty") public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty;
+
+@Def @Public @SourceName("start_position_x") public float $start_position_x;
+@Def @Public @SourceName("start_position_y") public float $start_position_y;
+
+@Def @Public @SourceName("boje1_position_x") public float $boje1_position_x;
+@Def @Public @SourceName("boje1_position_y") public float $boje1_position_y;
+
+@Def @Public @SourceName("boje2_position_x") public float $boje2_position_x;
+@Def @Public @SourceName("boje2_position_y") public float $boje2_position_y;
+
+@Def @Public @SourceName("boje3_position_x") public float $boje3_position_x;
+@Def @Public @SourceName("boje3_position_y") public float $boje3_position_y;
+
+@ScriptPrivate @SourceName("finishLinie") public ZielLinieVariable $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie;
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA = varNewValue$;
+    this.VFLGS$0 |=0x80000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1 = varNewValue$;
+    this.VFLGS$0 |=0x100000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB = varNewValue$;
+    this.VFLGS$0 |=0x200000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB = varNewValue$;
+    this.VFLGS$0 |=0x400000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB = varNewValue$;
+    this.VFLGS$0 |=0x800000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC = varNewValue$;
+    this.VFLGS$0 |=0x1000000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1 = varNewValue$;
+    this.VFLGS$0 |=0x2000000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD = varNewValue$;
+    this.VFLGS$0 |=0x4000000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD = varNewValue$;
+    this.VFLGS$0 |=0x8000000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD);
+}
+@ScriptPrivate public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD;
+}
+@ScriptPrivate public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD(Sailor varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD = varNewValue$;
+    this.VFLGS$0 |=0x10000000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD;
+}
+@ScriptPrivate public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD() {
+    return ObjectVariable.<Sailor>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD);
+}
+@ScriptPrivate public PenaltyExtension get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty;
+}
+@ScriptPrivate public PenaltyExtension set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty(PenaltyExtension varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty = varNewValue$;
+    this.VFLGS$0 |=0x20000000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty;
+}
+@ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty() {
+    return ObjectVariable.<PenaltyExtension>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty);
+}
+@ScriptPrivate public PenaltyExtension get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty;
+}
+@ScriptPrivate public PenaltyExtension set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty(PenaltyExtension varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty = varNewValue$;
+    this.VFLGS$0 |=0x40000000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty;
+}
+@ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty() {
+    return ObjectVariable.<PenaltyExtension>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty);
+}
+@ScriptPrivate public PenaltyExtension get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty;
+}
+@ScriptPrivate public PenaltyExtension set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty(PenaltyExtension varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty = varNewValue$;
+    this.VFLGS$0 |=0x80000000;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty;
+}
+@ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty() {
+    return ObjectVariable.<PenaltyExtension>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty);
+}
+@ScriptPrivate public PenaltyExtension get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty;
+}
+@ScriptPrivate public PenaltyExtension set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty(PenaltyExtension varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty = varNewValue$;
+    this.VFLGS$1 |=0x1;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty;
+}
+@ScriptPrivate public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty() {
+    return ObjectVariable.<PenaltyExtension>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty);
+}
+@Def @Public public float get$start_position_x() {
+    return this.$start_position_x;
+}
+@Def @Public public float set$start_position_x(float varNewValue$) {
+    this.$start_position_x = varNewValue$;
+    this.VFLGS$1 |=0x2;
+    return this.$start_position_x;
+}
+@Def @Public public FloatVariable loc$start_position_x() {
+    return FloatVariable.make(this.$start_position_x);
+}
+@Def @Public public float get$start_position_y() {
+    return this.$start_position_y;
+}
+@Def @Public public float set$start_position_y(float varNewValue$) {
+    this.$start_position_y = varNewValue$;
+    this.VFLGS$1 |=0x4;
+    return this.$start_position_y;
+}
+@Def @Public public FloatVariable loc$start_position_y() {
+    return FloatVariable.make(this.$start_position_y);
+}
+@Def @Public public float get$boje1_position_x() {
+    return this.$boje1_position_x;
+}
+@Def @Public public float set$boje1_position_x(float varNewValue$) {
+    this.$boje1_position_x = varNewValue$;
+    this.VFLGS$1 |=0x8;
+    return this.$boje1_position_x;
+}
+@Def @Public public FloatVariable loc$boje1_position_x() {
+    return FloatVariable.make(this.$boje1_position_x);
+}
+@Def @Public public float get$boje1_position_y() {
+    return this.$boje1_position_y;
+}
+@Def @Public public float set$boje1_position_y(float varNewValue$) {
+    this.$boje1_position_y = varNewValue$;
+    this.VFLGS$1 |=0x10;
+    return this.$boje1_position_y;
+}
+@Def @Public public FloatVariable loc$boje1_position_y() {
+    return FloatVariable.make(this.$boje1_position_y);
+}
+@Def @Public public float get$boje2_position_x() {
+    return this.$boje2_position_x;
+}
+@Def @Public public float set$boje2_position_x(float varNewValue$) {
+    this.$boje2_position_x = varNewValue$;
+    this.VFLGS$1 |=0x20;
+    return this.$boje2_position_x;
+}
+@Def @Public public FloatVariable loc$boje2_position_x() {
+    return FloatVariable.make(this.$boje2_position_x);
+}
+@Def @Public public float get$boje2_position_y() {
+    return this.$boje2_position_y;
+}
+@Def @Public public float set$boje2_position_y(float varNewValue$) {
+    this.$boje2_position_y = varNewValue$;
+    this.VFLGS$1 |=0x40;
+    return this.$boje2_position_y;
+}
+@Def @Public public FloatVariable loc$boje2_position_y() {
+    return FloatVariable.make(this.$boje2_position_y);
+}
+@Def @Public public float get$boje3_position_x() {
+    return this.$boje3_position_x;
+}
+@Def @Public public float set$boje3_position_x(float varNewValue$) {
+    this.$boje3_position_x = varNewValue$;
+    this.VFLGS$1 |=0x80;
+    return this.$boje3_position_x;
+}
+@Def @Public public FloatVariable loc$boje3_position_x() {
+    return FloatVariable.make(this.$boje3_position_x);
+}
+@Def @Public public float get$boje3_position_y() {
+    return this.$boje3_position_y;
+}
+@Def @Public public float set$boje3_position_y(float varNewValue$) {
+    this.$boje3_position_y = varNewValue$;
+    this.VFLGS$1 |=0x100;
+    return this.$boje3_position_y;
+}
+@Def @Public public FloatVariable loc$boje3_position_y() {
+    return FloatVariable.make(this.$boje3_position_y);
+}
+@ScriptPrivate public ZielLinieVariable get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie() {
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie;
+}
+@ScriptPrivate public ZielLinieVariable set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie(ZielLinieVariable varNewValue$) {
+    this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie = varNewValue$;
+    this.VFLGS$1 |=0x200;
+    return this.$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie;
+}
+
+
+@Def @ScriptPrivate @SourceName("radius_Boje")  public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje = 0.0F;
+
+@Def @ScriptPrivate @SourceName("r")  public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r = DoubleVariable.make();
+
+@Def @ScriptPrivate @SourceName("dist")  public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist = 0.0F;
+
+@Def @ScriptPrivate @SourceName("dist")  public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist;
+
+@Def @ScriptPrivate @SourceName("dx")  public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx = DoubleVariable.make();
+
+@Def @ScriptPrivate @SourceName("dy")  public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy = DoubleVariable.make();
+
+@ScriptPrivate @SourceName("peilung_BootB")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB = null;
+
+@ScriptPrivate @SourceName("peilung_BootBB")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB = null;
+
+@ScriptPrivate @SourceName("peilung_BootBBB")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB = null;
+
+@ScriptPrivate @SourceName("peilung_BootD")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD = null;
+
+@ScriptPrivate @SourceName("peilung_BootDD")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD = null;
+
+@ScriptPrivate @SourceName("peilung_BootDDD")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD = null;
+
+@ScriptPrivate @SourceName("peilungAusweichen_boat_B_1")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1 = null;
+
+@ScriptPrivate @SourceName("peilungAusweichen_boat_B_2")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2 = null;
+
+@ScriptPrivate @SourceName("peilungAusweichen_boat_B_3")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3 = null;
+
+@ScriptPrivate @SourceName("peilungAusweichen_boat_BB_1")  public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1 = null;
+
+@ScriptPrivate @SourceName("peilungAusweichen_boat_BB_2") public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2 = null;
+
+@ScriptPrivate public ObjectVariable<ZielLinieVariable> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie);}
+
+@Def @ScriptPrivate public float get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje;}
+
+@Def @ScriptPrivate public float set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje(float varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje = varNewValue$;VFLGS$1 |= 0x400;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje;}
+
+@Def @ScriptPrivate public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje(){return FloatVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje);}
+
+@Def @ScriptPrivate public double get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r(){return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r.getAsDouble();}
+
+@Def @ScriptPrivate public double set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r(double varNewValue$){varNewValue$ = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r.setAsDouble(varNewValue$);VFLGS$1 |= 0x800;return varNewValue$;}
+
+@Def @ScriptPrivate public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r(){return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r;}
+
+@Def @ScriptPrivate public float get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist(){if(loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist != null){ return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist.getAsFloat(); } else { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist; }}
+
+@Def @ScriptPrivate public float set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist(float varNewValue$){if(loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist != null){varNewValue$ = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist.setAsFloat(varNewValue$);VFLGS$1 |= 0x1000;return varNewValue$;}$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist = varNewValue$;VFLGS$1 |= 0x1000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist;}
+
+@Def @ScriptPrivate public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist(){if(loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist != null){ return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist; }else {loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist = (((VFLGS$1 & 0x1000) != 0) ?FloatVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist) :FloatVariable.make());return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist;}}
+
+@Def @ScriptPrivate public double get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx(){return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx.getAsDouble();}
+
+@Def @ScriptPrivate public double set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx(double varNewValue$){varNewValue$ = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx.setAsDouble(varNewValue$);VFLGS$1 |= 0x2000;return varNewValue$;}
+
+@Def @ScriptPrivate public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx(){return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx;}
+
+@Def @ScriptPrivate public double get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy(){return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy.getAsDouble();}
+
+@Def @ScriptPrivate public double set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy(double varNewValue$){varNewValue$ = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy.setAsDouble(varNewValue$);VFLGS$1 |= 0x4000;return varNewValue$;}
+
+@Def @ScriptPrivate public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy(){return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy;}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB = varNewValue$;VFLGS$1 |= 0x8000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB = varNewValue$;VFLGS$1 |= 0x10000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB = varNewValue$;VFLGS$1 |= 0x20000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD = varNewValue$;VFLGS$1 |= 0x40000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD = varNewValue$;VFLGS$1 |= 0x80000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD = varNewValue$;VFLGS$1 |= 0x100000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1 = varNewValue$;VFLGS$1 |= 0x200000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2 = varNewValue$;VFLGS$1 |= 0x400000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3 = varNewValue$;VFLGS$1 |= 0x800000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1;}
+
+@ScriptPrivate public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1(ManuellForceTarget varNewValue$){$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1 = varNewValue$;VFLGS$1 |= 0x1000000;return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1;}
+
+@ScriptPrivate public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1(){return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1);}
+
+@ScriptPrivate public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2(){return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2;}
+
+    int VFLGS$2 = 0;
+    @Def @ScriptPrivate public WindBackGround set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround(WindBackGround varNewValue$) { if (loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround != null) { varNewValue$ = (WindBackGround) loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround.set(varNewValue$); VFLGS$2 |= 0x100; return varNewValue$; } $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround = varNewValue$; VFLGS$2 |= 0x100; return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround; }
+    @Def @ScriptPrivate public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround() { if (loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround != null) return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround; loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround = (VFLGS$2 & 0x100) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround) : ObjectVariable.make(); $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround = null; return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround; }
+    @Def @ScriptPrivate public boolean get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick; }
+    // on change, installs a new wind engine whose only region is the wind background
+    @Def @ScriptPrivate public boolean set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick(boolean varNewValue$) { boolean oldValue = $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick; boolean changed = oldValue != varNewValue$ || (VFLGS$2 & 0x200) == 0; $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick = varNewValue$; VFLGS$2 |= 0x200; if (changed) { WindEngine engine = new WindEngine(true); engine.addTriggers$(); int count = engine.count$(); int regionsOffset = WindEngine.VOFF$regions; for (int i = 0; i < count; i++) { if (i == regionsOffset) { SequenceVariable regions = engine.loc$regions(); ObjectArraySequence<WindRegion$Mixin> regionSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo()); regionSeq.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround()); regions.setAsSequence(regionSeq); } else { engine.applyDefaults$(i); } } engine.complete$(); set$windEngine(engine); } return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick; }
+    @Def @ScriptPrivate public BooleanVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick() { return BooleanVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick); }
+    @Def @ScriptPrivate public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets() { return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets; }
+    @Def @ScriptPrivate public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA; }
+    @Def @ScriptPrivate public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA(TacticDisc_Move varNewValue$) { $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA = varNewValue$; VFLGS$2 |= 0x800; return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA; }
+    @Def @ScriptPrivate public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA() { return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA); }
+    @Def @ScriptPrivate public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC; }
+    @Def @ScriptPrivate public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC(TacticDisc_Move varNewValue$) { $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC = varNewValue$; VFLGS$2 |= 0x1000; return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC; }
+    @Def @ScriptPrivate public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC() { return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC); }
+    @Def @ScriptPrivate public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat; }
+    @Def @ScriptPrivate public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) { $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat = varNewValue$; VFLGS$2 |= 0x2000; return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat; }
+    @Def @ScriptPrivate public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat() { return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat); }
+    @Def @ScriptPrivate public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraKeys() { return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraKeys; }
+    @ScriptPrivate public StopWatch get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA; }
+    @ScriptPrivate public StopWatch set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA(StopWatch varNewValue$) { $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA = varNewValue$; VFLGS$2 |= 0x8000; return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA; }
+    @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA() { return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA); }
+    @ScriptPrivate public StopWatch get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB; }
+    @ScriptPrivate public StopWatch set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB(StopWatch varNewValue$) { $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB = varNewValue$; VFLGS$2 |= 0x10000; return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB; }
+    @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB() { return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB); }
+    @ScriptPrivate public StopWatch get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC; }
+    @ScriptPrivate public StopWatch set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC(StopWatch varNewValue$) { $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC = varNewValue$; VFLGS$2 |= 0x20000; return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC; }
+    @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC() { return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC); }
+	@Static @Def @Public public static SequenceVariable<PreInfo> loc$info() { return loc$info; }
+	@Static @Def @Public public static SequenceVariable<PreInfo> loc$info1() { return loc$info1; }
+	@Static @Def @Public public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips() { return loc$info_Tips; }
+    @Override
+    public boolean isInitialized$(int varNum$) { final int varLocalNum$ = varNum$ - (VCNT$ - 82);
+	if (varLocalNum$ < 0) return super.isInitialized$(varNum$);
+	final int varBit$ = varLocalNum$ & 31;
+	final int varWord$ = (varLocalNum$ < 32) ? VFLGS$0 : (varLocalNum$ < 64) ? VFLGS$1 : VFLGS$2;
+	return (varWord$ & (1 << varBit$)) != 0; }
+
+
+    // Lazily built maps from a class's variable offsets to the positions of the
+    // variables set in object literals of that class.
+    public static short[] GETMAP$determination$DriveToDirectionKeyOnly() {
+        return MAP$determination$DriveToDirectionKeyOnly == null
+                ? (MAP$determination$DriveToDirectionKeyOnly = FXBase.makeInitMap$(DriveToDirectionKeyOnly.VCNT$(),
+                new int[]{DriveToDirectionKeyOnly.VOFF$leftKeyCodes, DriveToDirectionKeyOnly.VOFF$rightKeyCodes}))
+                : MAP$determination$DriveToDirectionKeyOnly;
+    }
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA == null
+                ? (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(),
+                new int[]{SailorA.VOFF$name, SailorA.VOFF$boat, SailorA.VOFF$course})) : MAP$determination$SailorA;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl == null
+                ? (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(),
+                new int[]{SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name,
+                SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets,
+                SailorManualControl.VOFF$freeSailing})) : MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo == null
+                ? (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(),
+                new int[]{LineTo.VOFF$x, LineTo.VOFF$y})) : MAP$javafx$scene$shape$LineTo;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null
+                ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(),
+                new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length,
+                ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null
+                ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(),
+                new int[]{TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x,
+                TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(),
+                new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity,
+                DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y,
+                DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$design$OptionSlider() {
+        return MAP$design$OptionSlider == null
+                ? (MAP$design$OptionSlider = FXBase.makeInitMap$(OptionSlider.VCNT$(),
+                new int[]{OptionSlider.VOFF$value, OptionSlider.VOFF$min, OptionSlider.VOFF$max,
+                OptionSlider.VOFF$raster})) : MAP$design$OptionSlider;
+    }
+
+    public static short[] GETMAP$target$ManuellForceTarget() {
+        return MAP$target$ManuellForceTarget == null
+                ? (MAP$target$ManuellForceTarget = FXBase.makeInitMap$(ManuellForceTarget.VCNT$(),
+                new int[]{ManuellForceTarget.VOFF$initXY, ManuellForceTarget.VOFF$color}))
+                : MAP$target$ManuellForceTarget;
+    }
+
+    public static short[] GETMAP$javafx$scene$transform$Translate() {
+        return MAP$javafx$scene$transform$Translate == null
+                ? (MAP$javafx$scene$transform$Translate = FXBase.makeInitMap$(Translate.VCNT$(),
+                new int[]{Translate.VOFF$x, Translate.VOFF$y})) : MAP$javafx$scene$transform$Translate;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null
+                ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(),
+                new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y})) : MAP$javafx$scene$shape$MoveTo;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_Lession_10_Boats_Finish_Line() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Lession_10_Boats_Finish_Line(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        Szene_Trainer_Lession_10_Boats_Finish_Line receiver$ = this;
+        super.userInit$();
+        // Adds the extra option sub menu to the tactic sub menus of the option menu pack
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM());
+    }
+
+    // Computes the bound expressions and handles the change triggers of this class
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(Math.toRadians(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 1:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    break;
+                case 2:
+                    pushValue(Math.cos(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 3:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    break;
+                case 4:
+                    pushValue(Math.sin(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // Rebuilds the wind engine with the wind background as its only region
+                        Szene_Trainer_Lession_10_Boats_Finish_Line receiver$ = (Szene_Trainer_Lession_10_Boats_Finish_Line) arg$0;
+                        WindEngine windEngine = new WindEngine(true);
+                        windEngine.addTriggers$();
+                        int count = windEngine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int loop = 0; loop < count; loop++) {
+                            if (loop == regionsOffset) {
+                                SequenceVariable variable = windEngine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround());
+                                variable.setAsSequence(regions);
+                            } else {
+                                windEngine.applyDefaults$(loop);
+                            }
+                        }
+                        windEngine.complete$();
+                        receiver$.set$windEngine(windEngine);
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    // Option that shows or hides the target connectors; the slider sets their opacity on a log scale
+    @Static
+    @ScriptPrivate
+    public static class OptionControlledTargetConnectors extends OptionControlledAction implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$opacity = 0;
+        int VFLGS$0 = 0;
+        @PublicReadable
+        @ScriptPrivate
+        @SourceName("opacity")
+        public float $opacity = 0.0F;
+        @PublicReadable
+        @ScriptPrivate
+        @SourceName("opacity")
+        public FloatVariable loc$opacity;
+
+        @Override
+        @Protected
+        public void check() {
+            OptionControlledTargetConnectors receiver$ = this;
+            set$opacity((float) Math.pow(10.0, get$slider() != null ? get$slider().get$value() : 0.0));
+            ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
+            Sequence<? extends Collectable$Mixin> collected = manager != null
+                    ? manager.loc$collection().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+            int limit = Sequences.size(collected);
+            for (int index = 0; index < limit; index++) {
+                Collectable$Mixin c = (Collectable$Mixin) collected.get(index);
+                if (c instanceof TargetConnector && (TargetConnector) c != null) {
+                    ((TargetConnector) c).set$opacity(get$checked() ? get$opacity() : 0.0F);
+                }
+            }
+            super.check();
+        }
+
+        @Override
+        @Public
+        public void cleanup() {
+            OptionControlledTargetConnectors receiver$ = this;
+            super.cleanup();
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = OptionControlledAction.VCNT$() + 1;
+                VOFF$opacity = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @PublicReadable
+        @ScriptPrivate
+        public float get$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity.getAsFloat();
+            }
+            return $opacity;
+        }
+
+        @PublicReadable
+        @ScriptPrivate
+        public float set$opacity(float varNewValue$) {
+            if (loc$opacity != null) {
+                varNewValue$ = loc$opacity.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $opacity = varNewValue$;
+            VFLGS$0 |= 1;
+            return $opacity;
+        }
+
+        @PublicReadable
+        @ScriptPrivate
+        public FloatVariable loc$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity;
+            }
+            loc$opacity = (VFLGS$0 & 1) != 0 ? FloatVariable.make($opacity) : FloatVariable.make();
+            return loc$opacity;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 1);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            OptionControlledTargetConnectors receiver$ = this;
+            switch (varNum$ - VCNT$) {
+                case -1:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$opacity != null) {
+                            loc$opacity.setDefault();
+                        } else {
+                            set$opacity($opacity);
+                        }
+                    }
+                    return;
+                default:
+                    if (varNum$ == VOFF$title) {
+                        if (!isInitialized$(varNum$)) {
+                            receiver$.set$title(translation.T.r("Connectors"));
+                        }
+                        return;
+                    }
+                    if (varNum$ == VOFF$slider) {
+                        if (!isInitialized$(varNum$)) {
+                            OptionSlider slider = new OptionSlider(true);
+                            slider.addTriggers$();
+                            int count = slider.count$();
+                            short[] map = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$design$OptionSlider();
+                            for (int loop = 0; loop < count; loop++) {
+                                switch (map[loop]) {
+                                    case 1:
+                                        {
+                                            slider.set$value(-0.6F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            slider.set$min(-1.4F);
+                                            break;
+                                        }
+                                    case 3:
+                                        {
+                                            slider.set$max(0.0F);
+                                            break;
+                                        }
+                                    case 4:
+                                        {
+                                            slider.set$raster(0.1F);
+                                            break;
+                                        }
+                                    default:
+                                        slider.applyDefaults$(loop);
+                                        break;
+                                }
+                            }
+                            slider.complete$();
+                            receiver$.set$slider(slider);
+                        }
+                        return;
+                    }
+                    if (varNum$ == VOFF$checked) {
+                        if (!isInitialized$(varNum$)) {
+                            receiver$.set$checked(true);
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -1:
+                    return loc$opacity();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public OptionControlledTargetConnectors() {
+            this(false);
+            initialize$();
+        }
+
+        public OptionControlledTargetConnectors(boolean dummy) {
+            super(dummy);
+        }
+    }
+
+
+    @Static
+    @ScriptPrivate
+    public static class PeilPath extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$boat = 0;
+        public static int VOFF$path = 1;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors = 2;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY = 3;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("boat")
+        public Koords$Mixin $boat = null;
+        @Public
+        @SourceName("boat")
+        public ObjectVariable<Koords$Mixin> loc$boat;
+        @Public
+        @SourceName("path")
+        public SequenceVariable<ManuellTarget> loc$path = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @ScriptPrivate
+        @SourceName("connectors")
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @ScriptPrivate
+        @SourceName("startXY")
+        public XY $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY = null;
+
+        @Public
+        public void atStart() {
+            PeilPath receiver$ = this;
+            // On the first start the first connector is anchored at a copy of the boat's position
+            if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY() == null
+                    && Sequences.size(loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors()
+                    .getAsSequence()) > 0) {
+                set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY(XY.copy(get$boat()));
+                if (loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors().getAsSequence()
+                        .get(0) != null) {
+                    ((TargetConnector) loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors()
+                            .getAsSequence().get(0))
+                            .set$fromTarget(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY());
+                }
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$boat = VCNT$ - 4;
+                VOFF$path = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public Koords$Mixin get$boat() {
+            if (loc$boat != null) {
+                return (Koords$Mixin) loc$boat.get();
+            }
+            return $boat;
+        }
+
+        @Public
+        public Koords$Mixin set$boat(Koords$Mixin varNewValue$) {
+            if (loc$boat != null) {
+                varNewValue$ = (Koords$Mixin) loc$boat.set(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $boat = varNewValue$;
+            VFLGS$0 |= 1;
+            return $boat;
+        }
+
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$boat() {
+            if (loc$boat != null) {
+                return loc$boat;
+            }
+            loc$boat = (VFLGS$0 & 1) != 0 ? ObjectVariable.make($boat) : ObjectVariable.make();
+            $boat = null;
+            return loc$boat;
+        }
+
+        @Public
+        public SequenceVariable<ManuellTarget> loc$path() {
+            return loc$path;
+        }
+
+        @ScriptPrivate
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors() {
+            return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors;
+        }
+
+        @ScriptPrivate
+        public XY get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY() {
+            return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY;
+        }
+
+        @ScriptPrivate
+        public XY set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY(XY varNewValue$) {
+            $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY = varNewValue$;
+            VFLGS$0 |= 8;
+            return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY;
+        }
+
+        @ScriptPrivate
+        public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 4);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            PeilPath receiver$ = this;
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$boat != null) {
+                            loc$boat.setDefault();
+                        } else {
+                            set$boat($boat);
+                        }
+                    }
+                    return;
+                case -3:
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 4) == 0) {
+                        receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors()
+                                .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 8) == 0) {
+                        receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY(null);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    return loc$boat();
+                case -3:
+                    return loc$path();
+                case -2:
+                    return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors();
+                case -1:
+                    return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$startXY();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public PeilPath() {
+            this(false);
+            initialize$();
+        }
+
+        public PeilPath(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            PeilPath receiver$ = this;
+            super.userInit$();
+            // One connector per path target, chained from the boat through the targets
+            Koords$Mixin previous = null;
+            previous = get$boat();
+            Sequence<? extends ManuellTarget> pathSeq = loc$path().getAsSequence();
+            int pathSize = Sequences.size(pathSeq);
+            for (int index = 0; index < pathSize; index++) {
+                ManuellTarget target = (ManuellTarget) pathSeq.get(index);
+                SequenceVariable connectors = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$PeilPath$connectors();
+                TargetConnector connector = new TargetConnector(true);
+                connector.addTriggers$();
+                int count = connector.count$();
+                short[] map = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector();
+                for (int varIndex = 0; varIndex < count; varIndex++) {
+                    switch (map[varIndex]) {
+                        case 1:
+                            {
+                                connector.set$fromTarget(previous);
+                                break;
+                            }
+                        case 2:
+                            {
+                                connector.set$toTarget(target);
+                                break;
+                            }
+                        default:
+                            connector.applyDefaults$(varIndex);
+                            break;
+                    }
+                }
+                connector.complete$();
+                connectors.insert(connector);
+                previous = target;
+            }
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class TargetConnector extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin,
+            Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+        public static int VCNT$ = -1;
+        public static int VOFF$isDef = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$rev = 4;
+        public static int VOFF$collectionManager = 5;
+        public static int VOFF$isManaged = 6;
+        public static int VOFF$fromTarget = 7;
+        public static int VOFF$toTarget = 8;
+        public static int VOFF$opacity = 9;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width = 10;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length = 11;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir = 12;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow = 13;
+        int VFLGS$0 = 0;
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @Public
+        @SourceName("fromTarget")
+        public Koords$Mixin $fromTarget = null;
+        @Public
+        @SourceName("fromTarget")
+        public ObjectVariable<Koords$Mixin> loc$fromTarget;
+        @Public
+        @SourceName("toTarget")
+        public ManuellTarget $toTarget = null;
+        @Public
+        @SourceName("toTarget")
+        public ObjectVariable<ManuellTarget> loc$toTarget;
+        @Public
+        @SourceName("opacity")
+        public float $opacity = 0.0F;
+        @Public
+        @SourceName("opacity")
+        public FloatVariable loc$opacity;
+        @Def
+        @ScriptPrivate
+        @SourceName("width")
+        public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width = 0.0F;
+        @ScriptPrivate
+        @SourceName("length")
+        public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length = 0.0F;
+        @ScriptPrivate
+        @SourceName("length")
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length;
+        @ScriptPrivate
+        @SourceName("dir")
+        public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir = 0.0F;
+        @ScriptPrivate
+        @SourceName("dir")
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir;
+        @Def
+        @ScriptPrivate
+        @SourceName("arrow")
+        public Path $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow = null;
+
+        @Protected
+        public void calledBySim() {
+            TargetConnector receiver$ = this;
+            if (get$fromTarget() != null && get$toTarget() != null) {
+                Dxy d = null;
+                setToXY(get$toTarget());
+                d = get$fromTarget() != null ? get$fromTarget().distXY(get$toTarget()) : null;
+                set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length(d != null ? d.getDist()
+                        : 0.0F);
+                set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir(d != null ? d.getND()
+                        : 0.0F);
+                if (get$toTarget() != null && get$toTarget().get$isOff()) {
+                    cleanup();
+                }
+            } else {
+                cleanup();
+            }
+        }
+
+        @Public
+        public Node toDisplay() {
+            TargetConnector receiver$ = this;
+            return get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow();
+        }
+
+        @Public
+        public void cleanup() {
+            TargetConnector receiver$ = this;
+            set$fromTarget(null);
+            set$toTarget(null);
+            ManagedArenaObject.cleanup$impl(receiver$);
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 14;
+                VOFF$isDef = VCNT$ - 14;
+                VOFF$x = VCNT$ - 13;
+                VOFF$y = VCNT$ - 12;
+                VOFF$initXY = VCNT$ - 11;
+                VOFF$rev = VCNT$ - 10;
+                VOFF$collectionManager = VCNT$ - 9;
+                VOFF$isManaged = VCNT$ - 8;
+                VOFF$fromTarget = VCNT$ - 7;
+                VOFF$toTarget = VCNT$ - 6;
+                VOFF$opacity = VCNT$ - 5;
+                VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width = VCNT$ - 4;
+                VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+
+        @Inherited
+        public boolean set$isDef(boolean varNewValue$) {
+            if (loc$isDef != null) {
+                varNewValue$ = loc$isDef.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $isDef = varNewValue$;
+            VFLGS$0 |= 1;
+            return $isDef;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = (VFLGS$0 & 1) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+
+        @Inherited
+        public float set$x(float varNewValue$) {
+            if (loc$x != null) {
+                varNewValue$ = loc$x.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $x = varNewValue$;
+            VFLGS$0 |= 2;
+            return $x;
+        }
+
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+            return loc$x;
+        }
+
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+
+        @Inherited
+        public float set$y(float varNewValue$) {
+            if (loc$y != null) {
+                varNewValue$ = loc$y.setAsFloat(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $y = varNewValue$;
+            VFLGS$0 |= 4;
+            return $y;
+        }
+
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+            $initXY = varNewValue$;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+
+        @Inherited
+        public boolean set$rev(boolean varNewValue$) {
+            $rev = varNewValue$;
+            VFLGS$0 |= 0x10;
+            return $rev;
+        }
+
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return (Collector) loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+
+        @Inherited
+        public Collector set$collectionManager(Collector varNewValue$) {
+            if (loc$collectionManager != null) {
+                varNewValue$ = (Collector) loc$collectionManager.set(varNewValue$);
+                VFLGS$0 |= 0x20;
+                return varNewValue$;
+            }
+            $collectionManager = varNewValue$;
+            VFLGS$0 |= 0x20;
+            return $collectionManager;
+        }
+
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($collectionManager)
+                    : ObjectVariable.make();
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+
+        @Inherited
+        public boolean set$isManaged(boolean varNewValue$) {
+            if (loc$isManaged != null) {
+                varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x40;
+                return varNewValue$;
+            }
+            $isManaged = varNewValue$;
+            VFLGS$0 |= 0x40;
+            return $isManaged;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = (VFLGS$0 & 0x40) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+
+        @Public
+        public Koords$Mixin get$fromTarget() {
+            if (loc$fromTarget != null) {
+                return (Koords$Mixin) loc$fromTarget.get();
+            }
+            return $fromTarget;
+        }
+
+        @Public
+        public Koords$Mixin set$fromTarget(Koords$Mixin varNewValue$) {
+            if (loc$fromTarget != null) {
+                varNewValue$ = (Koords$Mixin) loc$fromTarget.set(varNewValue$);
+                VFLGS$0 |= 0x80;
+                return varNewValue$;
+            }
+            $fromTarget = varNewValue$;
+            VFLGS$0 |= 0x80;
+            return $fromTarget;
+        }
+
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$fromTarget() {
+            if (loc$fromTarget != null) {
+                return loc$fromTarget;
+            }
+            loc$fromTarget = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.make($fromTarget) : ObjectVariable.make();
+            $fromTarget = null;
+            return loc$fromTarget;
+        }
+
+        @Public
+        public ManuellTarget get$toTarget() {
+            if (loc$toTarget != null) {
+                return (ManuellTarget) loc$toTarget.get();
+            }
+            return $toTarget;
+        }
+    }
+
+
+    /**
+     * Saved position and heading of a boat, taken from {@code fromBoat} on init
+     * and restored onto a boat with {@link #setAt(Boat)}.
+     */
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        // bit 1: nauticalDirection set, bit 2: fromBoat set, bit 4: saved set
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat b) {
+            if (b != null) {
+                b.setToXY(this);
+            }
+
+            if (b != null) {
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(Boat varNewValue$) {
+            $fromBoat = varNewValue$;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null) {
+                return loc$saved.getAsBoolean();
+            }
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$) {
+            if (loc$saved != null) {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $saved = varNewValue$;
+            VFLGS$0 |= 4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            BoatConf receiver$ = this;
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        set$fromBoat($fromBoat);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        receiver$.set$saved(false);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                setToXY(get$fromBoat());
+                set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
+                set$saved(true);
+            }
+        }
     }
 }

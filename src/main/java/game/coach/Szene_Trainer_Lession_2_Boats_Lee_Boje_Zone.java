@@ -34,6 +34,57 @@ import target.Buoy;
 import target.CourseTarget$Mixin;
 
 import wind.WindBackGround;
+import boat.Boat219Fe31R;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.Boat49er;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+import debug.SrcInfoFlagged;
+import determination.Sailor;
+import javafx.lang.Duration;
+import target.CourseReferee;
+import area.OptionControlledAction;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import determination.DriveToDirection;
+import determination.SailorA;
+import determination.SailorManualControl;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import mouse.MController;
+import mouse.Mover;
+import mouse.Positioner;
+import area.CockpitRaceDisplays;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.Location;
+import design.OptionInfo;
+import design.OptionSlider;
+import melraTia.OptionControlledCountdown;
+import melraTia.OptionControlledLaylinesLeeToLuvMark;
+import melraTia.OptionControlledLaylinesToLeeMark;
+import melraTia.OptionControlledPassTargetHere;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledTrainingLadderRotateByWind;
+import melraTia.OptionControlledWindAchse;
+import melraTia.OptionControlledZonelights;
+import melraTia.StopWatchDisplay;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.SBECL;
+import geometry.Koords$Mixin;
+import geometry.XY;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
 
 @Public
 public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
@@ -115,6 +166,10 @@ public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
   @ScriptPrivate
   public OptionInfoMenu $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM = null;
 
+    /**
+     * Unlike the fields marked Def, boatA and the fields after it have no Def marking. They are
+     * still written only through their setters, which keep VFLGS$0 up to date.
+     */
   @SourceName("boatA")
   @ScriptPrivate
   public Boat $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA = null;
@@ -135,6 +190,13 @@ public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
    * The boat sequences start empty and are filled later, so code that reads them must handle a
    * size of 0.
    */
+    /**
+     * There is no setter for this sequence, so assigning it never sets a bit in VFLGS$0. Callers
+     * change its contents through the object returned by the loc accessor.
+     */
+    /**
+     * Boats filled in from boatConfs; starts as an empty sequence.
+     */
   @SourceName("boatConfBoats")
   @ScriptPrivate
   public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats = SequenceVariable.make(TypeInfo.getTypeInfo());
@@ -180,6 +242,9 @@ public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
   @Def
   public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick = false;
 
+    /**
+     * Set once; holds the course targets used in this lesson.
+     */
   @SourceName("courseTargets")
   @ScriptPrivate
   @Def
@@ -200,6 +265,9 @@ public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
   @Def
   public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat = null;
 
+    /**
+     * Set once; extra key bindings for this scene.
+     */
   @SourceName("extraKeys")
   @ScriptPrivate
   @Def
@@ -227,6 +295,9 @@ public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
   @SourceName("info")
   public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
 
+    /**
+     * Cached maps built by the GETMAP$ methods below; each stays null until its first use.
+     */
   static short[] MAP$determination$SailorHalsen;
   static short[] MAP$game$coach$OptionStdSubMenus;
   static short[] MAP$area$CockpitRaceDisplays;
@@ -385,4 +456,1699 @@ public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
       if (td != null) td.set$opacity(result);
     }
   }
+
+
+    /**
+     * Shows the speed bars of both boats when the option is checked (scaled by the wind force),
+     * otherwise clears them, and applies the option's opacity to the display.
+     */
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars() != null
+                && get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars().get$checked()) {
+            // Without a display the write goes to a fresh, unattached empty variable, so it has no
+            // visible effect.
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            // Order is fixed: boatA at index 0, boatB at index 1, so each bar lines up with its
+            // boat.
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB());
+            boatsVariable.setAsSequence(boats);
+            // The scale ceiling follows the wind force; a skiff as boatA cuts it to 90%, e.g.
+            // force 20 gives 18. With no wind background the ceiling is 0.
+            float maxVelocity = (get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround() != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround().get$force() : 0.0F)
+                    * (isSkiff(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA()) ? 0.9F : 1.0F);
+            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat() != null) {
+                get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat()
+                        .set$maxVelocity(maxVelocity);
+            }
+        } else {
+            (get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat() != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        // The loop covers a one-element sequence; the opacity is read from the option even when it
+        // is unchecked, and is 0 when the option is absent.
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int i = 0; i < displayCount; i++) {
+            DisplayBoat_Speed_Bars display = (DisplayBoat_Speed_Bars) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars() != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars().get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public boolean isJolle(Boat b) {
+        // Null gives false. TP52, J70 and 219Fe31R count here as well as in their downwind checks,
+        // so callers must choose by the order they test in.
+        return b != null && (b instanceof BoatOpti || b instanceof BoatLaser || b instanceof BoatFinn
+                || (Object) b instanceof Boat420 || b instanceof Boat470 || (Object) b instanceof BoatKorsar
+                || (Object) b instanceof BoatHLittle || (Object) b instanceof BoatKielzugvogel
+                || (Object) b instanceof BoatSchwertzugvogel || (Object) b instanceof BoatTP52 || b instanceof BoatJ70
+                || (Object) b instanceof Boat219Fe31R);
+    }
+
+    @ScriptPrivate
+    public boolean isGenacker_Downwind(Boat b) {
+        // Null gives false; shares TP52 and 219Fe31R with the dinghy check.
+        return b != null && ((Object) b instanceof Boat29er || (Object) b instanceof Boat49er
+                || (Object) b instanceof BoatTP52 || (Object) b instanceof Boat219Fe31R);
+    }
+
+    @ScriptPrivate
+    public boolean isJ70_Downwind(Boat b) {
+        return b != null && b instanceof BoatJ70;
+    }
+
+    @ScriptPrivate
+    public boolean isKorsar_Downwind(Boat b) {
+        return b != null && (Object) b instanceof BoatKorsar;
+    }
+
+    @ScriptPrivate
+    public boolean isSkiff(Boat b) {
+        // Only 29er and 49er count; this also decides the 0.9 speed-bar factor.
+        return b != null && ((Object) b instanceof Boat29er || (Object) b instanceof Boat49er);
+    }
+
+    /** Presets all three timers to count down from the given time, unless the race has started. */
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        // Once the race has started, the timers are left running and the call is ignored.
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timers = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            timers.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA());
+            timers.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB());
+            timers.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC());
+            Sequence<? extends StopWatch> timerSeq = timers;
+            int timerCount = Sequences.size(timerSeq);
+            for (int i = 0; i < timerCount; i++) {
+                StopWatch timer = (StopWatch) timerSeq.get(i);
+                // A negated duration makes the watch start below zero and count up to the start,
+                // e.g. 5 min becomes a preset of -5 min.
+                Duration preset = timeToStart.negate();
+                if (timer != null) {
+                    timer.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                // The reset comes after the preset so that the new preset takes effect.
+                if (timer != null) {
+                    timer.reset();
+                }
+            }
+        }
+    }
+
+    /** Pauses the simulator once every sailor's navigator reports finished. */
+    public void checkAllFinished() {
+        // With no sailors, or no sailor manager, this stays true and the simulator is paused at
+        // once.
+        boolean allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailorSeq = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailorSeq);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailorSeq.get(i);
+            Object[] os = new Object[2];
+            os[0] = s;
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            // A sailor with no navigator counts as not finished and keeps the simulator running.
+            os[1] = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", os));
+            CourseReferee checkedNavigator = s != null ? s.get$navigator() : null;
+            if (!(checkedNavigator != null ? checkedNavigator.get$finished() : false)) {
+                allfinished = false;
+            }
+        }
+        // Pausing sets the flag again on every call while all are finished; it is never cleared
+        // here.
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+
+      /**
+       * Turns both boats to match the current wind after a buoy has been dragged, then clears the
+       * saved state of the start boats. A boat that is null is skipped, and its start boat is
+       * still cleared.
+       */
+      @ScriptPrivate()
+      public void moveBoatPostions()
+      {
+          Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver = this;
+          if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA()) != null)
+          {
+              // Boat A is set to run downwind, offset to one side of it. The heading is the wind
+              // direction minus 180, then minus the jibe angle. With wind 90 and jibe angle 30
+              // this gives 90 - 180 - 30 = -120, and nothing here wraps that into 0..360. A
+              // missing wind background counts as 0.
+              final float boatADirection = ((((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround()) != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround().get$nauticalDirection() : 0.0F))) - (180.0F) - ((((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA()) != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA().get$jibeAngle() : 0.0F)));
+              if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA()) != null)
+              get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA().setNauticalDirection(boatADirection);
+          }
+          if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB()) != null)
+          {
+              // Boat B gets the mirror heading of boat A, because the jibe angle is added here
+              // instead of subtracted. With wind 90 and jibe angle 30 this gives 90 - 180 + 30 =
+              // -60, so the two boats sit on opposite jibes.
+              final float boatBDirection = ((((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround()) != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround().get$nauticalDirection() : 0.0F))) - (180.0F) + ((((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB()) != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB().get$jibeAngle() : 0.0F)));
+              if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB()) != null)
+              get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB().setNauticalDirection(boatBDirection);
+          }
+          // Clearing saved on both start boats stops them from counting as saved after the
+          // headings were recomputed.
+          if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA()) != null)
+          get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA().set$saved(false);
+          if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB()) != null)
+          get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB().set$saved(false);
+      }
+
+      /**
+       * Runs once, on the first start. It hands the course targets to the boat-A sailors, builds
+       * one BoatConf per boat, makes both buoys draggable and hooks the lee buoy's release to
+       * moveBoatPostions.
+       */
+      @Protected()
+      public void onFirstPlay()
+      {
+          Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver = this;
+          {
+              // The course targets are handed to every boat-A sailor before the boats and buoys
+              // are set up.
+              SailorA.forEachBoatASailer(loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$courseTargets().getAsSequence());
+              {
+                  // Every boat loses its mouse controller first, so boats from an earlier setup
+                  // cannot be dragged in this scene.
+                  Boat.BCollector boatCollector = Boat.get$manager();
+                  Sequence<? extends Boat> boatSeq = ((boatCollector != null) ? boatCollector.loc$all().getAsSequence() : TypeInfo.<Boat>getTypeInfo().emptySequence);
+                  final int boatCount = Sequences.size(boatSeq);
+                  for(int boatIndex = 0; boatIndex < boatCount; boatIndex++)
+                  {
+                      final Boat boat = boatSeq.get(boatIndex);
+                      if (boat != null)
+                      boat.set$mouseController(null);
+                  }
+              }
+
+              // There is one BoatConf for each boat in boatConfBoats, at the same index, so the
+              // two sequences stay the same length. Each BoatConf has fromBoat set to its boat and
+              // all other variables left at their defaults. An empty boatConfBoats adds no confs.
+              int insertIndex = 0;
+              Sequence<? extends Boat> confBoatSeq = loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats().getAsSequence();
+              {
+                  final int confBoatCount = Sequences.size(confBoatSeq);
+                  for(int boatIndex = 0; boatIndex < confBoatCount; boatIndex++)
+                  {
+                      final int index = insertIndex++;
+                      final Boat boat = confBoatSeq.get(boatIndex);
+                      SequenceVariable<BoatConf> boatConfs = loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfs();
+                      BoatConf boatConf = new BoatConf(true);
+                      boatConf.addTriggers$();
+                      final int varCount = boatConf.count$();
+                      final int fromBoatOffset = BoatConf.VOFF$fromBoat;
+                      // set fromBoat explicitly, every other variable gets its default
+                      for(int varIndex = 0; varIndex < varCount; varIndex++)
+                      {
+                          if (varIndex == fromBoatOffset)
+                          boatConf.set$fromBoat(boat);
+                          else
+                          boatConf.applyDefaults$(varIndex);
+                      }
+                      boatConf.complete$();
+                      boatConfs.set(index, boatConf);
+                  }
+              }
+
+          }
+          if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind()) != null)
+          get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind().set$saved(false);
+          // The luv buoy gets a plain Mover so the mouse can drag it freely.
+          MController luvMover = new Mover();
+          if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje()) != null)
+          get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje().set$mouseController(luvMover);
+          // This plain Mover is overwritten further down by releaseMover, because the lee buoy
+          // needs the release hook.
+          MController leeMover = new Mover();
+          if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje()) != null)
+          get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje().set$mouseController(leeMover);
+          // Dropping the lee buoy calls moveBoatPostions, so the boats turn to follow the new
+          // layout. Every Mover variable except onRelease gets its default. complete$ must come
+          // after all variables are set.
+          Mover releaseMover = new Mover(true);
+          releaseMover.addTriggers$();
+          final int moverVarCount = releaseMover.count$();
+          final int onReleaseOffset = Mover.VOFF$onRelease;
+          for(int varIndex = 0; varIndex < moverVarCount; varIndex++)
+          {
+              if (varIndex == onReleaseOffset)
+              releaseMover.set$onRelease(new Function0<Void>() {
+                  public Void invoke() {
+                      Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.moveBoatPostions();
+                      return null;
+                  }
+              });
+              else
+              releaseMover.applyDefaults$(varIndex);
+          }
+          releaseMover.complete$();
+          MController leeController = releaseMover;
+          if ((get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje()) != null)
+          get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje().set$mouseController(leeController);
+          {
+              // Option-controlled actions are checked again only after the scene has been rebuilt.
+              // The manager may be null, and then this step is skipped.
+              OptionControlledAction.MCollector optionManager = OptionControlledAction.get$manager();
+              if (optionManager != null)
+              optionManager.checkAll();
+          }
+      }
+
+      /**
+       * While the scene is playing, boats cannot be dragged. Each manual-control sailor is set to
+       * hold its boat's current heading, so that steering starts from where the boat points now. A
+       * sailor without a boat steers to 0.
+       */
+      @Protected()
+      public void onPlay()
+      {
+          Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver = this;
+          {
+              Sailor.SCollector sailorCollector = Sailor.get$manager();
+              Sequence<? extends Sailor> sailorSeq = ((sailorCollector != null) ? sailorCollector.loc$all().getAsSequence() : TypeInfo.<Sailor>getTypeInfo().emptySequence);
+              final int sailorCount = Sequences.size(sailorSeq);
+              for(int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++)
+              {
+                  final Sailor sailor = sailorSeq.get(sailorIndex);
+                  {
+                      Boat boat = ((sailor != null) ? sailor.get$boat() : null);
+                      if (boat != null)
+                      boat.set$mouseController(null);
+                  }
+
+                  // instanceof is false for null, so the null checks inside this block never
+                  // trigger.
+                  if ((sailor instanceof SailorManualControl))
+                  {
+                      Boat sailorBoat = ((sailor != null) ? sailor.get$boat() : null);
+                      final float direction = ((sailorBoat != null) ? sailorBoat.get$nauticalDirection() : 0.0F);
+                      DriveToDirection control = (((SailorManualControl)sailor) != null) ? ((SailorManualControl)sailor).get$control() : null;
+                      if (control != null)
+                      control.setDirection(direction);
+                  }
+              }
+          }
+
+      }
+
+      /**
+       * While paused, each boat in boatConfBoats gets its own Positioner, so the user can place it
+       * by mouse. Boats outside that sequence stay as they are.
+       */
+      @Protected()
+      public void onPause()
+      {
+          Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver = this;
+          Sequence<? extends Boat> boatSeq = loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats().getAsSequence();
+          {
+              final int boatCount = Sequences.size(boatSeq);
+              for(int boatIndex = 0; boatIndex < boatCount; boatIndex++)
+              {
+                  final Boat boat = boatSeq.get(boatIndex);
+                  MController positioner = new Positioner();
+                  if (boat != null)
+                  boat.set$mouseController(positioner);
+              }
+          }
+
+      }
+
+      /**
+       * Returns a new empty Group each time this is called. Only content is set explicitly, to an
+       * empty sequence, and everything else takes its default.
+       */
+      @Public()
+      public Node toDisplay()
+      {
+          Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver = this;
+          Group group = new Group(true);
+          group.addTriggers$();
+          final int groupVarCount = group.count$();
+          final int contentOffset = Group.VOFF$content;
+          for(int varIndex = 0; varIndex < groupVarCount; varIndex++)
+          {
+              if (varIndex == contentOffset)
+              group.loc$content().setAsSequence(TypeInfo.<Node>getTypeInfo().emptySequence);
+              else
+              group.applyDefaults$(varIndex);
+          }
+          group.complete$();
+          return group;
+      }
+
+    public static int VCNT$() {
+        // The value -1 means not yet computed. Any other value is returned as it stands.
+        if (VCNT$ == -1) {
+            // Offsets for this class come after the ones ArenaCoach takes, 28 of them in a row.
+            // useOpti takes the lowest and timerC takes VCNT$-1. If a variable is added or
+            // removed, the 28 and every subtraction here must change together, or the offsets will
+            // overlap the parent's or each other. The -1 check means this runs only once, so the
+            // static values set at the top hold only until the first call.
+            VCNT$ = ArenaCoach.VCNT$() + 28;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti = VCNT$-28;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus = VCNT$-27;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu = VCNT$-26;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc = VCNT$-25;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars = VCNT$-24;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM = VCNT$-23;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM = VCNT$-22;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA = VCNT$-21;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB = VCNT$-20;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA = VCNT$-19;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB = VCNT$-18;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats = VCNT$-17;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfs = VCNT$-16;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA = VCNT$-15;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB = VCNT$-14;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje = VCNT$-13;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje = VCNT$-12;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind = VCNT$-11;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround = VCNT$-10;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick = VCNT$-9;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$courseTargets = VCNT$-8;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA = VCNT$-7;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB = VCNT$-6;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat = VCNT$-5;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraKeys = VCNT$-4;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA = VCNT$-3;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB = VCNT$-2;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC = VCNT$-1;
+        }
+        return VCNT$;
+    }
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+    @Def()
+    @ScriptPrivate()
+    public boolean get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti;
+    }
+    @Def()
+    @ScriptPrivate()
+    public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti(final boolean varNewValue) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti = varNewValue;
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti;
+    }
+    @Def()
+    @ScriptPrivate()
+    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti() {
+        // This wraps the current value in a new BooleanVariable on each call, so later changes to
+        // the field do not reach it.
+        return BooleanVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti);
+    }
+    @Def()
+    @ScriptPrivate()
+    public boolean get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus;
+    }
+
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus(final boolean varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus = varNewValue$;
+        this.VFLGS$0 |= 0x2;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus() {
+        // Builds a new BooleanVariable from the current value. Later calls to the setter do not
+        // update a wrapper that was already handed out, and writes to the wrapper do not reach the
+        // field.
+        return BooleanVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu(final OptionStdSubMenus varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu = varNewValue$;
+        this.VFLGS$0 |= 0x4;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu() {
+        // The wrapper holds the reference current at call time. Reassigning the field later
+        // through the setter leaves earlier wrappers pointing at the old menu.
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc(final OptionControlledTacticDisc varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc = varNewValue$;
+        this.VFLGS$0 |= 0x8;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars(final OptionControlledSpeedBars varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars = varNewValue$;
+        this.VFLGS$0 |= 0x10;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM(final OptionSubMenu varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM = varNewValue$;
+        this.VFLGS$0 |= 0x20;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM(final OptionInfoMenu varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM = varNewValue$;
+        this.VFLGS$0 |= 0x40;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM);
+    }
+    
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA;
+    }
+    
+    /**
+     * Sets bit 0x80. Repeated assignment leaves the bit set; the last boat passed in wins.
+     */
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA(final Boat varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA = varNewValue$;
+        this.VFLGS$0 |= 0x80;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA;
+    }
+    
+    /**
+     * Like the other loc accessors for single values, this returns a new wrapper around the
+     * current value instead of the field itself.
+     */
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA);
+    }
+    
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB;
+    }
+    
+    /**
+     * Sets bit 0x100. This setter is independent of boatA, so the two boats may be assigned in any
+     * order.
+     */
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB(final Boat varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB = varNewValue$;
+        this.VFLGS$0 |= 0x100;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB;
+    }
+    
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB);
+    }
+    
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA;
+    }
+    
+    /**
+     * Sets bit 0x200. Only the field is replaced; the sequences in boatConfs and boatConfBoats are
+     * not touched here.
+     */
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA(final BoatConf varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA = varNewValue$;
+        this.VFLGS$0 |= 0x200;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA;
+    }
+    
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA);
+    }
+    
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB;
+    }
+    
+    /**
+     * Sets bit 0x400. Only the field is replaced; the sequences in boatConfs and boatConfBoats are
+     * not touched here.
+     */
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB(final BoatConf varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB = varNewValue$;
+        this.VFLGS$0 |= 0x400;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB;
+    }
+    
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB);
+    }
+    
+    /**
+     * Returns the stored sequence object itself rather than a new wrapper, so changes made through
+     * it are seen by every holder of the same reference.
+     */
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats() {
+        return this.loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats;
+    }
+    
+    /**
+     * Same sharing as boatConfBoats: the returned sequence is the field's own object, and edits to
+     * it change this scene's configuration list directly.
+     */
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfs() {
+        return this.loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfs;
+    }
+    
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA;
+    }
+    
+    /**
+     * Sets bit 0x2000. The bits in between belong to the two sequence fields, which have no
+     * setter.
+     */
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA(final SailorHalsen varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA = varNewValue$;
+        this.VFLGS$0 |= 0x2000;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA;
+    }
+    
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA);
+    }
+    
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB;
+    }
+    
+    /**
+     * Sets bit 0x4000. Null is accepted and still marks the field as assigned.
+     */
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB(final SailorHalsen varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB = varNewValue$;
+        this.VFLGS$0 |= 0x4000;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB;
+    }
+    
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje(final Buoy varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje = varNewValue$;
+        this.VFLGS$0 |= 0x8000;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje);
+    }
+    
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje(final Buoy varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje = varNewValue$;
+        this.VFLGS$0 |= 0x10000;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje;
+    }
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje);
+    }
+    
+    @ScriptPrivate
+    public WindConf get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind() {
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind;
+    }
+    
+    /**
+     * Sets bit 0x20000, the highest bit used by this class, so the mask still fits in an int.
+     */
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind(final WindConf varNewValue$) {
+        this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind = varNewValue$;
+        this.VFLGS$0 |= 0x20000;
+        return this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind;
+    }
+    
+    /**
+     * Returns a new wrapper around the current value. A later setter call does not update wrappers
+     * that were already returned.
+     */
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind);
+    }
+
+
+    
+    @Override
+    public Location loc$(final int VARNUM) {
+        // Field numbers of this class sit just below VCNT$, so the offset from VCNT$ selects the
+        // local field: -28 is the first of the 28 slots added here and -1 is the last. Any other
+        // number belongs to ArenaCoach and goes to super.loc$. Adding or removing a field shifts
+        // every case, so the cases must stay in step with the field count.
+        switch (VARNUM-VCNT$) {
+        case -28:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti();
+        case -27:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus();
+        case -26:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu();
+        case -25:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc();
+        case -24:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars();
+        case -23:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM();
+        case -22:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM();
+        case -21:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA();
+        case -20:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB();
+        case -19:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA();
+        case -18:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB();
+        case -17:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats();
+        case -16:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfs();
+        case -15:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA();
+        case -14:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB();
+        case -13:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje();
+        case -12:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje();
+        case -11:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind();
+        case -10:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround();
+        case -9:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick();
+        case -8:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$courseTargets();
+        case -7:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA();
+        case -6:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB();
+        case -5:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat();
+        case -4:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraKeys();
+        case -3:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA();
+        case -2:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB();
+        case -1:
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC();
+        default:
+            return super.loc$(VARNUM);
+        }
+    }
+    
+    public static short[] GETMAP$determination$SailorHalsen() {
+        // Built on first call and cached in the static field, so each later call returns the same
+        // array. The check-then-assign is not synchronized, so two threads calling at once may
+        // each build a map; the result is equal either way.
+        return MAP$determination$SailorHalsen == null?
+        MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[] {SailorHalsen.VOFF$boat,SailorHalsen.VOFF$name,SailorHalsen.VOFF$course}):
+        MAP$determination$SailorHalsen;
+    }
+    
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        // Same lazy caching as the other GETMAP$ methods. The five listed fields are the ones
+        // given values when the standard submenus are created here.
+        return MAP$game$coach$OptionStdSubMenus == null?
+        MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] {OptionStdSubMenus.VOFF$optionMenuPack,OptionStdSubMenus.VOFF$giveMeBuoys,OptionStdSubMenus.VOFF$giveMeBoats,OptionStdSubMenus.VOFF$giveMeSailors,OptionStdSubMenus.VOFF$onNewCountDownTime}):
+        MAP$game$coach$OptionStdSubMenus;
+    }
+    
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null?
+        MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[] {CockpitRaceDisplays.VOFF$sailor,CockpitRaceDisplays.VOFF$useRight,CockpitRaceDisplays.VOFF$useWheel,CockpitRaceDisplays.VOFF$useLeft}):
+        MAP$area$CockpitRaceDisplays;
+    }
+    
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null?
+        MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[] {StopWatchDisplay.VOFF$useRight,StopWatchDisplay.VOFF$preset,StopWatchDisplay.VOFF$useLeft}):
+        MAP$melraTia$StopWatchDisplay;
+    }
+    
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null?
+        MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[] {PreInfo.VOFF$category,PreInfo.VOFF$title,PreInfo.VOFF$info,PreInfo.VOFF$callCoach}):
+        MAP$area$PreInfo;
+    }
+    
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null?
+        MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[] {OptionSubMenu.VOFF$title,OptionSubMenu.VOFF$open,OptionSubMenu.VOFF$sliderTitle,OptionSubMenu.VOFF$controls}):
+        MAP$design$OptionSubMenu;
+    }
+    
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null?
+        MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[] {OptionInfoMenu.VOFF$prototype,OptionInfoMenu.VOFF$title,OptionInfoMenu.VOFF$infos}):
+        MAP$design$OptionInfoMenu;
+    }
+    
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null?
+        MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[] {OptionControlledLaylinesLeeToLuvMark.VOFF$title,OptionControlledLaylinesLeeToLuvMark.VOFF$flags,OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark,OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark,OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer}):
+        MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+    
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null?
+        MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] {OptionInfo.VOFF$text,OptionInfo.VOFF$id}):
+        MAP$design$OptionInfo;
+    }
+    
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse == null?
+        MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[] {OptionControlledWindAchse.VOFF$flags,OptionControlledWindAchse.VOFF$giveMeThings}):
+        MAP$melraTia$OptionControlledWindAchse;
+    }
+    
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null?
+        MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[] {TacticDisc_Move.VOFF$targetDirection,TacticDisc_Move.VOFF$sailor,TacticDisc_Move.VOFF$x,TacticDisc_Move.VOFF$y,TacticDisc_Move.VOFF$height,TacticDisc_Move.VOFF$segmentHeading}):
+        MAP$melraTia$TacticDisc_Move;
+    }
+    
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLeeMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLeeMark == null?
+        MAP$melraTia$OptionControlledLaylinesToLeeMark = FXBase.makeInitMap$(OptionControlledLaylinesToLeeMark.VCNT$(), new int[] {OptionControlledLaylinesToLeeMark.VOFF$title,OptionControlledLaylinesToLeeMark.VOFF$flags,OptionControlledLaylinesToLeeMark.VOFF$giveMeBoats,OptionControlledLaylinesToLeeMark.VOFF$giveMeLeeMark,OptionControlledLaylinesToLeeMark.VOFF$angleToSteer}):
+        MAP$melraTia$OptionControlledLaylinesToLeeMark;
+    }
+    
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null?
+        MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[] {DisplayBoat_Speed_Bars.VOFF$boats,DisplayBoat_Speed_Bars.VOFF$maxVelocity,DisplayBoat_Speed_Bars.VOFF$x,DisplayBoat_Speed_Bars.VOFF$y,DisplayBoat_Speed_Bars.VOFF$mouseController}):
+        MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+    
+    public static short[] GETMAP$wind$WindBackGround() {
+        // Nine fields of the wind background are set at creation, from direction and force to
+        // visibility. A new initial field must also be added to this list or its value is not
+        // applied.
+        return MAP$wind$WindBackGround == null?
+        MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[] {WindBackGround.VOFF$nauticalDirection,WindBackGround.VOFF$force,WindBackGround.VOFF$pointerLength,WindBackGround.VOFF$backColor,WindBackGround.VOFF$forceColor,WindBackGround.VOFF$centerX,WindBackGround.VOFF$centerY,WindBackGround.VOFF$maxForce,WindBackGround.VOFF$visible}):
+        MAP$wind$WindBackGround;
+    }
+    
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null?
+        MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[] {KeyPressed.VOFF$keyCodes,KeyPressed.VOFF$action}):
+        MAP$area$KeyPressed;
+    }
+    
+    public static short[] GETMAP$target$Buoy() {
+        // Lists the Buoy fields set when the luv and lee buoys are created, including the pass
+        // side and the passed-target callback.
+        return MAP$target$Buoy == null?
+        MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[] {Buoy.VOFF$x,Buoy.VOFF$y,Buoy.VOFF$number,Buoy.VOFF$radius,Buoy.VOFF$passAtSide,Buoy.VOFF$onTargetPassedList}):
+        MAP$target$Buoy;
+    }
+    
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null?
+        MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[] {OptionControlledTrainingLadderRotateByWind.VOFF$rotation,OptionControlledTrainingLadderRotateByWind.VOFF$flags}):
+        MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    }
+    
+    /**
+     * The order matters: triggers are added first so that the defaults applied next already fire
+     * them, and complete$ runs last, after every field has a value.
+     */
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+    
+    /**
+     * Builds the scene through the DUMMY$ constructor and then runs the full initialization. Code
+     * that needs to set fields before initialization uses the boolean constructor and calls
+     * initialize$ itself.
+     */
+    public Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone() {
+        this(false);
+        initialize$();
+    }
+    
+    /**
+     * Only passes the flag to ArenaCoach; no field is given a value and no initialization runs
+     * here.
+     */
+    public Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone(final boolean DUMMY$) {
+        super(DUMMY$);
+    }
+    
+    // Adds the extra tactic submenu and presets the flags of the standard option controls.
+    public void userInit$() {
+        Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver = this;
+        // Must run first so that the option menu pack and the standard submenus exist before they
+        // are changed below.
+        super.userInit$();
+        {
+            (get$optionMenuPack() != null? get$optionMenuPack().loc$tacticSubMenus(): SequenceVariable.make(TypeInfo.getTypeInfo(),TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM());
+        }
+        {
+            // Every step below reads through a null check. When the submenu or its control is
+            // missing, the flags go into a new empty SequenceVariable that nothing reads, so the
+            // step has no effect and raises no error.
+            OptionControlledPassTargetHere passTargetHere = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu() != null? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu().get$ocPassTargetHere(): null;
+            (passTargetHere != null? passTargetHere.loc$flags(): SequenceVariable.make(TypeInfo.getTypeInfo(),TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        }
+        {
+            // Zone lights get SHOW as their only flag, so they are on when the lesson starts.
+            OptionControlledZonelights zonelights = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu() != null? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu().get$ocZonelights(): null;
+            (zonelights != null? zonelights.loc$flags(): SequenceVariable.make(TypeInfo.getTypeInfo(),TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        }
+        {
+            // The sailed-path control is taken from the submenu's ocSpotDot getter and set to SHOW
+            // only.
+            OptionControlledSailedPath sailedPath = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu() != null? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu().get$ocSpotDot(): null;
+            (sailedPath != null? sailedPath.loc$flags(): SequenceVariable.make(TypeInfo.getTypeInfo(),TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        }
+        {
+            // The countdown's flags are replaced by TMP alone, which drops any flags the submenu
+            // gave it before.
+            OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu() != null? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu().get$ocCountdown(): null;
+            (countdown != null? countdown.loc$flags(): SequenceVariable.make(TypeInfo.getTypeInfo(),TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        }
+        {
+            // Reads the countdown control again because the earlier block's variable is out of
+            // scope here; both reads return whatever ocCountdown holds now.
+            OptionControlledCountdown countdownMenu = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu() != null? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu().get$ocCountdown(): null;
+            OptionSlider slider = (countdownMenu != null? countdownMenu.get$slider(): null);
+            // Without a slider there is nothing to reset, so the step is skipped.
+            if (slider != null) {
+                // Moves the countdown slider to 0.0 at the start of the lesson.
+                slider.setValue(0.0f);
+            }
+        }
+    }
+
+
+    /**
+     * Change handler keyed by id; each id picks the work done in onChange, and unknown ids fall
+     * through to the base class.
+     */
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id)
+            {
+                case 0:
+                {
+                    // Builds a wind engine whose only region is the background wind
+                    final Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver = (Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone) arg$0;
+                    // Built in the deferred form so the regions slot can be filled before defaults
+                    // and complete$ run.
+                    final WindEngine engine = new WindEngine(true);
+                    // Triggers go on before any slot is set, so the regions assignment below is
+                    // seen by them.
+                    engine.addTriggers$();
+                    final int count = engine.count$(),
+                            off = WindEngine.VOFF$regions;
+                    // Every slot of the engine gets exactly one treatment: the regions slot is
+                    // given the background wind, all others take their defaults.
+                    for (int loop = 0; loop < count; loop++)
+                    {
+                        if (loop == off)
+                        {
+                            final SequenceVariable variable = engine.loc$regions();
+                            // Sequence of one element: the receiver's background wind is the only
+                            // region.
+                            final ObjectArraySequence<WindRegion$Mixin> sequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            sequence.add(receiver.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround());
+                            variable.setAsSequence(sequence);
+                        }
+                        else
+                        {
+                            engine.applyDefaults$(loop);
+                        }
+                    }
+                    // complete$ runs only after all slots are set, and the engine is handed to the
+                    // receiver only after that, so it never sees a half-built engine.
+                    engine.complete$();
+                    receiver.set$windEngine(engine);
+                    break;
+                }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    @Static @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        /**
+         * -1 marks the slot count as not yet computed; VCNT$() fills it and the offsets on first
+         * call.
+         */
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        public static int VOFF$saved = 3;
+        /**
+         * Bit flags, one per own slot: 0x1 nauticalDirection, 0x2 force, 0x4 fromBGWind, 0x8
+         * saved. A set bit means the slot has had a value assigned.
+         */
+        int VFLGS$0 = 0x0;
+
+        @Public
+        @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+
+        @Public
+        @SourceName("force") public float $force = 0.0F;
+        @Public
+        @SourceName("force") public FloatVariable loc$force;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind") public WindBackGround $fromBGWind = null;
+
+        @Public
+        @SourceName("saved") public boolean $saved = false;
+        @Public
+        @SourceName("saved") public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(WindBackGround b) {
+            if (b != null) b.setDirection(get$nauticalDirection());
+            if (b != null) b.setForce(get$force());
+        }
+
+        /**
+         * The own slots follow the parent's slots. If the parent has n slots, VCNT$ is n + 4 and
+         * the offsets are n, n+1, n+2 and n+3.
+         */
+        public static int VCNT$() {
+            if (VCNT$ == -1)
+            {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$nauticalDirection = VCNT$ - 4;
+                VOFF$force = VCNT$ - 3;
+                VOFF$fromBGWind = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null)
+                return loc$nauticalDirection.getAsFloat();
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float value) {
+            // Once a location exists it holds the value, so writes go through it rather than the
+            // plain field.
+            if (loc$nauticalDirection != null) {
+                value = loc$nauticalDirection.setAsFloat(value);
+                VFLGS$0 |= 0x1;
+                return value;
+            }
+            $nauticalDirection = value;
+            VFLGS$0 |= 0x1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            // Created on first request; if a value was already set it seeds the location,
+            // otherwise the location starts with no value so a later default can apply.
+            if (loc$nauticalDirection == null)
+                loc$nauticalDirection = ((VFLGS$0 & 0x1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make());
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            if (loc$force != null)
+                return loc$force.getAsFloat();
+            return $force;
+        }
+
+        @Public
+        public float set$force(float value) {
+            if (loc$force != null) {
+                value = loc$force.setAsFloat(value);
+                VFLGS$0 |= 0x2;
+                return value;
+            }
+            $force = value;
+            VFLGS$0 |= 0x2;
+            return $force;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force == null)
+                loc$force = ((VFLGS$0 & 0x2) != 0 ? FloatVariable.make($force) : FloatVariable.make());
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return this.$fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(final WindBackGround value) {
+            this.$fromBGWind = value;
+            VFLGS$0 |= 0x4;
+            return this.$fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            // A new variable is made from the current value on each call; nothing is kept in a
+            // field.
+            return ObjectVariable.make(this.$fromBGWind);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null)
+                return loc$saved.getAsBoolean();
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean value) {
+            if (loc$saved != null) {
+                value = loc$saved.setAsBoolean(value);
+                VFLGS$0 |= 0x8;
+                return value;
+            }
+            $saved = value;
+            VFLGS$0 |= 0x8;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved == null)
+                loc$saved = ((VFLGS$0 & 0x8) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make());
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            // Maps varNum to an own-slot index 0..3, matching the flag bits; a negative index
+            // belongs to the parent. This relies on VCNT$() having run so VCNT$ is not still -1.
+            final int localNum = varNum - (VCNT$ - 4);
+            if (localNum < 0) return super.isInitialized$(varNum);
+            final int bit = localNum & 31;
+            final int word = VFLGS$0;
+            return (word & (1 << bit)) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            // varNum - VCNT$ is -4..-1 for own slots, in the same order as the offsets in VCNT$().
+            switch (varNum - VCNT$) {
+                case -4:
+                    // A default applies only when no value was assigned; setting it also marks the
+                    // slot as assigned.
+                    if ((VFLGS$0 & 0x1) == 0) {
+                        if (loc$nauticalDirection != null)
+                            loc$nauticalDirection.setDefault();
+                        else set$nauticalDirection($nauticalDirection);
+                    }
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 0x2) == 0) {
+                        if (loc$force != null)
+                            loc$force.setDefault();
+                        else set$force($force);
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 0x4) == 0)
+                        set$fromBGWind($fromBGWind);
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 0x8) == 0)
+                        set$saved(false);
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -4:
+                    return loc$nauticalDirection();
+                case -3:
+                    return loc$force();
+                case -2:
+                    return loc$fromBGWind();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum);
+            }
+        }
+
+        /**
+         * Order matters: triggers first, then defaults, then completion.
+         */
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf() {
+            // The boolean constructor skips initialization so a caller can set slots first and
+            // call initialize$ itself.
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(final boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            // Copies only when a source wind was given; otherwise direction and force keep their
+            // defaults and saved stays false.
+            if (get$fromBGWind() != null)
+            {
+                set$nauticalDirection((get$fromBGWind() != null) ? get$fromBGWind().get$nauticalDirection() : 0.0f);
+                set$force((get$fromBGWind() != null) ? get$fromBGWind().get$force() : 0.0f);
+                // Marks that the values came from a real background wind.
+                set$saved(true);
+            }
+        }
+    }
+
+    @Static @ScriptPrivate
+    public static class XYConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$fromXY = 0;
+        public static int VOFF$saved = 1;
+        /**
+         * Bit flags per own slot: 0x1 fromXY, 0x2 saved.
+         */
+        int VFLGS$0 = 0x0;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromXY") public Koords$Mixin $fromXY = null;
+
+        @Public
+        @SourceName("saved") public boolean $saved = false;
+        @Public
+        @SourceName("saved") public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Koords$Mixin b) {
+            if (b != null) b.setToXY(this);
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1)
+            {
+                // Two own slots after XY's; with n parent slots they sit at n and n+1.
+                VCNT$ = XY.VCNT$() + 2;
+                VOFF$fromXY = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Koords$Mixin get$fromXY() {
+            return this.$fromXY;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Koords$Mixin set$fromXY(final Koords$Mixin value) {
+            this.$fromXY = value;
+            VFLGS$0 |= 0x1;
+            return this.$fromXY;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Koords$Mixin> loc$fromXY() {
+            return ObjectVariable.make(this.$fromXY);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null)
+                return loc$saved.getAsBoolean();
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean value) {
+            if (loc$saved != null) {
+                value = loc$saved.setAsBoolean(value);
+                VFLGS$0 |= 0x2;
+                return value;
+            }
+            $saved = value;
+            VFLGS$0 |= 0x2;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved == null)
+                loc$saved = ((VFLGS$0 & 0x2) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make());
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            // Own-slot index 0..1 matches the flag bits; negative indexes go to XY.
+            final int localNum = varNum - (VCNT$ - 2);
+            if (localNum < 0) return super.isInitialized$(varNum);
+            final int bit = localNum & 31;
+            final int word = VFLGS$0;
+            return (word & (1 << bit)) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -2:
+                    if ((VFLGS$0 & 0x1) == 0)
+                        set$fromXY($fromXY);
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 0x2) == 0)
+                        set$saved(false);
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -2:
+                    return loc$fromXY();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public XYConf() {
+            this(false);
+            initialize$();
+        }
+
+        public XYConf(final boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            // Copies x and y only when a source was given, and only then sets saved.
+            if (get$fromXY() != null)
+            {
+                set$x((get$fromXY() != null) ? get$fromXY().get$x() : 0.0f);
+                set$y((get$fromXY() != null) ? get$fromXY().get$y() : 0.0f);
+                set$saved(true);
+            }
+        }
+    }
+
+    @Static @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        /**
+         * Bit flags per own slot: 0x1 nauticalDirection, 0x2 fromBoat, 0x4 saved.
+         */
+        int VFLGS$0 = 0x0;
+
+        @Public
+        @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat") public Boat $fromBoat = null;
+
+        @Public
+        @SourceName("saved") public boolean $saved = false;
+        @Public
+        @SourceName("saved") public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat b) {
+            if (b != null) b.setToXY(this);
+            if (b != null) b.setNauticalDirection(get$nauticalDirection());
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1)
+            {
+                // Three own slots after XY's; with n parent slots they sit at n, n+1 and n+2.
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null)
+                return loc$nauticalDirection.getAsFloat();
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float value) {
+            if (loc$nauticalDirection != null) {
+                value = loc$nauticalDirection.setAsFloat(value);
+                VFLGS$0 |= 0x1;
+                return value;
+            }
+            $nauticalDirection = value;
+            VFLGS$0 |= 0x1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            // Lazy location; it is seeded from the field only if a value was already assigned.
+            if (loc$nauticalDirection == null)
+                loc$nauticalDirection = ((VFLGS$0 & 0x1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make());
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat() {
+            return this.$fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(final Boat value) {
+            this.$fromBoat = value;
+            VFLGS$0 |= 0x2;
+            return this.$fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make(this.$fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null)
+                return loc$saved.getAsBoolean();
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean value) {
+            if (loc$saved != null) {
+                value = loc$saved.setAsBoolean(value);
+                VFLGS$0 |= 0x4;
+                return value;
+            }
+            $saved = value;
+            VFLGS$0 |= 0x4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved == null)
+                loc$saved = ((VFLGS$0 & 0x4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make());
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            // Own-slot index 0..2 matches the flag bits; negative indexes go to XY.
+            final int localNum = varNum - (VCNT$ - 3);
+            if (localNum < 0) return super.isInitialized$(varNum);
+            final int bit = localNum & 31;
+            final int word = VFLGS$0;
+            return (word & (1 << bit)) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            // varNum - VCNT$ is -3..-1 for own slots, in the same order as the offsets.
+            switch (varNum - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 0x1) == 0) {
+                        if (loc$nauticalDirection != null)
+                            loc$nauticalDirection.setDefault();
+                        else set$nauticalDirection($nauticalDirection);
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 0x2) == 0)
+                        set$fromBoat($fromBoat);
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 0x4) == 0)
+                        set$saved(false);
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(final boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            // Copies position and heading only when a source boat was given; saved then records
+            // that the snapshot is filled.
+            if (get$fromBoat() != null)
+            {
+                set$x((get$fromBoat() != null) ? get$fromBoat().get$x() : 0.0f);
+                set$y((get$fromBoat() != null) ? get$fromBoat().get$y() : 0.0f);
+                set$nauticalDirection((get$fromBoat() != null) ? get$fromBoat().get$nauticalDirection() : 0.0f);
+                set$saved(true);
+            }
+        }
+    }
 }

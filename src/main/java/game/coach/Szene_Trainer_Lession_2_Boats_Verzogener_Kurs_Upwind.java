@@ -42,6 +42,51 @@ import melraTia.DisplayBoat_Speed_Bars;
 import melraTia.StopWatch;
 import melraTia.TacticDisc_Move;
 import target.CourseReferee;
+import area.OptionControlledAction;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import determination.DriveToDirection;
+import determination.SailorA;
+import determination.SailorManualControl;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import mouse.MController;
+import mouse.Mover;
+import mouse.Positioner;
+import target.CourseTarget$Mixin;
+import area.KeyPressed;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import target.Buoy;
+import wind.WindBackGround;
+import wind.WindEngine;
+import wind.WindGaugeFixed;
+import wind.WindRegion$Mixin;
+import area.OptionControlledFlag;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.DoubleConstant;
+import com.sun.javafx.runtime.location.DoubleVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Locations;
+import design.OptionControlSuper;
+import design.OptionInfo;
+import design.OptionInfoMenu;
+import design.OptionSubMenu;
+import geometry.Koords$Mixin;
+import javafx.scene.input.KeyCode;
+import javafx.scene.paint.Color;
+import melraTia.OptionControlledBearingToNext;
+import melraTia.OptionControlledLaylinesLeeToLuvMark;
+import melraTia.OptionControlledLaylinesToLuvMark;
+import melraTia.OptionControlledPauseOnHit;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledRestrictedAreaDisplay;
+import melraTia.OptionControlledSpeedBars;
+import melraTia.OptionControlledTacticDisc;
+import melraTia.OptionControlledTrainingLadderRotateByWind;
+import melraTia.OptionControlledWindAchse;
+import melraTia.OptionControlledWindEngineVisibility;
+import melraTia.StartBojeLinieFlagge;
 
 @Public
 public class Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind extends ArenaCoach implements FXObject {
@@ -358,4 +403,2030 @@ public class Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind extends ArenaC
 			}
 		}
 	}
+
+
+    //Die beiden Boote
+    @ScriptPrivate
+    @SourceName("boatConfBoats")
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    //Directions
+    @ScriptPrivate
+    @SourceName("boatConfs")
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfs = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    //CourseTargets für alle á la
+    @Def
+    @ScriptPrivate
+    @SourceName("courseTargets")
+    public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @ScriptPrivate
+    public void moveBoatPostions() {
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA() != null) {
+            float neuerKurs = (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                    .get$nauticalDirection() : 0.0F)
+                    + (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA() != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA()
+                    .get$averageAngleOfBoatToSteer() : 0.0F);
+            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA() != null) {
+                get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA()
+                        .setNauticalDirection(neuerKurs);
+            }
+        }
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB() != null) {
+            float neuerKurs = (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                    .get$nauticalDirection() : 0.0F)
+                    - (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB() != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB()
+                    .get$averageAngleOfBoatToSteer() : 0.0F);
+            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB() != null) {
+                get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB()
+                        .setNauticalDirection(neuerKurs);
+            }
+        }
+
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB().set$saved(false);
+        }
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        SailorA.forEachBoatASailer(loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$courseTargets()
+                .getAsSequence());
+
+        //Deactivate control for Sensor/Garmin Boats
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> allBoats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int allBoatsSize = Sequences.size(allBoats);
+        for (int i = 0; i < allBoatsSize; i++) {
+            Boat b = allBoats.get(i);
+            if (b != null) {
+                b.set$mouseController(null);
+            }
+        }
+
+        int confIndex = 0;
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats()
+                .getAsSequence();
+        int confBoatsSize = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatsSize; i++) {
+            int indexOfBoat = confIndex++;
+            Boat b = confBoats.get(i);
+            SequenceVariable<BoatConf> confs = loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfs();
+            BoatConf boatConf = new BoatConf(true);
+            boatConf.addTriggers$();
+            int varCount = boatConf.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int varNum = 0; varNum < varCount; varNum++) {
+                if (varNum == fromBoatOffset) {
+                    boatConf.set$fromBoat(b);
+                } else {
+                    boatConf.applyDefaults$(varNum);
+                }
+            }
+            boatConf.complete$();
+            confs.set(indexOfBoat, boatConf);
+        }
+
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind().set$saved(false);
+        }
+
+        //Luv Boje soll bewegbar sein
+        MController mover = new Mover();
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje()
+                    .set$mouseController(mover);
+        }
+
+        //Reset boat courses after moving the start line
+        Mover startLineMover = new Mover(true);
+        startLineMover.addTriggers$();
+        int moverCount = startLineMover.count$();
+        int onReleaseOffset = Mover.VOFF$onRelease;
+        for (int varNum = 0; varNum < moverCount; varNum++) {
+            if (varNum == onReleaseOffset) {
+                startLineMover.set$onRelease(new Function0<Void>() {
+                    public Void invoke_3() {
+                        Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.moveBoatPostions();
+                        return null;
+                    }
+
+                    public Object invoke() {
+                        return invoke_3();
+                    }
+                });
+            } else {
+                startLineMover.applyDefaults$(varNum);
+            }
+        }
+        startLineMover.complete$();
+        MController startLineController = startLineMover;
+
+        //Make Ziele auch beweglich
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                    .set$mouseController(startLineController);
+        }
+
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+    }
+
+    @Protected
+    public void onPlay() {
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorsSize = Sequences.size(sailors);
+        for (int i = 0; i < sailorsSize; i++) {
+            Sailor s = sailors.get(i);
+            Boat sailorBoat = s != null ? s.get$boat() : null;
+            if (sailorBoat != null) {
+                sailorBoat.set$mouseController(null);
+            }
+            //Sonderfall für Manual
+            if (s instanceof SailorManualControl) {
+                SailorManualControl manual = (SailorManualControl) s;
+                Boat manualBoat = manual.get$boat();
+                float dir = manualBoat != null ? manualBoat.get$nauticalDirection() : 0.0F;
+                DriveToDirection control = manual.get$control();
+                if (control != null) {
+                    control.setDirection(dir);
+                }
+            }
+        }
+
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie().set$mouseController(null);
+        }
+    }
+
+    @Protected
+    public void onPause() {
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats()
+                .getAsSequence();
+        int confBoatsSize = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatsSize; i++) {
+            Boat b = confBoats.get(i);
+            MController positioner = new Positioner();
+            if (b != null) {
+                b.set$mouseController(positioner);
+            }
+        }
+
+        MController mover = get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie().getFlaggePositioner()
+                : null;
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                    .set$mouseController(mover);
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int groupCount = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int varNum = 0; varNum < groupCount; varNum++) {
+            if (varNum == contentOffset) {
+                group.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            } else {
+                group.applyDefaults$(varNum);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    public static int VCNT$ = -1;
+    int VFLGS$0 = 0;
+    int VFLGS$1 = 0;
+    @Def
+    @ScriptPrivate
+    @SourceName("luvBoje")
+    public Buoy $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windBackGround")
+    public WindBackGround $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("windBackGround")
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround;
+    @ScriptPrivate
+    @SourceName("startWind")
+    public WindConf $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("windIndicator")
+    public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windIndicator = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscA")
+    public TacticDisc_Move $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscB")
+    public TacticDisc_Move $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraKeys")
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA = null;
+    @ScriptPrivate
+    @SourceName("timerB")
+    public StopWatch $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB = null;
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje(Buoy varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround() {
+        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround != null) {
+            return (WindBackGround) loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround.get();
+        }
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround(WindBackGround varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround != null) {
+            varNewValue$ = (WindBackGround) loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround.set(varNewValue$);
+            VFLGS$0 |= 0x800000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround() {
+        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround != null) {
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround;
+        }
+        // Move the plain value into a location, keeping it only if it was already set
+        loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround = (VFLGS$0 & 0x800000) != 0
+                ? ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround)
+                : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround = null;
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround;
+    }
+
+    @ScriptPrivate
+    public WindConf get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind;
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind(WindConf varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x2000000) == 0;
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        if (varChanged$) {
+            // On change, build a new wind engine whose only region is the wind background
+            WindEngine engine = new WindEngine(true);
+            engine.addTriggers$();
+            int count = engine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int varIndex = 0; varIndex < count; varIndex++) {
+                if (varIndex == regionsOffset) {
+                    SequenceVariable variable = engine.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1,
+                            TypeInfo.getTypeInfo());
+                    regions.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround());
+                    variable.setAsSequence(regions);
+                } else {
+                    engine.applyDefaults$(varIndex);
+                }
+            }
+            engine.complete$();
+            set$windEngine(engine);
+        }
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windIndicator() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windIndicator;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$courseTargets() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$courseTargets;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraKeys;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info_Tips() {
+        return loc$info_Tips;
+    }
+
+    // The last 34 variables are this class's own; their flags are split over two words
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int varLocalNum$ = varNum$ - (VCNT$ - 34);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varBit$ = varLocalNum$ & 0x1f;
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (varWord$ & 1 << varBit$) != 0;
+    }
+
+
+    @Def
+    @ScriptPrivate
+    @SourceName("r")
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$r = DoubleVariable.make();
+
+    @Def
+    @ScriptPrivate
+    @SourceName("dist")
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("dx")
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dx = DoubleVariable.make();
+
+    @Def
+    @ScriptPrivate
+    @SourceName("dy")
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dy = DoubleVariable.make();
+
+    // Default values of the scene's own variables, indexed relative to VCNT$
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind scene = this;
+        switch (varNum$ - VCNT$) {
+            case -34:
+                {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$testModus(false);
+                    return;
+                }
+            case -33:
+                {
+                    scene.set$radius_Boje(50);
+                    return;
+                }
+            case -32:
+                {
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA());
+                                            boats.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA());
+                                            sailors.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration countDownTime) {
+                                            Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.setTimeToStart(countDownTime);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    ossm = stdSubMenus;
+                    OptionControlledPauseOnHit.WithBoat hitBoatPause = ossm != null ? ossm.get$ocHitBoatPause()
+                            : null;
+                    (hitBoatPause != null ? hitBoatPause.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBoat hitPointsBoats = ossm != null ? ossm.get$ocHitPointsBoats()
+                            : null;
+                    (hitPointsBoats != null ? hitPointsBoats.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBuoy hitPointsBuoy = ossm != null ? ossm.get$ocHitPointsBuoy()
+                            : null;
+                    (hitPointsBuoy != null ? hitPointsBuoy.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithRestrictedArea hitPointsRestrictedArea = ossm != null
+                            ? ossm.get$ocHitPointsRestrictedArea() : null;
+                    (hitPointsRestrictedArea != null ? hitPointsRestrictedArea.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithMao hitPointsMao = ossm != null ? ossm.get$ocHitPointsMao()
+                            : null;
+                    (hitPointsMao != null ? hitPointsMao.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledRestrictedAreaDisplay restrictedAreaDisplay = ossm != null
+                            ? ossm.get$ocRestictedAreaDisplay() : null;
+                    (restrictedAreaDisplay != null ? restrictedAreaDisplay.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledBearingToNext bearingToNext = ossm != null ? ossm.get$ocBearingToNext() : null;
+                    (bearingToNext != null ? bearingToNext.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledWindEngineVisibility windEngineVisibility = ossm != null
+                            ? ossm.get$ocWindEngineVisibility() : null;
+                    (windEngineVisibility != null ? windEngineVisibility.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -31:
+                {
+                    OptionControlledTacticDisc tacticDisc = new OptionControlledTacticDisc(true);
+                    tacticDisc.addTriggers$();
+                    int count = tacticDisc.count$();
+                    int externCheckOffset = OptionControlledTacticDisc.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDisc.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.checkTaktikDisks();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            tacticDisc.applyDefaults$(i);
+                        }
+                    }
+                    tacticDisc.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc(tacticDisc);
+                    return;
+                }
+            case -30:
+                {
+                    OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            speedBars.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.checkSpeedBars();
+                                }
+
+                                public Void invoke_3() {
+                                    lambda();
+                                    return null;
+                                }
+
+                                public Object invoke() {
+                                    return invoke_3();
+                                }
+                            });
+                        } else {
+                            speedBars.applyDefaults$(i);
+                        }
+                    }
+                    speedBars.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars(speedBars);
+                    return;
+                }
+            case -29:
+                {
+                    OptionSubMenu windSystemMenu = new OptionSubMenu(true);
+                    windSystemMenu.addTriggers$();
+                    int count = windSystemMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windSystemMenu.set$title(translation.T.r("Geometrie_Windsystem"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windSystemMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windSystemMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = windSystemMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledWindAchse windAchse = new OptionControlledWindAchse(true);
+                                    windAchse.addTriggers$();
+                                    int windAchseCount = windAchse.count$();
+                                    short[] windAchseMap = GETMAP$melraTia$OptionControlledWindAchse();
+                                    for (int j = 0; j < windAchseCount; j++) {
+                                        switch (windAchseMap[j]) {
+                                            case 1:
+                                                {
+                                                    SequenceVariable flags = windAchse.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flagList = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flagList.add(OptionControlledFlag.SHOW);
+                                                    flags.setAsSequence(flagList);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    windAchse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(1,
+                                                                    TypeInfo.getTypeInfo());
+                                                            things.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje());
+                                                            return things;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                windAchse.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    windAchse.complete$();
+                                    controlList.add(windAchse);
+                                    OptionControlledTrainingLadderRotateByWind ladder = new OptionControlledTrainingLadderRotateByWind(true);
+                                    ladder.addTriggers$();
+                                    int ladderCount = ladder.count$();
+                                    short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                                    for (int k = 0; k < ladderCount; k++) {
+                                        switch (ladderMap[k]) {
+                                            case 1:
+                                                {
+                                                    // the ladder follows the wind engine's background direction
+                                                    ladder.loc$rotation()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                                            loc$windEngine(),
+                                                            WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = ladder.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flagList = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flagList.add(OptionControlledFlag.SHOW);
+                                                    flags.setAsSequence(flagList);
+                                                    break;
+                                                }
+                                            default:
+                                                ladder.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    ladder.complete$();
+                                    controlList.add(ladder);
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                windSystemMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windSystemMenu.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_WindSystem(windSystemMenu);
+                    return;
+                }
+            case -28:
+                {
+                    OptionSubMenu regattaFieldMenu = new OptionSubMenu(true);
+                    regattaFieldMenu.addTriggers$();
+                    int count = regattaFieldMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    regattaFieldMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    regattaFieldMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    regattaFieldMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = regattaFieldMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledLaylinesToLuvMark laylinesToLuv = new OptionControlledLaylinesToLuvMark(true);
+                                    laylinesToLuv.addTriggers$();
+                                    int laylinesCount = laylinesToLuv.count$();
+                                    short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                                    for (int j = 0; j < laylinesCount; j++) {
+                                        switch (laylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    laylinesToLuv.set$title(translation.T.r("Laylines Boat to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = laylinesToLuv.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flagList = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flagList.add(OptionControlledFlag.SHOW);
+                                                    flags.setAsSequence(flagList);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    laylinesToLuv.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA());
+                                                            boats.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    laylinesToLuv.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    // steering angle depends on the selected boat type
+                                                    laylinesToLuv.set$angleToSteer(isSkiff(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 67.0F
+                                                            : isKielzugvogel(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 35.0F
+                                                            : isSchwertzugvogel(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 40.0F
+                                                            : isKorsar(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 50.0F : 45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                laylinesToLuv.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    laylinesToLuv.complete$();
+                                    controlList.add(laylinesToLuv);
+                                    OptionControlledLaylinesLeeToLuvMark laylinesLeeToLuv = new OptionControlledLaylinesLeeToLuvMark(true);
+                                    laylinesLeeToLuv.addTriggers$();
+                                    int leeCount = laylinesLeeToLuv.count$();
+                                    short[] leeMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
+                                    for (int k = 0; k < leeCount; k++) {
+                                        switch (leeMap[k]) {
+                                            case 1:
+                                                {
+                                                    laylinesLeeToLuv.set$title(translation.T.r("Laylines Mark to Mark-2"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flags = laylinesLeeToLuv.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flagList = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flagList.add(OptionControlledFlag.SHOW);
+                                                    flags.setAsSequence(flagList);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    laylinesLeeToLuv.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> leeMarks = new ObjectArraySequence(1,
+                                                                    TypeInfo.getTypeInfo());
+                                                            leeMarks.add(Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie());
+                                                            return leeMarks;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    laylinesLeeToLuv.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    laylinesLeeToLuv.set$angleToSteer(isSkiff(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 67.0F
+                                                            : isKielzugvogel(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 35.0F
+                                                            : isSchwertzugvogel(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 40.0F
+                                                            : isKorsar(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 50.0F : 45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                laylinesLeeToLuv.applyDefaults$(k);
+                                                break;
+                                        }
+                                    }
+                                    laylinesLeeToLuv.complete$();
+                                    controlList.add(laylinesLeeToLuv);
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                regattaFieldMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    regattaFieldMenu.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geometrie_RegattafeldSystem(regattaFieldMenu);
+                    return;
+                }
+            case -27:
+                {
+                    OptionSubMenu speedControlMenu = new OptionSubMenu(true);
+                    speedControlMenu.addTriggers$();
+                    int count = speedControlMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    speedControlMenu.set$title(translation.T.r("Geschwindigkeitskontrolle"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedControlMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedControlMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable controls = speedControlMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    controlList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc());
+                                    controlList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars());
+                                    controls.setAsSequence(controlList);
+                                    break;
+                                }
+                            default:
+                                speedControlMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedControlMenu.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geschwindigkeitskontrolle(speedControlMenu);
+                    return;
+                }
+            case -26:
+                {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -25:
+                if ((VFLGS$0 & 0x200) == 0) {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA(null);
+                }
+                return;
+            case -24:
+                if ((VFLGS$0 & 0x400) == 0) {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA(null);
+                }
+                return;
+            case -23:
+                if ((VFLGS$0 & 0x800) == 0) {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB(null);
+                }
+                return;
+            case -22:
+                if ((VFLGS$0 & 0x1000) == 0) {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB(null);
+                }
+                return;
+            case -21:
+                if ((VFLGS$0 & 0x2000) == 0) {
+                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats()
+                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            case -20:
+                if ((VFLGS$0 & 0x4000) == 0) {
+                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfs()
+                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            case -19:
+                if ((VFLGS$0 & 0x8000) == 0) {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA(null);
+                }
+                return;
+            case -18:
+                if ((VFLGS$0 & 0x10000) == 0) {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB(null);
+                }
+                return;
+            case -17:
+                if ((VFLGS$0 & 0x20000) == 0) {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$width() * 0.3F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$height() * 0.85F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(300.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$showBoje(true);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    startLine.set$passItInNauticalDirection(0.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie(startLine);
+                }
+                return;
+            case -16:
+                {
+                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$r()
+                            .bind(false,
+                            DoubleVariable.make(false, new _SBECL(0, DoubleConstant.make(45.0), null, null, 1),
+                            new DependencySource[0]));
+                    return;
+                }
+            case -15:
+                {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist(110.0F);
+                    return;
+                }
+            case -14:
+                {
+                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dx()
+                            .bind(false,
+                            new _SBECL(1, loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist(),
+                            DoubleVariable.make(false,
+                            new _SBECL(2, loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$r(), null,
+                            null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
+                    return;
+                }
+            case -13:
+                {
+                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dy()
+                            .bind(false,
+                            new _SBECL(3, loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist(),
+                            DoubleVariable.make(false,
+                            new _SBECL(4, loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$r(), null,
+                            null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
+                    return;
+                }
+            case -12:
+                {
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(50.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$number("1");
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    buoy.set$radius(40.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // reaching the windward buoy pauses the simulation and ends the lesson
+                                    buoy.loc$onTargetPassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$simulator()
+                                                    != null) {
+                                                Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$simulator()
+                                                        .set$pause(true);
+                                            }
+                                            Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.set$atEnd(true);
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje(buoy);
+                    return;
+                }
+            case -11:
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    background.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(isSkiff(get$frame() != null
+                                            ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$pointerLength(150.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    background.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    background.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    background.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    background.set$centerY(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    background.set$maxForce(30.0F);
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    background.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround(background);
+                    return;
+                }
+            case -10:
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind);
+                }
+                return;
+            case -9:
+                {
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick(true);
+                    return;
+                }
+            case -8:
+                {
+                    // wind gauges at the buoy, the start line, mid-field and above both start marks
+                    SequenceVariable indicators = scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    WindGaugeFixed luvGauge = new WindGaugeFixed(true);
+                    luvGauge.addTriggers$();
+                    int luvCount = luvGauge.count$();
+                    short[] luvMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < luvCount; i++) {
+                        switch (luvMap[i]) {
+                            case 1:
+                                {
+                                    luvGauge.set$x(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje()
+                                            .get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luvGauge.set$y(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje()
+                                            .get$y() : 0.0F);
+                                    break;
+                                }
+                            default:
+                                luvGauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    luvGauge.complete$();
+                    gauges.add(luvGauge);
+                    WindGaugeFixed startGauge = new WindGaugeFixed(true);
+                    startGauge.addTriggers$();
+                    int startCount = startGauge.count$();
+                    short[] startMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < startCount; i++) {
+                        switch (startMap[i]) {
+                            case 1:
+                                {
+                                    startGauge.set$x(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            .get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startGauge.set$y(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            .get$y() : 0.0F);
+                                    break;
+                                }
+                            default:
+                                startGauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startGauge.complete$();
+                    gauges.add(startGauge);
+                    WindGaugeFixed midGauge = new WindGaugeFixed(true);
+                    midGauge.addTriggers$();
+                    int midCount = midGauge.count$();
+                    short[] midMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < midCount; i++) {
+                        switch (midMap[i]) {
+                            case 1:
+                                {
+                                    midGauge.set$x(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            .get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    midGauge.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                midGauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    midGauge.complete$();
+                    gauges.add(midGauge);
+                    WindGaugeFixed leftGauge = new WindGaugeFixed(true);
+                    leftGauge.addTriggers$();
+                    int leftCount = leftGauge.count$();
+                    short[] leftMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < leftCount; i++) {
+                        switch (leftMap[i]) {
+                            case 1:
+                                {
+                                    Koords$Mixin leftMark = get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            .get$leftMark() : null;
+                                    leftGauge.set$x(leftMark != null ? leftMark.get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    leftGauge.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                leftGauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    leftGauge.complete$();
+                    gauges.add(leftGauge);
+                    WindGaugeFixed rightGauge = new WindGaugeFixed(true);
+                    rightGauge.addTriggers$();
+                    int rightCount = rightGauge.count$();
+                    short[] rightMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < rightCount; i++) {
+                        switch (rightMap[i]) {
+                            case 1:
+                                {
+                                    Koords$Mixin rightMark = get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie()
+                                            .get$rightMark() : null;
+                                    rightGauge.set$x(rightMark != null ? rightMark.get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    rightGauge.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                rightGauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    rightGauge.complete$();
+                    gauges.add(rightGauge);
+                    indicators.setAsSequence(gauges);
+                    return;
+                }
+            case -7:
+                {
+                    SequenceVariable targets = scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targetList = new ObjectArraySequence(1,
+                            TypeInfo.getTypeInfo());
+                    targetList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje());
+                    targets.setAsSequence(targetList);
+                    return;
+                }
+            case -6:
+                {
+                    TacticDisc_Move discA = new TacticDisc_Move(true);
+                    discA.addTriggers$();
+                    int count = discA.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    discA.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    discA.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    discA.set$x(get$width() * 0.9F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    discA.set$y(get$height() * 0.15F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    discA.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    discA.loc$segmentHeading()
+                                            .bind(false,
+                                            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                            .loc$nauticalDirection() : FloatVariable.make(0.0F));
+                                    break;
+                                }
+                            default:
+                                discA.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    discA.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA(discA);
+                    return;
+                }
+            case -5:
+                {
+                    TacticDisc_Move discB = new TacticDisc_Move(true);
+                    discB.addTriggers$();
+                    int count = discB.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    discB.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    discB.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    discB.set$x(get$width() * 0.1F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    discB.set$y(get$height() * 0.15F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    discB.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    discB.loc$segmentHeading()
+                                            .bind(false,
+                                            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                            .loc$nauticalDirection() : FloatVariable.make(0.0F));
+                                    break;
+                                }
+                            default:
+                                discB.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    discB.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB(discB);
+                    return;
+                }
+            case -4:
+                {
+                    DisplayBoat_Speed_Bars speedDisplay = new DisplayBoat_Speed_Bars(true);
+                    speedDisplay.addTriggers$();
+                    int count = speedDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable boats = speedDisplay.loc$boats();
+                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA());
+                                    boatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB());
+                                    boats.setAsSequence(boatList);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedDisplay.set$maxVelocity(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                            .get$maxForce() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedDisplay.set$x(0.25F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    speedDisplay.set$y(0.1F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    speedDisplay.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                speedDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedDisplay.complete$();
+                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat(speedDisplay);
+                    return;
+                }
+            case -3:
+                {
+                    // R/G: early turn of sailor B/A, M/N: turn the wind, -// and +/]: change wind force
+                    SequenceVariable keys = scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraKeys();
+                    ObjectArraySequence<KeyPressed> keyList = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    KeyPressed keyR = new KeyPressed(true);
+                    keyR.addTriggers$();
+                    int keyRCount = keyR.count$();
+                    short[] keyRMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyRCount; i++) {
+                        switch (keyRMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable keyCodes = keyR.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    codes.add(KeyCode.VK_R);
+                                    keyCodes.setAsSequence(codes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyR.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB()
+                                                    != null) {
+                                                Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB()
+                                                        .earlyTurn();
+                                            }
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyR.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyR.complete$();
+                    keyList.add(keyR);
+                    KeyPressed keyG = new KeyPressed(true);
+                    keyG.addTriggers$();
+                    int keyGCount = keyG.count$();
+                    short[] keyGMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyGCount; i++) {
+                        switch (keyGMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable keyCodes = keyG.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    codes.add(KeyCode.VK_G);
+                                    keyCodes.setAsSequence(codes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyG.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA()
+                                                    != null) {
+                                                Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA()
+                                                        .earlyTurn();
+                                            }
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyG.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyG.complete$();
+                    keyList.add(keyG);
+                    KeyPressed keyM = new KeyPressed(true);
+                    keyM.addTriggers$();
+                    int keyMCount = keyM.count$();
+                    short[] keyMMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyMCount; i++) {
+                        switch (keyMMap[i]) {
+                            case 1:
+                                {
+                                    keyM.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyM.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    .get$nauticalDirection() : 0.0F) + 5.0F;
+                                            if (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    != null) {
+                                                Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                        .setDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyM.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyM.complete$();
+                    keyList.add(keyM);
+                    KeyPressed keyN = new KeyPressed(true);
+                    keyN.addTriggers$();
+                    int keyNCount = keyN.count$();
+                    short[] keyNMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyNCount; i++) {
+                        switch (keyNMap[i]) {
+                            case 1:
+                                {
+                                    keyN.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyN.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    .get$nauticalDirection() : 0.0F) - 5.0F;
+                                            if (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    != null) {
+                                                Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                        .setDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyN.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyN.complete$();
+                    keyList.add(keyN);
+                    KeyPressed keyMinus = new KeyPressed(true);
+                    keyMinus.addTriggers$();
+                    int keyMinusCount = keyMinus.count$();
+                    short[] keyMinusMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyMinusCount; i++) {
+                        switch (keyMinusMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable keyCodes = keyMinus.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    codes.add(KeyCode.VK_MINUS);
+                                    codes.add(KeyCode.VK_SLASH);
+                                    keyCodes.setAsSequence(codes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyMinus.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    .get$force() : 0.0F) - 2.0F;
+                                            if (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    != null) {
+                                                Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                        .setForce(force);
+                                            }
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyMinus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyMinus.complete$();
+                    keyList.add(keyMinus);
+                    KeyPressed keyPlus = new KeyPressed(true);
+                    keyPlus.addTriggers$();
+                    int keyPlusCount = keyPlus.count$();
+                    short[] keyPlusMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyPlusCount; i++) {
+                        switch (keyPlusMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable keyCodes = keyPlus.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    codes.add(KeyCode.VK_PLUS);
+                                    codes.add(KeyCode.VK_CLOSE_BRACKET);
+                                    keyCodes.setAsSequence(codes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyPlus.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    .get$force() : 0.0F) + 2.0F;
+                                            if (Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                    != null) {
+                                                Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround()
+                                                        .setForce(force);
+                                            }
+                                        }
+
+                                        public Void invoke_3() {
+                                            lambda();
+                                            return null;
+                                        }
+
+                                        public Object invoke() {
+                                            return invoke_3();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyPlus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyPlus.complete$();
+                    keyList.add(keyPlus);
+                    keys.setAsSequence(keyList);
+                    return;
+                }
+            case -2:
+                if ((VFLGS$1 & 1) == 0) {
+                    set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA);
+                }
+                return;
+            case -1:
+                if ((VFLGS$1 & 2) == 0) {
+                    set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB);
+                }
+                return;
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        // the standard infos of the first info sub menu, followed by this lesson's own info
+                                        SequenceVariable infos = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infoList = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infoList.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo lessonInfo = new OptionInfo(true);
+                                        lessonInfo.addTriggers$();
+                                        int infoCount = lessonInfo.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable text = lessonInfo.loc$text();
+                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        lines.add(translation.T.r("Info_Trainer_Lession_2_Boats_Verzogener_Kurs",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        text.setAsSequence(lines);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        lessonInfo.set$id("Info_Trainer_Lession_2_Boats_Verzogener_Kurs");
+                                                        break;
+                                                    }
+                                                default:
+                                                    lessonInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        lessonInfo.complete$();
+                                        infoList.add(lessonInfo);
+                                        infos.setAsSequence(infoList);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        scene.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
 }

@@ -25,6 +25,56 @@ import target.CourseTarget$Mixin;
 import target.SubTargetCNode;
 import wind.WindBackGround;
 import wind.WindGaugeFixed;
+import area.CockpitRaceDisplays;
+import area.OptionControlledAction;
+import boat.BoatJ70;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import debug.SrcInfoFlagged;
+import geometry.Koords$Mixin;
+import geometry.XY;
+import javafx.lang.Duration;
+import mouse.MController;
+import mouse.Positioner;
+import melraTia.OptionControlledCountdown;
+import melraTia.StopWatchDisplay;
+import target.CourseToSail;
+import wind.WindVVector;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import determination.DriveToDirection;
+import determination.Sailor;
+import determination.SailorManualControl;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.ManagedArenaObject;
+import area.ManagedArenaObject$Mixin;
+import area.OptionMenuServiceRace;
+import area.Simable$Mixin;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionSlider;
+import determination.SailorA;
+import javafx.scene.paint.Paint;
+import management.Collectable$Mixin;
+import management.CollectableSimables$Mixin;
+import management.Collector;
+import mouse.Mouseable$Mixin;
+import melraTia.OptionControlledManuellTarget;
+import melraTia.OptionControlledPassTargetHere;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledTrainingLadderRotateByWind;
+import melraTia.OptionControlledZonelights;
+import target.PassedReferee;
+import target.PointTarget$Mixin;
 import wind.WindMovingEllipseC;
 
 @Public
@@ -213,6 +263,8 @@ public class Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind extends ArenaCoach i
     @SourceName("info_Tips")
     public static SequenceVariable<PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
     /**
+     * This stays -1 until the total variable count is assigned elsewhere; isInitialized$ depends
+     * on it holding the full count.
      * Total number of script variables, including inherited ones; -1 means it has not been
      * computed yet. Any code that reads the VOFF$ values must make sure this count is set first.
      */
@@ -297,4 +349,1238 @@ public class Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind extends ArenaCoach i
     static short[] MAP$target$SubTargetCNode;
     static short[] MAP$area$KeyPressed;
     static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+
+
+    /**
+     * This method contains all actions necessary to
+     * <li> setup your boat and sailors
+     * <li> prepare your environment (background, ...) and so on...
+     *
+     * <b>or</b> everything your script/scene needs.
+     */
+    @Protected
+    public void onPrepare() {
+        Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind receiver = this;
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$infoM() != null) {
+            receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$infoM().showItemWithId("Info_Trainer_Lession_2_Boats_Streckbug_Zieher_Druecker");
+        };
+        // Before anything is rebuilt, the scene is marked as not at its end and the managers are
+        // cleared. The simulator is then paused and set to prepare mode, so nothing moves while
+        // the boats are being placed.
+        receiver.set$atEnd(false);
+        receiver.cleanupNearlyAllManagers();
+        if(receiver.get$simulator() != null) {
+            receiver.get$simulator().set$pause(true);
+        };
+        if(receiver.get$simulator() != null) {
+            receiver.get$simulator().set$prepare(true);
+        };
+        // Both distance counters restart, so a rerun of the scene does not carry over distance
+        // from the run before. Null entries are skipped.
+        ObjectArraySequence<ChanceDistanceSailed> chances = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        chances.add(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceDistanceSailed_A());
+        chances.add(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceDistanceSailed_B());
+        Sequence<? extends ChanceDistanceSailed> chanceSeq = chances;
+        int chanceCount = Sequences.size(chanceSeq);
+        for (int chanceIndex = 0; chanceIndex < chanceCount; chanceIndex++) {
+            ChanceDistanceSailed chance = (ChanceDistanceSailed) chanceSeq.get(chanceIndex);
+            if(chance != null) {
+                chance.startOver();
+            }
+        };
+        // A boat chosen by the user in the frame takes priority. Without one, two J70s in green
+        // and red are built, named A and B.
+        if((receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null;
+            receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA(prototypeA != null ? prototypeA.reincarnate() : null);
+            Boat boat2;
+            if((receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+                Boat prototypeB = receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoat2Prototype() : null;
+                boat2 = prototypeB != null ? prototypeB.reincarnate() : null;
+            } else {
+                // no second prototype chosen: derive boat B from the first prototype
+                int reincarnateMode = Boat.get$REINCARNATEOTHER();
+                Boat prototypeOther = receiver.get$frame() != null ? receiver.get$frame().get$userSelectedBoatPrototype() : null;
+                boat2 = prototypeOther != null ? prototypeOther.reincarnate(reincarnateMode) : null;
+            }
+            receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB(boat2);
+        } else {
+            BoatJ70 greenBoat = new BoatJ70(true);
+            greenBoat.addTriggers$();
+            int greenCount = greenBoat.count$();
+            // The map's slots go in index order: 1 sets the colour version, 2 the name, 3 the wind
+            // source, and any other slot keeps its default. After the loop, complete$() ends
+            // construction, so later setters go through the bound variables and not through this
+            // init path.
+            short[] greenMap = GETMAP$boat$BoatJ70();
+            for (int varNum = 0; varNum < greenCount; varNum++) {
+                switch (greenMap[varNum]) {
+                    case 1:
+                        greenBoat.set$version(BoatJ70.get$VERSIONGREEN());
+                        break;
+
+                    case 2:
+                        greenBoat.set$name("A");
+                        break;
+
+                    case 3:
+                        greenBoat.set$wind(receiver.get$windEngine());
+                        break;
+
+                    default:
+                        greenBoat.applyDefaults$(varNum);
+                        break;
+
+                }
+            }
+            greenBoat.complete$();
+            receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA(greenBoat);
+            BoatJ70 redBoat = new BoatJ70(true);
+            redBoat.addTriggers$();
+            int redCount = redBoat.count$();
+            short[] redMap = GETMAP$boat$BoatJ70();
+            for (int varNum = 0; varNum < redCount; varNum++) {
+                switch (redMap[varNum]) {
+                    case 1:
+                        redBoat.set$version(BoatJ70.get$VERSIONRED());
+                        break;
+
+                    case 2:
+                        redBoat.set$name("B");
+                        break;
+
+                    case 3:
+                        redBoat.set$wind(receiver.get$windEngine());
+                        break;
+
+                    default:
+                        redBoat.applyDefaults$(varNum);
+                        break;
+
+                }
+            }
+            redBoat.complete$();
+            receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB(redBoat);
+        };
+        XY positionA = new XY(true);
+        positionA.addTriggers$();
+        int positionACount = positionA.count$();
+        short[] positionAMap = GETMAP$geometry$XY();
+        for (int varNum = 0; varNum < positionACount; varNum++) {
+            switch (positionAMap[varNum]) {
+                case 1:
+                    // Both start points are taken from leeBoje, so A and B start at the same mark.
+                    // With no mark both fall back to 0,0.
+                    positionA.set$x((receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje() != null ? receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje().get$x() : 0.0F));
+                    break;
+
+                case 2:
+                    positionA.set$y((receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje() != null ? receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje().get$y() : 0.0F));
+                    break;
+
+                default:
+                    positionA.applyDefaults$(varNum);
+                    break;
+
+            }
+        }
+        positionA.complete$();
+        Koords$Mixin boatPosition = positionA;
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA() != null) {
+            receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA().setToXY(boatPosition);
+        };
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA() != null) {
+            // These are provisional headings, 45 for A and 315 for B. Both are replaced near the
+            // end by courses worked out from the wind.
+            receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA().setNauticalDirection(45.0F);
+        };
+        XY positionB = new XY(true);
+        positionB.addTriggers$();
+        int positionBCount = positionB.count$();
+        short[] positionBMap = GETMAP$geometry$XY();
+        for (int varNum = 0; varNum < positionBCount; varNum++) {
+            switch (positionBMap[varNum]) {
+                case 1:
+                    positionB.set$x((receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje() != null ? receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje().get$x() : 0.0F));
+                    break;
+
+                case 2:
+                    positionB.set$y((receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje() != null ? receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje().get$y() : 0.0F));
+                    break;
+
+                default:
+                    positionB.applyDefaults$(varNum);
+                    break;
+
+            }
+        }
+        positionB.complete$();
+        Koords$Mixin boatPosition1 = positionB;
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB() != null) {
+            receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB().setToXY(boatPosition1);
+        };
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB() != null) {
+            receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB().setNauticalDirection(315.0F);
+        };
+        // The conf objects are placed after position and heading are set, so they pick up the
+        // start state and not the state from the last run.
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf() != null) {
+            receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf().setAt(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA());
+        };
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf() != null) {
+            receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf().setAt(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB());
+        };
+        SailorHalsen sailorA = new SailorHalsen(true);
+        sailorA.addTriggers$();
+        int sailorACount = sailorA.count$();
+        short[] sailorAMap = GETMAP$determination$SailorHalsen();
+        for (int varNum = 0; varNum < sailorACount; varNum++) {
+            switch (sailorAMap[varNum]) {
+                case 1:
+                    sailorA.set$boat(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA());
+                    break;
+
+                case 2:
+                    {
+                        CourseToSail courseA = new CourseToSail(true);
+                        courseA.addTriggers$();
+                        int courseACount = courseA.count$();
+                        // Only the targets slot gets a value, a one-element sequence holding
+                        // luvBoje. Every other slot of the course takes its default. Sailor B is
+                        // built the same way, so both boats sail upwind to the same mark.
+                        int targetsOffsetA = CourseToSail.VOFF$targets;
+                        for (int courseVarNum = 0; courseVarNum < courseACount; courseVarNum++) {
+                            if (courseVarNum == targetsOffsetA) {
+                                SequenceVariable variable = courseA.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsA = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsA.add(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$luvBoje());
+                                variable.setAsSequence(targetsA);
+                            } else {
+                                courseA.applyDefaults$(courseVarNum);
+                            }
+                        }
+                        courseA.complete$();
+                        sailorA.set$course(courseA);
+                        break;
+                    }
+
+                default:
+                    sailorA.applyDefaults$(varNum);
+                    break;
+
+            }
+        }
+        sailorA.complete$();
+        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorA(sailorA);
+        SailorHalsen sailorB = new SailorHalsen(true);
+        sailorB.addTriggers$();
+        int sailorBCount = sailorB.count$();
+        short[] sailorBMap = GETMAP$determination$SailorHalsen();
+        for (int varNum = 0; varNum < sailorBCount; varNum++) {
+            switch (sailorBMap[varNum]) {
+                case 1:
+                    sailorB.set$boat(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB());
+                    break;
+
+                case 2:
+                    {
+                        CourseToSail courseB = new CourseToSail(true);
+                        courseB.addTriggers$();
+                        int courseBCount = courseB.count$();
+                        int targetsOffsetB = CourseToSail.VOFF$targets;
+                        for (int courseVarNum = 0; courseVarNum < courseBCount; courseVarNum++) {
+                            if (courseVarNum == targetsOffsetB) {
+                                SequenceVariable variable = courseB.loc$targets();
+                                ObjectArraySequence<CourseTarget$Mixin> targetsB = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                targetsB.add(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$luvBoje());
+                                variable.setAsSequence(targetsB);
+                            } else {
+                                courseB.applyDefaults$(courseVarNum);
+                            }
+                        }
+                        courseB.complete$();
+                        sailorB.set$course(courseB);
+                        break;
+                    }
+
+                default:
+                    sailorB.applyDefaults$(varNum);
+                    break;
+
+            }
+        }
+        sailorB.complete$();
+        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorB(sailorB);
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int varNum = 0; varNum < cockpitACount; varNum++) {
+            // Cockpit A uses the right side and the wheel. Cockpit B below uses the left side and
+            // skips slot 2, so the two displays do not lie on top of each other.
+            switch (cockpitAMap[varNum]) {
+                case 1:
+                    cockpitA.set$sailor(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorA());
+                    break;
+
+                case 2:
+                    cockpitA.set$useRight(true);
+                    break;
+
+                case 3:
+                    cockpitA.set$useWheel(true);
+                    break;
+
+                default:
+                    cockpitA.applyDefaults$(varNum);
+                    break;
+
+            }
+        }
+        cockpitA.complete$();
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int varNum = 0; varNum < cockpitBCount; varNum++) {
+            switch (cockpitBMap[varNum]) {
+                case 1:
+                    cockpitB.set$sailor(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorB());
+                    break;
+
+                case 3:
+                    cockpitB.set$useWheel(true);
+                    break;
+
+                case 4:
+                    cockpitB.set$useLeft(true);
+                    break;
+
+                default:
+                    cockpitB.applyDefaults$(varNum);
+                    break;
+
+            }
+        }
+        cockpitB.complete$();
+        StopWatchDisplay timerA = new StopWatchDisplay(true);
+        timerA.addTriggers$();
+        int timerACount = timerA.count$();
+        short[] timerAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int varNum = 0; varNum < timerACount; varNum++) {
+            switch (timerAMap[varNum]) {
+                case 1:
+                    timerA.set$useRight(true);
+                    break;
+
+                case 2:
+                    {
+                        OptionControlledCountdown countdownA = receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() != null ? receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu().get$ocCountdown() : null;
+                        // The preset is the negated countdown, so a 30-second time to start
+                        // becomes -30 s and the watch reaches zero at the start. With no countdown
+                        // available it is 0 negated, so the watch starts at zero.
+                        timerA.set$preset((countdownA != null ? countdownA.get$timeToStart() : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+
+                default:
+                    timerA.applyDefaults$(varNum);
+                    break;
+
+            }
+        }
+        timerA.complete$();
+        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA(timerA);
+        StopWatchDisplay timerB = new StopWatchDisplay(true);
+        timerB.addTriggers$();
+        int timerBCount = timerB.count$();
+        short[] timerBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int varNum = 0; varNum < timerBCount; varNum++) {
+            switch (timerBMap[varNum]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdownB = receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() != null ? receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu().get$ocCountdown() : null;
+                        timerB.set$preset((countdownB != null ? countdownB.get$timeToStart() : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+
+                case 3:
+                    timerB.set$useLeft(true);
+                    break;
+
+                default:
+                    timerB.applyDefaults$(varNum);
+                    break;
+
+            }
+        }
+        timerB.complete$();
+        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB(timerB);
+        // The gust is reset so that each run starts it over.
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1() != null) {
+            receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1().reset();
+        };
+        SrcInfoFlagged.printCM("add Mover to boat");
+        ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        boats.add(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA());
+        boats.add(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB());
+        Sequence<? extends Boat> boatSeq = boats;
+        int boatCount = Sequences.size(boatSeq);
+        for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+            Boat boat = (Boat) boatSeq.get(boatIndex);
+            // A new Positioner is made on every pass, even when the boat is null, and each boat
+            // gets its own instance.
+            MController mouseController = new Positioner();
+            if(boat != null) {
+                boat.set$mouseController(mouseController);
+            }
+        };
+        // A second pass gives each boat a new Positioner and replaces the one set by the loop
+        // above. Each boat always gets its own instance; no instance is shared between boats.
+        ObjectArraySequence<Boat> boats1 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        boats1.add(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA());
+        boats1.add(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB());
+        Sequence<? extends Boat> boatSeq1 = boats1;
+        int boatCount1 = Sequences.size(boatSeq1);
+        for (int boatIndex = 0; boatIndex < boatCount1; boatIndex++) {
+            Boat boat = (Boat) boatSeq1.get(boatIndex);
+            MController runController = new Positioner();
+            if(boat != null) {
+                boat.set$mouseController(runController);
+            }
+        };
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA() != null) {
+            WindVVector windAtA = receiver.get$windEngine() != null ? receiver.get$windEngine().getAt(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA()) : null;
+            // Boat A's course is the wind direction at its own position plus the steering angle,
+            // which puts it on one tack. For example, wind 0 and an angle of 40 give 40. Because
+            // the wind is read at the boat, this must come after setToXY.
+            float nd = (windAtA != null ? windAtA.get$nd() : 0.0F) + (receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA() != null ? receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA().get$averageAngleOfBoatToSteer() : 0.0F);
+            if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA() != null) {
+                receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA().setNauticalDirection(nd);
+            }
+        };
+        if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB() != null) {
+            WindVVector windAtB = receiver.get$windEngine() != null ? receiver.get$windEngine().getAt(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB()) : null;
+            // Boat B subtracts the same angle, so it is on the other tack. With wind 0 and an
+            // angle of 40 it gets -40, left as is with no wrap to 320. This replaces the fixed 315
+            // set earlier.
+            float nd = (windAtB != null ? windAtB.get$nd() : 0.0F) - (receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB() != null ? receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB().get$averageAngleOfBoatToSteer() : 0.0F);
+            if(receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB() != null) {
+                receiver.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB().setNauticalDirection(nd);
+            }
+        };
+        // The check on the option-controlled actions runs last, after every object of the scene
+        // exists, and only when a manager is present.
+        OptionControlledAction.MCollector collector = OptionControlledAction.get$manager();
+        if(collector != null) {
+            collector.checkAll();
+        }
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        // object literal: fromBoat gets the boat, every other attribute its default
+        BoatConf confA = new BoatConf(true);
+        // Triggers are registered before any value is set, so the fromBoat assignment and the
+        // defaults below go through the normal change path.
+        confA.addTriggers$();
+        int countA = confA.count$();
+        int fromBoatOffsetA = BoatConf.VOFF$fromBoat;
+        // Every slot is visited exactly once. Only fromBoat gets an explicit value, and all others
+        // fall back to their defaults. complete$ runs only after the loop, when all slots are
+        // filled.
+        for (int i = 0; i < countA; i++) {
+            if (i == fromBoatOffsetA) {
+                confA.set$fromBoat(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA());
+            } else {
+                confA.applyDefaults$(i);
+            }
+        }
+        confA.complete$();
+        // The configuration is stored only after complete$, so readers of boatAConf never see a
+        // half-initialized object.
+        set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf(confA);
+        // This mirrors boat A step for step. The two configurations are independent objects.
+        BoatConf confB = new BoatConf(true);
+        confB.addTriggers$();
+        int countB = confB.count$();
+        int fromBoatOffsetB = BoatConf.VOFF$fromBoat;
+        for (int i = 0; i < countB; i++) {
+            if (i == fromBoatOffsetB) {
+                confB.set$fromBoat(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB());
+            } else {
+                confB.applyDefaults$(i);
+            }
+        }
+        confB.complete$();
+        set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf(confB);
+        // Preparation mode is switched off only when a simulator is present. Without one, the
+        // scene still gets both configurations.
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(false);
+        }
+    }
+
+    @Protected
+    public void onPlay() {
+        // drop mouse positioning and hold each manually steered boat on its current heading
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int size = Sequences.size(sailors);
+        for (int i = 0; i < size; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Boat boat = s != null ? s.get$boat() : null;
+            if (boat != null) {
+                // The mouse controller is cleared for every sailor's boat, not just boats A and B.
+                // This undoes the positioners that onPause installs.
+                boat.set$mouseController(null);
+            }
+            // Only manually controlled sailors get a heading. The boat's current nautical
+            // direction is fed back so that resuming play does not turn the boat.
+            if (s instanceof SailorManualControl) {
+                Boat manualBoat = s != null ? s.get$boat() : null;
+                // If a manual sailor has no boat, the heading falls back to 0.
+                float direction = manualBoat != null ? manualBoat.get$nauticalDirection() : 0.0F;
+                DriveToDirection control = (SailorManualControl) s != null
+                        ? ((SailorManualControl) s).get$control() : null;
+                if (control != null) {
+                    control.setDirection(direction);
+                }
+            }
+        }
+    }
+
+    @Protected
+    public void onPause() {
+        // The list always holds boat A and then boat B. Null entries are skipped in the loop
+        // rather than removed.
+        ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        boatList.add(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA());
+        boatList.add(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB());
+        Sequence<? extends Boat> boats = boatList;
+        int size = Sequences.size(boats);
+        for (int i = 0; i < size; i++) {
+            Boat b = (Boat) boats.get(i);
+            // Each boat gets its own Positioner instance, so the two boats never share mouse
+            // state.
+            MController positioner = new Positioner();
+            if (b != null) {
+                b.set$mouseController(positioner);
+            }
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        // A new Group is built on each call, holding only the two marks.
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int i = 0; i < count; i++) {
+            if (i == contentOffset) {
+                SequenceVariable variable = group.loc$content();
+                // Luv mark first, lee mark second. In a Group, later children are drawn on top of
+                // earlier ones.
+                ObjectArraySequence<Node> marks = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                marks.add(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$luvBoje());
+                marks.add(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje());
+                variable.setAsSequence(marks);
+            } else {
+                group.applyDefaults$(i);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    /**
+     * Offsets are computed lazily on the first call, with -1 as the "not yet computed" marker.
+     * This class's 37 slots are appended after the parent's. If ArenaCoach.VCNT$() returned 10,
+     * VCNT$ would become 47, useOpti 10, windIndicator 42 and timerB 46.
+     */
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            // The constant 37 must match the number of offsets assigned below, and each "VCNT$ -
+            // k" must stay unique and consecutive. Adding or removing a variable means changing
+            // the count and every subtraction.
+            VCNT$ = ArenaCoach.VCNT$() + 37;
+            // These assignments overwrite the static starting values (0..32) declared above. Code
+            // that reads a VOFF$ field before VCNT$() has run sees parent-relative garbage.
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$useOpti = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$testModus = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ocChanceDistanceSailed = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM_WindSystem = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM_Experten_Berechnungen = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$infoM = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$radius_Boje = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorA = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorB = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$r = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$dist = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$dx = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$dy = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$luvBoje = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceMark_1_Starboard = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceMark_1_Port = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceDistanceSailed_B = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceDistanceSailed_A = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$startWind = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windMaxForce = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBackGround = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseBreite_a = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseHoehe_b = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1 = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windIndicator = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$courseTargets = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraKeys = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        // Instances report the class-wide slot count, so initialization loops like the ones in
+        // onFirstPlay and toDisplay cover the parent's slots as well as these.
+        return VCNT$();
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$useOpti() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$useOpti(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$useOpti = varNewValue$;
+        // Each setter sets its own bit in VFLGS$0 (useOpti 1, testModus 2, optionStdSubMenu 4).
+        // This records that the value was explicitly set. The getters do not read these bits.
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$useOpti() {
+        // The returned BooleanVariable is built from the field's value at call time.
+        return BooleanVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$useOpti);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$testModus() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$testModus(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$testModus = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$testModus() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$testModus);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() {
+        // This wraps the current menu value the same way the boolean loc$ accessors do.
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseHoehe_b() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseHoehe_b;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseHoehe_b(float varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseHoehe_b = varNewValue$;
+        // Bit 29 of VFLGS$0 records that ellipseHoehe_b was assigned; it is set on every call,
+        // even when the value is unchanged.
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseHoehe_b;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseHoehe_b() {
+        // This wraps the current value in a new FloatVariable each call, so later writes to the
+        // field are not seen through the returned location.
+        return FloatVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$ellipseHoehe_b);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindMovingEllipseC get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindMovingEllipseC set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1(WindMovingEllipseC varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1 = varNewValue$;
+        // Bit 30 of VFLGS$0 records that windBlast_1 was assigned.
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindMovingEllipseC> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick;
+        // The first call always counts as a change while bit 31 of VFLGS$0 is clear, so the engine
+        // is built even when the new value equals the default false.
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x80000000) == 0;
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick = varNewValue$;
+        // Bit 31 of VFLGS$0 marks WindOverTrick as initialized; isInitialized$ reads it back, and
+        // it must be set before later calls can skip the rebuild.
+        VFLGS$0 |= 0x80000000;
+        if (varChanged$) {
+            // Rebuild the wind engine with the background and the gust region
+            Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind receiver$ = this;
+            WindEngine engine = new WindEngine(true);
+            engine.addTriggers$();
+            int varCount = engine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            // Every slot of the new engine must be visited once: regions gets the two-element
+            // sequence and all other slots take their defaults, and only then is complete$ called.
+            for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                if (varIndex == regionsOffset) {
+                    SequenceVariable variable = engine.loc$regions();
+                    // The capacity of 2 matches the two regions added below; their order is
+                    // background first, then the gust.
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(2,
+                            TypeInfo.getTypeInfo());
+                    // The background region is read from the superclass getter each time
+                    // WindOverTrick changes, so the rebuilt engine picks up its current value.
+                    regions.add(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBackGround());
+                    // windBlast_1 is read at call time, so if it is still null here the engine is
+                    // built with a null region.
+                    regions.add(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1());
+                    variable.setAsSequence(regions);
+                } else {
+                    engine.applyDefaults$(varIndex);
+                }
+            }
+            engine.complete$();
+            // The engine replaces the previous one only after complete$, so the new engine is
+            // fully set up before it is installed.
+            set$windEngine(engine);
+        }
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windIndicator() {
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windIndicator;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$courseTargets() {
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$courseTargets;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraKeys() {
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraKeys;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA = varNewValue$;
+        // Bit 3 of VFLGS$1 marks timerA as assigned; in isInitialized$ this is local variable 35
+        // (32 + 3).
+        VFLGS$1 |= 8;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB = varNewValue$;
+        // Bit 4 of VFLGS$1 marks timerB as assigned, local variable 36.
+        VFLGS$1 |= 0x10;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$timerB);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info_Tips() {
+        return loc$info_Tips;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        // Variables below this class's range belong to the superclass
+        int varLocalNum$ = varNum$ - (VCNT$ - 37);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        int varBit$ = varLocalNum$ & 0x1f;
+        // Local numbers 0 to 31 use VFLGS$0 and 32 to 36 use VFLGS$1; the bit is the number masked
+        // to 0..31, so local 35 tests bit 3 of VFLGS$1.
+        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (varWord$ & 1 << varBit$) != 0;
+    }
+    public static short[] GETMAP$area$KeyPressed() {
+        // The map is built lazily on first request and then cached in the static field. It covers
+        // only the keyCodes and action slots of KeyPressed.
+        return MAP$area$KeyPressed == null ? MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action}) : MAP$area$KeyPressed;
+    }
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null ? MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[]{OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags}) : MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    }
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+    public Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind() {
+        // The dummy constructor skips initialization so that subclasses can set up first; here
+        // initialize$ follows right away.
+        this(false);
+        initialize$();
+    }
+    public Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind(boolean dummy) {
+        super(dummy);
+    }
+    public void userInit$() {
+
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM_WindSystem());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM_Experten_Berechnungen());
+        OptionControlledPassTargetHere passTargetHere = get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu().get$ocPassTargetHere() : null;
+        (passTargetHere != null ? passTargetHere.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledZonelights zonelights = get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu().get$ocZonelights() : null;
+        (zonelights != null ? zonelights.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu().get$ocSpotDot() : null;
+        (spotDot != null ? spotDot.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu().get$ocCountdown() : null;
+        (countdown != null ? countdown.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        // Initial training time
+        OptionControlledCountdown timeCountdown = get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$optionStdSubMenu().get$ocCountdown() : null;
+        OptionSlider timeSlider = timeCountdown != null ? timeCountdown.get$slider() : null;
+        // Setting the slider to 0 gives the starting training time. It is skipped when the
+        // countdown or its slider is missing.
+        if (timeSlider != null) {
+            timeSlider.setValue(0.0F);
+        }
+    }
+    public void postInit$() {
+
+        super.postInit$();
+        // The info page opens after the superclass postInit$, once the menus from userInit$ are in
+        // place. Nothing opens when there is no option menu.
+        final int option = OptionMenuServiceRace.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(option);
+        }
+    }
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+            case 0:
+                // Binding 0 converts the angle from degrees to radians, for example 90 becomes
+                // about 1.5708. The cos and sin bindings in cases 2 and 4 expect radians.
+                pushValue((Math.toRadians(((DoubleLocation) arg$0).getAsDouble())));
+                break;
+            case 1:
+                // Case 1 and case 3 scale a float by a double. Paired with cos in case 2 and sin
+                // in case 4, they give x and y parts, for example 10 * cos(0) = 10 and 10 * sin(0)
+                // = 0.
+                pushValue((((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble()));
+                break;
+            case 2:
+                pushValue((Math.cos(((DoubleLocation) arg$0).getAsDouble())));
+                break;
+            case 3:
+                pushValue((((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble()));
+                break;
+            case 4:
+                pushValue((Math.sin(((DoubleLocation) arg$0).getAsDouble())));
+                break;
+            default:
+                break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        public void onChange(boolean oldValue, boolean newValue) {
+            switch (id) {
+            case 0:
+                {
+                    // Rebuild the wind engine from the background wind and the gust region
+                    Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind owner = (Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind) this.arg$0;
+                    // Passing true takes the no-init constructor, so triggers, defaults and
+                    // completion must be run by hand in the order below. Calling the no-argument
+                    // constructor instead would initialize the engine twice.
+                    WindEngine engine = new WindEngine(true);
+                    engine.addTriggers$();
+                    int count = engine.count$();
+                    int regionsOffset = WindEngine.VOFF$regions;
+                    // Only the regions slot gets an explicit value; every other slot takes its
+                    // default. A default applied at the regions offset would clobber the sequence
+                    // set here.
+                    for (int index = 0; index < count; index++) {
+                        if (index == regionsOffset) {
+                            SequenceVariable regionsVariable = engine.loc$regions();
+                            // Order matters: the background wind comes first and the gust region
+                            // second, and the engine receives them in that order. The initial
+                            // capacity of 2 matches the two regions added.
+                            ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            regions.add(owner.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBackGround());
+                            regions.add(owner.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBlast_1());
+                            regionsVariable.setAsSequence(regions);
+                        } else {
+                            engine.applyDefaults$(index);
+                        }
+                    }
+                    // complete$ runs only after all slots, regions included, are filled. The new
+                    // engine replaces the previous one only once it is fully built.
+                    engine.complete$();
+                    owner.set$windEngine(engine);
+                    break;
+                }
+            default:
+                super.onChange(oldValue, newValue);
+                break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+    @Static @ScriptPrivate public static class OptionControlledMyTarget extends OptionControlledManuellTarget implements FXObject {
+        public static int VCNT$ = -1;
+
+        @Protected
+        public void check() {
+            float opacity = 0.0F;
+            // The slider value is a decimal exponent for the helper targets' opacity
+            opacity = (float) Math.pow(10.0, get$slider() != null ? get$slider().get$value() : 0.0);
+            ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
+            Sequence<? extends Collectable$Mixin> collection = manager != null ? manager.loc$collection().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+            int size = Sequences.size(collection);
+            // This walks the shared manager collection and changes only HelpingTarget entries;
+            // other managed objects are left as they are. With no manager the sequence is empty
+            // and nothing is changed.
+            for (int index = 0; index < size; index++) {
+                Collectable$Mixin mo = (Collectable$Mixin) collection.get(index);
+                if (mo instanceof HelpingTarget && mo != null) {
+                    ((HelpingTarget) mo).set$opacity(opacity);
+                }
+            }
+            // Opacities are updated before the superclass check runs, so the inherited check sees
+            // the new values.
+            super.check();
+        }
+        public static int VCNT$() {
+            if (VCNT$ == -1)
+                VCNT$ = OptionControlledManuellTarget.VCNT$() + 0;
+
+            return VCNT$;
+        }
+
+        public int count$() {
+          return VCNT$();
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        public OptionControlledMyTarget() {
+            this(false);
+            initialize$();
+        }
+        public OptionControlledMyTarget(boolean dummy) {
+            super(dummy);
+        }
+    }
+    @Static @ScriptPrivate public static class HelpingTarget extends FXBase implements FXObject, Koords$Mixin, CourseTarget$Mixin, PointTarget$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin, Mouseable$Mixin {
+        public static int VCNT$ = -1;
+        public static int VOFF$radius = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$onTargetPassedList = 4;
+        public static int VOFF$onVehiclePassedList = 5;
+        public static int VOFF$observedVehicles = 6;
+        public static int VOFF$onSailorPassedHereList = 7;
+        public static int VOFF$target$CourseTarget$bu_onTargetPassedList = 8;
+        public static int VOFF$target$CourseTarget$bu_onVehiclePassedList = 9;
+        public static int VOFF$target$CourseTarget$bu_onSailorPassedHereList = 10;
+        public static int VOFF$rev = 11;
+        public static int VOFF$collectionManager = 12;
+        public static int VOFF$isManaged = 13;
+        public static int VOFF$mouseController = 14;
+        public static int VOFF$color = 15;
+        public static int VOFF$opacity = 16;
+        public static int VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image = 17;
+        public static int VOFF$isDef = 18;
+        int VFLGS$0 = 0;
+        int VFLGS$1 = 0;
+        @Inherited
+        public float $radius = 0.0F;
+        @Inherited
+        public FloatVariable loc$radius;
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public PassedReferee $observedVehicles = null;
+        @Inherited
+        public ObjectVariable<PassedReferee> loc$observedVehicles;
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @Inherited
+        public MController $mouseController = null;
+        @Inherited
+        public ObjectVariable<MController> loc$mouseController;
+        @Public
+        @SourceName("color")
+        public Paint $color = null;
+        @Public
+        @SourceName("color")
+        public ObjectVariable<Paint> loc$color;
+        @Public
+        @SourceName("opacity")
+        public float $opacity = 0.0F;
+        @Public
+        @SourceName("opacity")
+        public FloatVariable loc$opacity;
+        @Def
+        @ScriptPrivate
+        @SourceName("image")
+        public Node $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image = null;
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+
+        @Protected
+        public void calledBySim() {
+
+            // A helping target leaves the simulator on its first simulator call, so it is
+            // simulated at most once.
+            disconnectFromSimulator();
+        }
+        @Public
+        public Node toDisplay() {
+
+            // The node shown is the image value as it stands; it stays null until something sets
+            // it.
+            return this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image();
+        }
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                // HelpingTarget adds 19 slots after those of FXBase. Each offset counts back from
+                // the total, so radius is the first new slot and isDef the last. The counts are
+                // computed once, while VCNT$ is still -1.
+                VCNT$ = FXBase.VCNT$() + 19;
+                VOFF$radius = VCNT$ - 19;
+                VOFF$x = VCNT$ - 18;
+                VOFF$y = VCNT$ - 17;
+                VOFF$initXY = VCNT$ - 16;
+                VOFF$onTargetPassedList = VCNT$ - 15;
+                VOFF$onVehiclePassedList = VCNT$ - 14;
+                VOFF$observedVehicles = VCNT$ - 13;
+                VOFF$onSailorPassedHereList = VCNT$ - 12;
+                VOFF$target$CourseTarget$bu_onTargetPassedList = VCNT$ - 11;
+                VOFF$target$CourseTarget$bu_onVehiclePassedList = VCNT$ - 10;
+                VOFF$target$CourseTarget$bu_onSailorPassedHereList = VCNT$ - 9;
+                VOFF$rev = VCNT$ - 8;
+                VOFF$collectionManager = VCNT$ - 7;
+                VOFF$isManaged = VCNT$ - 6;
+                VOFF$mouseController = VCNT$ - 5;
+                VOFF$color = VCNT$ - 4;
+                VOFF$opacity = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image = VCNT$ - 2;
+                VOFF$isDef = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+          return VCNT$();
+        }
+
+        @Inherited
+        public float get$radius() {
+          if (loc$radius != null) {
+             return loc$radius.getAsFloat();
+          }
+          return $radius;
+        }
+
+        @Inherited
+        public float set$radius(float varNewValue$) {
+          // Once a location exists it holds the value, and the plain field is no longer read or
+          // written.
+          if (loc$radius != null) {
+             varNewValue$ = loc$radius.setAsFloat(varNewValue$);
+             VFLGS$0 |= 1;
+             return varNewValue$;
+          }
+          $radius = varNewValue$;
+          VFLGS$0 |= 1;
+          return $radius;
+        }
+
+        @Inherited
+        public FloatVariable loc$radius() {
+           if (loc$radius != null) {
+              return loc$radius;
+           }
+           loc$radius = (VFLGS$0 & 1) != 0 ? FloatVariable.make($radius) : FloatVariable.make();
+           return loc$radius;
+        }
+
+        @Inherited
+        public float get$x() {
+          if (loc$x != null) {
+             return loc$x.getAsFloat();
+          }
+          return $x;
+        }
+
+        @Inherited
+        public float set$x(float varNewValue$) {
+          if (loc$x != null) {
+             varNewValue$ = loc$x.setAsFloat(varNewValue$);
+             VFLGS$0 |= 2;
+             return varNewValue$;
+          }
+          $x = varNewValue$;
+          VFLGS$0 |= 2;
+          return $x;
+        }
+
+        @Inherited
+        public FloatVariable loc$x() {
+           if (loc$x != null) {
+              return loc$x;
+           }
+           loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+           return loc$x;
+        }
+    }
 }

@@ -29,6 +29,37 @@ import melraTia.CoachDrop;
 import target.SubTargetCNode;
 
 import translation.T;
+import area.ManagedArenaObject$Mixin;
+import area.OptionControlledFlag;
+import area.Simable$Mixin;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.sequence.Sequences;
+import design.OptionInfo;
+import geometry.Koords$Mixin;
+import geometry.XY;
+import javafx.scene.shape.Arc;
+import javafx.scene.shape.Circle;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
+import javafx.scene.shape.Path;
+import management.Collectable$Mixin;
+import management.CollectableSimables$Mixin;
+import management.Collector;
+import melraTia.OptionControlledAnalogControl;
+import wind.WindEngine;
+import wind.WindGaugeFixed;
+import wind.WindRegion$Mixin;
+import area.ManagedArenaObject;
+import area.Simable;
+import geometry.Dxy;
+import geometry.Koords;
+import javafx.geometry.Point2D;
+import management.Collectable;
+import management.CollectableSimables;
 
 import wind.WindBackGround;
 
@@ -36,6 +67,8 @@ import wind.WindBackGround;
 public class Szene_Trainer_Select_Tactical_Highlights extends ArenaCoach implements FXObject {
 
     /**
+     * The enclosing class declares no fields of its own, so this count stays unset and its flag
+     * word stays zero.
      * -1 marks the count as not yet computed; VCNT$() fills it in on first use.
      */
     public static int VCNT$ = -1;
@@ -456,5 +489,843 @@ public class Szene_Trainer_Select_Tactical_Highlights extends ArenaCoach impleme
     @Def
     public ObjectVariable<WindBackGround> loc$windBackGround() {
         return ObjectVariable.<WindBackGround>make($windBackGround);
+    }
+
+    @Override
+    public Location loc$(final int varNum) {
+        // Local variables occupy the 13 slots just below VCNT$, from -13 up to -1. Any other
+        // number goes to the superclass. Adding or removing a variable shifts every case here.
+        switch (varNum - VCNT$) {
+        case -13: return loc$infoM();
+        case -12: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$windND();
+        case -11: return loc$infoText();
+        case -10: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$optionStdSubMenu();
+        case -9: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$windPointerLength();
+        case -8: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$windMaxForce();
+        case -7: return loc$windBackGround();
+        case -6: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$WindOverTrick();
+        case -5: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA();
+        case -4: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB();
+        case -3: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$felderSkizze();
+        case -2: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos();
+        case -1: return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppers();
+        default: return super.loc$(varNum);
+        }
+    }
+
+    /**
+     * Built lazily on first use and cached in the static field. The order of the offset array
+     * fixes the case numbers used in the init loops, with the first entry as 1.
+     */
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(),
+                new int[]{WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$maxForce, WindGaugeFixed.VOFF$prototype,
+                WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y})) : MAP$wind$WindGaugeFixed;
+    }
+
+    /**
+     * Same lazy, cached scheme. The entry position gives the case number.
+     */
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),
+                new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys,
+                OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    /**
+     * Same lazy, cached scheme. The map covers x and y only.
+     */
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y})) : MAP$geometry$XY;
+    }
+
+    /**
+     * Same lazy, cached scheme for PreInfo slots.
+     */
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),
+                new int[]{PreInfo.VOFF$usedIn, PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info,
+                PreInfo.VOFF$callCoach})) : MAP$area$PreInfo;
+    }
+
+    /**
+     * Same lazy, cached scheme for OptionInfoMenu slots.
+     */
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    /**
+     * Same lazy, cached scheme for CoachDrop slots.
+     */
+    public static short[] GETMAP$melraTia$CoachDrop() {
+        return MAP$melraTia$CoachDrop == null
+                ? (MAP$melraTia$CoachDrop = FXBase.makeInitMap$(CoachDrop.VCNT$(),
+                new int[]{CoachDrop.VOFF$initXY, CoachDrop.VOFF$titleText, CoachDrop.VOFF$sceneTag}))
+                : MAP$melraTia$CoachDrop;
+    }
+
+    /**
+     * Same lazy, cached scheme for Circle slots.
+     */
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(),
+                new int[]{Circle.VOFF$fill, Circle.VOFF$stroke, Circle.VOFF$radius, Circle.VOFF$strokeWidth}))
+                : MAP$javafx$scene$shape$Circle;
+    }
+
+    /**
+     * Same lazy, cached scheme for Path slots.
+     */
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        return MAP$javafx$scene$shape$Path == null
+                ? (MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(Path.VCNT$(),
+                new int[]{Path.VOFF$strokeWidth, Path.VOFF$stroke, Path.VOFF$elements})) : MAP$javafx$scene$shape$Path;
+    }
+
+    /**
+     * Same lazy, cached scheme for OptionInfo slots.
+     */
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    /**
+     * Same lazy, cached scheme for LineTo slots.
+     */
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo == null
+                ? (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(),
+                new int[]{LineTo.VOFF$x, LineTo.VOFF$y})) : MAP$javafx$scene$shape$LineTo;
+    }
+
+    /**
+     * Same lazy, cached scheme for Group slots.
+     */
+    public static short[] GETMAP$javafx$scene$Group() {
+        return MAP$javafx$scene$Group == null
+                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(),
+                new int[]{Group.VOFF$content, Group.VOFF$translateX, Group.VOFF$translateY, Group.VOFF$opacity}))
+                : MAP$javafx$scene$Group;
+    }
+
+    /**
+     * Same lazy, cached scheme for Arc slots. Reordering this array changes which case sets which
+     * field.
+     */
+    public static short[] GETMAP$javafx$scene$shape$Arc() {
+        return MAP$javafx$scene$shape$Arc == null
+                ? (MAP$javafx$scene$shape$Arc = FXBase.makeInitMap$(Arc.VCNT$(),
+                new int[]{Arc.VOFF$fill, Arc.VOFF$strokeWidth, Arc.VOFF$stroke, Arc.VOFF$centerX, Arc.VOFF$centerY,
+                Arc.VOFF$radiusX, Arc.VOFF$radiusY, Arc.VOFF$startAngle, Arc.VOFF$length})) : MAP$javafx$scene$shape$Arc;
+    }
+
+    /**
+     * Same lazy, cached scheme for WindBackGround slots.
+     */
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(),
+                new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force,
+                WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY,
+                WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible})) : MAP$wind$WindBackGround;
+    }
+
+    /**
+     * Same lazy, cached scheme for SubTargetCNode slots.
+     */
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null
+                ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(),
+                new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$onSailorPassedHereList,
+                SubTargetCNode.VOFF$color, SubTargetCNode.VOFF$opacity})) : MAP$target$SubTargetCNode;
+    }
+
+    /**
+     * Same lazy, cached scheme for MoveTo slots.
+     */
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null
+                ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(),
+                new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y})) : MAP$javafx$scene$shape$MoveTo;
+    }
+
+    @Override
+    public void initialize$() {
+        {
+            // Triggers are registered before defaults are applied, so the default values already
+            // fire the listeners.
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+    }
+
+    public Szene_Trainer_Select_Tactical_Highlights() {
+        // The boolean constructor only builds the object. This one also runs the full init
+        // sequence, so callers that set fields first should use the boolean one and call the init
+        // steps themselves.
+        this(false);
+        initialize$();
+    }
+    public Szene_Trainer_Select_Tactical_Highlights(final boolean _dummy) {
+        super(_dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        // fixed wind gauges at x = 125 and x = 875
+        for (int i = 125; i <= 875; i += 750) {
+            WindGaugeFixed wgf = new WindGaugeFixed(true);
+            wgf.addTriggers$();
+            int count = wgf.count$();
+            short[] map = GETMAP$wind$WindGaugeFixed();
+            // Each slot of the gauge is visited once in count$() order. The map turns a slot into
+            // a 1-based position in the offset list built by GETMAP$wind$WindGaugeFixed, so 1 is
+            // wind and 5 is y. Slots not in that list get 0 and fall to applyDefaults$.
+            for (int loop = 0; loop < count; loop++) {
+                switch (map[loop]) {
+                case 1:
+                    wgf.set$wind(this.get$windEngine());
+                    break;
+                case 2:
+                    // With no wind engine yet, the gauge gets a max force of 0 instead of failing.
+                    wgf.set$maxForce(this.get$windEngine() != null ? this.get$windEngine().get$maxForce() : 0.0F);
+                    break;
+                case 3:
+                    wgf.set$prototype(this.get$designedSceneR() != null ? this.get$designedSceneR().get$windPrototype() : null);
+                    break;
+                case 4:
+                    wgf.set$x(i);
+                    break;
+                case 5:
+                    wgf.set$y(30.0F);
+                    break;
+                default:
+                    wgf.applyDefaults$(loop);
+                    break;
+                }
+            }
+            // complete$ has to come after every slot is set or defaulted, so that triggers fire on
+            // final values.
+            wgf.complete$();
+        }
+        // When no sub-menu or analog control exists, the flags go into a throwaway sequence, so
+        // HIDE is set without any null check on the target.
+        OptionControlledAnalogControl ctrl = this.get$game$coach$Szene_Trainer_Select_Tactical_Highlights$optionStdSubMenu() != null ? this.get$game$coach$Szene_Trainer_Select_Tactical_Highlights$optionStdSubMenu().get$ocAnalogControl() : null;
+        (ctrl != null ? ctrl.loc$flags() : SequenceVariable.make(TypeInfo.<OptionControlledFlag>getTypeInfo(), TypeInfo.<OptionControlledFlag>getTypeInfo().emptySequence)).setAsSequence(Sequences.<OptionControlledFlag>singleton(TypeInfo.<OptionControlledFlag>getTypeInfo(), OptionControlledFlag.HIDE));
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        // get(0) is read before anything else, so only the first dropper gets the unused-tag
+        // check. On an empty sequence the null test skips it.
+        if (this.loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppers().getAsSequence().get(0) != null) {
+            ((CoachDrop) (this.loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppers().getAsSequence().get(0))).checkForUnusedDropTagDefs();
+        }
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+
+        public void compute() {
+        }
+
+        @Override
+        public void onChange(float ov, float nv) {
+            // id picks the binding. Case 0 pushes the current windND into the background's
+            // direction each time the watched float changes.
+            switch (id) {
+                case 0: {
+                    Szene_Trainer_Select_Tactical_Highlights receiver = (Szene_Trainer_Select_Tactical_Highlights) arg$0;
+                    {
+                        if (receiver.get$windBackGround() != null && receiver.get$windBackGround() != null) {
+                            receiver.get$windBackGround().setDirection(receiver.get$game$coach$Szene_Trainer_Select_Tactical_Highlights$windND());
+                        }
+                    }
+                    break;
+                }// end of case block
+                default:
+                    super.onChange(ov, nv);
+                    break;
+            }
+        }
+
+        @Override
+        public void onChange(boolean ov, boolean nv) {
+            // Case 1 rebuilds the wind engine from scratch on each boolean change. The previous
+            // engine is replaced, not updated.
+            switch (id) {
+                case 1: {
+                    Szene_Trainer_Select_Tactical_Highlights receiver = (Szene_Trainer_Select_Tactical_Highlights) arg$0;
+                    {
+                        WindEngine we = new WindEngine(true);
+                        we.addTriggers$();
+                        int count = we.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int loop = 0; loop < count; loop++) {
+                            // Only the regions slot is set by hand, to a one-element sequence
+                            // holding the background. Every other slot takes its default.
+                            if (loop == regionsOffset) {
+                                SequenceVariable regions = we.loc$regions();
+                                // The capacity is 1 because exactly one region is added.
+                                ObjectArraySequence<WindRegion$Mixin> regionSeq = new ObjectArraySequence<WindRegion$Mixin>(1, TypeInfo.<WindRegion$Mixin>getTypeInfo());
+                                regionSeq.add(receiver.get$windBackGround());
+                                regions.setAsSequence(regionSeq);
+                            } else {
+                                we.applyDefaults$(loop);
+                            }
+                        }
+                        // The engine is completed before it is assigned, so listeners on
+                        // windEngine see a fully set-up engine.
+                        we.complete$();
+                        receiver.set$windEngine(we);
+                    }
+                    break;
+                }// end of case block
+                default:
+                    super.onChange(ov, nv);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg0, Object arg1, Object[] moreArgs) {
+            super(id, arg0, arg1, moreArgs);
+        }
+    }
+
+    @Static @ScriptPrivate
+    public static class FelderSkizze
+                extends FXBase
+                implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin
+    {
+        /**
+         * Slot offsets 0 to 6 follow the field order below. VCNT$ stays -1 until the class count
+         * is computed.
+         */
+        public static int VCNT$ = -1;
+        /** index for field x within instance */
+        public static int VOFF$x = 0;
+        /** index for field y within instance */
+        public static int VOFF$y = 1;
+        /**
+         * These starting offsets hold only until VCNT$() first runs and rebases all seven; code
+         * that reads them must call VCNT$() first.
+         */
+        public static int VOFF$initXY = 2;
+        public static int VOFF$rev = 3;
+        public static int VOFF$collectionManager = 4;
+        public static int VOFF$isManaged = 5;
+        public static int VOFF$isDef = 6;
+        /**
+         * Bit flags for the state of each slot, starting with none set.
+         */
+        int VFLGS$0 = 0;
+        /* *******************************************
+         *  Definition for Field x
+         */
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        /* *******************************************
+         *  Definition for Field y
+         */
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        /* *******************************************
+         *  Definition for Field initXY
+         */
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        /* *******************************************
+         *  Definition for Field rev
+         */
+        @Inherited
+        public boolean $rev = false;
+        /* *******************************************
+         *  Definition for Field collectionManager
+         */
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        /* *******************************************
+         *  Definition for Field isManaged
+         */
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        /* *******************************************
+         *  Definition for Field isDef
+         */
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+
+        /**
+         * Each simulator callback disconnects the object, so it reacts at most once per
+         * connection.
+         */
+        @Protected
+        public void calledBySim() {
+            disconnectFromSimulator();
+        }
+        
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                // The slot count is computed once, lazily, as the parent's count plus the seven
+                // fields declared here; the offsets are then rebased so they follow the parent's
+                // slots. With a parent count of 10, VCNT$ becomes 17 and x sits at slot 10, isDef
+                // at slot 16.
+                VCNT$ = FXBase.VCNT$()+7;
+                VOFF$x = VCNT$ -7;
+                VOFF$y = VCNT$ -6;
+                VOFF$initXY = VCNT$ -5;
+                VOFF$rev = VCNT$ -4;
+                VOFF$collectionManager = VCNT$ -3;
+                VOFF$isManaged = VCNT$ -2;
+                VOFF$isDef = VCNT$ -1;
+            }
+            return VCNT$;
+        }
+        public int count$() { return VCNT$(); }
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+        @Inherited
+        public float set$x(float newValue) {
+            if (loc$x != null) {
+                // The location may adjust the stored value, so its result is what gets returned
+                // rather than the argument.
+                newValue = loc$x.setAsFloat(newValue);
+                VFLGS$0 |= 0x1;
+                return newValue;
+            }
+            $x = newValue;
+            VFLGS$0 |= 0x1;
+            return $x;
+        }
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            // When a location is first asked for, it starts from the plain field only if that
+            // field was explicitly set; otherwise an empty variable is created so the default can
+            // still be applied. After this, get$x and set$x go through the location, and $x is no
+            // longer read.
+            loc$x = ((VFLGS$0 & 0x1) != 0) ?
+                    FloatVariable.make($x) :
+                    FloatVariable.make();
+            return loc$x;
+        }
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+        @Inherited
+        public float set$y(float newValue) {
+            if (loc$y != null) {
+                newValue = loc$y.setAsFloat(newValue);
+                VFLGS$0 |= 0x2;
+                return newValue;
+            }
+            $y = newValue;
+            VFLGS$0 |= 0x2;
+            return $y;
+        }
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = ((VFLGS$0 & 0x2) != 0) ?
+                    FloatVariable.make($y) :
+                    FloatVariable.make();
+            return loc$y;
+        }
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin newValue) {
+            // Setting initXY marks bit 0x4 even if the new value is null, which still suppresses
+            // the Koords default.
+            $initXY = newValue;
+            VFLGS$0 |= 0x4;
+            return $initXY;
+        }
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            // initXY and rev keep no cached location: each call wraps the current value in a fresh
+            // variable, so changes made through one returned variable do not reach the field or
+            // later calls.
+            return ObjectVariable.make($initXY);
+        }
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+        @Inherited
+        public boolean set$rev(boolean newValue) {
+            $rev = newValue;
+            VFLGS$0 |= 0x8;
+            return $rev;
+        }
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return (Collector) loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+        @Inherited
+        public Collector set$collectionManager(Collector newValue) {
+            if (loc$collectionManager != null) {
+                newValue = (Collector) loc$collectionManager.set(newValue);
+                VFLGS$0 |= 0x10;
+                return newValue;
+            }
+            $collectionManager = newValue;
+            VFLGS$0 |= 0x10;
+            return $collectionManager;
+        }
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = ((VFLGS$0 & 0x10) != 0) ?
+                    ObjectVariable.make($collectionManager) :
+                    ObjectVariable.make();
+            // Once the location exists it owns the value; the plain field is cleared so it holds
+            // no second reference to the old collector.
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+        @Inherited
+        public boolean set$isManaged(boolean newValue) {
+            if (loc$isManaged != null) {
+                newValue = loc$isManaged.setAsBoolean(newValue);
+                VFLGS$0 |= 0x20;
+                return newValue;
+            }
+            $isManaged = newValue;
+            VFLGS$0 |= 0x20;
+            return $isManaged;
+        }
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = ((VFLGS$0 & 0x20) != 0) ?
+                    BooleanVariable.make($isManaged) :
+                    BooleanVariable.make();
+            return loc$isManaged;
+        }
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+        @Inherited
+        public boolean set$isDef(boolean newValue) {
+            if (loc$isDef != null) {
+                newValue = loc$isDef.setAsBoolean(newValue);
+                VFLGS$0 |= 0x40;
+                return newValue;
+            }
+            $isDef = newValue;
+            VFLGS$0 |= 0x40;
+            return $isDef;
+        }
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = ((VFLGS$0 & 0x40) != 0) ?
+                    BooleanVariable.make($isDef) :
+                    BooleanVariable.make();
+            return loc$isDef;
+        }
+        
+        
+        @Override
+        public boolean isInitialized$(int varNum) {
+            // Slots are numbered from the base class upward, so off$ is 0 for x through 6 for
+            // isDef; any negative offset belongs to a superclass and is answered there.
+            int off$ = varNum - (VCNT$ - 7);
+            if (off$ < 0) {
+               return super.isInitialized$(varNum);
+            }
+            else {
+               // Only seven flag bits are used, so masking to 0x1f never wraps; bit n of VFLGS$0
+               // is set by the setter of the field at offset n (x is 0x1, isDef is 0x40).
+               int bit = (off$ & 0x1f);
+               int word = VFLGS$0 ;
+               return (word & (0x1<<bit)) != 0;
+            }
+        }
+        
+        @Override
+        public void applyDefaults$(int varNum) {
+            final FelderSkizze receiver = this;
+            // varNum - VCNT$ maps the seven own slots to -7..-1 in declaration order; this order
+            // must match the VOFF$ assignments in VCNT$() and the cases in loc$.
+            switch (varNum - VCNT$) {
+                
+        	case -7:
+        	   // A default is applied only while the field's flag bit is clear, so a value set
+        	   // before initialization is never overwritten by the mixin default.
+        	   if ((VFLGS$0 & 0x1) == 0){
+                       Koords.applyDefaults$x(this);
+        	   }
+        	   return;
+                
+        	case -6:
+        	   if ((VFLGS$0 & 0x2) == 0){
+                       Koords.applyDefaults$y(this);
+        	   }
+        	   return;
+                
+        	case -5:
+        	   if ((VFLGS$0 & 0x4) == 0){
+                       Koords.applyDefaults$initXY(this);
+        	   }
+        	   return;
+                
+        	case -4:
+        	   if ((VFLGS$0 & 0x8) == 0){
+                       Collectable.applyDefaults$rev(this);
+        	   }
+        	   return;
+                
+        	case -3:
+        	   if ((VFLGS$0 & 0x10) == 0){
+                       Collectable.applyDefaults$collectionManager(this);
+        	   }
+        	   return;
+                
+        	case -2:
+        	   if ((VFLGS$0 & 0x20) == 0){
+                       Collectable.applyDefaults$isManaged(this);
+        	   }
+        	   return;
+                
+        	case -1:
+                   if ((VFLGS$0 & 0x40) == 0) {
+                      // Unlike the other fields, isDef takes its default here rather than from a
+                      // mixin: it becomes true unless a value was already set.
+                      receiver.set$isDef(true);
+                   }
+                   return;
+                
+                default:
+                   super.applyDefaults$(varNum);
+                   return;
+            }
+        }
+        
+        @Override
+        public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                
+        	case -7:
+                   return loc$x();
+                
+        	case -6:
+                   return loc$y();
+                
+        	case -5:
+                   return loc$initXY();
+                
+        	case -4:
+                   return loc$rev();
+                
+        	case -3:
+                   return loc$collectionManager();
+                
+        	case -2:
+                   return loc$isManaged();
+                
+        	case -1:
+                   return loc$isDef();
+                
+        	default:
+                   return super.loc$(varNum);
+            }
+        }
+        
+        /**
+         * Triggers are installed before defaults are applied, so any default assignment already
+         * fires them; complete$ runs last, once every slot has a value.
+         */
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        
+        /**
+         * The no-argument constructor passes false up the chain so the base does not initialize,
+         * then runs initialize$ itself after this class's field initializers have run.
+         */
+        public FelderSkizze() {
+            this(false);
+            initialize$();
+        }
+        
+        @Override
+        public void addTriggers$() {
+            // Base triggers come first, then each mixin in the same order used by userInit$ and
+            // postInit$.
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+        
+        /**
+         * Passing false defers initialization to the caller, who must later call initialize$ or
+         * the defaults and triggers are never set up.
+         */
+        public FelderSkizze(final boolean initialize$) {
+            super(initialize$);
+        }
+        
+        /**
+         * The superclass runs first, then each mixin's init in a fixed order; a mixin that reads
+         * another mixin's state depends on this order.
+         */
+        @Override
+        public void userInit$() {
+            final FelderSkizze receiver = this;
+            super.userInit$();
+            Koords.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+        }
+        
+        @Override
+        public void postInit$() {
+            final FelderSkizze receiver = this;
+            super.postInit$();
+            Koords.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
+        }
+
+        /**
+         * The geometry, simulator and lifecycle methods below hold no logic of their own and
+         * forward to the shared mixin implementations with this object as the target.
+         */
+        @Inherited
+        public XY xyAdd(Dxy arg0) {
+            return Koords.xyAdd$impl(this, arg0);
+        }
+
+        @Inherited
+        public void addToXY(Dxy arg0) {
+            Koords.addToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void addShiftToXY(Node arg0) {
+            ManagedArenaObject.addShiftToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+
+        @Inherited
+        public Dxy distXY(Koords$Mixin arg0) {
+            return Koords.distXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+
+        @Inherited
+        public void setToXY(Koords$Mixin arg0) {
+            Koords.setToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void subFromXY(Dxy arg0) {
+            Koords.subFromXY$impl(this, arg0);
+        }
+
+        /**
+         * This overload takes a JavaFX Point2D; the overload above takes any Koords$Mixin.
+         */
+        @Inherited
+        public void setToXY(Point2D arg0) {
+            Koords.setToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void cleanup() {
+            ManagedArenaObject.cleanup$impl(this);
+        }
     }
 }

@@ -30,6 +30,65 @@ import target.CourseTarget$Mixin;
 import target.SubTargetCNode;
 import wind.WindBackGround;
 import wind.WindGaugeFixed;
+import area.ArenaFrame;
+import boat.Boat219Fe31R;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.Boat49er;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import debug.SrcInfoFlagged;
+import determination.Sailor;
+import game.SubMenuNames;
+import javafx.lang.Duration;
+import javafx.scene.paint.Color;
+import melraTia.Ping_Large;
+import target.CourseReferee;
+import area.CockpitRaceDisplays;
+import area.OptionControlledAction;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import determination.SailorHalsen;
+import mouse.MController;
+import mouse.Positioner;
+import melraTia.OptionControlledCountdown;
+import melraTia.StopWatchDisplay;
+import target.CourseToSail;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import area.OptionControlledFlag;
+import com.sun.javafx.runtime.FXBase;
+import design.OptionInfo;
+import design.OptionSlider;
+import melraTia.OptionControlledConcentricCirclesToLuvOrLeeMark;
+import melraTia.OptionControlledDisplacementRiskBasedOnPosition;
+import melraTia.OptionControlledLaylinesLeeToLuvMark;
+import melraTia.OptionControlledLaylinesToLuvMark;
+import melraTia.OptionControlledPassTargetHere;
+import melraTia.OptionControlledPauseOnHit;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledZonelights;
+import area.OptionMenuServiceRace;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.SBECL;
+import geometry.XY;
 import wind.WindMovingEllipseC;
 
 @Public public class Szene_Trainer_TS_03_Regel_10_zu_17_Boe extends ArenaCoach implements FXObject {
@@ -81,6 +140,7 @@ import wind.WindMovingEllipseC;
     public static int VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraKeys = 44;
     public static int VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA = 45;
     public static int VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB = 46;
+    // bit flags marking which variables have been assigned
     int VFLGS$0 = 0;
     int VFLGS$1 = 0;
     int VFLGS$2 = 0;
@@ -106,22 +166,31 @@ import wind.WindMovingEllipseC;
     @ScriptPrivate @SourceName("boatA") public Boat $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA = null;
     @ScriptPrivate @SourceName("boatA") public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA;
     @ScriptPrivate @SourceName("startBoatB") public Szene_Trainer_TS_03_Regel_10_zu_17_Boe.BoatConf $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB = null;
+    // The automatic controlled boat
     @ScriptPrivate @SourceName("boatB") public Boat $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB = null;
     @ScriptPrivate @SourceName("boatB") public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB;
+    // All new boats start with the same configuration that is defined here
     @ScriptPrivate @SourceName("boatConfBoats") public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats = SequenceVariable.make(TypeInfo.getTypeInfo());
     @ScriptPrivate @SourceName("boatConfs") public SequenceVariable<Szene_Trainer_TS_03_Regel_10_zu_17_Boe.BoatConf> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs = SequenceVariable.make(TypeInfo.getTypeInfo());
+    // The sailor of the boat A
     @ScriptPrivate @SourceName("sailorA") public SailorA $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA = null;
+    // The sailor of the boat B
     @ScriptPrivate @SourceName("sailorB") public SailorA $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB = null;
     @Def @ScriptPrivate @SourceName("luvBoje") public SubTargetCNode $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje = null;
+    // Defines how large the wind indicator should be.
     @Def @ScriptPrivate @SourceName("windPointerLength") public int $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength = 0;
     @Def @ScriptPrivate @SourceName("windMaxForce") public int $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce = 0;
+    /* the background of the wind, may used in storyboards */
     @Def @ScriptPrivate @SourceName("windBackGround") public WindBackGround $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround = null;
     @Def @ScriptPrivate @SourceName("windBlast_1") public WindMovingEllipseC $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1 = null;
     @Def @ScriptPrivate @SourceName("WindOverTrick") public boolean $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick = false;
     @Def @ScriptPrivate @SourceName("xlength") public float $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength = 0.0F;
     @Def @ScriptPrivate @SourceName("ylength") public float $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength = 0.0F;
+    // the indicators of the wind directions
     @Def @ScriptPrivate @SourceName("windIndicator") public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windIndicator = SequenceVariable.make(TypeInfo.getTypeInfo());
+    /* Defines the start configuration of the wind */
     @ScriptPrivate @SourceName("startWind") public Szene_Trainer_TS_03_Regel_10_zu_17_Boe.WindConf $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind = null;
+    // dynamically calculated targets
     @Def @ScriptPrivate @SourceName("courseTargets") public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
     @Def @ScriptPrivate @SourceName("tacticDiscA") public TacticDisc_Move $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA = null;
     @Def @ScriptPrivate @SourceName("tacticDiscB") public TacticDisc_Move $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB = null;
@@ -165,4 +234,2094 @@ import wind.WindMovingEllipseC;
     static short[] MAP$melraTia$OptionControlledChanceDistanceSailed;
     static short[] MAP$melraTia$OptionControlledWindLadder_Position_Wind_Starting_line;
     static short[] MAP$target$SubTargetCNode;
+
+
+    @ScriptPrivate
+    public Color withOpacity(final Color color, final float opacity) {
+        return Color.color(color != null ? color.get$red() : 0.0f, color != null ? color.get$green() : 0.0f, color != null ? color.get$blue() : 0.0f, opacity);
+    }
+
+    @ScriptPrivate
+    public void checkTaktikDisks() {
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc().get$checked() : false) {
+            {
+                if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA() != null) {
+                    get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA().set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA());
+                }
+                if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB() != null) {
+                    get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB().set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB());
+                }
+            }
+        } else {
+            ObjectArraySequence<TacticDisc_Move> discSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            discSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA());
+            discSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB());
+            Sequence<? extends TacticDisc_Move> discs = discSeq;
+            int limit = Sequences.size(discs);
+            for (int i = 0; i < limit; i++) {
+                TacticDisc_Move e = (TacticDisc_Move) discs.get(i);
+                if (e != null) {
+                    e.set$sailor(null);
+                }
+            }
+        }
+        ObjectArraySequence<TacticDisc_Move> discSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        discSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA());
+        discSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB());
+        Sequence<? extends TacticDisc_Move> discs = discSeq;
+        int limit = Sequences.size(discs);
+        for (int i = 0; i < limit; i++) {
+            TacticDisc_Move e = (TacticDisc_Move) discs.get(i);
+            float v = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc().get$opacity() : 0.0f;
+            if (e != null) {
+                e.set$opacity(v);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars().get$checked() : false) {
+            SequenceVariable boats = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boatSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boatSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+            boatSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+            boats.setAsSequence(boatSeq);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displaySeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displaySeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displays = displaySeq;
+        int limit = Sequences.size(displays);
+        for (int i = 0; i < limit; i++) {
+            DisplayBoat_Speed_Bars e = (DisplayBoat_Speed_Bars) displays.get(i);
+            float v = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars().get$opacity() : 0.0f;
+            if (e != null) {
+                e.set$opacity(v);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkChanceDistanceSailed() {
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed().get$checked() : false) {
+            {
+                if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A() != null) {
+                    get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A().set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA());
+                }
+                if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B() != null) {
+                    get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B().set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB());
+                }
+            }
+        } else {
+            ObjectArraySequence<ChanceDistanceSailed> chanceSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            chanceSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A());
+            chanceSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B());
+            Sequence<? extends ChanceDistanceSailed> chances = chanceSeq;
+            int limit = Sequences.size(chances);
+            for (int i = 0; i < limit; i++) {
+                ChanceDistanceSailed e = (ChanceDistanceSailed) chances.get(i);
+                if (e != null) {
+                    e.set$sailor(null);
+                }
+            }
+        }
+        ObjectArraySequence<ChanceDistanceSailed> chanceSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        chanceSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A());
+        chanceSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B());
+        Sequence<? extends ChanceDistanceSailed> chances = chanceSeq;
+        int limit = Sequences.size(chances);
+        for (int i = 0; i < limit; i++) {
+            ChanceDistanceSailed e = (ChanceDistanceSailed) chances.get(i);
+            float v = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed().get$opacity() : 0.0f;
+            if (e != null) {
+                e.set$opacity(v);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void windpoint_A_reached() {
+        // Show a ping at boat A in its color, then pause the simulation
+        final Ping_Large ping = new Ping_Large(true);
+        ping.addTriggers$();
+        int count = ping.count$();
+        short[] map = GETMAP$melraTia$Ping_Large();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    ping.set$initXY(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                    break;
+                case 2:
+                    ping.set$color((get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA().get$color() : null));
+                    break;
+                default:
+                    ping.applyDefaults$(i);
+                    break;
+            }
+        }
+        ping.complete$();
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+    }
+
+    @ScriptPrivate
+    public void windpoint_B_reached() {
+        // Show a ping at boat B in its color, then pause the simulation
+        final Ping_Large ping = new Ping_Large(true);
+        ping.addTriggers$();
+        int count = ping.count$();
+        short[] map = GETMAP$melraTia$Ping_Large();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    ping.set$initXY(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                    break;
+                case 2:
+                    ping.set$color((get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB().get$color() : null));
+                    break;
+                default:
+                    ping.applyDefaults$(i);
+                    break;
+            }
+        }
+        ping.complete$();
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+    }
+
+    @ScriptPrivate
+    public boolean isJolle(final Boat b) {
+        return b != null && (b instanceof BoatOpti || b instanceof BoatLaser || b instanceof BoatFinn || (Object) b instanceof Boat420 || b instanceof Boat470 || (Object) b instanceof BoatKorsar || (Object) b instanceof BoatHLittle || (Object) b instanceof BoatKielzugvogel || (Object) b instanceof BoatSchwertzugvogel || (Object) b instanceof BoatTP52 || b instanceof BoatJ70 || (Object) b instanceof Boat219Fe31R);
+    }
+
+    @ScriptPrivate
+    public boolean isSkiff(final Boat b) {
+        return b != null && ((Object) b instanceof Boat29er || (Object) b instanceof Boat49er);
+    }
+
+    @ScriptPrivate
+    public boolean isKorsar(final Boat b) {
+        return b != null && (Object) b instanceof BoatKorsar;
+    }
+
+    @ScriptPrivate
+    public boolean isKielzugvogel(final Boat b) {
+        return b != null && (Object) b instanceof BoatKielzugvogel;
+    }
+
+    @ScriptPrivate
+    public boolean isSchwertzugvogel(final Boat b) {
+        return b != null && (Object) b instanceof BoatSchwertzugvogel;
+    }
+
+    @ScriptPrivate
+    public void setTimeToStart(final Duration timeToStart) {
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timerSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            timerSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA());
+            timerSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB());
+            Sequence<? extends StopWatch> timers = timerSeq;
+            int limit = Sequences.size(timers);
+            for (int i = 0; i < limit; i++) {
+                StopWatch e = (StopWatch) timers.get(i);
+                Duration d = timeToStart.negate();
+                if (e != null) {
+                    e.set$preset(d);
+                } else {
+                    Duration.valueOf(0d);
+                }
+                if (e != null) {
+                    e.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        {
+            allfinished = true;
+            Sailor.SCollector manager = Sailor.get$manager();
+            Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+            int limit = Sequences.size(sailors);
+            for (int i = 0; i < limit; i++) {
+                final Sailor s = (Sailor) sailors.get(i);
+                CourseReferee navigator = s != null ? s.get$navigator() : null;
+                SrcInfoFlagged.printCM(String.format("%s has finished = %s", s, navigator != null ? navigator.get$finished() : false));
+                CourseReferee checkedNavigator = s != null ? s.get$navigator() : null;
+                if (!(checkedNavigator != null ? checkedNavigator.get$finished() : false)) {
+                    allfinished = false;
+                }
+            }
+            if (allfinished) {
+                {
+                    SrcInfoFlagged.printCM("all finished");
+                    if (get$simulator() != null) {
+                        get$simulator().set$pause(true);
+                    }
+                }
+            }
+        }
+    }
+
+    // Builds the menu entry that describes this scene and creates it on demand
+    static {
+        final SequenceVariable infoVar = loc$info();
+        final ObjectArraySequence<PreInfo> infoSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        final PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int count = preInfo.count$();
+        short[] map = GETMAP$area$PreInfo();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    preInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuExperte(), SubMenuNames.get$Gewinn_Verlust()));
+                    break;
+                case 2:
+                    preInfo.set$title(translation.T.r("Trainer_Regel_10_zu_17_Windleiter", "Trainer_Regel_10_zu_17_Windleiter ..."));
+                    break;
+                case 3:
+                    final SequenceVariable infoLines = preInfo.loc$info();
+                    final ObjectArraySequence<String> lineSeq = new ObjectArraySequence(2, TypeInfo.String);
+                    lineSeq.add(translation.T.r("Explain_Trainer_Regel_10_zu_17_Windleiter", "Eine extrem n\u00fctzliche Hilfe ...."));
+                    lineSeq.add(translation.T.r("Copyright Jan Beispiel", "Copyright statement ..."));
+                    infoLines.setAsSequence(lineSeq);
+                    break;
+                case 4:
+                    preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
+
+                        @com.sun.javafx.runtime.annotation.Package
+                        public ArenaCoach lambda(final ArenaFrame frame) {
+                            final Szene_Trainer_TS_03_Regel_10_zu_17_Boe coach = new Szene_Trainer_TS_03_Regel_10_zu_17_Boe(true);
+                            coach.addTriggers$();
+                            int coachCount = coach.count$();
+                            int frameOffset = Szene_Trainer_TS_03_Regel_10_zu_17_Boe.VOFF$frame;
+                            for (int j = 0; j < coachCount; j++) {
+                                if (j == frameOffset) {
+                                    coach.set$frame(frame);
+                                } else {
+                                    coach.applyDefaults$(j);
+                                }
+                            }
+                            coach.complete$();
+                            return coach;
+                        }
+
+                        @Override
+                        public ArenaCoach invoke(ArenaFrame arg) {
+                            return lambda(arg);
+                        }
+                    });
+                    break;
+                default:
+                    preInfo.applyDefaults$(i);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        infoSeq.add(preInfo);
+        infoVar.setAsSequence(infoSeq);
+        if (loc$info != null) {
+            loc$info.initialize();
+        }
+    }
+
+    /**
+     * Sets up the two boats, their start positions, sailors, cockpit displays and timers,
+     * and resets the sailing helpers before a run.
+     */
+    @Protected
+    public void onPrepare() {
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted(false);
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM()
+                    .showItemWithId("Info_Trainer_Regel_10_zu_17_Windleiter");
+        }
+        // boat A: the user's chosen boat, or a green Laser
+        Boat newBoatA;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            newBoatA = prototypeA != null ? prototypeA.reincarnate() : null;
+        } else {
+            BoatLaser laserA = new BoatLaser(true);
+            laserA.addTriggers$();
+            int count = laserA.count$();
+            int versionOffset = BoatLaser.VOFF$version;
+            for (int i = 0; i < count; i++) {
+                if (i == versionOffset) {
+                    laserA.set$version(BoatLaser.get$VERSIONGREEN());
+                } else {
+                    laserA.applyDefaults$(i);
+                }
+            }
+            laserA.complete$();
+            newBoatA = laserA;
+        }
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA(newBoatA);
+        float boatAX = (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null
+                ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().get$x() : 0.0F)
+                + get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length() * 0.45F - 24.0F;
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA().set$x(boatAX);
+        }
+        float boatAY = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null
+                ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA().set$y(boatAY);
+        }
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA().setNauticalDirection(305.0F);
+        }
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA().set$name("A");
+        }
+        // boat B: the user's second chosen boat, or a red Laser
+        Boat newBoatB;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+            Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+            newBoatB = prototypeB != null ? prototypeB.reincarnate() : null;
+        } else {
+            BoatLaser laserB = new BoatLaser(true);
+            laserB.addTriggers$();
+            int count = laserB.count$();
+            int versionOffset = BoatLaser.VOFF$version;
+            for (int i = 0; i < count; i++) {
+                if (i == versionOffset) {
+                    laserB.set$version(BoatLaser.get$VERSIONRED());
+                } else {
+                    laserB.applyDefaults$(i);
+                }
+            }
+            laserB.complete$();
+            newBoatB = laserB;
+        }
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB(newBoatB);
+        float boatBX = (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null
+                ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().get$x() : 0.0F)
+                - get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length() * 0.45F + 25.0F;
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB().set$x(boatBX);
+        }
+        float boatBY = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null
+                ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB().set$y(boatBY);
+        }
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB().setNauticalDirection(305.0F);
+        }
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB().set$name("B");
+        }
+
+        SequenceVariable boatsVariable = loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats();
+        ObjectArraySequence<Boat> confBoats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        confBoats.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+        confBoats.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+        boatsVariable.setAsSequence(confBoats);
+
+        int confIndex = 0;
+        Sequence<? extends Boat> boats = loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats()
+                .getAsSequence();
+        int boatCount = Sequences.size(boats);
+        for (int i = 0; i < boatCount; i++) {
+            int index = confIndex++;
+            Boat b = (Boat) boats.get(i);
+            if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs().getAsSequence().get(index)
+                    != null) {
+                ((BoatConf) loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs().getAsSequence()
+                        .get(index)).setAt(b);
+            }
+        }
+
+        SailorHalsen newSailorA;
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA() != null) {
+            SailorHalsen sailor = new SailorHalsen(true);
+            sailor.addTriggers$();
+            int count = sailor.count$();
+            short[] map = GETMAP$determination$SailorHalsen();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            sailor.set$boat(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailor.set$name("A");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailor.loc$courseTargets()
+                                    .setAsSequence(loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$courseTargets()
+                                    .getAsSequence());
+                            break;
+                        }
+                    case 4:
+                        {
+                            CourseToSail course = new CourseToSail(true);
+                            course.addTriggers$();
+                            int courseCount = course.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targetsVariable = course.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    targets.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje());
+                                    targetsVariable.setAsSequence(targets);
+                                } else {
+                                    course.applyDefaults$(j);
+                                }
+                            }
+                            course.complete$();
+                            sailor.set$course(course);
+                            break;
+                        }
+                    default:
+                        sailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailor.complete$();
+            newSailorA = sailor;
+        } else {
+            newSailorA = null;
+        }
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA(newSailorA);
+
+        SailorHalsen newSailorB;
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB() != null) {
+            SailorHalsen sailor = new SailorHalsen(true);
+            sailor.addTriggers$();
+            int count = sailor.count$();
+            short[] map = GETMAP$determination$SailorHalsen();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        {
+                            sailor.set$boat(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailor.set$name("B");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailor.loc$courseTargets()
+                                    .setAsSequence(loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$courseTargets()
+                                    .getAsSequence());
+                            break;
+                        }
+                    case 4:
+                        {
+                            CourseToSail course = new CourseToSail(true);
+                            course.addTriggers$();
+                            int courseCount = course.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targetsVariable = course.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    targets.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje());
+                                    targetsVariable.setAsSequence(targets);
+                                } else {
+                                    course.applyDefaults$(j);
+                                }
+                            }
+                            course.complete$();
+                            sailor.set$course(course);
+                            break;
+                        }
+                    default:
+                        sailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailor.complete$();
+            newSailorB = sailor;
+        } else {
+            newSailorB = null;
+        }
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB(newSailorB);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitBCount; i++) {
+            switch (cockpitBMap[i]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay watchA = new StopWatchDisplay(true);
+        watchA.addTriggers$();
+        int watchACount = watchA.count$();
+        short[] watchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < watchACount; i++) {
+            switch (watchAMap[i]) {
+                case 1:
+                    {
+                        watchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        watchA.set$preset((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    watchA.applyDefaults$(i);
+                    break;
+            }
+        }
+        watchA.complete$();
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA(watchA);
+
+        StopWatchDisplay watchB = new StopWatchDisplay(true);
+        watchB.addTriggers$();
+        int watchBCount = watchB.count$();
+        short[] watchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < watchBCount; i++) {
+            switch (watchBMap[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        watchB.set$preset((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        watchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    watchB.applyDefaults$(i);
+                    break;
+            }
+        }
+        watchB.complete$();
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB(watchB);
+
+        ObjectArraySequence<Boat> btArray = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        btArray.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+        btArray.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+        Sequence<? extends Boat> btSeq = btArray;
+        int btCount = Sequences.size(btSeq);
+        for (int i = 0; i < btCount; i++) {
+            Boat b = (Boat) btSeq.get(i);
+            MController positioner = new Positioner();
+            if (b != null) {
+                b.set$mouseController(positioner);
+            }
+        }
+
+        ObjectArraySequence<BoatConf> btcArray = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        btcArray.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA());
+        btcArray.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB());
+        Sequence<? extends BoatConf> btcSeq = btcArray;
+        int btcCount = Sequences.size(btcSeq);
+        for (int i = 0; i < btcCount; i++) {
+            BoatConf bt = (BoatConf) btcSeq.get(i);
+            if (bt != null) {
+                bt.set$saved(false);
+            }
+        }
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA() != null) {
+            if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA() != null) {
+                get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA()
+                        .setAt(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+            }
+            if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB() != null) {
+                get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB()
+                        .setAt(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+            }
+        }
+
+        ObjectArraySequence<ChanceDistanceSailed> cdsArray = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        cdsArray.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A());
+        cdsArray.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B());
+        Sequence<? extends ChanceDistanceSailed> cdsSeq = cdsArray;
+        int cdsCount = Sequences.size(cdsSeq);
+        for (int i = 0; i < cdsCount; i++) {
+            ChanceDistanceSailed csd = (ChanceDistanceSailed) cdsSeq.get(i);
+            if (csd != null) {
+                csd.startOver();
+            }
+        }
+        ObjectArraySequence<DisplacementChanceBasedOnBoatToBoat> dbtbArray = new ObjectArraySequence(2,
+                TypeInfo.getTypeInfo());
+        dbtbArray.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A());
+        dbtbArray.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B());
+        Sequence<? extends DisplacementChanceBasedOnBoatToBoat> dbtbSeq = dbtbArray;
+        int dbtbCount = Sequences.size(dbtbSeq);
+        for (int i = 0; i < dbtbCount; i++) {
+            DisplacementChanceBasedOnBoatToBoat csd = (DisplacementChanceBasedOnBoatToBoat) dbtbSeq.get(i);
+            if (csd != null) {
+                csd.startOver();
+            }
+        }
+
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().set$startFree(false);
+        }
+
+        SrcInfoFlagged.printCM("add Mover to boat");
+        Sequence<? extends Boat> asIt = loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats()
+                .getAsSequence();
+        int asItCount = Sequences.size(asIt);
+        for (int i = 0; i < asItCount; i++) {
+            Boat bt = (Boat) asIt.get(i);
+            MController positioner = new Positioner();
+            if (bt != null) {
+                bt.set$mouseController(positioner);
+            }
+        }
+
+        int confsindex = 0;
+        Sequence<? extends Boat> confs = loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats()
+                .getAsSequence();
+        int confsCount = Sequences.size(confs);
+        for (int i = 0; i < confsCount; i++) {
+            int index = confsindex++;
+            if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs().getAsSequence().get(index)
+                    != null) {
+                ((BoatConf) loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs().getAsSequence()
+                        .get(index)).set$saved(false);
+            }
+        }
+
+        MController currentController = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null
+                ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().getFlaggePositioner() : null;
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().set$mouseController(currentController);
+        }
+
+        // every sailor's navigator reports its finish to checkAllFinished
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .insert(new Function0<Void>() {
+                public Void invoke() {
+                    Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.checkAllFinished();
+                    return null;
+                }
+            });
+        }
+
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind() != null
+                && get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind()
+                    .setAt(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround());
+        }
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+    }
+
+
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length() {
+        return IntVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length);
+    }
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie;
+    }
+    
+    
+    
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie;
+    }
+    
+    
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie);
+    }
+    
+    @Def @ScriptPrivate
+    public OptionControlledWindLadder_Position_Wind_Starting_line set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line(OptionControlledWindLadder_Position_Wind_Starting_line varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public OptionControlledWindLadder_Position_Wind_Starting_line get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledWindLadder_Position_Wind_Starting_line> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line);
+    }
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem);
+    }
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen);
+    }
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem);
+    }
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen);
+    }
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen);
+    }
+    
+    @Def @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM);
+    }
+    
+    @Def @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x(int varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x() {
+        return IntVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x);
+    }
+    
+    @Def @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y(int varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y;
+    }
+    
+    
+    
+    @Def @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y;
+    }
+    
+    
+    @Def @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y() {
+        return IntVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y);
+    }
+    
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA;
+    }
+    
+    
+    
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA;
+    }
+    
+    
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA);
+    }
+    
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA(Boat varNewValue$) {
+        // once a location exists, the value lives there instead of in the plain field
+        if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA.set(varNewValue$);
+            VFLGS$0 |= 0x80000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA;
+    }
+    
+    
+    
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA() {
+        if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA != null) {
+            return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA.get();
+        }
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA;
+    }
+    
+    
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA() {
+        if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA != null) {
+            return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA;
+        }
+        // create the location lazily, carrying over the value only if it was already assigned
+        loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA = (VFLGS$0 & 0x80000) != 0
+                ? ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA = null;
+        return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA;
+    }
+    
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB;
+    }
+    
+    
+    
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB;
+    }
+    
+    
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB() {
+        if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB != null) {
+            return (Boat) loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB.get();
+        }
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB != null) {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB;
+    }
+
+    // Creates the location lazily, taking over the plain value if one was set.
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB() {
+        if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB != null) {
+            return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB;
+        }
+        loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB = (VFLGS$0 & 0x200000) != 0
+                ? ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB = null;
+        return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs() {
+        return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs;
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA(SailorA varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB(SailorA varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje(SubTargetCNode varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength(int varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength() {
+        return IntVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce(int varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce() {
+        return IntVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround(WindBackGround varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindMovingEllipseC get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindMovingEllipseC set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1(WindMovingEllipseC varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1 = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindMovingEllipseC> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick;
+    }
+
+    // On the first set or a change, a new wind engine is built from the
+    // wind background and the wind blast.
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x80000000) == 0;
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        if (varChanged$) {
+            WindEngine newWindEngine = new WindEngine(true);
+            newWindEngine.addTriggers$();
+            int varCount = newWindEngine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                if (varIndex == regionsOffset) {
+                    SequenceVariable variable = newWindEngine.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(2,
+                            TypeInfo.getTypeInfo());
+                    regions.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround());
+                    regions.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1());
+                    variable.setAsSequence(regions);
+                } else {
+                    newWindEngine.applyDefaults$(varIndex);
+                }
+            }
+            newWindEngine.complete$();
+            set$windEngine(newWindEngine);
+        }
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength(float varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() {
+        return FloatVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength(float varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() {
+        return FloatVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windIndicator() {
+        return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windIndicator;
+    }
+
+    @ScriptPrivate
+    public WindConf get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind;
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind(WindConf varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$courseTargets() {
+        return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$courseTargets;
+    }
+    @ScriptPrivate
+    @Def
+    public TacticDisc_Move get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    @Def
+    public TacticDisc_Move set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA (TacticDisc_Move tacticDiscA$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA = tacticDiscA$new;
+        this.VFLGS$1|=0x20;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA);
+    }
+    @ScriptPrivate
+    @Def
+    public TacticDisc_Move get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    @Def
+    public TacticDisc_Move set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB (TacticDisc_Move tacticDiscB$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB = tacticDiscB$new;
+        this.VFLGS$1|=0x40;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB);
+    }
+    @ScriptPrivate
+    @Def
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    @Def
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat (DisplayBoat_Speed_Bars displaySpeedOfBoat$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat = displaySpeedOfBoat$new;
+        this.VFLGS$1|=0x80;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat);
+    }
+    @ScriptPrivate
+    @Def
+    public ChanceDistanceSailed get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ChanceDistanceSailed set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B (ChanceDistanceSailed chanceDistanceSailedB$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B = chanceDistanceSailedB$new;
+        this.VFLGS$1|=0x100;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<ChanceDistanceSailed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B);
+    }
+    @ScriptPrivate
+    @Def
+    public ChanceDistanceSailed get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ChanceDistanceSailed set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A (ChanceDistanceSailed chanceDistanceSailedA$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A = chanceDistanceSailedA$new;
+        this.VFLGS$1|=0x200;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<ChanceDistanceSailed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A);
+    }
+    @ScriptPrivate
+    @Def
+    public DisplacementChanceBasedOnBoatToBoat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B;
+    }
+
+    @ScriptPrivate
+    @Def
+    public DisplacementChanceBasedOnBoatToBoat set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B (DisplacementChanceBasedOnBoatToBoat distanceSailedB$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B = distanceSailedB$new;
+        this.VFLGS$1|=0x400;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<DisplacementChanceBasedOnBoatToBoat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B);
+    }
+    @ScriptPrivate
+    @Def
+    public DisplacementChanceBasedOnBoatToBoat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A;
+    }
+
+    @ScriptPrivate
+    @Def
+    public DisplacementChanceBasedOnBoatToBoat set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A (DisplacementChanceBasedOnBoatToBoat distanceSailedA$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A = distanceSailedA$new;
+        this.VFLGS$1|=0x800;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<DisplacementChanceBasedOnBoatToBoat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A);
+    }
+    @ScriptPrivate
+    @Def
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraKeys () {
+        return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraKeys;
+    }
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA (StopWatch timerA$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA = timerA$new;
+        this.VFLGS$1|=0x2000;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA);
+    }
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB () {
+          return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB (StopWatch timerB$new) {
+        this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB = timerB$new;
+        this.VFLGS$1|=0x4000;
+        return this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB () {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB);
+    }
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info () {
+        return loc$info;
+    }
+
+    // Variables below this class's own range are asked of the superclass; the own ones
+    // are looked up as bits in VFLGS$0 (first 32) or VFLGS$1.
+    @Override
+    public boolean isInitialized$(int varNum$) {
+       int ARG$ = varNum$ - (Szene_Trainer_TS_03_Regel_10_zu_17_Boe.VCNT$ - 47);
+       return  (ARG$ < 0)? super.isInitialized$(varNum$) : ARG$ < 32 ? (this.VFLGS$0  & (1 << (ARG$ & 0x1f))) != 0 : (this.VFLGS$1  & (1 << (ARG$ & 0x1f))) != 0;
+    }
+
+    public static short[] GETMAP$melraTia$ChanceDistanceSailed() {
+        return MAP$melraTia$ChanceDistanceSailed == null ? (MAP$melraTia$ChanceDistanceSailed = FXBase.makeInitMap$(ChanceDistanceSailed.VCNT$(), new int[] { ChanceDistanceSailed.VOFF$targetDirection, ChanceDistanceSailed.VOFF$sailor, ChanceDistanceSailed.VOFF$luvMark, ChanceDistanceSailed.VOFF$leeMark, ChanceDistanceSailed.VOFF$x, ChanceDistanceSailed.VOFF$y, ChanceDistanceSailed.VOFF$segmentHeading})) : MAP$melraTia$ChanceDistanceSailed;
+    }
+
+    public static short[] GETMAP$wind$WindMovingEllipseC() {
+        return MAP$wind$WindMovingEllipseC == null ? (MAP$wind$WindMovingEllipseC = FXBase.makeInitMap$(WindMovingEllipseC.VCNT$(), new int[] { WindMovingEllipseC.VOFF$m0, WindMovingEllipseC.VOFF$me, WindMovingEllipseC.VOFF$mi, WindMovingEllipseC.VOFF$a, WindMovingEllipseC.VOFF$b, WindMovingEllipseC.VOFF$rot, WindMovingEllipseC.VOFF$smoothzone, WindMovingEllipseC.VOFF$nauticalDirection, WindMovingEllipseC.VOFF$force, WindMovingEllipseC.VOFF$filledRegionDisplay})) : MAP$wind$WindMovingEllipseC;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark() {
+        return MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark == null ? (MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark = FXBase.makeInitMap$(OptionControlledConcentricCirclesToLuvOrLeeMark.VCNT$(), new int[] { OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$title, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$flags, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$giveMeLuvMark, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$giveMeLeeMark})) : MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[] { OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[] { OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer})) : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnPosition() {
+        return MAP$melraTia$OptionControlledDisplacementRiskBasedOnPosition == null ? (MAP$melraTia$OptionControlledDisplacementRiskBasedOnPosition = FXBase.makeInitMap$(OptionControlledDisplacementRiskBasedOnPosition.VCNT$(), new int[] { OptionControlledDisplacementRiskBasedOnPosition.VOFF$title, OptionControlledDisplacementRiskBasedOnPosition.VOFF$flags, OptionControlledDisplacementRiskBasedOnPosition.VOFF$giveMeBoats, OptionControlledDisplacementRiskBasedOnPosition.VOFF$giveMeLuvMark})) : MAP$melraTia$OptionControlledDisplacementRiskBasedOnPosition;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] { OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[] { OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer})) : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[] { TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading})) : MAP$melraTia$TacticDisc_Move;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[] { DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledChanceDistanceSailed() {
+        return MAP$melraTia$OptionControlledChanceDistanceSailed == null ? (MAP$melraTia$OptionControlledChanceDistanceSailed = FXBase.makeInitMap$(OptionControlledChanceDistanceSailed.VCNT$(), new int[] { OptionControlledChanceDistanceSailed.VOFF$externCheck, OptionControlledChanceDistanceSailed.VOFF$flags})) : MAP$melraTia$OptionControlledChanceDistanceSailed;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindLadder_Position_Wind_Starting_line() {
+        return MAP$melraTia$OptionControlledWindLadder_Position_Wind_Starting_line == null ? (MAP$melraTia$OptionControlledWindLadder_Position_Wind_Starting_line = FXBase.makeInitMap$(OptionControlledWindLadder_Position_Wind_Starting_line.VCNT$(), new int[] { OptionControlledWindLadder_Position_Wind_Starting_line.VOFF$title, OptionControlledWindLadder_Position_Wind_Starting_line.VOFF$flags, OptionControlledWindLadder_Position_Wind_Starting_line.VOFF$giveMeBoats, OptionControlledWindLadder_Position_Wind_Starting_line.VOFF$giveMeTargetMark, OptionControlledWindLadder_Position_Wind_Starting_line.VOFF$startLinie, OptionControlledWindLadder_Position_Wind_Starting_line.VOFF$directionToSail, OptionControlledWindLadder_Position_Wind_Starting_line.VOFF$angleToSteer})) : MAP$melraTia$OptionControlledWindLadder_Position_Wind_Starting_line;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[] { SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$color, SubTargetCNode.VOFF$visible, SubTargetCNode.VOFF$onTargetPassedList})) : MAP$target$SubTargetCNode;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_TS_03_Regel_10_zu_17_Boe() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_TS_03_Regel_10_zu_17_Boe(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        Szene_Trainer_TS_03_Regel_10_zu_17_Boe receiver$ = this;
+        super.userInit$();
+        // add the scene's extra tactic sub menus
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen());
+        // set the visibility flags of the standard sub menu options
+{        OptionControlledPauseOnHit.WithBoat pauseOnHitBoat = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocHitBoatPause() : null;
+(pauseOnHitBoat != null ? pauseOnHitBoat.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+}        OptionControlledPointsOnHit.WithBoat pointsOnHitBoats = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocHitPointsBoats() : null;
+(pointsOnHitBoats != null ? pointsOnHitBoats.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+OptionControlledPointsOnHit.WithBuoy pointsOnHitBuoy = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocHitPointsBuoy() : null;
+(pointsOnHitBuoy != null ? pointsOnHitBuoy.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+OptionControlledPointsOnHit.WithRestrictedArea pointsOnHitRestrictedArea = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocHitPointsRestrictedArea() : null;
+(pointsOnHitRestrictedArea != null ? pointsOnHitRestrictedArea.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+OptionControlledPointsOnHit.WithMao pointsOnHitMao = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocHitPointsMao() : null;
+(pointsOnHitMao != null ? pointsOnHitMao.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+OptionControlledPassTargetHere passTargetHere = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocPassTargetHere() : null;
+(passTargetHere != null ? passTargetHere.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+OptionControlledZonelights zonelights = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocZonelights() : null;
+(zonelights != null ? zonelights.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+OptionControlledSailedPath sailedPath = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocSpotDot() : null;
+(sailedPath != null ? sailedPath.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+OptionControlledCountdown countdownTmp = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocCountdown() : null;
+(countdownTmp != null ? countdownTmp.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+// reset the countdown slider
+OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu().get$ocCountdown() : null;
+OptionSlider countdownSlider = countdown != null ? countdown.get$slider() : null;
+if (countdownSlider != null){
+countdownSlider.setValue(0.0F);
+}
+        }
+
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        int optionInfo = OptionMenuServiceRace.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(optionInfo);
+        }
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // rebuild the wind engine from the background wind and the gust
+                        Szene_Trainer_TS_03_Regel_10_zu_17_Boe receiver$ = (Szene_Trainer_TS_03_Regel_10_zu_17_Boe) arg$0;
+                        WindEngine windEngine = new WindEngine(true);
+                        windEngine.addTriggers$();
+                        int count = windEngine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < count; varNum++) {
+                            if (varNum == regionsOffset) {
+                                SequenceVariable variable = windEngine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(2,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1());
+                                variable.setAsSequence(regions);
+                            } else {
+                                windEngine.applyDefaults$(varNum);
+                            }
+                        }
+                        windEngine.complete$();
+                        receiver$.set$windEngine(windEngine);
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @Public
+        @SourceName("force")
+        public float $force = 0.0F;
+        @Public
+        @SourceName("force")
+        public FloatVariable loc$force;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public WindBackGround $fromBGWind = null;
+
+        @ScriptPrivate
+        public void setAt(WindBackGround wrbs) {
+            if (wrbs != null) {
+                wrbs.setDirection(get$nauticalDirection());
+            }
+            if (wrbs != null) {
+                wrbs.setForce(get$force());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$force = VCNT$ - 2;
+                VOFF$fromBGWind = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            if (loc$force != null) {
+                return loc$force.getAsFloat();
+            }
+            return $force;
+        }
+
+        @Public
+        public float set$force(float varNewValue$) {
+            if (loc$force != null) {
+                varNewValue$ = loc$force.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $force = varNewValue$;
+            VFLGS$0 |= 2;
+            return $force;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force != null) {
+                return loc$force;
+            }
+            loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(WindBackGround varNewValue$) {
+            $fromBGWind = varNewValue$;
+            VFLGS$0 |= 4;
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            return ObjectVariable.make($fromBGWind);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        if (loc$force != null) {
+                            loc$force.setDefault();
+                        } else {
+                            set$force($force);
+                        }
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$fromBGWind($fromBGWind);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$force();
+                case -1:
+                    return loc$fromBGWind();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf() {
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            // take direction and force over from the given background wind
+            if (get$fromBGWind() != null) {
+                set$nauticalDirection(get$fromBGWind() != null ? get$fromBGWind().get$nauticalDirection() : 0.0F);
+                set$force(get$fromBGWind() != null ? get$fromBGWind().get$force() : 0.0F);
+            }
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat b) {
+            if (b != null) {
+                b.setToXY(this);
+            }
+            if (b != null) {
+                b.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(Boat varNewValue$) {
+            $fromBoat = varNewValue$;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null) {
+                return loc$saved.getAsBoolean();
+            }
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$) {
+            if (loc$saved != null) {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $saved = varNewValue$;
+            VFLGS$0 |= 4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        set$fromBoat($fromBoat);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$saved(false);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            // take position and direction over from the given boat
+            if (get$fromBoat() != null) {
+                set$x(get$fromBoat() != null ? get$fromBoat().get$x() : 0.0F);
+                set$y(get$fromBoat() != null ? get$fromBoat().get$y() : 0.0F);
+                set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
+                set$saved(true);
+            }
+        }
+    }
 }

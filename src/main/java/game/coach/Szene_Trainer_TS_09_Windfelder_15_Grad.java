@@ -29,6 +29,112 @@ import target.Buoy;
 import target.SubTargetCNode;
 
 import wind.SmartBorderLine;
+import area.ArenaFrame;
+import area.KeyPressed;
+import area.PreInfo;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import debug.SrcInfo;
+import design.OptionInfoMenu;
+import game.SubMenuNames;
+import management.Store;
+import melraTia.DisplayBoat_Speed_Bars;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Elapsed_Time;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import melraTia.StopWatch;
+import melraTia.TacticDisc_Move_VMG;
+import target.CourseTarget$Mixin;
+import wind.WindGaugeFixed;
+import wind.WindRegion$Mixin;
+import boat.Boat219Fe31R;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.Boat49er;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+import debug.SrcInfoFlagged;
+import determination.Sailor;
+import javafx.lang.Duration;
+import target.CourseReferee;
+import com.sun.javafx.runtime.annotation.Protected;
+import determination.DriveToDirection;
+import determination.SailorManualControl;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import mouse.MController;
+import mouse.Positioner;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import wind.WindEngine;
+import area.OptionControlledAction;
+import com.sun.javafx.runtime.FXBase;
+import design.OptionInfo;
+import design.OptionSlider;
+import geometry.XY;
+import javafx.scene.shape.Line;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
+import javafx.scene.transform.Translate;
+import melraTia.OptionControlledAnalogControl;
+import melraTia.OptionControlledCountdown;
+import melraTia.OptionControlledDisplacementHightAtBugLine_A_B;
+import melraTia.OptionControlledLaylinesToLuvMark;
+import melraTia.OptionControlledPassTargetHere;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledWindAchse;
+import melraTia.OptionControlledZonelights;
+import area.ManagedArenaObject;
+import area.ManagedArenaObject$Mixin;
+import area.OptionMenuServiceRace;
+import area.Simable$Mixin;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import javafx.scene.shape.Path;
+import management.Collectable$Mixin;
+import management.CollectableSimables$Mixin;
+import management.Collector;
+import target.ManuellTarget;
+import wind.UserWindField;
+import area.Simable;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import geometry.Koords;
+import javafx.geometry.Point2D;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.Paint;
+import javafx.scene.shape.StrokeLineCap;
+import javafx.scene.text.Font;
+import javafx.scene.text.TextAlignment;
+import management.Collectable;
+import management.CollectableSimables;
+import com.sun.javafx.functions.Function0;
+import determination.SailorA;
+import mouse.Mouseable$Mixin;
+import target.PassedReferee;
+import target.PointTarget$Mixin;
+import geometry.Sector;
+import javafx.scene.shape.Circle;
+import mouse.Mouseable;
+import mouse.Mover;
+import target.CourseTarget;
+import target.PointTarget;
+import wind.WindBackGround;
 import wind.StayWithin;
 
 @Public
@@ -303,6 +409,8 @@ public class Szene_Trainer_TS_09_Windfelder_15_Grad extends ArenaCoach implement
 	@SourceName("toBeRestored")
 	public boolean $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored = false;
 
+    // bit flags recording which script variables have been assigned
+	// One bit per variable, set once the variable has been assigned
 	// per-instance variable state flags
 	int VFLGS$0 = 0;
 
@@ -443,5 +551,4952 @@ public class Szene_Trainer_TS_09_Windfelder_15_Grad extends ArenaCoach implement
 
 	// variable count, computed on first use
 	public static int VCNT$ = -1;
+
+
+    /*
+     * ********************************************************************** FX DEFINED VARS
+     */
+    @Def
+    @ScriptPrivate
+    @SourceName("xlength")
+    public float $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("ylength")
+    public float $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("windIndicator")
+    public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windIndicator = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscA_VMG")
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscB_VMG")
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Elapsed_Time")
+    public DisplaySailors_Performance_Elapsed_Time $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("courseTargets")
+    public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Def
+    @ScriptPrivate
+    @SourceName("extraKeys")
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA = null;
+    @ScriptPrivate
+    @SourceName("timerB")
+    public StopWatch $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB = null;
+
+    /*
+     * ********************************************************************** FX GLOBAL VARS
+     */
+    @Static
+    @Def
+    @Public
+    @SourceName("info")
+    public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("storeId")
+    public static String $storeId = "";
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("spStore")
+    public static Store $spStore = null;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$determination$SailorHalsen;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$wind$SmartBorderLine$Display;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$OptionControlledSpeedAnalyse;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$javafx$scene$shape$Path;
+    static short[] MAP$javafx$scene$shape$Circle;
+    static short[] MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$OptionControlledWindAchse;
+    static short[] MAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore;
+    static short[] MAP$melraTia$TacticDisc_Move_VMG;
+    static short[] MAP$area$KeyPressed;
+    static short[] MAP$target$Buoy;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$javafx$scene$shape$Line;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$melraTia$OptionControlledWindAnalyse;
+    static short[] MAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    static short[] MAP$javafx$scene$shape$LineTo;
+    static short[] MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B;
+    static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$javafx$scene$transform$Translate;
+    static short[] MAP$target$SubTargetCNode;
+    static short[] MAP$wind$StayWithin$Rect;
+    static short[] MAP$javafx$scene$shape$MoveTo;
+
+    static {
+        // Scene description shown in the selection menu
+        SequenceVariable infoVar = loc$info();
+        ObjectArraySequence<PreInfo> infoSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int preInfoCount = preInfo.count$();
+        short[] preInfoMap = GETMAP$area$PreInfo();
+        for (int preInfoIndex = 0; preInfoIndex < preInfoCount; preInfoIndex++) {
+            switch (preInfoMap[preInfoIndex]) {
+                case 1:
+                    {
+                        preInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuExperte(),
+                                SubMenuNames.get$Windfelder()));
+                        break;
+                    }
+                case 2:
+                    {
+                        preInfo.set$title(translation.T.r("Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel",
+                                "Trainer_Lession_2_Boats_Links_Rechts_Dreher ..."));
+                        break;
+                    }
+                case 3:
+                    {
+                        SequenceVariable infoLinesVar = preInfo.loc$info();
+                        ObjectArraySequence<String> infoLines = new ObjectArraySequence(2, TypeInfo.String);
+                        infoLines.add(translation.T.r("Explain_Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel",
+                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                        infoLines.add(translation.T.r("Copyright Jane Example", "Copyright statement ..."));
+                        infoLinesVar.setAsSequence(infoLines);
+                        break;
+                    }
+                case 4:
+                    {
+                        // Factory that creates this scene for a given frame
+                        preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public ArenaCoach lambda(ArenaFrame frame) {
+                                Szene_Trainer_TS_09_Windfelder_15_Grad coach = new Szene_Trainer_TS_09_Windfelder_15_Grad(true);
+                                coach.addTriggers$();
+                                int coachCount = coach.count$();
+                                int frameOffset = Szene_Trainer_TS_09_Windfelder_15_Grad.VOFF$frame;
+                                for (int coachIndex = 0; coachIndex < coachCount; coachIndex++) {
+                                    if (coachIndex == frameOffset) {
+                                        coach.set$frame(frame);
+                                    } else {
+                                        coach.applyDefaults$(coachIndex);
+                                    }
+                                }
+                                coach.complete$();
+                                return coach;
+                            }
+
+                            public ArenaCoach invoke(ArenaFrame frame) {
+                                return lambda(frame);
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    preInfo.applyDefaults$(preInfoIndex);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        infoSeq.add(preInfo);
+        infoVar.setAsSequence(infoSeq);
+        if (loc$info != null) {
+            loc$info.initialize();
+        }
+        set$storeId(String.format("Tactical_Sailing.%s.prop", SrcInfo.getClassName()));
+        Store store = new Store(true);
+        store.addTriggers$();
+        int storeCount = store.count$();
+        int resourceNameOffset = Store.VOFF$resourceName;
+        for (int storeIndex = 0; storeIndex < storeCount; storeIndex++) {
+            if (storeIndex == resourceNameOffset) {
+                store.set$resourceName(get$storeId());
+            } else {
+                store.applyDefaults$(storeIndex);
+            }
+        }
+        store.complete$();
+        set$spStore(store);
+    }
+
+    /*
+     * ********************************************************************** FX FUNCTIONS
+     */
+    @ScriptPrivate
+    public void forAllUwfsDo(Function1<Void, ? super UserWindFieldStore> action) {
+        Sequence<? extends WindRegion$Mixin> regions = get$windEngine() != null
+                ? get$windEngine().loc$regions().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        int regionCount = Sequences.size(regions);
+        for (int regionIndex = 0; regionIndex < regionCount; regionIndex++) {
+            WindRegion$Mixin w = (WindRegion$Mixin) regions.get(regionIndex);
+            if (w instanceof UserWindFieldStore) {
+                UserWindFieldStore uwfs = (UserWindFieldStore) w;
+                if (action != null) {
+                    action.invoke(uwfs);
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public boolean allUwfsAreInitial() {
+        BooleanVariable initial = BooleanVariable.make();
+        initial.setAsBoolean(true);
+        forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void lambda(UserWindFieldStore uwfs) {
+                if (uwfs == null || !uwfs.isInitial()) {
+                    initial.setAsBoolean(false);
+                }
+            }
+
+            public Void invoke(UserWindFieldStore uwfs) {
+                lambda(uwfs);
+                return null;
+            }
+        });
+        return initial.getAsBoolean();
+    }
+
+    @ScriptPrivate
+    public void checkTaktikDisks_VMG() {
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG() != null
+                && get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG().get$checked()) {
+            if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG() != null) {
+                get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG()
+                        .set$sailor(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA());
+            }
+            if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG() != null) {
+                get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG()
+                        .set$sailor(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB());
+            }
+        } else {
+            // Option unchecked: detach both discs from their sailors
+            ObjectArraySequence<TacticDisc_Move_VMG> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            discs.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG());
+            discs.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG());
+            Sequence<? extends TacticDisc_Move_VMG> discSeq = discs;
+            int discCount = Sequences.size(discSeq);
+            for (int discIndex = 0; discIndex < discCount; discIndex++) {
+                TacticDisc_Move_VMG td = (TacticDisc_Move_VMG) discSeq.get(discIndex);
+                if (td != null) {
+                    td.set$sailor(null);
+                }
+            }
+        }
+        ObjectArraySequence<TacticDisc_Move_VMG> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        discs.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG());
+        discs.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG());
+        Sequence<? extends TacticDisc_Move_VMG> discSeq = discs;
+        int discCount = Sequences.size(discSeq);
+        for (int discIndex = 0; discIndex < discCount; discIndex++) {
+            TacticDisc_Move_VMG td = (TacticDisc_Move_VMG) discSeq.get(discIndex);
+            float opacity = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG() != null
+                    ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG().get$opacity() : 0.0F;
+            if (td != null) {
+                td.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars() != null
+                && get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars().get$checked()) {
+            SequenceVariable boatsVar = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat()
+                    != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+            boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+            boatsVar.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat() != null
+                    ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+            DisplayBoat_Speed_Bars dbc = (DisplayBoat_Speed_Bars) displaySeq.get(displayIndex);
+            float opacity = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars() != null
+                    ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars().get$opacity() : 0.0F;
+            if (dbc != null) {
+                dbc.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance() != null
+                && get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance().get$checked()) {
+            SequenceVariable boatsVar = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+            boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+            boatsVar.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance() != null
+                    ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance());
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySeq = displays;
+        int displayCount = Sequences.size(displaySeq);
+        for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+            DisplaySailors_Performance_Sailed_Distance dps = (DisplaySailors_Performance_Sailed_Distance) displaySeq.get(displayIndex);
+            float opacity = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance()
+                    .get$opacity() : 0.0F;
+            if (dps != null) {
+                dps.set$opacity(opacity);
+            }
+        }
+    }
+
+
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed() != null && get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed().get$checked()) {
+            SequenceVariable boats = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> shown = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            shown.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+            shown.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+            boats.setAsSequence(shown);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> dpsSeq = displays;
+        int dpsLimit = Sequences.size(dpsSeq);
+        for (int i = 0; i < dpsLimit; i++) {
+            DisplaySailors_Performance_Max_Speed dps = (DisplaySailors_Performance_Max_Speed) dpsSeq.get(i);
+            float op = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed().get$opacity() : 0.0f;
+            if (dps != null) dps.set$opacity(op);
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed() != null && get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed().get$checked()) {
+            SequenceVariable boats = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> shown = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            shown.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+            shown.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+            boats.setAsSequence(shown);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> dpsSeq = displays;
+        int dpsLimit = Sequences.size(dpsSeq);
+        for (int i = 0; i < dpsLimit; i++) {
+            DisplaySailors_Performance_Ave_Speed dps = (DisplaySailors_Performance_Ave_Speed) dpsSeq.get(i);
+            float op = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed().get$opacity() : 0.0f;
+            if (dps != null) dps.set$opacity(op);
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes() != null && get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes().get$checked()) {
+            SequenceVariable boats = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> shown = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            shown.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+            shown.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+            boats.setAsSequence(shown);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> dpsSeq = displays;
+        int dpsLimit = Sequences.size(dpsSeq);
+        for (int i = 0; i < dpsLimit; i++) {
+            DisplaySailors_Performance_Tacks_and_Jibes dps = (DisplaySailors_Performance_Tacks_and_Jibes) dpsSeq.get(i);
+            float op = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes().get$opacity() : 0.0f;
+            if (dps != null) dps.set$opacity(op);
+        }
+    }
+
+    @ScriptPrivate
+    public boolean isJolle(Boat b) {
+        return b != null && (b instanceof BoatOpti || b instanceof BoatLaser || b instanceof BoatFinn || (Object) b instanceof Boat420 || b instanceof Boat470 || (Object) b instanceof BoatKorsar || (Object) b instanceof BoatHLittle || (Object) b instanceof BoatKielzugvogel || (Object) b instanceof BoatSchwertzugvogel || (Object) b instanceof BoatTP52 || b instanceof BoatJ70 || (Object) b instanceof Boat219Fe31R);
+    }
+
+    @ScriptPrivate
+    public boolean isKorsar(Boat b) {
+        return b != null && ((Object) b instanceof BoatKorsar); }
+
+    @ScriptPrivate
+    public boolean isKielzugvogel(Boat b) {
+        return b != null && ((Object) b instanceof BoatKielzugvogel); }
+
+    @ScriptPrivate
+    public boolean isSchwertzugvogel(Boat b) {
+        return b != null && ((Object) b instanceof BoatSchwertzugvogel); }
+
+    @ScriptPrivate
+    public boolean isSkiff(Boat b) {
+        return b != null && ((Object) b instanceof Boat29er || (Object) b instanceof Boat49er); }
+
+    // Before the start, both timers are preset to count up from minus the time to start.
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timers = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            timers.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA());
+            timers.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB());
+            Sequence<? extends StopWatch> tSeq = timers;
+            int tLimit = Sequences.size(tSeq);
+            for (int i = 0; i < tLimit; i++) {
+                StopWatch t = (StopWatch) tSeq.get(i);
+                Duration preset = timeToStart.negate();
+                if (t != null) t.set$preset(preset);
+                else { preset = Duration.valueOf(0.0); }
+                if (t != null) t.reset();
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sSeq = manager != null ? manager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        int sLimit = Sequences.size(sSeq);
+        for (int i = 0; i < sLimit; i++) {
+            Sailor s = (Sailor) sSeq.get(i);
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            boolean finished = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", s, finished));
+            CourseReferee navigatorNow = s != null ? s.get$navigator() : null;
+            if (!(navigatorNow != null ? navigatorNow.get$finished() : false)) allfinished = false;
+        }
+
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) get$simulator().set$pause(true);
+        }
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored(false);
+        if (!allUwfsAreInitial()) {
+            forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(UserWindFieldStore uwfs) {
+                    if (uwfs != null) {
+                        uwfs.save();
+                    }
+                }
+
+                public Void invoke(UserWindFieldStore store) {
+                    lambda(store);
+                    return null;
+                }
+            });
+        }
+        // no mouse control for the boats of the sailors
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+            Sailor s = (Sailor) sailors.get(sailorIndex);
+            Boat sailorBoat = s != null ? s.get$boat() : null;
+            if (sailorBoat != null) {
+                sailorBoat.set$mouseController(null);
+            }
+        }
+        // no mouse control for any boat
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(boats);
+        for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+            Boat b = (Boat) boats.get(boatIndex);
+            if (b != null) {
+                b.set$mouseController(null);
+            }
+        }
+        // one BoatConf per configured boat, at the same index
+        int nextIndex = 0;
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats()
+                .getAsSequence();
+        int confBoatCount = Sequences.size(confBoats);
+        for (int boatIndex = 0; boatIndex < confBoatCount; boatIndex++) {
+            int index = nextIndex++;
+            Boat b = (Boat) confBoats.get(boatIndex);
+            SequenceVariable variable = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs();
+            BoatConf boatConf = new BoatConf(true);
+            boatConf.addTriggers$();
+            int varCount = boatConf.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            // fromBoat gets the boat, all other attributes their defaults
+            for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                if (varIndex == fromBoatOffset) {
+                    boatConf.set$fromBoat(b);
+                } else {
+                    boatConf.applyDefaults$(varIndex);
+                }
+            }
+            boatConf.complete$();
+            variable.set(index, boatConf);
+        }
+    }
+
+    @Protected
+    public void onPlay() {
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+            Sailor s = (Sailor) sailors.get(sailorIndex);
+            Boat sailorBoat = s != null ? s.get$boat() : null;
+            if (sailorBoat != null) {
+                sailorBoat.set$mouseController(null);
+            }
+            // manual steering starts on the boat's current course
+            if (s instanceof SailorManualControl) {
+                Boat manualBoat = s != null ? s.get$boat() : null;
+                float direction = manualBoat != null ? manualBoat.get$nauticalDirection() : 0.0F;
+                DriveToDirection control = (SailorManualControl) s != null
+                        ? ((SailorManualControl) s).get$control() : null;
+                if (control != null) {
+                    control.setDirection(direction);
+                }
+            }
+        }
+    }
+
+    @Protected
+    public void onPause() {
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats()
+                .getAsSequence();
+        int confBoatCount = Sequences.size(confBoats);
+        for (int boatIndex = 0; boatIndex < confBoatCount; boatIndex++) {
+            Boat b = (Boat) confBoats.get(boatIndex);
+            MController positioner = new Positioner();
+            if (b != null) {
+                b.set$mouseController(positioner);
+            }
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int varCount = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int varIndex = 0; varIndex < varCount; varIndex++) {
+            if (varIndex == contentOffset) {
+                SequenceVariable variable = group.loc$content();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                content.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje());
+                content.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround());
+                content.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1());
+                content.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2());
+                content.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3());
+                content.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4());
+                variable.setAsSequence(content);
+            } else {
+                group.applyDefaults$(varIndex);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    @Override
+    @Public
+    public void cleanup() {
+        boolean initial = false;
+        initial = allUwfsAreInitial();
+        if (get$spStore() != null) {
+            get$spStore().save("was_initial", initial);
+        }
+        SrcInfoFlagged.printCM(String.format("was_initial saved as %s", Boolean.valueOf(initial)));
+        if (!initial) {
+            forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(UserWindFieldStore uwfs) {
+                    if (uwfs != null) {
+                        uwfs.save();
+                    }
+                }
+
+                public Void invoke(UserWindFieldStore store) {
+                    lambda(store);
+                    return null;
+                }
+            });
+        }
+        if (get$spStore() != null && get$spStore() != null) {
+            get$spStore().rescue();
+        }
+        super.cleanup();
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 64;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$testModus = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Boot_zu_Boot_Positionen = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocWindAnalyse = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedAnalyse = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1 = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2 = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3 = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4 = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windIndicator = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$courseTargets = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraKeys = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+	@Def @ScriptPrivate
+	public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed() {
+		return ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed);
+	}
+
+	@Def @ScriptPrivate
+	public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed;
+	}
+
+	@Def @ScriptPrivate
+	public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed newValue) {
+		VFLGS$0 |= 0x8000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed() {
+		return ObjectVariable.<OptionControlledPerformance_Ave_Speed>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed);
+	}
+
+	@Def @ScriptPrivate
+	public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes;
+	}
+
+	@Def @ScriptPrivate
+	public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes newValue) {
+		VFLGS$0 |= 0x10000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes() {
+		return ObjectVariable.<OptionControlledPerformance_Tacks_and_Jibes>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes);
+	}
+
+	@Def @ScriptPrivate
+	public OptionSubMenu get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed;
+	}
+
+	@Def @ScriptPrivate
+	public OptionSubMenu set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed(OptionSubMenu newValue) {
+		VFLGS$0 |= 0x20000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed() {
+		return ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed);
+	}
+
+	@Def @ScriptPrivate
+	public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocWindAnalyse() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocWindAnalyse;
+	}
+
+	@Def @ScriptPrivate
+	public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocWindAnalyse(OptionControlledWindAnalyse newValue) {
+		VFLGS$0 |= 0x40000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocWindAnalyse = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocWindAnalyse() {
+		return ObjectVariable.<OptionControlledWindAnalyse>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocWindAnalyse);
+	}
+
+	@Def @ScriptPrivate
+	public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedAnalyse() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedAnalyse;
+	}
+
+	@Def @ScriptPrivate
+	public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedAnalyse(OptionControlledSpeedAnalyse newValue) {
+		VFLGS$0 |= 0x80000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedAnalyse = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedAnalyse() {
+		return ObjectVariable.<OptionControlledSpeedAnalyse>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedAnalyse);
+	}
+
+	@Def @ScriptPrivate
+	public OptionSubMenu get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance;
+	}
+
+	@Def @ScriptPrivate
+	public OptionSubMenu set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance(OptionSubMenu newValue) {
+		VFLGS$0 |= 0x100000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance() {
+		return ObjectVariable.<OptionSubMenu>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance);
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje() {
+		return ObjectVariable.<SubTargetCNode>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje);
+	}
+
+	@Def @ScriptPrivate
+	public SubTargetCNode get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje;
+	}
+
+	@Def @ScriptPrivate
+	public SubTargetCNode set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje(SubTargetCNode newValue) {
+		VFLGS$0 |= 0x200000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje() {
+		return ObjectVariable.<Buoy>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje);
+	}
+
+	@Def @ScriptPrivate
+	public Buoy get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje;
+	}
+
+	@Def @ScriptPrivate
+	public Buoy set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje(Buoy newValue) {
+		VFLGS$0 |= 0x400000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public IntVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength() {
+		return IntVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength);
+	}
+
+	@Def @ScriptPrivate
+	public int get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength;
+	}
+
+	@Def @ScriptPrivate
+	public int set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength(int newValue) {
+		VFLGS$0 |= 0x800000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public FloatVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault() {
+		return FloatVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault);
+	}
+
+	@Def @ScriptPrivate
+	public float get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault;
+	}
+
+	@Def @ScriptPrivate
+	public float set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault(float newValue) {
+		VFLGS$0 |= 0x1000000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public IntVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce() {
+		return IntVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce);
+	}
+
+	@Def @ScriptPrivate
+	public int get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce;
+	}
+
+	@Def @ScriptPrivate
+	public int set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce(int newValue) {
+		VFLGS$0 |= 0x2000000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce = newValue;
+	}
+
+	// Creates the location on first use; the plain field is dropped once the location holds the value
+	@Def @ScriptPrivate
+	public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround() {
+		if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround != null)
+			return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround;
+		loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround = ((VFLGS$0 & 0x4000000) != 0) ?
+				ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround) :
+				ObjectVariable.<UserWindFieldStore>make();
+		$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround = null;
+		return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround;
+	}
+
+	@Def @ScriptPrivate
+	public UserWindFieldStore get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround() {
+		if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround != null)
+			return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround.get();
+		else
+			return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround;
+	}
+
+	@Def @ScriptPrivate
+	public UserWindFieldStore set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround(UserWindFieldStore newValue) {
+		if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround != null) {
+			newValue = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround.set(newValue);
+			VFLGS$0 |= 0x4000000;
+		}
+		else {
+			$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround = newValue;
+			VFLGS$0 |= 0x4000000;
+		}
+		return newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<StayWithin> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin() {
+		return ObjectVariable.<StayWithin>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin);
+	}
+
+	@Def @ScriptPrivate
+	public StayWithin get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin;
+	}
+
+	@Def @ScriptPrivate
+	public StayWithin set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin(StayWithin newValue) {
+		VFLGS$0 |= 0x8000000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public ObjectVariable<Text> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround);
+	}
+
+	@Def @ScriptPrivate
+	public Text get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround;
+	}
+
+	@Def @ScriptPrivate
+	public Text set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround(Text newValue) {
+		VFLGS$0 |= 0x10000000;
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround = newValue;
+	}
+
+	@Def @ScriptPrivate
+	public Koords$Mixin get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter() {
+		return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter;
+	}
+
+    @ScriptPrivate
+    @Def
+    public Koords$Mixin set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter(Koords$Mixin value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter = value;
+        this.VFLGS$0 |= 0x20000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter);
+    }
+
+    @ScriptPrivate
+    @Def
+    public Dxy get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Dxy set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset(Dxy value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset = value;
+        this.VFLGS$0 |= 0x40000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset);
+    }
+
+    @ScriptPrivate
+    @Def
+    public UserWindFieldStore get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher() {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher != null) return (UserWindFieldStore) this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher.get();
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public UserWindFieldStore set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher(UserWindFieldStore value) {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher != null) {
+            value = (UserWindFieldStore) this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher.set(value);
+            this.VFLGS$0 |= 0x80000000;
+            return value;
+        }
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher = value;
+        this.VFLGS$0 |= 0x80000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher() {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher != null) return this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher;
+        this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher = (this.VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher) : ObjectVariable.<UserWindFieldStore>make();
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher = null;
+        return this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Text get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Text set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1(Text value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1 = value;
+        this.VFLGS$1 |= 1;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1);
+    }
+
+    @ScriptPrivate
+    @Def
+    public Koords$Mixin get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Koords$Mixin set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter(Koords$Mixin value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter = value;
+        this.VFLGS$1 |= 2;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter);
+    }
+
+    @ScriptPrivate
+    @Def
+    public Dxy get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Dxy set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset(Dxy value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset = value;
+        this.VFLGS$1 |= 4;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset);
+    }
+
+    @ScriptPrivate
+    @Def
+    public UserWindFieldStore get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher() {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher != null) return (UserWindFieldStore) this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher.get();
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public UserWindFieldStore set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher(UserWindFieldStore value) {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher != null) {
+            value = (UserWindFieldStore) this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher.set(value);
+            this.VFLGS$1 |= 8;
+            return value;
+        }
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher = value;
+        this.VFLGS$1 |= 8;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher() {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher != null) return this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher;
+        this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher = (this.VFLGS$1 & 8) != 0 ? ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher) : ObjectVariable.<UserWindFieldStore>make();
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher = null;
+        return this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Text get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Text set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2(Text value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2 = value;
+        this.VFLGS$1 |= 0x10;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2);
+    }
+
+    @ScriptPrivate
+    @Def
+    public Koords$Mixin get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Koords$Mixin set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter(Koords$Mixin value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter = value;
+        this.VFLGS$1 |= 0x20;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter);
+    }
+
+    @ScriptPrivate
+    @Def
+    public Dxy get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Dxy set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset(Dxy value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset = value;
+        this.VFLGS$1 |= 0x40;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset);
+    }
+
+    @ScriptPrivate
+    @Def
+    public UserWindFieldStore get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher() {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher != null) return (UserWindFieldStore) this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher.get();
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public UserWindFieldStore set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher(UserWindFieldStore value) {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher != null) {
+            value = (UserWindFieldStore) this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher.set(value);
+            this.VFLGS$1 |= 0x80;
+            return value;
+        }
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher = value;
+        this.VFLGS$1 |= 0x80;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher() {
+        if (this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher != null) return this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher;
+        this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher = (this.VFLGS$1 & 0x80) != 0 ? ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher) : ObjectVariable.<UserWindFieldStore>make();
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher = null;
+        return this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Text get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3;
+    }
+
+    @ScriptPrivate
+    @Def
+    public Text set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3(Text value) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3 = value;
+        this.VFLGS$1 |= 0x100;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter(Koords$Mixin varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset(Dxy varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset);
+    }
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher() {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher != null) {
+            return (UserWindFieldStore) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher.get();
+        }
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher;
+    }
+
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher(UserWindFieldStore varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher != null) {
+            varNewValue$ = (UserWindFieldStore) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher.set(varNewValue$);
+            VFLGS$1 |= 0x800;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher = varNewValue$;
+        VFLGS$1 |= 0x800;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher() {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher != null) {
+            return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher;
+        }
+        // Switch to a location-backed value, taking over the plain value if it was already set
+        loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher = (VFLGS$1 & 0x800) != 0
+                ? ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher)
+                : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher = null;
+        return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4(Text varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4 = varNewValue$;
+        VFLGS$1 |= 0x1000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$1 & 0x2000) == 0;
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick = varNewValue$;
+        VFLGS$1 |= 0x2000;
+        if (varChanged$) {
+            // On change, rebuild the wind engine over the background and the four wind fields
+            Szene_Trainer_TS_09_Windfelder_15_Grad receiver$ = this;
+            WindEngine windEngine = new WindEngine(true);
+            windEngine.addTriggers$();
+            int varCount = windEngine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int varNum = 0; varNum < varCount; varNum++) {
+                if (varNum == regionsOffset) {
+                    SequenceVariable variable = windEngine.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(5,
+                            TypeInfo.getTypeInfo());
+                    regions.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround());
+                    regions.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher());
+                    regions.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher());
+                    regions.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher());
+                    regions.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher());
+                    variable.setAsSequence(regions);
+                } else {
+                    windEngine.applyDefaults$(varNum);
+                }
+            }
+            windEngine.complete$();
+            set$windEngine(windEngine);
+        }
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SmartBorderLine.Display get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SmartBorderLine.Display set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay(SmartBorderLine.Display varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay = varNewValue$;
+        VFLGS$1 |= 0x4000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SmartBorderLine.Display> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored = varNewValue$;
+        VFLGS$1 |= 0x8000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength(float varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength = varNewValue$;
+        VFLGS$1 |= 0x10000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength() {
+        return FloatVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength(float varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength = varNewValue$;
+        VFLGS$1 |= 0x20000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength() {
+        return FloatVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windIndicator() {
+        return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windIndicator;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG(TacticDisc_Move_VMG varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG = varNewValue$;
+        VFLGS$1 |= 0x80000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG(TacticDisc_Move_VMG varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG = varNewValue$;
+        VFLGS$1 |= 0x100000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat = varNewValue$;
+        VFLGS$1 |= 0x200000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$1 |= 0x400000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed newValue) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed = newValue;
+        this.VFLGS$1 |= 0x800000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Elapsed_Time get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Elapsed_Time set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time(DisplaySailors_Performance_Elapsed_Time newValue) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time = newValue;
+        this.VFLGS$1 |= 0x1000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Elapsed_Time> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed newValue) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed = newValue;
+        this.VFLGS$1 |= 0x2000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes newValue) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes = newValue;
+        this.VFLGS$1 |= 0x4000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM(OptionInfoMenu newValue) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM = newValue;
+        this.VFLGS$1 |= 0x8000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$courseTargets() {
+        return this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$courseTargets;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraKeys() {
+        return this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraKeys;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA(StopWatch newValue) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA = newValue;
+        this.VFLGS$1 |= 0x40000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB() {
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB(StopWatch newValue) {
+        this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB = newValue;
+        this.VFLGS$1 |= 0x80000000;
+        return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static String get$storeId() {
+        return $storeId;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static String set$storeId(String newValue) {
+        Szene_Trainer_TS_09_Windfelder_15_Grad.$storeId = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static ObjectVariable<String> loc$storeId() {
+        return ObjectVariable.make($storeId);
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static Store get$spStore() {
+        return $spStore;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static Store set$spStore(Store newValue) {
+        $spStore = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static ObjectVariable<Store> loc$spStore() {
+        return ObjectVariable.make($spStore);
+    }
+
+    // Variables numbered below this class's range belong to the superclass.
+    @Override
+    public boolean isInitialized$(int num) {
+        int local_num = num - (Szene_Trainer_TS_09_Windfelder_15_Grad.VCNT$ - 64);
+        if (local_num < 0) {
+            return super.isInitialized$(num);
+        }
+        int bit = local_num & 31;
+        int word = local_num < 32 ? this.VFLGS$0 : this.VFLGS$1;
+        return (word & 1 << bit) != 0;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_TS_09_Windfelder_15_Grad() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_TS_09_Windfelder_15_Grad(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM());
+
+        OptionControlledPassTargetHere passTargetHere = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu().get$ocPassTargetHere() : null;
+        if (passTargetHere != null) passTargetHere.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+
+        OptionControlledZonelights zonelights = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu().get$ocZonelights() : null;
+        if (zonelights != null) zonelights.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu().get$ocSpotDot() : null;
+        if (spotDot != null) spotDot.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu().get$ocCountdown() : null;
+        if (countdown != null) countdown.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+
+        OptionSlider countdownSlider = countdown != null ? countdown.get$slider() : null;
+        if (countdownSlider != null) countdownSlider.setValue(0.0f);
+
+        OptionControlledAnalogControl analogControl = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu().get$ocAnalogControl() : null;
+        if (analogControl != null) analogControl.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Boot_zu_Boot_Positionen());
+
+        // Restore unless the store says the scene was still in its initial state
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored(get$spStore() == null || !get$spStore().load("was_initial", get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored()));
+
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed());
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance());
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse == null ? (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[]{OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings})) : MAP$melraTia$OptionControlledWindAchse;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore() {
+        return MAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore == null ? (MAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore = FXBase.makeInitMap$(UserWindFieldStore.VCNT$(), new int[]{UserWindFieldStore.VOFF$saveId, UserWindFieldStore.VOFF$nauticalDirection, UserWindFieldStore.VOFF$force, UserWindFieldStore.VOFF$pointerLength, UserWindFieldStore.VOFF$leftBorderPoint, UserWindFieldStore.VOFF$rightBorderPoint, UserWindFieldStore.VOFF$pointerCenter, UserWindFieldStore.VOFF$backColor, UserWindFieldStore.VOFF$forceColor, UserWindFieldStore.VOFF$maxForce, UserWindFieldStore.VOFF$keepBorderPpointsWithin, UserWindFieldStore.VOFF$smoothzone, UserWindFieldStore.VOFF$leftBorderPointStrokeColor, UserWindFieldStore.VOFF$rightBorderPointStrokeColor, UserWindFieldStore.VOFF$sLineColor})) : MAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMG() {
+        return MAP$melraTia$TacticDisc_Move_VMG == null ? (MAP$melraTia$TacticDisc_Move_VMG = FXBase.makeInitMap$(TacticDisc_Move_VMG.VCNT$(), new int[]{TacticDisc_Move_VMG.VOFF$targetDirection, TacticDisc_Move_VMG.VOFF$sailor, TacticDisc_Move_VMG.VOFF$x, TacticDisc_Move_VMG.VOFF$y, TacticDisc_Move_VMG.VOFF$height, TacticDisc_Move_VMG.VOFF$segmentHeading})) : MAP$melraTia$TacticDisc_Move_VMG;
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action})) : MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[]{Buoy.VOFF$number, Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$passAtSide, Buoy.VOFF$visible})) : MAP$target$Buoy;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y})) : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line == null ? (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(), new int[]{Line.VOFF$startX, Line.VOFF$startY, Line.VOFF$endX, Line.VOFF$endY, Line.VOFF$rotate, Line.VOFF$strokeWidth, Line.VOFF$stroke, Line.VOFF$strokeLineCap, Line.VOFF$opacity})) : MAP$javafx$scene$shape$Line;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAnalyse() {
+        return MAP$melraTia$OptionControlledWindAnalyse == null ? (MAP$melraTia$OptionControlledWindAnalyse = FXBase.makeInitMap$(OptionControlledWindAnalyse.VCNT$(), new int[]{OptionControlledWindAnalyse.VOFF$giveMeAppearances, OptionControlledWindAnalyse.VOFF$giveMeThings, OptionControlledWindAnalyse.VOFF$isStarted})) : MAP$melraTia$OptionControlledWindAnalyse;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector() {
+        return MAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector == null ? (MAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector = FXBase.makeInitMap$(TargetConnector.VCNT$(), new int[]{TargetConnector.VOFF$fromTarget, TargetConnector.VOFF$toTarget})) : MAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time() {
+        return MAP$melraTia$DisplaySailors_Performance_Elapsed_Time == null ? (MAP$melraTia$DisplaySailors_Performance_Elapsed_Time = FXBase.makeInitMap$(DisplaySailors_Performance_Elapsed_Time.VCNT$(), new int[]{DisplaySailors_Performance_Elapsed_Time.VOFF$boats, DisplaySailors_Performance_Elapsed_Time.VOFF$x, DisplaySailors_Performance_Elapsed_Time.VOFF$y, DisplaySailors_Performance_Elapsed_Time.VOFF$scaleFactor, DisplaySailors_Performance_Elapsed_Time.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo == null ? (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(), new int[]{LineTo.VOFF$x, LineTo.VOFF$y})) : MAP$javafx$scene$shape$LineTo;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B() {
+        return MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B == null ? (MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B = FXBase.makeInitMap$(OptionControlledDisplacementHightAtBugLine_A_B.VCNT$(), new int[]{OptionControlledDisplacementHightAtBugLine_A_B.VOFF$title, OptionControlledDisplacementHightAtBugLine_A_B.VOFF$flags, OptionControlledDisplacementHightAtBugLine_A_B.VOFF$giveMeBoats, OptionControlledDisplacementHightAtBugLine_A_B.VOFF$directionToSail})) : MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer})) : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(), new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$scaleFactor, DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x, DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$javafx$scene$transform$Translate() {
+        return MAP$javafx$scene$transform$Translate == null ? (MAP$javafx$scene$transform$Translate = FXBase.makeInitMap$(Translate.VCNT$(), new int[]{Translate.VOFF$x, Translate.VOFF$y})) : MAP$javafx$scene$transform$Translate;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$color, SubTargetCNode.VOFF$onTargetPassedList, SubTargetCNode.VOFF$opacity})) : MAP$target$SubTargetCNode;
+    }
+
+    public static short[] GETMAP$wind$StayWithin$Rect() {
+        return MAP$wind$StayWithin$Rect == null ? (MAP$wind$StayWithin$Rect = FXBase.makeInitMap$(StayWithin.Rect.VCNT$(), new int[]{StayWithin.Rect.VOFF$xe, StayWithin.Rect.VOFF$ye, StayWithin.Rect.VOFF$pad})) : MAP$wind$StayWithin$Rect;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y})) : MAP$javafx$scene$shape$MoveTo;
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        int optionInfo = OptionMenuServiceRace.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(optionInfo);
+        }
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 1:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 2:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 3:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 4:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 5:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 6:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 7:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 8:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 9:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 10:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 11:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 12:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 13:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 14:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 15:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 16:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 17:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 18:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 19:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 20:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 21:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 22:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 23:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 24:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // Builds the wind engine from the background and the four wind fields
+                        Szene_Trainer_TS_09_Windfelder_15_Grad scene = (Szene_Trainer_TS_09_Windfelder_15_Grad) arg$0;
+                        WindEngine windEngine = new WindEngine(true);
+                        windEngine.addTriggers$();
+                        int count = windEngine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < count; varNum++) {
+                            if (varNum == regionsOffset) {
+                                SequenceVariable variable = windEngine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(5,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(scene.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround());
+                                regions.add(scene.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher());
+                                regions.add(scene.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher());
+                                regions.add(scene.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher());
+                                regions.add(scene.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher());
+                                variable.setAsSequence(regions);
+                            } else {
+                                windEngine.applyDefaults$(varNum);
+                            }
+                        }
+                        windEngine.complete$();
+                        scene.set$windEngine(windEngine);
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class UserWindFieldStore extends UserWindField.SpStore implements FXObject {
+        public static int VCNT$ = -1;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = UserWindField.SpStore.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varNum$ == VOFF$store) {
+                if (!isInitialized$(varNum$)) {
+                    set$store(Szene_Trainer_TS_09_Windfelder_15_Grad.get$spStore());
+                }
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public UserWindFieldStore() {
+            this(false);
+            initialize$();
+        }
+
+        public UserWindFieldStore(boolean dummy) {
+            super(dummy);
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class PeilPath extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$boat = 0;
+        public static int VOFF$path = 1;
+        public static int VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors = 2;
+        public static int VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY = 3;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("boat")
+        public Koords$Mixin $boat = null;
+        @Public
+        @SourceName("boat")
+        public ObjectVariable<Koords$Mixin> loc$boat;
+        @Public
+        @SourceName("path")
+        public SequenceVariable<ManuellTarget> loc$path = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @ScriptPrivate
+        @SourceName("connectors")
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @ScriptPrivate
+        @SourceName("startXY")
+        public XY $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY = null;
+
+        @Public
+        public void atStart() {
+            if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY() == null
+                    && Sequences.size(loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors()
+                    .getAsSequence()) > 0) {
+                set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY(XY.copy(get$boat()));
+                if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors().getAsSequence().get(0)
+                        != null) {
+                    ((TargetConnector) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors()
+                            .getAsSequence().get(0))
+                            .set$fromTarget(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY());
+                }
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$boat = VCNT$ - 4;
+                VOFF$path = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public Koords$Mixin get$boat() {
+            if (loc$boat != null) {
+                return (Koords$Mixin) loc$boat.get();
+            }
+            return $boat;
+        }
+
+        @Public
+        public Koords$Mixin set$boat(Koords$Mixin varNewValue$) {
+            if (loc$boat != null) {
+                varNewValue$ = (Koords$Mixin) loc$boat.set(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $boat = varNewValue$;
+            VFLGS$0 |= 1;
+            return $boat;
+        }
+
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$boat() {
+            if (loc$boat != null) {
+                return loc$boat;
+            }
+            loc$boat = (VFLGS$0 & 1) != 0 ? ObjectVariable.make($boat) : ObjectVariable.make();
+            $boat = null;
+            return loc$boat;
+        }
+
+        @Public
+        public SequenceVariable<ManuellTarget> loc$path() {
+            return loc$path;
+        }
+
+        @ScriptPrivate
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors() {
+            return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors;
+        }
+
+        @ScriptPrivate
+        public XY get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY() {
+            return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY;
+        }
+
+        @ScriptPrivate
+        public XY set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY(XY varNewValue$) {
+            $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY = varNewValue$;
+            VFLGS$0 |= 8;
+            return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY;
+        }
+
+        @ScriptPrivate
+        public ObjectVariable<XY> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 4);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$boat != null) {
+                            loc$boat.setDefault();
+                        } else {
+                            set$boat($boat);
+                        }
+                    }
+                    return;
+                case -3:
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 4) == 0) {
+                        loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors()
+                                .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 8) == 0) {
+                        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY(null);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    return loc$boat();
+                case -3:
+                    return loc$path();
+                case -2:
+                    return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors();
+                case -1:
+                    return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$startXY();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public PeilPath() {
+            this(false);
+            initialize$();
+        }
+
+        public PeilPath(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            // Chains the boat and the path targets with connectors
+            Koords$Mixin previous = null;
+            previous = get$boat();
+            Sequence<? extends ManuellTarget> pathSeq = loc$path().getAsSequence();
+            int pathSize = Sequences.size(pathSeq);
+            for (int index = 0; index < pathSize; index++) {
+                ManuellTarget target = (ManuellTarget) pathSeq.get(index);
+                SequenceVariable connectors = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$PeilPath$connectors();
+                TargetConnector connector = new TargetConnector(true);
+                connector.addTriggers$();
+                int count = connector.count$();
+                short[] varMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector();
+                for (int varNum = 0; varNum < count; varNum++) {
+                    switch (varMap[varNum]) {
+                        case 1:
+                            {
+                                connector.set$fromTarget(previous);
+                                break;
+                            }
+                        case 2:
+                            {
+                                connector.set$toTarget(target);
+                                break;
+                            }
+                        default:
+                            connector.applyDefaults$(varNum);
+                            break;
+                    }
+                }
+                connector.complete$();
+                connectors.insert(connector);
+                previous = target;
+            }
+        }
+    }
+
+    //Connects a point (fromTarget) with a manual target (toTarget) by an arrow
+    @Static
+    @ScriptPrivate
+    public static class TargetConnector extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin,
+            Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+        public static int VCNT$ = -1;
+        public static int VOFF$isDef = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$rev = 4;
+        public static int VOFF$collectionManager = 5;
+        public static int VOFF$isManaged = 6;
+        public static int VOFF$fromTarget = 7;
+        public static int VOFF$toTarget = 8;
+        public static int VOFF$opacity = 9;
+        public static int VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width = 10;
+        public static int VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length = 11;
+        public static int VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir = 12;
+        public static int VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow = 13;
+        int VFLGS$0 = 0;
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @Public
+        @SourceName("fromTarget")
+        public Koords$Mixin $fromTarget = null;
+        @Public
+        @SourceName("fromTarget")
+        public ObjectVariable<Koords$Mixin> loc$fromTarget;
+        @Public
+        @SourceName("toTarget")
+        public ManuellTarget $toTarget = null;
+        @Public
+        @SourceName("toTarget")
+        public ObjectVariable<ManuellTarget> loc$toTarget;
+        @Public
+        @SourceName("opacity")
+        public float $opacity = 0.0F;
+        @Public
+        @SourceName("opacity")
+        public FloatVariable loc$opacity;
+        @Def
+        @ScriptPrivate
+        @SourceName("width")
+        public float $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width = 0.0F;
+        @ScriptPrivate
+        @SourceName("length")
+        public float $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length = 0.0F;
+        @ScriptPrivate
+        @SourceName("length")
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length;
+        @ScriptPrivate
+        @SourceName("dir")
+        public float $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir = 0.0F;
+        @ScriptPrivate
+        @SourceName("dir")
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir;
+        @Def
+        @ScriptPrivate
+        @SourceName("arrow")
+        public Path $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow = null;
+
+        @Protected
+        public void calledBySim() {
+            if (get$fromTarget() != null && get$toTarget() != null) {
+                Dxy d = null;
+                setToXY(get$toTarget());
+                d = get$fromTarget() != null ? get$fromTarget().distXY(get$toTarget()) : null;
+                set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length(d != null ? d.getDist()
+                        : 0.0F);
+                set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir(d != null ? d.getND() : 0.0F);
+                if (get$toTarget() != null && get$toTarget().get$isOff()) {
+                    cleanup();
+                }
+            } else {
+                cleanup();
+            }
+        }
+
+        @Public
+        public Node toDisplay() {
+            return get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow();
+        }
+
+        @Public
+        public void cleanup() {
+            set$fromTarget(null);
+            set$toTarget(null);
+            ManagedArenaObject.cleanup$impl(this);
+        }
+        
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 14;
+                VOFF$isDef = VCNT$ - 14;
+                VOFF$x = VCNT$ - 13;
+                VOFF$y = VCNT$ - 12;
+                VOFF$initXY = VCNT$ - 11;
+                VOFF$rev = VCNT$ - 10;
+                VOFF$collectionManager = VCNT$ - 9;
+                VOFF$isManaged = VCNT$ - 8;
+                VOFF$fromTarget = VCNT$ - 7;
+                VOFF$toTarget = VCNT$ - 6;
+                VOFF$opacity = VCNT$ - 5;
+                VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width = VCNT$ - 4;
+                VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        
+        public int count$() {
+            return VCNT$();
+        }
+        
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+        
+        @Inherited
+        public boolean set$isDef(boolean value) {
+            if (loc$isDef != null) {
+                value = loc$isDef.setAsBoolean(value);
+                VFLGS$0 |= 1;
+                return value;
+            } else {
+                $isDef = value;
+                VFLGS$0 |= 1;
+                return $isDef;
+            }
+        }
+        
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = ((VFLGS$0 & 1) != 0) ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+        
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+        
+        @Inherited
+        public float set$x(float value) {
+            if (loc$x != null) {
+                value = loc$x.setAsFloat(value);
+                VFLGS$0 |= 2;
+                return value;
+            } else {
+                $x = value;
+                VFLGS$0 |= 2;
+                return $x;
+            }
+        }
+        
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = ((VFLGS$0 & 2) != 0) ? FloatVariable.make($x) : FloatVariable.make();
+            return loc$x;
+        }
+        
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+        
+        @Inherited
+        public float set$y(float value) {
+            if (loc$y != null) {
+                value = loc$y.setAsFloat(value);
+                VFLGS$0 |= 4;
+                return value;
+            } else {
+                $y = value;
+                VFLGS$0 |= 4;
+                return $y;
+            }
+        }
+        
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = ((VFLGS$0 & 4) != 0) ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+        
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+        
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin value) {
+            $initXY = value;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+        
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.<Koords$Mixin>make($initXY);
+        }
+        
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+        
+        @Inherited
+        public boolean set$rev(boolean value) {
+            $rev = value;
+            VFLGS$0 |= 16;
+            return $rev;
+        }
+        
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+        
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+        
+        @Inherited
+        public Collector set$collectionManager(Collector value) {
+            if (loc$collectionManager != null) {
+                value = loc$collectionManager.set(value);
+                VFLGS$0 |= 32;
+                return value;
+            } else {
+                $collectionManager = value;
+                VFLGS$0 |= 32;
+                return $collectionManager;
+            }
+        }
+        
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = ((VFLGS$0 & 32) != 0) ? ObjectVariable.<Collector>make($collectionManager) : ObjectVariable.<Collector>make();
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+        
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+        
+        @Inherited
+        public boolean set$isManaged(boolean value) {
+            if (loc$isManaged != null) {
+                value = loc$isManaged.setAsBoolean(value);
+                VFLGS$0 |= 64;
+                return value;
+            } else {
+                $isManaged = value;
+                VFLGS$0 |= 64;
+                return $isManaged;
+            }
+        }
+        
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = ((VFLGS$0 & 64) != 0) ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+        
+        @Public
+        public Koords$Mixin get$fromTarget() {
+            if (loc$fromTarget != null) {
+                return loc$fromTarget.get();
+            }
+            return $fromTarget;
+        }
+        
+        @Public
+        public Koords$Mixin set$fromTarget(Koords$Mixin value) {
+            if (loc$fromTarget != null) {
+                value = loc$fromTarget.set(value);
+                VFLGS$0 |= 128;
+                return value;
+            } else {
+                $fromTarget = value;
+                VFLGS$0 |= 128;
+                return $fromTarget;
+            }
+        }
+        
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$fromTarget() {
+            if (loc$fromTarget != null) {
+                return loc$fromTarget;
+            }
+            loc$fromTarget = ((VFLGS$0 & 128) != 0) ? ObjectVariable.<Koords$Mixin>make($fromTarget) : ObjectVariable.<Koords$Mixin>make();
+            $fromTarget = null;
+            return loc$fromTarget;
+        }
+        
+        @Public
+        public ManuellTarget get$toTarget() {
+            if (loc$toTarget != null) {
+                return loc$toTarget.get();
+            }
+            return $toTarget;
+        }
+        
+        @Public
+        public ManuellTarget set$toTarget(ManuellTarget value) {
+            if (loc$toTarget != null) {
+                value = loc$toTarget.set(value);
+                VFLGS$0 |= 256;
+                return value;
+            } else {
+                $toTarget = value;
+                VFLGS$0 |= 256;
+                return $toTarget;
+            }
+        }
+        
+        @Public
+        public ObjectVariable<ManuellTarget> loc$toTarget() {
+            if (loc$toTarget != null) {
+                return loc$toTarget;
+            }
+            loc$toTarget = ((VFLGS$0 & 256) != 0) ? ObjectVariable.<ManuellTarget>make($toTarget) : ObjectVariable.<ManuellTarget>make();
+            $toTarget = null;
+            return loc$toTarget;
+        }
+        
+        @Public
+        public float get$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity.getAsFloat();
+            }
+            return $opacity;
+        }
+        
+        @Public
+        public float set$opacity(float value) {
+            if (loc$opacity != null) {
+                value = loc$opacity.setAsFloat(value);
+                VFLGS$0 |= 512;
+                return value;
+            } else {
+                $opacity = value;
+                VFLGS$0 |= 512;
+                return $opacity;
+            }
+        }
+        
+        @Public
+        public FloatVariable loc$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity;
+            }
+            loc$opacity = ((VFLGS$0 & 512) != 0) ? FloatVariable.make($opacity) : FloatVariable.make();
+            return loc$opacity;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width() {
+            return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width(float value) {
+            $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width = value;
+            VFLGS$0 |= 1024;
+            return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width() {
+            return FloatVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width);
+        }
+        
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length() {
+            if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length != null) {
+                return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length.getAsFloat();
+            }
+            return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length;
+        }
+        
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length(float value) {
+            if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length != null) {
+                value = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length.setAsFloat(value);
+                VFLGS$0 |= 2048;
+                return value;
+            } else {
+                $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length = value;
+                VFLGS$0 |= 2048;
+                return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length;
+            }
+        }
+        
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length() {
+            if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length != null) {
+                return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length;
+            }
+            loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length = ((VFLGS$0 & 2048) != 0)
+                    ? FloatVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length)
+                    : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length;
+        }
+        
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir != null) {
+                return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir.getAsFloat();
+            }
+            return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir;
+        }
+        
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir(float value) {
+            if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir != null) {
+                value = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir.setAsFloat(value);
+                VFLGS$0 |= 4096;
+                return value;
+            } else {
+                $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir = value;
+                VFLGS$0 |= 4096;
+                return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir;
+            }
+        }
+        
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir != null) {
+                return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir;
+            }
+            loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir = ((VFLGS$0 & 4096) != 0)
+                    ? FloatVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir)
+                    : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public Path get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow() {
+            return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public Path set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow(Path value) {
+            $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow = value;
+            VFLGS$0 |= 8192;
+            return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public ObjectVariable<Path> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow() {
+            return ObjectVariable.<Path>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow);
+        }
+        
+        //One bit per own variable in VFLGS$0; earlier variables are asked of the superclass
+        @Override
+        public boolean isInitialized$(int varNum) {
+            boolean res = false;
+            varNum = varNum - (VCNT$ - 14);
+            if (varNum < 0) {
+                return super.isInitialized$(varNum + (VCNT$ - 14));
+            } else {
+                int pos = varNum & 31;
+                int flags = VFLGS$0;
+                res = (flags & (1 << pos)) != 0;
+            }
+            return res;
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class DrawLine extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("start_x")
+        public float $start_x= 0.0F;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("start_y")
+        public float $start_y= 0.0F;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("end_x")
+        public float $end_x= 0.0F;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("end_y")
+        public float $end_y= 0.0F;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("lineColor")
+        public Paint $lineColor= null;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("rotate")
+        public float $rotate= 0.0F;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("dreher")
+        public String $dreher= "";
+
+        // Builds a translucent, round-capped line with a centred label at its start point.
+        @Public
+        public Node toDisplay( ) {
+            Group group = new Group(true);
+            group.addTriggers$();
+            int groupCount = group.count$();
+            int contentOffset = Group.VOFF$content;
+            for (int groupVar = 0; groupVar < groupCount; groupVar++) {
+                if (groupVar == contentOffset) {
+                    SequenceVariable variable = group.loc$content();
+                    ObjectArraySequence<Node> children = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    Line line = new Line(true);
+                    line.addTriggers$();
+                    int lineCount = line.count$();
+                    short[] lineMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$shape$Line();
+                    for (int lineVar = 0; lineVar < lineCount; lineVar++) {
+                        switch (lineMap[lineVar]) {
+                            case 1:
+                                line.set$startX(get$start_x());
+                                break;
+                            case 2:
+                                line.set$startY(get$start_y());
+                                break;
+                            case 3:
+                                line.set$endX(get$end_x());
+                                break;
+                            case 4:
+                                line.set$endY(get$end_y());
+                                break;
+                            case 5:
+                                line.set$rotate(get$rotate());
+                                break;
+                            case 6:
+                                line.set$strokeWidth(20.0F);
+                                break;
+                            case 7:
+                                line.set$stroke(get$lineColor());
+                                break;
+                            case 8:
+                                line.set$strokeLineCap(StrokeLineCap.ROUND);
+                                break;
+                            case 9:
+                                line.set$opacity(0.3F);
+                                break;
+                            default:
+                                line.applyDefaults$(lineVar);
+                                break;
+                        }
+                    }
+                    line.complete$();
+                    children.add(line);
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$text$Text();
+                    for (int textVar = 0; textVar < textCount; textVar++) {
+                        switch (textMap[textVar]) {
+                            case 1:
+                                text.set$fill(Color.get$BLACK());
+                                break;
+                            case 2: {
+                                Font font = new Font(true);
+                                font.addTriggers$();
+                                int fontCount = font.count$();
+                                int sizeOffset = Font.VOFF$size;
+                                for (int fontVar = 0; fontVar < fontCount; fontVar++) {
+                                    if (fontVar == sizeOffset) {
+                                        font.set$size(14.0F);
+                                    } else {
+                                        font.applyDefaults$(fontVar);
+                                    }
+                                }
+                                font.complete$();
+                                text.set$font(font);
+                                break;
+                            }
+                            case 3:
+                                text.set$content(translation.T.r("dreher", get$dreher()));
+                                break;
+                            case 4:
+                                text.set$textAlignment(TextAlignment.CENTER);
+                                break;
+                            case 5:
+                                text.set$x(get$start_x());
+                                break;
+                            case 6:
+                                text.set$y(get$start_y());
+                                break;
+                            case 7:
+                                text.set$rotate(get$rotate());
+                                break;
+                            default:
+                                text.applyDefaults$(textVar);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    children.add(text);
+                    variable.setAsSequence(children);
+                } else {
+                    group.applyDefaults$(groupVar);
+                }
+            }
+            group.complete$();
+            return group;
+        }
+
+        public static int VCNT$ = -1;
+        public static int VOFF$isDef = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$rev = 4;
+        public static int VOFF$collectionManager = 5;
+        public static int VOFF$isManaged = 6;
+        public static int VOFF$start_x = 7;
+        public static int VOFF$start_y = 8;
+        public static int VOFF$end_x = 9;
+        public static int VOFF$end_y = 10;
+        public static int VOFF$lineColor = 11;
+        public static int VOFF$rotate = 12;
+        public static int VOFF$dreher = 13;
+        int VFLGS$0 = 0;
+        public static int VCNT$( ) {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 14;
+                VOFF$isDef= VCNT$-14;
+                VOFF$x = VCNT$-13;
+                VOFF$y = VCNT$-12;
+                VOFF$initXY= VCNT$-11;
+                VOFF$rev = VCNT$-10;
+                VOFF$collectionManager = VCNT$-9;
+                VOFF$isManaged= VCNT$-8;
+                VOFF$start_x = VCNT$-7;
+                VOFF$start_y = VCNT$-6;
+                VOFF$end_x = VCNT$-5;
+                VOFF$end_y = VCNT$-4;
+                VOFF$lineColor = VCNT$-3;
+                VOFF$rotate = VCNT$-2;
+                VOFF$dreher = VCNT$-1;
+            }
+            return VCNT$;
+        }
+        public int count$( ) { 
+            return VCNT$();
+        }
+
+        @Inherited
+        public boolean $isDef;
+        @Inherited
+        public BooleanVariable loc$isDef;
+
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            else {
+                return $isDef;
+            }
+        }
+
+        @Inherited
+        public boolean set$isDef(final boolean isDef) {
+            if (loc$isDef != null) {
+                boolean value = isDef;
+                value = loc$isDef.setAsBoolean(value);
+                VFLGS$0 |= 1;
+                return value;
+            }
+            else {
+                $isDef = isDef;
+                VFLGS$0 |= 1;
+                return $isDef;
+            }
+        }
+
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = ((VFLGS$0 & 1) != 0 ? BooleanVariable.make($isDef) :  BooleanVariable.make());
+            return loc$isDef;
+        }
+
+        @Inherited
+        public float $x;
+        @Inherited
+        public FloatVariable loc$x;
+
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            else {
+                return $x;
+            }
+        }
+
+        @Inherited
+        public float set$x(final float x) {
+            if (loc$x != null) {
+                float value = x;
+                value = loc$x.setAsFloat(value);
+                VFLGS$0 |= 2;
+                return value;
+            }
+            else {
+                $x = x;
+                VFLGS$0 |= 2;
+                return $x;
+            }
+        }
+
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = ((VFLGS$0 & 2) != 0 ? FloatVariable.make($x) :  FloatVariable.make());
+            return loc$x;
+        }
+
+        @Inherited
+        public float $y;
+        @Inherited
+        public FloatVariable loc$y;
+
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            else {
+                return $y;
+            }
+        }
+
+        @Inherited
+        public float set$y(final float y) {
+            if (loc$y != null) {
+                float value = y;
+                value = loc$y.setAsFloat(value);
+                VFLGS$0 |= 4;
+                return value;
+            }
+            else {
+                $y = y;
+                VFLGS$0 |= 4;
+                return $y;
+            }
+        }
+
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = ((VFLGS$0 & 4) != 0 ? FloatVariable.make($y) :  FloatVariable.make());
+            return loc$y;
+        }
+        @Inherited
+        public Koords$Mixin $initXY;
+
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+
+        @Inherited
+        public Koords$Mixin set$initXY(final Koords$Mixin initXY) {
+            $initXY = initXY;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return  ObjectVariable.make($initXY);
+        }
+
+        @Inherited
+        public boolean $rev;
+
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+
+        @Inherited
+        public boolean set$rev(final boolean rev) {
+            $rev = rev;
+            VFLGS$0 |= 16;
+            return $rev;
+        }
+
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return  BooleanVariable.make($rev);
+        }
+        @Inherited
+        public Collector $collectionManager;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager.get();
+            }
+            else {
+                return $collectionManager;
+            }
+        }
+
+        @Inherited
+        public Collector set$collectionManager(final Collector collectionManager) {
+            if (loc$collectionManager != null) {
+                Collector value = collectionManager;
+                value = loc$collectionManager.set(value);
+                VFLGS$0 |= 32;
+                return value;
+            }
+            else {
+                $collectionManager = collectionManager;
+                VFLGS$0 |= 32;
+                return $collectionManager;
+            }
+        }
+
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = ((VFLGS$0 & 32) != 0 ? ObjectVariable.make($collectionManager) :  ObjectVariable.make());
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+
+        @Inherited
+        public boolean $isManaged;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            else {
+                return $isManaged;
+            }
+        }
+
+        @Inherited
+        public boolean set$isManaged(final boolean isManaged) {
+            if (loc$isManaged != null) {
+                boolean value = isManaged;
+                value = loc$isManaged.setAsBoolean(value);
+                VFLGS$0 |= 64;
+                return value;
+            }
+            else {
+                $isManaged = isManaged;
+                VFLGS$0 |= 64;
+                return $isManaged;
+            }
+        }
+
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = ((VFLGS$0 & 64) != 0 ? BooleanVariable.make($isManaged) :  BooleanVariable.make());
+            return loc$isManaged;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$start_x() {
+            return $start_x;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$start_x(final float start_x) {
+            $start_x = start_x;
+            VFLGS$0 |= 128;
+            return $start_x;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$start_x() {
+            return  FloatVariable.make($start_x);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$start_y() {
+            return $start_y;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$start_y(final float start_y) {
+            $start_y = start_y;
+            VFLGS$0 |= 256;
+            return $start_y;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$start_y() {
+            return  FloatVariable.make($start_y);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$end_x() {
+            return $end_x;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$end_x(final float end_x) {
+            $end_x = end_x;
+            VFLGS$0 |= 512;
+            return $end_x;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$end_x() {
+            return  FloatVariable.make($end_x);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$end_y() {
+            return $end_y;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$end_y(final float end_y) {
+            $end_y = end_y;
+            VFLGS$0 |= 1024;
+            return $end_y;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$end_y() {
+            return  FloatVariable.make($end_y);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Paint get$lineColor() {
+            return $lineColor;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Paint set$lineColor(final Paint lineColor) {
+            $lineColor = lineColor;
+            VFLGS$0 |= 2048;
+            return $lineColor;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Paint> loc$lineColor() {
+            return  ObjectVariable.make($lineColor);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$rotate() {
+            return $rotate;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$rotate(final float rotate) {
+            $rotate = rotate;
+            VFLGS$0 |= 4096;
+            return $rotate;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$rotate() {
+            return  FloatVariable.make($rotate);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public String get$dreher() {
+            return $dreher;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public String set$dreher(final String dreher) {
+            $dreher = dreher;
+            VFLGS$0 |= 8192;
+            return $dreher;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<String> loc$dreher() {
+            return  ObjectVariable.make($dreher);
+        }
+
+        @Override
+        public boolean isInitialized$( final int varNum$) {
+            int localNum = varNum$ - (VCNT$ - 14);
+            if (localNum < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            final int word = VFLGS$0;
+            return (word & (1 << (localNum & 31))) != 0;
+        }
+
+        @Override
+        public void applyDefaults$( final int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -14:
+                if ((VFLGS$0 & 1) == 0) {
+                    ManagedArenaObject.applyDefaults$isDef(this);
+                }
+                return;
+                case -13:
+                if ((VFLGS$0 & 2) == 0) {
+                    Koords.applyDefaults$x(this);
+                }
+                return;
+                case -12:
+                if ((VFLGS$0 & 4) == 0) {
+                    Koords.applyDefaults$y(this);
+                }
+                return;
+                case -11:
+                if ((VFLGS$0 & 8) == 0) {
+                    Koords.applyDefaults$initXY(this);
+                }
+                return;
+                case -10:
+                if ((VFLGS$0 & 16) == 0) {
+                    Collectable.applyDefaults$rev(this);
+                }
+                return;
+                case -9:
+                if ((VFLGS$0 & 32) == 0) {
+                    Collectable.applyDefaults$collectionManager(this);
+                }
+                return;
+                case -8:
+                if ((VFLGS$0 & 64) == 0) {
+                    Collectable.applyDefaults$isManaged(this);
+                }
+                return;
+                case -7:
+                if ((VFLGS$0 & 128) == 0) {
+                    set$start_x(get$start_x());
+                }
+                return;
+                case -6:
+                if ((VFLGS$0 & 256) == 0) {
+                    set$start_y(get$start_y());
+                }
+                return;
+                case -5:
+                if ((VFLGS$0 & 512) == 0) {
+                    this.set$end_x(get$start_x());
+                }
+                return;
+                case -4:
+                if ((VFLGS$0 & 1024) == 0) {
+                    this.set$end_y(get$start_y());
+                }
+                return;
+                case -3:
+                if ((VFLGS$0 & 2048) == 0) {
+                    set$lineColor(get$lineColor());
+                }
+                return;
+                case -2:
+                if ((VFLGS$0 & 4096) == 0) {
+                    set$rotate(get$rotate());
+                }
+                return;
+                case -1:
+                if ((VFLGS$0 & 8192) == 0) {
+                    set$dreher(get$dreher());
+                }
+                return;
+                default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+
+        @Override
+        public Location loc$( final int varNum) {
+            switch (varNum - VCNT$) {
+                case -14:
+                return loc$isDef();
+                case -13:
+                return loc$x();
+                case -12:
+                return loc$y();
+                case -11:
+                return loc$initXY();
+                case -10:
+                return loc$rev();
+                case -9:
+                return loc$collectionManager();
+                case -8:
+                return loc$isManaged();
+                case -7:
+                return loc$start_x();
+                case -6:
+                return loc$start_y();
+                case -5:
+                return loc$end_x();
+                case -4:
+                return loc$end_y();
+                case -3:
+                return loc$lineColor();
+                case -2:
+                return loc$rotate();
+                case -1:
+                return loc$dreher();
+                default:
+                return super.loc$(varNum);
+            }
+        }
+        public void initialize$( ) {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public  DrawLine( final boolean makeStaticCopy$) {
+            super(makeStaticCopy$);
+        }
+
+        public  DrawLine( ) {
+            this(false);
+            initialize$();
+        }
+
+        @Override
+        public void addTriggers$( ) {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+        @Inherited
+        public XY xyAdd( final Dxy d) {
+            return Koords.xyAdd$impl(this, d);
+        }
+        @Inherited
+        public void addToXY( final Dxy d) {
+            Koords.addToXY$impl(this, d);
+        }
+        @Inherited
+        public void addShiftToXY( final Node n) {
+            ManagedArenaObject.addShiftToXY$impl(this, n);
+        }
+        @Inherited
+        public void reconnectToSimulator( ) {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+        @Inherited
+        public Dxy distXY( final Koords$Mixin other) {
+            return Koords.distXY$impl(this, other);
+        }
+        @Inherited
+        public String toStringXY( ) {
+            return Koords.toStringXY$impl(this);
+        }
+        @Inherited
+        public void destroy( ) {
+            ManagedArenaObject.destroy$impl(this);
+        }
+        @Inherited
+        public void disconnectFromSimulator( ) {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+        @Inherited
+        public void setToXY( final Koords$Mixin k) {
+            Koords.setToXY$impl(this, k);
+        }
+        @Inherited
+        public void subFromXY( final Dxy d) {
+            Koords.subFromXY$impl(this, d);
+        }
+        @Inherited
+        public void setToXY( final Point2D p) {
+            Koords.setToXY$impl(this, p);
+        }
+
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public void cleanup()
+    {
+      ManagedArenaObject.cleanup$impl(this);
+    }
+
+    @Override
+    public void userInit$()
+    {
+      Szene_Trainer_TS_09_Windfelder_15_Grad.DrawLine receiver = this;
+      super.userInit$();
+      Koords.userInit$(this);
+      Collectable.userInit$(this);
+      Simable.userInit$(this);
+      CollectableSimables.userInit$(this);
+      ManagedArenaObject.userInit$(this);
+    }
+
+    @Override
+    public void postInit$()
+    {
+      Szene_Trainer_TS_09_Windfelder_15_Grad.DrawLine receiver = this;
+      super.postInit$();
+      Koords.postInit$(this);
+      Collectable.postInit$(this);
+      Simable.postInit$(this);
+      CollectableSimables.postInit$(this);
+      ManagedArenaObject.postInit$(this);
+    }
+    }
+
+  @Static
+  @ScriptPrivate
+  public static class HelpingTarget extends FXBase
+    implements FXObject, Koords$Mixin, CourseTarget$Mixin, PointTarget$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin, Mouseable$Mixin
+  {
+    public static int VCNT$ = -1;
+    public static int VOFF$radius = 0;
+    public static int VOFF$x = 1;
+    public static int VOFF$y = 2;
+    public static int VOFF$initXY = 3;
+    public static int VOFF$onTargetPassedList = 4;
+    public static int VOFF$onVehiclePassedList = 5;
+    public static int VOFF$observedVehicles = 6;
+    public static int VOFF$onSailorPassedHereList = 7;
+    public static int VOFF$target$CourseTarget$bu_onTargetPassedList = 8;
+    public static int VOFF$target$CourseTarget$bu_onVehiclePassedList = 9;
+    public static int VOFF$target$CourseTarget$bu_onSailorPassedHereList = 10;
+    public static int VOFF$rev = 11;
+    public static int VOFF$collectionManager = 12;
+    public static int VOFF$isManaged = 13;
+    public static int VOFF$mouseController = 14;
+    public static int VOFF$color = 15;
+    public static int VOFF$opacity = 16;
+    public static int VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image = 17;
+    public static int VOFF$isDef = 18;
+    int VFLGS$0 = 0;
+    int VFLGS$1 = 0;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float $radius = 0.0F;
+    @com.sun.javafx.runtime.annotation.Inherited
+    public FloatVariable loc$radius;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float $x = 0.0F;
+    @com.sun.javafx.runtime.annotation.Inherited
+    public FloatVariable loc$x;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float $y = 0.0F;
+    @com.sun.javafx.runtime.annotation.Inherited
+    public FloatVariable loc$y;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public Koords$Mixin $initXY = null;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function0<Void>> loc$onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public PassedReferee $observedVehicles = null;
+    @com.sun.javafx.runtime.annotation.Inherited
+    public ObjectVariable<PassedReferee> loc$observedVehicles;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean $rev = false;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public Collector $collectionManager = null;
+    @com.sun.javafx.runtime.annotation.Inherited
+    public ObjectVariable<Collector> loc$collectionManager;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean $isManaged = false;
+    @com.sun.javafx.runtime.annotation.Inherited
+    public BooleanVariable loc$isManaged;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public MController $mouseController = null;
+    @com.sun.javafx.runtime.annotation.Inherited
+    public ObjectVariable<MController> loc$mouseController;
+
+    @Public
+    @SourceName("color")
+    public Paint $color = null;
+    @Public
+    @SourceName("color")
+    public ObjectVariable<Paint> loc$color;
+
+    @Public
+    @SourceName("opacity")
+    public float $opacity = 0.0F;
+    @Public
+    @SourceName("opacity")
+    public FloatVariable loc$opacity;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("image")
+    public Node $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image = null;
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean $isDef = false;
+    @com.sun.javafx.runtime.annotation.Inherited
+    public BooleanVariable loc$isDef;
+
+    @Protected
+    public void calledBySim()
+    {
+      Szene_Trainer_TS_09_Windfelder_15_Grad.HelpingTarget receiver = this;
+      disconnectFromSimulator();
+    }
+
+    @Public
+    public Node toDisplay()
+    {
+      Szene_Trainer_TS_09_Windfelder_15_Grad.HelpingTarget receiver = this;
+      return get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image();
+    }
+
+    public static int VCNT$()
+    {
+      if (VCNT$ == -1)
+      {
+        VCNT$ = FXBase.VCNT$() + 19;
+        VOFF$radius = VCNT$ - 19;
+        VOFF$x = VCNT$ - 18;
+        VOFF$y = VCNT$ - 17;
+        VOFF$initXY = VCNT$ - 16;
+        VOFF$onTargetPassedList = VCNT$ - 15;
+        VOFF$onVehiclePassedList = VCNT$ - 14;
+        VOFF$observedVehicles = VCNT$ - 13;
+        VOFF$onSailorPassedHereList = VCNT$ - 12;
+        VOFF$target$CourseTarget$bu_onTargetPassedList = VCNT$ - 11;
+        VOFF$target$CourseTarget$bu_onVehiclePassedList = VCNT$ - 10;
+        VOFF$target$CourseTarget$bu_onSailorPassedHereList = VCNT$ - 9;
+        VOFF$rev = VCNT$ - 8;
+        VOFF$collectionManager = VCNT$ - 7;
+        VOFF$isManaged = VCNT$ - 6;
+        VOFF$mouseController = VCNT$ - 5;
+        VOFF$color = VCNT$ - 4;
+        VOFF$opacity = VCNT$ - 3;
+        VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image = VCNT$ - 2;
+        VOFF$isDef = VCNT$ - 1;
+      }
+      return VCNT$;
+    }
+
+    public int count$()
+    {
+      return VCNT$();
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float get$radius()
+    {
+      return this.loc$radius != null ? this.loc$radius.getAsFloat() : this.$radius;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float set$radius(float newValue)
+    {
+      if (this.loc$radius != null)
+      {
+        newValue = this.loc$radius.setAsFloat(newValue);
+        this.VFLGS$0 |= 1;
+        return newValue;
+      }
+      this.$radius = newValue;
+      this.VFLGS$0 |= 1;
+      return this.$radius;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public FloatVariable loc$radius()
+    {
+      if (this.loc$radius != null) {
+        return this.loc$radius;
+      }
+      this.loc$radius = ((this.VFLGS$0 & 0x1) != 0 ? FloatVariable.make(this.$radius) : FloatVariable.make());
+
+      return this.loc$radius;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float get$x()
+    {
+      return this.loc$x != null ? this.loc$x.getAsFloat() : this.$x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float set$x(float newValue)
+    {
+      if (this.loc$x != null)
+      {
+        newValue = this.loc$x.setAsFloat(newValue);
+        this.VFLGS$0 |= 2;
+        return newValue;
+      }
+      this.$x = newValue;
+      this.VFLGS$0 |= 2;
+      return this.$x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public FloatVariable loc$x()
+    {
+      if (this.loc$x != null) {
+        return this.loc$x;
+      }
+      this.loc$x = ((this.VFLGS$0 & 0x2) != 0 ? FloatVariable.make(this.$x) : FloatVariable.make());
+
+      return this.loc$x;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float get$y()
+    {
+      return this.loc$y != null ? this.loc$y.getAsFloat() : this.$y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public float set$y(float newValue)
+    {
+      if (this.loc$y != null)
+      {
+        newValue = this.loc$y.setAsFloat(newValue);
+        this.VFLGS$0 |= 4;
+        return newValue;
+      }
+      this.$y = newValue;
+      this.VFLGS$0 |= 4;
+      return this.$y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public FloatVariable loc$y()
+    {
+      if (this.loc$y != null) {
+        return this.loc$y;
+      }
+      this.loc$y = ((this.VFLGS$0 & 0x4) != 0 ? FloatVariable.make(this.$y) : FloatVariable.make());
+
+      return this.loc$y;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public Koords$Mixin get$initXY()
+    {
+      return this.$initXY;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public Koords$Mixin set$initXY(Koords$Mixin newValue)
+    {
+      this.$initXY = newValue;
+      this.VFLGS$0 |= 8;
+      return this.$initXY;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public ObjectVariable<Koords$Mixin> loc$initXY()
+    {
+      return ObjectVariable.make(this.$initXY);
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function0<Void>> loc$onTargetPassedList()
+    {
+      return this.loc$onTargetPassedList;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList()
+    {
+      return this.loc$onVehiclePassedList;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public PassedReferee get$observedVehicles()
+    {
+      return this.loc$observedVehicles != null ? (PassedReferee)this.loc$observedVehicles.get() : this.$observedVehicles;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public PassedReferee set$observedVehicles(PassedReferee newValue)
+    {
+      if (this.loc$observedVehicles != null)
+      {
+        newValue = (PassedReferee)this.loc$observedVehicles.set(newValue);
+        this.VFLGS$0 |= 64;
+        return newValue;
+      }
+      this.$observedVehicles = newValue;
+      this.VFLGS$0 |= 64;
+      return this.$observedVehicles;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public ObjectVariable<PassedReferee> loc$observedVehicles()
+    {
+      if (this.loc$observedVehicles != null) {
+        return this.loc$observedVehicles;
+      }
+      this.loc$observedVehicles = ((this.VFLGS$0 & 0x40) != 0 ? ObjectVariable.make(this.$observedVehicles) : ObjectVariable.make());
+
+      this.$observedVehicles = null;
+      return this.loc$observedVehicles;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList()
+    {
+      return this.loc$onSailorPassedHereList;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList()
+    {
+      return this.loc$target$CourseTarget$bu_onTargetPassedList;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList()
+    {
+      return this.loc$target$CourseTarget$bu_onVehiclePassedList;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList()
+    {
+      return this.loc$target$CourseTarget$bu_onSailorPassedHereList;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean get$rev()
+    {
+      return this.$rev;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean set$rev(boolean newValue)
+    {
+      this.$rev = newValue; this.VFLGS$0 |= 2048; return this.$rev;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public BooleanVariable loc$rev()
+    {
+      return BooleanVariable.make(this.$rev);
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public Collector get$collectionManager()
+    {
+      return this.loc$collectionManager != null ? (Collector)this.loc$collectionManager.get() : this.$collectionManager;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public Collector set$collectionManager(Collector newValue)
+    {
+      if (this.loc$collectionManager != null)
+      {
+        newValue = (Collector)this.loc$collectionManager.set(newValue);
+        this.VFLGS$0 |= 4096;
+        return newValue;
+      }
+      this.$collectionManager = newValue;
+      this.VFLGS$0 |= 4096;
+      return this.$collectionManager;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public ObjectVariable<Collector> loc$collectionManager()
+    {
+      if (this.loc$collectionManager != null) {
+        return this.loc$collectionManager;
+      }
+      this.loc$collectionManager = ((this.VFLGS$0 & 0x1000) != 0 ? ObjectVariable.make(this.$collectionManager) : ObjectVariable.make());
+
+      this.$collectionManager = null;
+      return this.loc$collectionManager;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean get$isManaged()
+    {
+      return this.loc$isManaged != null ? this.loc$isManaged.getAsBoolean() : this.$isManaged;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean set$isManaged(boolean newValue)
+    {
+      if (this.loc$isManaged != null)
+      {
+        newValue = this.loc$isManaged.setAsBoolean(newValue);
+        this.VFLGS$0 |= 8192;
+        return newValue;
+      }
+      this.$isManaged = newValue;
+      this.VFLGS$0 |= 8192;
+      return this.$isManaged;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public BooleanVariable loc$isManaged()
+    {
+      if (this.loc$isManaged != null) {
+        return this.loc$isManaged;
+      }
+      this.loc$isManaged = ((this.VFLGS$0 & 0x2000) != 0 ? BooleanVariable.make(this.$isManaged) : BooleanVariable.make());
+
+      return this.loc$isManaged;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public MController get$mouseController()
+    {
+      return this.loc$mouseController != null ? (MController)this.loc$mouseController.get() : this.$mouseController;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public MController set$mouseController(MController newValue)
+    {
+      if (this.loc$mouseController != null)
+      {
+        newValue = (MController)this.loc$mouseController.set(newValue);
+        this.VFLGS$0 |= 16384;
+        return newValue;
+      }
+      this.$mouseController = newValue;
+      this.VFLGS$0 |= 16384;
+      return this.$mouseController;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public ObjectVariable<MController> loc$mouseController()
+    {
+      if (this.loc$mouseController != null) {
+        return this.loc$mouseController;
+      }
+      this.loc$mouseController = ((this.VFLGS$0 & 0x4000) != 0 ? ObjectVariable.make(this.$mouseController) : ObjectVariable.make());
+
+      this.$mouseController = null;
+      return this.loc$mouseController;
+    }
+
+    @Public
+    public Paint get$color()
+    {
+      return this.loc$color != null ? (Paint)this.loc$color.get() : this.$color;
+    }
+
+    @Public
+    public Paint set$color(Paint newValue)
+    {
+      if (this.loc$color != null)
+      {
+        newValue = (Paint)this.loc$color.set(newValue);
+        this.VFLGS$0 |= 32768;
+        return newValue;
+      }
+      this.$color = newValue;
+      this.VFLGS$0 |= 32768;
+      return this.$color;
+    }
+
+    @Public
+    public ObjectVariable<Paint> loc$color()
+    {
+      if (this.loc$color != null) {
+        return this.loc$color;
+      }
+      this.loc$color = ((this.VFLGS$0 & 0x8000) != 0 ? ObjectVariable.make(this.$color) : ObjectVariable.make());
+
+      this.$color = null;
+      return this.loc$color;
+    }
+
+    @Public
+    public float get$opacity()
+    {
+      return this.loc$opacity != null ? this.loc$opacity.getAsFloat() : this.$opacity;
+    }
+
+    @Public
+    public float set$opacity(float newValue)
+    {
+      if (this.loc$opacity != null)
+      {
+        newValue = this.loc$opacity.setAsFloat(newValue);
+        this.VFLGS$0 |= 65536;
+        return newValue;
+      }
+      this.$opacity = newValue;
+      this.VFLGS$0 |= 65536;
+      return this.$opacity;
+    }
+
+    @Public
+    public FloatVariable loc$opacity()
+    {
+      if (this.loc$opacity != null) {
+        return this.loc$opacity;
+      }
+      this.loc$opacity = ((this.VFLGS$0 & 0x10000) != 0 ? FloatVariable.make(this.$opacity) : FloatVariable.make());
+
+      return this.loc$opacity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Node get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image()
+    {
+      return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Node set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image(Node newValue)
+    {
+      this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image = newValue; this.VFLGS$0 |= 131072; return this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Node> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image()
+    {
+      return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image);
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean get$isDef()
+    {
+      return this.loc$isDef != null ? this.loc$isDef.getAsBoolean() : this.$isDef;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public boolean set$isDef(boolean newValue)
+    {
+      if (this.loc$isDef != null)
+      {
+        newValue = this.loc$isDef.setAsBoolean(newValue);
+        this.VFLGS$0 |= 262144;
+        return newValue;
+      }
+      this.$isDef = newValue;
+      this.VFLGS$0 |= 262144;
+      return this.$isDef;
+    }
+
+    @com.sun.javafx.runtime.annotation.Inherited
+    public BooleanVariable loc$isDef()
+    {
+      if (this.loc$isDef != null) {
+        return this.loc$isDef;
+      }
+      this.loc$isDef = ((this.VFLGS$0 & 0x40000) != 0 ? BooleanVariable.make(this.$isDef) : BooleanVariable.make());
+
+      return this.loc$isDef;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum)
+    {
+      int localNum = varNum - (VCNT$ - 19);
+      if (localNum < 0) {
+        return super.isInitialized$(varNum);
+      }
+      int bit = localNum & 0x1F;
+      int word = this.VFLGS$0;
+      return (word & 1 << bit) != 0;
+    }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -19:
+                    if ((VFLGS$0 & 1) == 0) {
+                        PointTarget.applyDefaults$radius(this);
+                    }
+                    return;
+                case -18:
+                    if ((VFLGS$0 & 2) == 0) {
+                        Koords.applyDefaults$x(this);
+                    }
+                    return;
+                case -17:
+                    if ((VFLGS$0 & 4) == 0) {
+                        Koords.applyDefaults$y(this);
+                    }
+                    return;
+                case -16:
+                    if ((VFLGS$0 & 8) == 0) {
+                        Koords.applyDefaults$initXY(this);
+                    }
+                    return;
+                case -15:
+                    if ((VFLGS$0 & 16) == 0) {
+                        CourseTarget.applyDefaults$onTargetPassedList(this);
+                    }
+                    return;
+                case -14:
+                    if ((VFLGS$0 & 32) == 0) {
+                        CourseTarget.applyDefaults$onVehiclePassedList(this);
+                    }
+                    return;
+                case -13:
+                    if ((VFLGS$0 & 64) == 0) {
+                        CourseTarget.applyDefaults$observedVehicles(this);
+                    }
+                    return;
+                case -12:
+                    if ((VFLGS$0 & 128) == 0) {
+                        CourseTarget.applyDefaults$onSailorPassedHereList(this);
+                    }
+                    return;
+                case -11:
+                    if ((VFLGS$0 & 256) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onTargetPassedList(this);
+                    }
+                    return;
+                case -10:
+                    if ((VFLGS$0 & 512) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onVehiclePassedList(this);
+                    }
+                    return;
+                case -9:
+                    if ((VFLGS$0 & 1024) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onSailorPassedHereList(this);
+                    }
+                    return;
+                case -8:
+                    if ((VFLGS$0 & 2048) == 0) {
+                        Collectable.applyDefaults$rev(this);
+                    }
+                    return;
+                case -7:
+                    if ((VFLGS$0 & 4096) == 0) {
+                        Collectable.applyDefaults$collectionManager(this);
+                    }
+                    return;
+                case -6:
+                    if ((VFLGS$0 & 8192) == 0) {
+                        Collectable.applyDefaults$isManaged(this);
+                    }
+                    return;
+                case -5:
+                    if ((VFLGS$0 & 16384) == 0) {
+                        Mouseable.applyDefaults$mouseController(this);
+                    }
+                    return;
+                case -4:
+                    if ((VFLGS$0 & 32768) == 0) {
+                        set$color(Color.get$DARKCYAN());
+                    }
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 65536) == 0) {
+                        set$opacity(0.5F);
+                    }
+                    return;
+                case -2:
+                    {
+                        /** Bild: Kreis, an color und opacity gebunden */
+                        final Circle image = new Circle(true);
+                        image.addTriggers$();
+                        int count = image.count$();
+                        short[] map = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$shape$Circle();
+                        for (int j = 0; j < count; j++) {
+                            switch (map[j]) {
+                                case 1:
+                                    image.set$radius(10.0F);
+                                    break;
+                                case 2:
+                                    image.loc$fill().bind(false, loc$color());
+                                    break;
+                                case 3:
+                                    image.loc$opacity().bind(false, loc$opacity());
+                                    break;
+                                default:
+                                    image.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        image.complete$();
+                        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image(image);
+                        return;
+                    }
+                case -1:
+                    if ((VFLGS$0 & 262144) == 0) {
+                        set$isDef(true);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -19:
+                    return loc$radius();
+                case -18:
+                    return loc$x();
+                case -17:
+                    return loc$y();
+                case -16:
+                    return loc$initXY();
+                case -15:
+                    return loc$onTargetPassedList();
+                case -14:
+                    return loc$onVehiclePassedList();
+                case -13:
+                    return loc$observedVehicles();
+                case -12:
+                    return loc$onSailorPassedHereList();
+                case -11:
+                    return loc$target$CourseTarget$bu_onTargetPassedList();
+                case -10:
+                    return loc$target$CourseTarget$bu_onVehiclePassedList();
+                case -9:
+                    return loc$target$CourseTarget$bu_onSailorPassedHereList();
+                case -8:
+                    return loc$rev();
+                case -7:
+                    return loc$collectionManager();
+                case -6:
+                    return loc$isManaged();
+                case -5:
+                    return loc$mouseController();
+                case -4:
+                    return loc$color();
+                case -3:
+                    return loc$opacity();
+                case -2:
+                    return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image();
+                case -1:
+                    return loc$isDef();
+            }
+            return super.loc$(varNum);
+        }
+
+        public HelpingTarget(final boolean dummy) {
+            super(dummy);
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public HelpingTarget() {
+            this(false);
+            initialize$();
+        }
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            CourseTarget.addTriggers$(this);
+            PointTarget.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+            Mouseable.addTriggers$(this);
+        }
+
+        @Inherited
+        public Sector headForPassing(final Koords$Mixin vehicle, final float first, final float second) {
+            return PointTarget.headForPassing$impl(this, vehicle, first, second);
+        }
+
+        @Inherited
+        public Sector headForPassing(final Koords$Mixin vehicle) {
+            return CourseTarget.headForPassing$impl(this, vehicle);
+        }
+
+        @Inherited
+        public Koords$Mixin hintForPassing(final Koords$Mixin vehicle) {
+            return CourseTarget.hintForPassing$impl(this, vehicle);
+        }
+
+        @Inherited
+        public void resetPassedFor(final Koords$Mixin vehicle) {
+            CourseTarget.resetPassedFor$impl(this, vehicle);
+        }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> resetLists() {
+            return CourseTarget.resetLists$impl(this);
+        }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> reset() {
+            return CourseTarget.reset$impl(this);
+        }
+
+        @Inherited
+        public boolean checkPassedFor(final Koords$Mixin vehicle) {
+            return PointTarget.checkPassedFor$impl(this, vehicle);
+        }
+
+        @Inherited
+        public Dxy distXY(final Koords$Mixin k) {
+            return Koords.distXY$impl(this, k);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public XY xyAdd(final Dxy add) {
+            return Koords.xyAdd$impl(this, add);
+        }
+
+        @Inherited
+        public void addToXY(final Dxy add) {
+            Koords.addToXY$impl(this, add);
+        }
+
+        @Inherited
+        public void subFromXY(final Dxy sub) {
+            Koords.subFromXY$impl(this, sub);
+        }
+
+        @Inherited
+        public void setToXY(final Point2D p2d) {
+            Koords.setToXY$impl(this, p2d);
+        }
+
+        @Inherited
+        public void setToXY(final Koords$Mixin xy) {
+            Koords.setToXY$impl(this, xy);
+        }
+
+        @Inherited
+        public void notifyPassed(final Koords$Mixin vehicle) {
+            CourseTarget.notifyPassed$impl(this, vehicle);
+        }
+
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+
+        @Inherited
+        public void cleanup() {
+            ManagedArenaObject.cleanup$impl(this);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public void addShiftToXY(final Node shifted) {
+            ManagedArenaObject.addShiftToXY$impl(this, shifted);
+        }
+
+        @Override
+        public void userInit$() {
+            final HelpingTarget receiver$ = this;
+            super.userInit$();
+            Koords.userInit$(this);
+            CourseTarget.userInit$(this);
+            PointTarget.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+            Mouseable.userInit$(this);
+            addShiftToXY(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$HelpingTarget$image());
+            set$mouseController(new Mover());
+        }
+
+        @Override
+        public void postInit$() {
+            final HelpingTarget receiver$ = this;
+            super.postInit$();
+            Koords.postInit$(this);
+            CourseTarget.postInit$(this);
+            PointTarget.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
+            Mouseable.postInit$(this);
+        }
+  }
+
+    /**Windkonfiguration: übernimmt Richtung und Stärke von fromBGWind
+     * und setzt sie mit setAt auf ein Windfeld.
+     */
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        int VFLGS$0 = 0;
+
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @Public
+        @SourceName("force")
+        public float $force = 0.0F;
+        @Public
+        @SourceName("force")
+        public FloatVariable loc$force;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public WindBackGround $fromBGWind = null;
+
+        @Override
+        public void userInit$() {
+            final WindConf receiver$ = this;
+            super.userInit$();
+            if (receiver$.get$fromBGWind() != null) {
+                set$nauticalDirection(receiver$.get$fromBGWind() != null ? receiver$.get$fromBGWind().get$nauticalDirection() : 0.0F);
+                set$force(receiver$.get$fromBGWind() != null ? receiver$.get$fromBGWind().get$force() : 0.0F);
+            }
+        }
+
+        @ScriptPrivate
+        public void setAt(final WindBackGround wrbs) {
+            final WindConf receiver$ = this;
+            if (wrbs != null) {
+                wrbs.setDirection(receiver$.get$nauticalDirection());
+            }
+            if (wrbs != null) {
+                wrbs.setForce(receiver$.get$force());
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$force = VCNT$ - 2;
+                VOFF$fromBGWind = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            return (loc$nauticalDirection != null) ? loc$nauticalDirection.getAsFloat() : $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float newValue) {
+            if (loc$nauticalDirection != null) {
+                newValue = loc$nauticalDirection.setAsFloat(newValue);
+                VFLGS$0 |= 1;
+            } else {
+                $nauticalDirection = newValue;
+                VFLGS$0 |= 1;
+            }
+            return newValue;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) { return loc$nauticalDirection; };
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            return (loc$force != null) ? loc$force.getAsFloat() : $force;
+        }
+
+        @Public
+        public float set$force(float newValue) {
+            if (loc$force != null) {
+                newValue = loc$force.setAsFloat(newValue);
+                VFLGS$0 |= 2;
+            } else {
+                $force = newValue;
+                VFLGS$0 |= 2;
+            }
+            return newValue;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force != null) { return loc$force; };
+            loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(final WindBackGround newValue) {
+            $fromBGWind = newValue;
+            VFLGS$0 |= 4;
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            return ObjectVariable.make($fromBGWind);
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            int localNum = varNum - (VCNT$ - 3);
+            if (localNum < 0) {
+                return super.isInitialized$(varNum);
+            }
+            int bit = localNum & 0x1f;
+            int word = VFLGS$0;
+            return (word & 1 << bit) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        if (loc$force != null) {
+                            loc$force.setDefault();
+                        } else {
+                            set$force($force);
+                        }
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$fromBGWind($fromBGWind);
+                    }
+                    return;
+            }
+            super.applyDefaults$(varNum);
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$force();
+                case -1:
+                    return loc$fromBGWind();
+            }
+            return super.loc$(varNum);
+        }
+
+        public WindConf(final boolean dummy) {
+            super(dummy);
+        }
+
+        public WindConf() {
+            this(false);
+            initialize$();
+        }
+    }
+
+
+    @Static
+    @ScriptPrivate
+
+    public static class BoatConf extends XY implements FXObject {
+
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection;
+
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+
+        @Public
+        @SourceName("saved")
+        public boolean $saved;
+
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(final Boat b) {
+            final BoatConf receiver = this;
+            if (b != null) {
+                b.setToXY(receiver);
+            }
+            if (b != null) {
+                b.setNauticalDirection(this.get$nauticalDirection());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float nauticalDirection$value) {
+            if (loc$nauticalDirection != null) {
+                nauticalDirection$value = loc$nauticalDirection.setAsFloat(nauticalDirection$value);
+                VFLGS$0 |= 1;
+                return nauticalDirection$value;
+            }
+            $nauticalDirection = nauticalDirection$value;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (((VFLGS$0 & 0x1)) != 0) ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        /**private attributes, but when init, other classes can still assign values*/
+        public Boat get$fromBoat() {
+            return this.$fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(final Boat fromBoat$value) {
+            this.$fromBoat = fromBoat$value;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null) {
+                return loc$saved.getAsBoolean();
+            }
+            return this.$saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean saved$value) {
+            if (loc$saved != null) {
+                saved$value = loc$saved.setAsBoolean(saved$value);
+                VFLGS$0 |= 4;
+                return saved$value;
+            }
+            $saved = saved$value;
+            VFLGS$0 |= 4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (((VFLGS$0 & 0x4)) != 0) ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            final int id = varNum - (VCNT$ - 3);
+            if (id < 0) {
+                return super.isInitialized$(varNum);
+            }
+            final int bits = id & 0x1f;
+            final int word = VFLGS$0;
+            return ((((word & (1 << bits)) != 0)) ? true : false);
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            final BoatConf receiver = this;
+            switch (varNum - VCNT$) {
+                case -3: {
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    break;
+                }
+                case -2: {
+                    if ((VFLGS$0 & 2) == 0) {
+                        set$fromBoat($fromBoat);
+                    }
+                    break;
+                }
+                case -1: {
+                    if ((VFLGS$0 & 4) == 0) {
+                        receiver.set$saved(false);
+                    }
+                    break;
+                }
+                default: {
+                    super.applyDefaults$(varNum);
+                    break;
+                }
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -3: {
+                    return loc$nauticalDirection();
+                }
+                case -2: {
+                    return loc$fromBoat();
+                }
+                case -1: {
+                    return loc$saved();
+                }
+                default: {
+                    return super.loc$(varNum);
+                }
+            }
+        }
+
+        public void initialize$() {
+            this.addTriggers$();
+            this.applyDefaults$();
+            this.complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(final boolean initialize$) {
+            super(initialize$);
+
+        }
+
+        @Override
+        public void userInit$() {
+            final BoatConf receiver = this;
+            super.userInit$();
+            if (this.get$fromBoat() != null) {
+                receiver.set$x(((this.get$fromBoat() != null) ? this.get$fromBoat().get$x() : 0.0f));
+                receiver.set$y(((this.get$fromBoat() != null) ? this.get$fromBoat().get$y() : 0.0f));
+                receiver.set$nauticalDirection(((this.get$fromBoat() != null) ? this.get$fromBoat().get$nauticalDirection() : 0.0f));
+                receiver.set$saved(true);
+            }
+        }
+
+    }
 
 }

@@ -27,8 +27,124 @@ import melraTia.OptionControlledWindAnalyse;
 
 import target.Buoy;
 import target.SubTargetCNode;
+import area.ArenaFrame;
+import area.KeyPressed;
+import area.PreInfo;
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import debug.SrcInfo;
+import design.OptionInfoMenu;
+import game.SubMenuNames;
+import management.Store;
+import melraTia.DisplayBoat_Speed_Bars;
+import melraTia.DisplaySailors_Performance_Ave_Speed;
+import melraTia.DisplaySailors_Performance_Elapsed_Time;
+import melraTia.DisplaySailors_Performance_Max_Speed;
+import melraTia.DisplaySailors_Performance_Sailed_Distance;
+import melraTia.DisplaySailors_Performance_Tacks_and_Jibes;
+import melraTia.StopWatch;
+import melraTia.TacticDisc_Move_VMG;
+import target.CourseTarget$Mixin;
+import wind.SmartBorderLine;
+import wind.WindGaugeFixed;
+import wind.WindRegion$Mixin;
+import boat.Boat219Fe31R;
+import boat.Boat29er;
+import boat.Boat420;
+import boat.Boat470;
+import boat.Boat49er;
+import boat.BoatFinn;
+import boat.BoatHLittle;
+import boat.BoatJ70;
+import boat.BoatKielzugvogel;
+import boat.BoatKorsar;
+import boat.BoatLaser;
+import boat.BoatOpti;
+import boat.BoatSchwertzugvogel;
+import boat.BoatTP52;
+import debug.SrcInfoFlagged;
+import determination.Sailor;
+import javafx.lang.Duration;
+import target.CourseReferee;
+import area.CockpitRaceDisplays;
+import area.OptionControlledAction;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.annotation.Protected;
+import mouse.MController;
+import mouse.Positioner;
+import melraTia.OptionControlledCountdown;
+import melraTia.StopWatchDisplay;
+import target.CourseToSail;
+import determination.DriveToDirection;
+import determination.SailorManualControl;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import wind.WindEngine;
+import com.sun.javafx.runtime.FXBase;
+import design.OptionInfo;
+import geometry.XY;
+import javafx.scene.shape.Line;
+import javafx.scene.shape.LineTo;
+import javafx.scene.shape.MoveTo;
+import javafx.scene.transform.Translate;
+import melraTia.OptionControlledDisplacementHightAtBugLine_A_B;
+import melraTia.OptionControlledDisplacementRiskBasedOnLateralDistance_A_B;
+import melraTia.OptionControlledLaylinesToLuvMark;
+import melraTia.OptionControlledWindAchse;
+import area.OptionMenuServiceRace;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionSlider;
+import melraTia.OptionControlledAnalogControl;
+import melraTia.OptionControlledPassTargetHere;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledZonelights;
+import wind.UserWindField;
+import area.ManagedArenaObject;
+import area.ManagedArenaObject$Mixin;
+import area.Simable$Mixin;
+import com.sun.javafx.runtime.annotation.Inherited;
+import com.sun.javafx.runtime.location.Location;
+import javafx.scene.shape.Path;
+import management.Collectable$Mixin;
+import management.CollectableSimables$Mixin;
+import management.Collector;
+import target.ManuellTarget;
+import area.Simable;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import geometry.Koords;
+import javafx.scene.paint.Color;
+import javafx.scene.paint.Paint;
+import javafx.scene.shape.StrokeLineCap;
+import javafx.scene.text.Font;
+import javafx.scene.text.TextAlignment;
+import management.Collectable;
+import management.CollectableSimables;
+import determination.SailorA;
+import javafx.geometry.Point2D;
+import mouse.Mouseable$Mixin;
+import target.PassedReferee;
+import target.PointTarget$Mixin;
+import geometry.Sector;
+import javafx.scene.shape.Circle;
+import mouse.Mouseable;
+import mouse.Mover;
+import target.CourseTarget;
+import target.PointTarget;
+import wind.WindBackGround;
 import wind.StayWithin;
 
+/**
+ * Wind-field training scene: property accessors and change tracking for the scene's option
+ * controls, buoys, wind values and wind-field background.
+ * ArenaCoach mit zwei Booten, die an der Lee-Boje starten und zur Luv-Boje segeln.
+ */
 @Public
 public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach implements FXObject {
     public static int VCNT$ = -1;
@@ -96,6 +212,8 @@ public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach 
     public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraKeys = 61;
     public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA = 62;
     public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB = 63;
+    /** initialization flags of the script variables, one bit per variable */
+    // Bit flags marking which script variables have been assigned.
     int VFLGS$0 = 0;
     int VFLGS$1 = 0;
     int VFLGS$2 = 0;
@@ -142,6 +260,8 @@ public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach 
     @ScriptPrivate
     @SourceName("boatConfBoats")
     public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats = SequenceVariable.make(TypeInfo.<Boat>getTypeInfo());
+    // Alle Boatconfs die in diesem ArenaCoach  gesetzt werden
+    // müssen registriert werden:
 
     @ScriptPrivate
     @SourceName("boatConfs")
@@ -233,6 +353,7 @@ public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach 
     @ScriptPrivate
     @SourceName("windFieldBackGround")
     public UserWindFieldStore $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround = null;
+    // Bound location; once created it replaces the plain field above
     @Def
     @ScriptPrivate
     @SourceName("windFieldBackGround")
@@ -300,5 +421,5076 @@ public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach 
     @ScriptPrivate
     @SourceName("windField_3_linksDreherCenter")
     public Koords$Mixin $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter = null;
+
+    @Public @Static @Def @SourceName("info") public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+    
+    static {
+        SequenceVariable infoVariable = loc$info();
+        ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int preInfoCount = preInfo.count$();
+        short[] preInfoMap = GETMAP$area$PreInfo();
+        for (int index = 0; index < preInfoCount; index++)
+        {
+            switch (preInfoMap[index])
+            {
+            case 1:
+                preInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuExperte(),
+                        SubMenuNames.get$Windfelder()));
+                break;
+            case 2:
+                preInfo.set$title(translation.T.r("Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel",
+                        "Trainer_Lession_2_Boats_Links_Rechts_Dreher ..."));
+                break;
+            case 3:
+                {
+                    SequenceVariable textVariable = preInfo.loc$info();
+                    ObjectArraySequence<String> texts = new ObjectArraySequence(2, TypeInfo.String);
+                    texts.add(translation.T.r("Explain_Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel",
+                            "Eine extrem n\u00fctzliche Hilfe ...."));
+                    texts.add(translation.T.r("Copyright Erika Beispiel", "Copyright statement ..."));
+                    textVariable.setAsSequence(texts);
+                    break;
+                }
+            case 4:
+                preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
+                    @com.sun.javafx.runtime.annotation.Package
+                    public ArenaCoach lambda(ArenaFrame frame) {
+                        Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down coach = new Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down(true);
+                        coach.addTriggers$();
+                        int coachCount = coach.count$();
+                        int frameOffset = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.VOFF$frame;
+                        for (int varNum = 0; varNum < coachCount; varNum++)
+                        {
+                            if (varNum == frameOffset) {
+                                coach.set$frame(frame);
+                            } else {
+                                coach.applyDefaults$(varNum);
+                            }
+                        }
+                        coach.complete$();
+                        return coach;
+                    }
+                    
+                    public ArenaCoach invoke(ArenaFrame frame) {
+                        return lambda(frame);
+                    }
+                });
+                break;
+            default:
+                preInfo.applyDefaults$(index);
+                break;
+            }
+        }
+        preInfo.complete$();
+        infoSequence.add(preInfo);
+        infoVariable.setAsSequence(infoSequence);
+        if (loc$info != null) loc$info.initialize();
+        set$storeId(String.format("Tactical_Sailing.%s.prop", SrcInfo.getClassName()));
+        Store store = new Store(true);
+        store.addTriggers$();
+        int storeCount = store.count$();
+        int resourceNameOffset = Store.VOFF$resourceName;
+        for (int varNum = 0; varNum < storeCount; varNum++)
+        {
+            if (varNum == resourceNameOffset) {
+                store.set$resourceName(get$storeId());
+            } else {
+                store.applyDefaults$(varNum);
+            }
+        }
+        store.complete$();
+        set$spStore(store);
+    }
+    
+    @ScriptPrivate @Static @Def @SourceName("storeId") public static String $storeId = "";
+    
+    @Static @Def @ScriptPrivate @SourceName("spStore") public static Store $spStore = null;
+    
+    @ScriptPrivate @SourceName("windField_3_linksDreherCenterOffset") @Def public Dxy $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset = null;
+    
+    @ScriptPrivate @SourceName("windField_3_linksDreher") @Def public UserWindFieldStore $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher = null;
+    
+    @ScriptPrivate @SourceName("windField_3_linksDreher") @Def public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher;
+    
+    @ScriptPrivate @SourceName("wind_direction_Number_Field_3") @Def public Text $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3 = null;
+    
+    @ScriptPrivate @SourceName("windField_4_rechtsDreher_topCenter") @Def public Koords$Mixin $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter = null;
+    
+    @ScriptPrivate @SourceName("windField_4_rechtsDreher_topCenterOffset") @Def public Dxy $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset = null;
+    
+    @ScriptPrivate @SourceName("windField_4_rechtsDreher_top") @Def public UserWindFieldStore $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top = null;
+    
+    @ScriptPrivate @SourceName("windField_4_rechtsDreher_top") @Def public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top;
+    
+    @ScriptPrivate @SourceName("wind_direction_Number_Field_4") @Def public Text $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4 = null;
+    
+    @ScriptPrivate @SourceName("WindOverTrick") @Def public boolean $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick = false;
+    
+    @ScriptPrivate @SourceName("smartBorderDisplay") @Def public SmartBorderLine.Display $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay = null;
+    
+    @ScriptPrivate @SourceName("toBeRestored") public boolean $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored = false;
+    
+    @ScriptPrivate @SourceName("xlength") @Def public float $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength = 0.0F;
+    
+    @ScriptPrivate @SourceName("ylength") @Def public float $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength = 0.0F;
+    
+    @ScriptPrivate @SourceName("windIndicator") @Def public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windIndicator = SequenceVariable.make(TypeInfo.getTypeInfo());
+    /** the kind of support disc that shows the VMG value */
+    
+    @ScriptPrivate @SourceName("tacticDiscA_VMG") @Def public TacticDisc_Move_VMG $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG = null;
+    /** the kind of support disc that shows the VMG value */
+    
+    @ScriptPrivate @SourceName("tacticDiscB_VMG") @Def public TacticDisc_Move_VMG $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG = null;
+    /** the display for the boat speed */
+    
+    @ScriptPrivate @SourceName("displaySpeedOfBoat") @Def public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat = null;
+    
+    @ScriptPrivate @SourceName("displayPerformance_Sailed_Distance") @Def public DisplaySailors_Performance_Sailed_Distance $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance = null;
+    
+    @ScriptPrivate @SourceName("displayPerformance_Max_Speed") @Def public DisplaySailors_Performance_Max_Speed $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed = null;
+    
+    @ScriptPrivate @SourceName("displayPerformance_Elapsed_Time") @Def public DisplaySailors_Performance_Elapsed_Time $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time = null;
+    
+    @ScriptPrivate @SourceName("displayPerformance_Ave_Speed") @Def public DisplaySailors_Performance_Ave_Speed $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed = null;
+    
+    @ScriptPrivate @SourceName("displayPerformance_Tacks_and_Jibes") @Def public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes = null;
+    /** the Info menu */
+    
+    @ScriptPrivate @SourceName("infoM") @Def public OptionInfoMenu $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM = null;
+    
+    @ScriptPrivate @SourceName("courseTargets") @Def public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+    
+    @ScriptPrivate @SourceName("extraKeys") @Def public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
+    
+    @ScriptPrivate @SourceName("timerA") public StopWatch $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA = null;
+    
+    @ScriptPrivate @SourceName("timerB") public StopWatch $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB = null;
+    
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$determination$SailorHalsen;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$wind$SmartBorderLine$Display;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$OptionControlledSpeedAnalyse;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$javafx$scene$shape$Path;
+    static short[] MAP$javafx$scene$shape$Circle;
+    // Init maps of the referenced classes, created lazily by the GETMAP$ accessors below
+    static short[] MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B;
+    static short[] MAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$OptionControlledWindAchse;
+    static short[] MAP$melraTia$TacticDisc_Move_VMG;
+    static short[] MAP$area$KeyPressed;
+    static short[] MAP$target$Buoy;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$javafx$scene$shape$Line;
+    static short[] MAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$melraTia$OptionControlledWindAnalyse;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    static short[] MAP$javafx$scene$shape$LineTo;
+    static short[] MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B;
+    static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$javafx$scene$transform$Translate;
+    static short[] MAP$target$SubTargetCNode;
+    static short[] MAP$wind$StayWithin$Rect;
+    static short[] MAP$javafx$scene$shape$MoveTo;
+    
+    // Applies the action to every user wind field region of the wind engine.
+    @ScriptPrivate public void forAllUwfsDo(Function1<Void, ? super UserWindFieldStore> action)
+    {
+        Sequence<? extends WindRegion$Mixin> regions = get$windEngine() != null
+                ? get$windEngine().loc$regions().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        int regionCount = Sequences.size(regions);
+        for (int index = 0; index < regionCount; index++)
+        {
+            WindRegion$Mixin w = (WindRegion$Mixin) regions.get(index);
+            if (w instanceof UserWindFieldStore) {
+                UserWindFieldStore uwfs = (UserWindFieldStore) w;
+                if (action != null) {
+                    action.invoke(uwfs);
+                }
+            }
+        }
+    }
+    
+    @ScriptPrivate public boolean allUwfsAreInitial()
+    {
+        final BooleanVariable initial = BooleanVariable.make();
+        initial.setAsBoolean(true);
+        forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void lambda(UserWindFieldStore uwfs) {
+                if (uwfs == null || !uwfs.isInitial()) {
+                    initial.setAsBoolean(false);
+                }
+            }
+            
+            public Void invoke(UserWindFieldStore uwfs) {
+                lambda(uwfs);
+                return null;
+            }
+        });
+        return initial.getAsBoolean();
+    }
+    
+    // Binds the tactic discs to the sailors when the option is checked, else detaches them; opacity follows the option.
+    @ScriptPrivate public void checkTaktikDisks_VMG()
+    {
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG() != null
+                && get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG().get$checked()) {
+            if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG() != null) {
+                get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG()
+                        .set$sailor(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA());
+            }
+            if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG() != null) {
+                get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG()
+                        .set$sailor(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB());
+            }
+        } else {
+            ObjectArraySequence<TacticDisc_Move_VMG> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            discs.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG());
+            discs.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG());
+            Sequence<? extends TacticDisc_Move_VMG> discSequence = discs;
+            int discCount = Sequences.size(discSequence);
+            for (int index = 0; index < discCount; index++)
+            {
+                TacticDisc_Move_VMG td = (TacticDisc_Move_VMG) discSequence.get(index);
+                if (td != null) {
+                    td.set$sailor(null);
+                }
+            }
+        }
+        ObjectArraySequence<TacticDisc_Move_VMG> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        discs.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG());
+        discs.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG());
+        Sequence<? extends TacticDisc_Move_VMG> discSequence = discs;
+        int discCount = Sequences.size(discSequence);
+        for (int index = 0; index < discCount; index++)
+        {
+            TacticDisc_Move_VMG td = (TacticDisc_Move_VMG) discSequence.get(index);
+            float opacity = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG() != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG().get$opacity()
+                    : 0.0F;
+            if (td != null) {
+                td.set$opacity(opacity);
+            }
+        }
+    }
+
+
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars() != null
+                && get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars().get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat() != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displaySeq = displays;
+        int limit = Sequences.size(displaySeq);
+        for (int i = 0; i < limit; i++) {
+            DisplayBoat_Speed_Bars display = (DisplayBoat_Speed_Bars) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars() != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars().get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Sailed_Distance() {
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance() != null
+                && get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance() != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Sailed_Distance> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance());
+        Sequence<? extends DisplaySailors_Performance_Sailed_Distance> displaySeq = displays;
+        int limit = Sequences.size(displaySeq);
+        for (int i = 0; i < limit; i++) {
+            DisplaySailors_Performance_Sailed_Distance display = (DisplaySailors_Performance_Sailed_Distance) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance()
+                    .get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Max_Speed() {
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed() != null
+                && get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed() != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Max_Speed> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed());
+        Sequence<? extends DisplaySailors_Performance_Max_Speed> displaySeq = displays;
+        int limit = Sequences.size(displaySeq);
+        for (int i = 0; i < limit; i++) {
+            DisplaySailors_Performance_Max_Speed display = (DisplaySailors_Performance_Max_Speed) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed()
+                    .get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Ave_Speed() {
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed() != null
+                && get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed() != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Ave_Speed> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed());
+        Sequence<? extends DisplaySailors_Performance_Ave_Speed> displaySeq = displays;
+        int limit = Sequences.size(displaySeq);
+        for (int i = 0; i < limit; i++) {
+            DisplaySailors_Performance_Ave_Speed display = (DisplaySailors_Performance_Ave_Speed) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed()
+                    .get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkPerformance_Tacks_and_Jibes() {
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes() != null
+                && get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes()
+                .get$checked()) {
+            SequenceVariable variable = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+            boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+            variable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes() != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplaySailors_Performance_Tacks_and_Jibes> displays = new ObjectArraySequence(1,
+                TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes());
+        Sequence<? extends DisplaySailors_Performance_Tacks_and_Jibes> displaySeq = displays;
+        int limit = Sequences.size(displaySeq);
+        for (int i = 0; i < limit; i++) {
+            DisplaySailors_Performance_Tacks_and_Jibes display = (DisplaySailors_Performance_Tacks_and_Jibes) displaySeq.get(i);
+            float opacity = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes()
+                    != null
+                    ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes()
+                    .get$opacity() : 0.0F;
+            if (display != null) {
+                display.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public boolean isJolle(Boat b) {
+        return b != null && (b instanceof BoatOpti || b instanceof BoatLaser || b instanceof BoatFinn
+                || (Object) b instanceof Boat420 || b instanceof Boat470 || (Object) b instanceof BoatKorsar
+                || (Object) b instanceof BoatHLittle || (Object) b instanceof BoatKielzugvogel
+                || (Object) b instanceof BoatSchwertzugvogel || (Object) b instanceof BoatTP52 || b instanceof BoatJ70
+                || (Object) b instanceof Boat219Fe31R);
+    }
+
+    @ScriptPrivate
+    public boolean isKorsar(Boat b) {
+        return b != null && (Object) b instanceof BoatKorsar;
+    }
+
+    @ScriptPrivate
+    public boolean isKielzugvogel(Boat b) {
+        return b != null && (Object) b instanceof BoatKielzugvogel;
+    }
+
+    @ScriptPrivate
+    public boolean isSchwertzugvogel(Boat b) {
+        return b != null && (Object) b instanceof BoatSchwertzugvogel;
+    }
+
+    @ScriptPrivate
+    public boolean isSkiff(Boat b) {
+        return b != null && ((Object) b instanceof Boat29er || (Object) b instanceof Boat49er);
+    }
+
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        if (!get$started()) {
+            // both stop watches count up from the negated start time
+            ObjectArraySequence<StopWatch> timers = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            timers.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA());
+            timers.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB());
+            Sequence<? extends StopWatch> timerSeq = timers;
+            int limit = Sequences.size(timerSeq);
+            for (int i = 0; i < limit; i++) {
+                StopWatch timer = (StopWatch) timerSeq.get(i);
+                Duration preset = timeToStart.negate();
+                if (timer != null) {
+                    timer.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (timer != null) {
+                    timer.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int limit = Sequences.size(sailors);
+        for (int i = 0; i < limit; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Object[] args = new Object[2];
+            args[0] = s;
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            args[1] = navigator != null ? navigator.get$finished() : false;
+            SrcInfoFlagged.printCM(String.format("%s has finished = %s", args));
+            CourseReferee referee = s != null ? s.get$navigator() : null;
+            if (!(referee != null ? referee.get$finished() : false)) {
+                allfinished = false;
+            }
+        }
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (get$simulator() != null) {
+                get$simulator().set$pause(true);
+            }
+        }
+    }
+
+    @Protected
+    public void onPrepare() {
+        int distance_y = 0;
+        int distance_x = 0;
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored()) {
+            final boolean isInitial = allUwfsAreInitial();
+            if (!isInitial) {
+                forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                    public Void invoke(UserWindFieldStore uwfs) {
+                        if (uwfs != null) {
+                            uwfs.save();
+                        }
+                        return null;
+                    }
+                });
+            }
+            forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                public Void invoke(UserWindFieldStore uwfs) {
+                    if (isInitial) {
+                        if (uwfs != null) {
+                            uwfs.load();
+                        }
+                    } else if (uwfs != null) {
+                        uwfs.restoreInitial();
+                    }
+                    return null;
+                }
+            });
+        }
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored(true);
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM()
+                    .showItemWithId("Info_Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel");
+        }
+
+        distance_x = 80;
+        distance_y = 300;
+
+        Boat newBoatA;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            newBoatA = prototypeA != null ? prototypeA.reincarnate() : null;
+        } else {
+            BoatLaser laserA = new BoatLaser(true);
+            laserA.addTriggers$();
+            int laserACount = laserA.count$();
+            int laserAVersionOffset = BoatLaser.VOFF$version;
+            for (int i = 0; i < laserACount; i++) {
+                if (i == laserAVersionOffset) {
+                    laserA.set$version(BoatLaser.get$VERSIONGREEN());
+                } else {
+                    laserA.applyDefaults$(i);
+                }
+            }
+            laserA.complete$();
+            newBoatA = laserA;
+        }
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA(newBoatA);
+        float boatAX = (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje() != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje().get$x() : 0.0F) + 25.0F;
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA().set$x(boatAX);
+        }
+        float boatAY = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje() != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje().get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA().set$y(boatAY);
+        }
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA().setNauticalDirection(45.0F);
+        }
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA().set$name("A");
+        }
+
+        Boat newBoatB;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+            Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+            newBoatB = prototypeB != null ? prototypeB.reincarnate() : null;
+        } else {
+            BoatLaser laserB = new BoatLaser(true);
+            laserB.addTriggers$();
+            int laserBCount = laserB.count$();
+            int laserBVersionOffset = BoatLaser.VOFF$version;
+            for (int i = 0; i < laserBCount; i++) {
+                if (i == laserBVersionOffset) {
+                    laserB.set$version(BoatLaser.get$VERSIONRED());
+                } else {
+                    laserB.applyDefaults$(i);
+                }
+            }
+            laserB.complete$();
+            newBoatB = laserB;
+        }
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB(newBoatB);
+        float boatBX = (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje() != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje().get$x() : 0.0F) - 25.0F;
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB().set$x(boatBX);
+        }
+        float boatBY = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje() != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje().get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB().set$y(boatBY);
+        }
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB().setNauticalDirection(315.0F);
+        }
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB().set$name("B");
+        }
+
+        SequenceVariable boatConfBoatsVar = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats();
+        ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        boatList.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+        boatList.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+        boatConfBoatsVar.setAsSequence(boatList);
+
+        // Jede BoatConf an das Boot mit gleichem Index binden
+        int confIndex = 0;
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats()
+                .getAsSequence();
+        int confBoatsSize = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatsSize; i++) {
+            int index = confIndex++;
+            Boat boat = (Boat) confBoats.get(i);
+            if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs().getAsSequence()
+                    .get(index) != null) {
+                ((BoatConf) loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs().getAsSequence()
+                        .get(index)).setAt(boat);
+            }
+        }
+
+        SailorHalsen newSailorA;
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA() != null) {
+            SailorHalsen sailorA = new SailorHalsen(true);
+            sailorA.addTriggers$();
+            int sailorACount = sailorA.count$();
+            short[] sailorAMap = GETMAP$determination$SailorHalsen();
+            for (int i = 0; i < sailorACount; i++) {
+                switch (sailorAMap[i]) {
+                    case 1:
+                        {
+                            sailorA.set$boat(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorA.set$name("A");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorA.loc$courseTargets()
+                                    .setAsSequence(loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$courseTargets()
+                                    .getAsSequence());
+                            break;
+                        }
+                    case 4:
+                        {
+                            CourseToSail courseA = new CourseToSail(true);
+                            courseA.addTriggers$();
+                            int courseACount = courseA.count$();
+                            int courseATargetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseACount; j++) {
+                                if (j == courseATargetsOffset) {
+                                    SequenceVariable targetsVar = courseA.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    targets.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje());
+                                    targetsVar.setAsSequence(targets);
+                                } else {
+                                    courseA.applyDefaults$(j);
+                                }
+                            }
+                            courseA.complete$();
+                            sailorA.set$course(courseA);
+                            break;
+                        }
+                    default:
+                        sailorA.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorA.complete$();
+            newSailorA = sailorA;
+        } else {
+            newSailorA = null;
+        }
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA(newSailorA);
+
+        SailorHalsen newSailorB;
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB() != null) {
+            SailorHalsen sailorB = new SailorHalsen(true);
+            sailorB.addTriggers$();
+            int sailorBCount = sailorB.count$();
+            short[] sailorBMap = GETMAP$determination$SailorHalsen();
+            for (int i = 0; i < sailorBCount; i++) {
+                switch (sailorBMap[i]) {
+                    case 1:
+                        {
+                            sailorB.set$boat(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorB.set$name("B");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorB.loc$courseTargets()
+                                    .setAsSequence(loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$courseTargets()
+                                    .getAsSequence());
+                            break;
+                        }
+                    case 4:
+                        {
+                            CourseToSail courseB = new CourseToSail(true);
+                            courseB.addTriggers$();
+                            int courseBCount = courseB.count$();
+                            int courseBTargetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseBCount; j++) {
+                                if (j == courseBTargetsOffset) {
+                                    SequenceVariable targetsVar = courseB.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    targets.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje());
+                                    targetsVar.setAsSequence(targets);
+                                } else {
+                                    courseB.applyDefaults$(j);
+                                }
+                            }
+                            courseB.complete$();
+                            sailorB.set$course(courseB);
+                            break;
+                        }
+                    default:
+                        sailorB.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorB.complete$();
+            newSailorB = sailorB;
+        } else {
+            newSailorB = null;
+        }
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB(newSailorB);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitBCount; i++) {
+            switch (cockpitBMap[i]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int stopWatchACount = stopWatchA.count$();
+        short[] stopWatchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchACount; i++) {
+            switch (stopWatchAMap[i]) {
+                case 1:
+                    {
+                        stopWatchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdownA = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchA.set$preset((countdownA != null ? countdownA.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    stopWatchA.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchA.complete$();
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA(stopWatchA);
+
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int stopWatchBCount = stopWatchB.count$();
+        short[] stopWatchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchBCount; i++) {
+            switch (stopWatchBMap[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdownB = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchB.set$preset((countdownB != null ? countdownB.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        stopWatchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    stopWatchB.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchB.complete$();
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB(stopWatchB);
+
+        SrcInfoFlagged.printCM("add Mover to boat");
+        Sequence<? extends Boat> moverBoats = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats()
+                .getAsSequence();
+        int moverBoatsSize = Sequences.size(moverBoats);
+        for (int i = 0; i < moverBoatsSize; i++) {
+            Boat boat = (Boat) moverBoats.get(i);
+            MController mover = new Positioner();
+            if (boat != null) {
+                boat.set$mouseController(mover);
+            }
+        }
+
+        int savedIndex = 0;
+        Sequence<? extends Boat> savedBoats = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats()
+                .getAsSequence();
+        int savedBoatsSize = Sequences.size(savedBoats);
+        for (int i = 0; i < savedBoatsSize; i++) {
+            int index = savedIndex++;
+            Boat boat = (Boat) savedBoats.get(i);
+            if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs().getAsSequence()
+                    .get(index) != null) {
+                ((BoatConf) loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs().getAsSequence()
+                        .get(index)).set$saved(false);
+            }
+        }
+
+        // Jeder Navigator meldet sein Ziel, damit geprüft wird, ob alle fertig sind
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorsSize = Sequences.size(sailors);
+        for (int i = 0; i < sailorsSize; i++) {
+            Sailor sailor = (Sailor) sailors.get(i);
+            CourseReferee navigator = sailor != null ? sailor.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .insert(new Function0<Void>() {
+                public Void invoke() {
+                    Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.checkAllFinished();
+                    return null;
+                }
+            });
+        }
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+        if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay() != null) {
+            get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay().update();
+        }
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored(false);
+        if (!allUwfsAreInitial()) {
+            forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(UserWindFieldStore uwfs) {
+                    if (uwfs != null) {
+                        uwfs.save();
+                    }
+                }
+
+                public Void invoke(UserWindFieldStore uwfs) {
+                    lambda(uwfs);
+                    return null;
+                }
+            });
+        }
+
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Boat b = s != null ? s.get$boat() : null;
+            if (b != null) {
+                b.set$mouseController(null);
+            }
+        }
+
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(boats);
+        for (int i = 0; i < boatCount; i++) {
+            Boat b = (Boat) boats.get(i);
+            if (b != null) {
+                b.set$mouseController(null);
+            }
+        }
+
+        // one BoatConf per configured boat, at the same index
+        int nextIndex = 0;
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats()
+                .getAsSequence();
+        int confBoatCount = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatCount; i++) {
+            int index = nextIndex++;
+            Boat b = (Boat) confBoats.get(i);
+            SequenceVariable confs = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs();
+            BoatConf conf = new BoatConf(true);
+            conf.addTriggers$();
+            int varCount = conf.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int varNum = 0; varNum < varCount; varNum++) {
+                if (varNum == fromBoatOffset) {
+                    conf.set$fromBoat(b);
+                } else {
+                    conf.applyDefaults$(varNum);
+                }
+            }
+            conf.complete$();
+            confs.set(index, conf);
+        }
+    }
+
+    @Protected
+    public void onPlay() {
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Boat b = s != null ? s.get$boat() : null;
+            if (b != null) {
+                b.set$mouseController(null);
+            }
+            if (s instanceof SailorManualControl) {
+                Boat boat = s != null ? s.get$boat() : null;
+                float a = boat != null ? boat.get$nauticalDirection() : 0.0F;
+                DriveToDirection control = (SailorManualControl) s != null
+                        ? ((SailorManualControl) s).get$control() : null;
+                if (control != null) {
+                    control.setDirection(a);
+                }
+            }
+        }
+    }
+
+    @Protected
+    public void onPause() {
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats()
+                .getAsSequence();
+        int confBoatCount = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatCount; i++) {
+            Boat b = (Boat) confBoats.get(i);
+            MController controller = new Positioner();
+            if (b != null) {
+                b.set$mouseController(controller);
+            }
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int varCount = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int varNum = 0; varNum < varCount; varNum++) {
+            if (varNum == contentOffset) {
+                SequenceVariable content = group.loc$content();
+                ObjectArraySequence<Node> nodes = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                nodes.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje());
+                nodes.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround());
+                nodes.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1());
+                nodes.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2());
+                nodes.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3());
+                nodes.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4());
+                content.setAsSequence(nodes);
+            } else {
+                group.applyDefaults$(varNum);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    @Override
+    @Public
+    public void cleanup() {
+        boolean initial = false;
+        initial = allUwfsAreInitial();
+        if (get$spStore() != null) {
+            get$spStore().save("was_initial", initial);
+        }
+        SrcInfoFlagged.printCM(String.format("was_initial saved as %s", Boolean.valueOf(initial)));
+        if (!initial) {
+            forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                @com.sun.javafx.runtime.annotation.Package
+                public void lambda(UserWindFieldStore uwfs) {
+                    if (uwfs != null) {
+                        uwfs.save();
+                    }
+                }
+
+                public Void invoke(UserWindFieldStore uwfs) {
+                    lambda(uwfs);
+                    return null;
+                }
+            });
+        }
+        if (get$spStore() != null) {
+            if (get$spStore() != null) {
+                get$spStore().rescue();
+            }
+        }
+        super.cleanup();
+    }
+
+    // The 64 variables of this class are numbered after those of ArenaCoach.
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = game.coach.ArenaCoach.VCNT$() + 64;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus = VCNT$-64;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted = VCNT$-63;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu = VCNT$-62;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM = VCNT$-61;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Boot_zu_Boot_Positionen = VCNT$-60;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA = VCNT$-59;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB = VCNT$-58;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats = VCNT$-57;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs = VCNT$-56;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA = VCNT$-55;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB = VCNT$-54;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG = VCNT$-53;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars = VCNT$-52;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance = VCNT$-51;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed = VCNT$-50;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed = VCNT$-49;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes = VCNT$-48;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed = VCNT$-47;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse = VCNT$-46;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse = VCNT$-45;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance = VCNT$-44;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje = VCNT$-43;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje = VCNT$-42;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength = VCNT$-41;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault = VCNT$-40;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce = VCNT$-39;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround = VCNT$-38;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin = VCNT$-37;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround = VCNT$-36;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter = VCNT$-35;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset = VCNT$-34;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom = VCNT$-33;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1 = VCNT$-32;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter = VCNT$-31;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset = VCNT$-30;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher = VCNT$-29;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2 = VCNT$-28;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter = VCNT$-27;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset = VCNT$-26;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher = VCNT$-25;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3 = VCNT$-24;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter = VCNT$-23;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset = VCNT$-22;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top = VCNT$-21;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4 = VCNT$-20;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick = VCNT$-19;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay = VCNT$-18;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored = VCNT$-17;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength = VCNT$-16;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength = VCNT$-15;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windIndicator = VCNT$-14;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG = VCNT$-13;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG = VCNT$-12;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat = VCNT$-11;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance = VCNT$-10;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed = VCNT$-9;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time = VCNT$-8;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed = VCNT$-7;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes = VCNT$-6;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM = VCNT$-5;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$courseTargets = VCNT$-4;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraKeys = VCNT$-3;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA = VCNT$-2;
+            VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB = VCNT$-1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu() {
+        return this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public  ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus() {
+        return this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus(final boolean varNewValue$) {
+        this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus = varNewValue$;
+        this.VFLGS$0 |= 0x1;
+        return this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public  BooleanVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus() {
+        return BooleanVariable.make(this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted() {
+        if ( loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted != null ) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted.getAsBoolean();
+        } else {
+            return this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted;
+        }
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted(final boolean varNewValue$) {
+        if ( loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted != null ) {
+            final boolean yield$3 = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted.setAsBoolean(varNewValue$);
+            this.VFLGS$0 |= 0x2;
+            return yield$3;
+        } else {
+            this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted = varNewValue$;
+            this.VFLGS$0 |= 0x2;
+            return this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted;
+        }
+    }
+
+    @ScriptPrivate
+    public  BooleanVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted() {
+        if ( loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted != null ) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted;
+        } else {
+            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted = ((this.VFLGS$0 & 0x2) != 0) ? BooleanVariable.make(this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted) : BooleanVariable.make();
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted;
+        }
+    }
+
+    @Def
+    @ScriptPrivate
+    public  OptionStdSubMenus set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu(final OptionStdSubMenus varNewValue$) {
+        this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu = varNewValue$;
+        this.VFLGS$0 |= 0x4;
+        return this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM() {
+        return this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM(final OptionSubMenu varNewValue$) {
+        this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM = varNewValue$;
+        this.VFLGS$0 |= 0x8;
+        return this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public  ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM() {
+        return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM);
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed = varNewValue$;
+        VFLGS$0 |= 131072;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed);
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse(OptionControlledWindAnalyse varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse = varNewValue$;
+        VFLGS$0 |= 262144;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse);
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse;
+    }
+
+    @Def @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse(OptionControlledSpeedAnalyse varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse = varNewValue$;
+        VFLGS$0 |= 524288;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse);
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance;
+    }
+
+    @Def @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance);
+    }
+
+    @Def @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje;
+    }
+
+    @Def @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje(SubTargetCNode varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje = varNewValue$;
+        VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje);
+    }
+
+    @Def @ScriptPrivate
+    public Buoy get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje;
+    }
+
+    @Def @ScriptPrivate
+    public Buoy set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje(Buoy varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje = varNewValue$;
+        VFLGS$0 |= 4194304;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength(int varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength = varNewValue$;
+        VFLGS$0 |= 8388608;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength() {
+        return IntVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength);
+    }
+
+    @Def @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault;
+    }
+
+    @Def @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault(float varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault = varNewValue$;
+        VFLGS$0 |= 16777216;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault() {
+        return FloatVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault);
+    }
+
+    @Def @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce;
+    }
+
+    @Def @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce(int varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce = varNewValue$;
+        VFLGS$0 |= 33554432;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce;
+    }
+
+    @Def @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce() {
+        return IntVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce);
+    }
+
+    @Def @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround != null) {
+            return (UserWindFieldStore)loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround.get();
+        }
+        else {
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround;
+        }
+    }
+
+    @Def @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround(UserWindFieldStore varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround.set(varNewValue$);
+            VFLGS$0 |= 67108864;
+            return varNewValue$;
+        }
+        else {
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround = varNewValue$;
+            VFLGS$0 |= 67108864;
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround;
+        }
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround != null) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround;
+        }
+        if ((VFLGS$0 & 67108864) != 0) {
+            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround = ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround);
+        }
+        else {
+            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround = ObjectVariable.make();
+        }
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround = null;
+        return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround;
+    }
+
+    @Def @ScriptPrivate
+    public StayWithin get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin;
+    }
+
+    @Def @ScriptPrivate
+    public StayWithin set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin(StayWithin varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin = varNewValue$;
+        VFLGS$0 |= 134217728;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<StayWithin> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin);
+    }
+
+    @Def @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround;
+    }
+
+    @Def @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround(Text varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround = varNewValue$;
+        VFLGS$0 |= 268435456;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround);
+    }
+
+    @Def @ScriptPrivate
+    public Koords$Mixin get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter;
+    }
+
+    @Def @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter(Koords$Mixin varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter = varNewValue$;
+        VFLGS$0 |= 536870912;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter);
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset(final Dxy arg$newValue) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset = arg$newValue;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset);
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom != null) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom.get();
+        }
+        else {
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom;
+        }
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom(UserWindFieldStore arg$newValue) {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom != null) {
+            arg$newValue = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom.set(arg$newValue);
+            VFLGS$0 |= 0x80000000;
+            return arg$newValue;
+        }
+        else {
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom = arg$newValue;
+            VFLGS$0 |= 0x80000000;
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom;
+        }
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom != null) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom;
+        }
+        else {
+            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom = ((VFLGS$0 & 0x80000000) != 0) ? ObjectVariable.<UserWindFieldStore>make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom) : ObjectVariable.<UserWindFieldStore>make();
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom = null;
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom;
+        }
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public javafx.scene.text.Text get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public javafx.scene.text.Text set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1(final javafx.scene.text.Text arg$newValue) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1 = arg$newValue;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<javafx.scene.text.Text> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1);
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter(final Koords$Mixin arg$newValue) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter = arg$newValue;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter);
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset(final Dxy arg$newValue) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset = arg$newValue;
+        VFLGS$1 |= 4;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset);
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher != null) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher.get();
+        }
+        else {
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher;
+        }
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher(UserWindFieldStore arg$newValue) {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher != null) {
+            arg$newValue = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher.set(arg$newValue);
+            VFLGS$1 |= 8;
+            return arg$newValue;
+        }
+        else {
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher = arg$newValue;
+            VFLGS$1 |= 8;
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher;
+        }
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher != null) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher;
+        }
+        else {
+            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher = ((VFLGS$1 & 8) != 0) ? ObjectVariable.<UserWindFieldStore>make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher) : ObjectVariable.<UserWindFieldStore>make();
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher = null;
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher;
+        }
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public javafx.scene.text.Text get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public javafx.scene.text.Text set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2(final javafx.scene.text.Text arg$newValue) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2 = arg$newValue;
+        VFLGS$1 |= 16;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<javafx.scene.text.Text> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2);
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Koords$Mixin set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter(final Koords$Mixin arg$newValue) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter = arg$newValue;
+        VFLGS$1 |= 32;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter);
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Dxy get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public Dxy set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset(final Dxy arg$newValue) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset = arg$newValue;
+        VFLGS$1 |= 64;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset;
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset);
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher != null) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher.get();
+        }
+        else {
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher;
+        }
+    }
+    
+    
+    @Def
+    @ScriptPrivate
+    public UserWindFieldStore set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher(UserWindFieldStore arg$newValue) {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher != null) {
+            arg$newValue = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher.set(arg$newValue);
+            VFLGS$1 |= 128;
+            return arg$newValue;
+        }
+        else {
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher = arg$newValue;
+            VFLGS$1 |= 128;
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher;
+        }
+    }
+
+	@Def
+	@ScriptPrivate
+	public Text get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Text get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4;
+	}
+
+	@ScriptPrivate
+	public boolean get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored;
+	}
+
+	@ScriptPrivate
+	public boolean set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored(
+			final boolean newValue) {
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored = newValue;
+		VFLGS$1 |= 0x8000;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored;
+	}
+
+	@ScriptPrivate
+	public BooleanVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored() {
+		return BooleanVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored);
+	}
+
+	@Def
+	@ScriptPrivate
+	public float get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength;
+	}
+
+	@Def
+	@ScriptPrivate
+	public float set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength(final float newValue) {
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength = newValue;
+		VFLGS$1 |= 0x10000;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength;
+	}
+
+	@Def
+	@ScriptPrivate
+	public FloatVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength() {
+		return FloatVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength);
+	}
+
+	@Def
+	@ScriptPrivate
+	public float get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength;
+	}
+
+	@Def
+	@ScriptPrivate
+	public float set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength(final float newValue) {
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength = newValue;
+		VFLGS$1 |= 0x20000;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength;
+	}
+
+	@Def
+	@ScriptPrivate
+	public FloatVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength() {
+		return FloatVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength);
+	}
+
+	@Def
+	@ScriptPrivate
+	public SequenceVariable<WindGaugeFixed> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windIndicator() {
+		return this.loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windIndicator;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher() {
+		if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher != null) {
+			return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher;
+		}
+
+		loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher = (VFLGS$1 & 0x80) != 0 ?
+				ObjectVariable.<UserWindFieldStore >make(
+						$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher) :
+				ObjectVariable.<UserWindFieldStore >make();
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher = null;
+
+		return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Text set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3(
+			final Text newValue) {
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3 = newValue;
+		VFLGS$1 |= 0x100;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Text> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3() {
+		return ObjectVariable.<Text >make(
+				$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3);
+	}
+
+	@Def
+	@ScriptPrivate
+	public Koords$Mixin get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Koords$Mixin set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter(
+			final Koords$Mixin newValue) {
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter = newValue;
+		VFLGS$1 |= 0x200;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Koords$Mixin> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter() {
+		return ObjectVariable.<Koords$Mixin >make(
+				$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter);
+	}
+
+	@Def
+	@ScriptPrivate
+	public Dxy get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Dxy set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset(
+			final Dxy newValue) {
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset = newValue;
+		VFLGS$1 |= 0x400;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Dxy> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset() {
+		return ObjectVariable.<Dxy >make(
+				$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset);
+	}
+
+	@Def
+	@ScriptPrivate
+	public UserWindFieldStore get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top() {
+		if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top != null) {
+			return (UserWindFieldStore)loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top.get();
+		}
+		else {
+			return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top;
+		}
+	}
+
+	@Def
+	@ScriptPrivate
+	public UserWindFieldStore set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top(
+			UserWindFieldStore newValue) {
+		if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top != null) {
+			newValue = (UserWindFieldStore)loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top.set(newValue);
+			VFLGS$1 |= 0x800;
+			return newValue;
+		}
+
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top = newValue;
+		VFLGS$1 |= 0x800;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<UserWindFieldStore> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top() {
+		if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top != null) {
+			return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top;
+		}
+
+		loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top = (VFLGS$1 & 0x800) != 0 ?
+				ObjectVariable.<UserWindFieldStore >make(
+						$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top) :
+				ObjectVariable.<UserWindFieldStore >make();
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top = null;
+
+		return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Text set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4(
+			final Text newValue) {
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4 = newValue;
+		VFLGS$1 |= 0x1000;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Text> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4() {
+		return ObjectVariable.<Text >make(
+				$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4);
+	}
+
+	@Def
+	@ScriptPrivate
+	public boolean get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick;
+	}
+
+	@Def
+	@ScriptPrivate
+	public boolean set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick(
+			final boolean newValue) {
+		final boolean oldValue$ = $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick;
+		final boolean sizeOrCountChanged$ = oldValue$ != newValue ||
+				(VFLGS$1 & 0x2000) == 0;
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick = newValue;
+		VFLGS$1 |= 0x2000;
+
+		if (sizeOrCountChanged$) {
+			// Rebuild the wind engine with all five wind fields as its regions.
+			final WindEngine windEngine$ = new WindEngine(true);
+			windEngine$.addTriggers$();
+			final int currCount$ = windEngine$.count$();
+
+			for (int i$ = 0; i$ < currCount$; i$++) {
+				if (i$ == WindEngine.VOFF$regions) {
+					final SequenceVariable destSeq$ = windEngine$.loc$regions();
+					final ObjectArraySequence<WindRegion$Mixin> seq$ =
+							new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+					seq$.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround());
+					seq$.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom());
+					seq$.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher());
+					seq$.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher());
+					seq$.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top());
+					destSeq$.setAsSequence(seq$);
+				}
+				else {
+					windEngine$.applyDefaults$(i$);
+				}
+			}
+
+			windEngine$.complete$();
+			set$windEngine(windEngine$);
+		}
+
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick;
+	}
+
+	@Def
+	@ScriptPrivate
+	public BooleanVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick() {
+		return BooleanVariable.make(
+				$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick);
+	}
+
+	@Def
+	@ScriptPrivate
+	public SmartBorderLine.Display get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay() {
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay;
+	}
+
+	@Def
+	@ScriptPrivate
+	public SmartBorderLine.Display set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay(
+			final SmartBorderLine.Display newValue) {
+		$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay = newValue;
+		VFLGS$1 |= 0x4000;
+		return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<SmartBorderLine.Display> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay() {
+		return ObjectVariable.<SmartBorderLine.Display >make(
+				$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay);
+	}
+
+     @Def @ScriptPrivate public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG; }
+
+     @Def @ScriptPrivate public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG(TacticDisc_Move_VMG tmp) { VFLGS$1 |= 0x80000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG); }
+
+     @Def @ScriptPrivate public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG; }
+
+     @Def @ScriptPrivate public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG(TacticDisc_Move_VMG tmp) { VFLGS$1 |= 0x100000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG); }
+
+     @Def @ScriptPrivate public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat; }
+
+     @Def @ScriptPrivate public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat(DisplayBoat_Speed_Bars tmp) { VFLGS$1 |= 0x200000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat); }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance; }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance tmp) { VFLGS$1 |= 0x400000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance); }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed; }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed tmp) { VFLGS$1 |= 0x800000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed); }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Elapsed_Time get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time; }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Elapsed_Time set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time(DisplaySailors_Performance_Elapsed_Time tmp) { VFLGS$1 |= 0x1000000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Elapsed_Time> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time); }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed; }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed tmp) { VFLGS$1 |= 0x2000000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed); }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes; }
+
+     @Def @ScriptPrivate public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes tmp) { VFLGS$1 |= 0x4000000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes); }
+
+     @Def @ScriptPrivate public OptionInfoMenu get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM; }
+
+     @Def @ScriptPrivate public OptionInfoMenu set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM(OptionInfoMenu tmp) { VFLGS$1 |= 0x8000000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM = tmp; }
+
+     @Def @ScriptPrivate public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM); }
+
+     @Def @ScriptPrivate public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$courseTargets() { return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$courseTargets; }
+
+     @Def @ScriptPrivate public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraKeys() { return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraKeys; }
+
+     @ScriptPrivate public StopWatch get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA; }
+
+     @ScriptPrivate public StopWatch set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA(StopWatch tmp) { VFLGS$1 |= 0x40000000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA = tmp; }
+
+     @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA); }
+
+     @ScriptPrivate public StopWatch get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB() { return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB; }
+
+     @ScriptPrivate public StopWatch set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB(StopWatch tmp) { VFLGS$1 |= 0x80000000;return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB = tmp; }
+
+     @ScriptPrivate public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB); }
+
+     @Static @Def @Public public static SequenceVariable<PreInfo> loc$info() { return loc$info; }
+
+     @Static @Def @ScriptPrivate public static String get$storeId() { return $storeId; }
+
+     @Static @Def @ScriptPrivate public static String set$storeId(String tmp) { return $storeId = tmp; }
+
+     @Static @Def @ScriptPrivate public static ObjectVariable<String> loc$storeId() { return ObjectVariable.make($storeId); }
+
+     @Static @Def @ScriptPrivate public static Store get$spStore() { return $spStore; }
+
+     @Static @Def @ScriptPrivate public static Store set$spStore(Store tmp) { return $spStore = tmp; }
+
+     @Static @Def @ScriptPrivate public static ObjectVariable<Store> loc$spStore() { return ObjectVariable.make($spStore); }
+
+    @Override
+    public boolean isInitialized$(int varNum) {
+        int $offset = varNum - (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.VCNT$ - 64);
+        if ($offset < 0) {
+            return super.isInitialized$(varNum);
+        }
+        int $mask = 1 << ($offset & 31);
+        int $word = ($offset < 32) ? VFLGS$0 : VFLGS$1;
+        return ($word & $mask) != 0;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B() {
+        return MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B == null
+                ? (MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B = FXBase.makeInitMap$(OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VCNT$(),
+                new int[]{OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$title,
+                OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$flags,
+                OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$giveMeBoats,
+                OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$giveMeLuvMark}))
+                : MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore() {
+        return MAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore == null
+                ? (MAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore = FXBase.makeInitMap$(UserWindFieldStore.VCNT$(),
+                new int[]{UserWindFieldStore.VOFF$saveId, UserWindFieldStore.VOFF$nauticalDirection,
+                UserWindFieldStore.VOFF$force, UserWindFieldStore.VOFF$pointerLength,
+                UserWindFieldStore.VOFF$leftBorderPoint, UserWindFieldStore.VOFF$rightBorderPoint,
+                UserWindFieldStore.VOFF$pointerCenter, UserWindFieldStore.VOFF$backColor,
+                UserWindFieldStore.VOFF$forceColor, UserWindFieldStore.VOFF$maxForce,
+                UserWindFieldStore.VOFF$keepBorderPpointsWithin, UserWindFieldStore.VOFF$smoothzone,
+                UserWindFieldStore.VOFF$leftBorderPointStrokeColor, UserWindFieldStore.VOFF$rightBorderPointStrokeColor,
+                UserWindFieldStore.VOFF$sLineColor, UserWindFieldStore.VOFF$pointerCenterRatio}))
+                : MAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(),
+                new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse == null
+                ? (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(),
+                new int[]{OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings}))
+                : MAP$melraTia$OptionControlledWindAchse;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMG() {
+        return MAP$melraTia$TacticDisc_Move_VMG == null
+                ? (MAP$melraTia$TacticDisc_Move_VMG = FXBase.makeInitMap$(TacticDisc_Move_VMG.VCNT$(),
+                new int[]{TacticDisc_Move_VMG.VOFF$targetDirection, TacticDisc_Move_VMG.VOFF$sailor,
+                TacticDisc_Move_VMG.VOFF$x, TacticDisc_Move_VMG.VOFF$y, TacticDisc_Move_VMG.VOFF$height,
+                TacticDisc_Move_VMG.VOFF$segmentHeading})) : MAP$melraTia$TacticDisc_Move_VMG;
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null
+                ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(),
+                new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action})) : MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null
+                ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(),
+                new int[]{Buoy.VOFF$number, Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$passAtSide, Buoy.VOFF$visible}))
+                : MAP$target$Buoy;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y})) : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line == null
+                ? (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(),
+                new int[]{Line.VOFF$startX, Line.VOFF$startY, Line.VOFF$endX, Line.VOFF$endY, Line.VOFF$rotate,
+                Line.VOFF$strokeWidth, Line.VOFF$stroke, Line.VOFF$strokeLineCap, Line.VOFF$opacity}))
+                : MAP$javafx$scene$shape$Line;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector() {
+        return MAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector == null
+                ? (MAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector = FXBase.makeInitMap$(TargetConnector.VCNT$(),
+                new int[]{TargetConnector.VOFF$fromTarget, TargetConnector.VOFF$toTarget}))
+                : MAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(),
+                new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle,
+                OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAnalyse() {
+        return MAP$melraTia$OptionControlledWindAnalyse == null
+                ? (MAP$melraTia$OptionControlledWindAnalyse = FXBase.makeInitMap$(OptionControlledWindAnalyse.VCNT$(),
+                new int[]{OptionControlledWindAnalyse.VOFF$giveMeAppearances,
+                OptionControlledWindAnalyse.VOFF$giveMeThings, OptionControlledWindAnalyse.VOFF$isStarted}))
+                : MAP$melraTia$OptionControlledWindAnalyse;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time() {
+        return MAP$melraTia$DisplaySailors_Performance_Elapsed_Time == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Elapsed_Time = FXBase.makeInitMap$(DisplaySailors_Performance_Elapsed_Time.VCNT$(),
+                new int[]{DisplaySailors_Performance_Elapsed_Time.VOFF$boats,
+                DisplaySailors_Performance_Elapsed_Time.VOFF$x, DisplaySailors_Performance_Elapsed_Time.VOFF$y,
+                DisplaySailors_Performance_Elapsed_Time.VOFF$scaleFactor,
+                DisplaySailors_Performance_Elapsed_Time.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo == null
+                ? (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(),
+                new int[]{LineTo.VOFF$x, LineTo.VOFF$y})) : MAP$javafx$scene$shape$LineTo;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B() {
+        return MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B == null
+                ? (MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B = FXBase.makeInitMap$(OptionControlledDisplacementHightAtBugLine_A_B.VCNT$(),
+                new int[]{OptionControlledDisplacementHightAtBugLine_A_B.VOFF$title,
+                OptionControlledDisplacementHightAtBugLine_A_B.VOFF$flags,
+                OptionControlledDisplacementHightAtBugLine_A_B.VOFF$giveMeBoats,
+                OptionControlledDisplacementHightAtBugLine_A_B.VOFF$directionToSail}))
+                : MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(),
+                new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags,
+                OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats,
+                OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark,
+                OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes() {
+        return MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes = FXBase.makeInitMap$(DisplaySailors_Performance_Tacks_and_Jibes.VCNT$(),
+                new int[]{DisplaySailors_Performance_Tacks_and_Jibes.VOFF$x,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$y,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$scaleFactor,
+                DisplaySailors_Performance_Tacks_and_Jibes.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Max_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Max_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Max_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Max_Speed.VCNT$(),
+                new int[]{DisplaySailors_Performance_Max_Speed.VOFF$boats, DisplaySailors_Performance_Max_Speed.VOFF$x,
+                DisplaySailors_Performance_Max_Speed.VOFF$y, DisplaySailors_Performance_Max_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Max_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(),
+                new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity,
+                DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y,
+                DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$javafx$scene$transform$Translate() {
+        return MAP$javafx$scene$transform$Translate == null
+                ? (MAP$javafx$scene$transform$Translate = FXBase.makeInitMap$(Translate.VCNT$(),
+                new int[]{Translate.VOFF$x, Translate.VOFF$y})) : MAP$javafx$scene$transform$Translate;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null
+                ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(),
+                new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$color,
+                SubTargetCNode.VOFF$onTargetPassedList, SubTargetCNode.VOFF$opacity})) : MAP$target$SubTargetCNode;
+    }
+
+    public static short[] GETMAP$wind$StayWithin$Rect() {
+        return MAP$wind$StayWithin$Rect == null
+                ? (MAP$wind$StayWithin$Rect = FXBase.makeInitMap$(StayWithin.Rect.VCNT$(),
+                new int[]{StayWithin.Rect.VOFF$xe, StayWithin.Rect.VOFF$ye, StayWithin.Rect.VOFF$pad}))
+                : MAP$wind$StayWithin$Rect;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null
+                ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(),
+                new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y})) : MAP$javafx$scene$shape$MoveTo;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down(boolean $insertControl) {
+        super($insertControl);
+    }
+
+    @Override
+    public void userInit$() {
+        Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down receiver$ = this;
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM());
+        // Standard options: hide pass target, zone lights and analog control, show the spot dot,
+        // countdown only temporarily and starting at zero
+        OptionControlledPassTargetHere passTargetHere = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                .get$ocPassTargetHere() : null;
+        (passTargetHere != null ? passTargetHere.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledZonelights zonelights = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu().get$ocZonelights()
+                : null;
+        (zonelights != null ? zonelights.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu().get$ocSpotDot()
+                : null;
+        (spotDot != null ? spotDot.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu().get$ocCountdown()
+                : null;
+        (countdown != null ? countdown.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        OptionControlledCountdown countdownForSlider = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu().get$ocCountdown()
+                : null;
+        OptionSlider countdownSlider = countdownForSlider != null ? countdownForSlider.get$slider() : null;
+        if (countdownSlider != null) {
+            countdownSlider.setValue(0.0F);
+        }
+        OptionControlledAnalogControl analogControl = get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu()
+                .get$ocAnalogControl() : null;
+        (analogControl != null ? analogControl.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Boot_zu_Boot_Positionen());
+        // Restore unless the store says this scene was already the initial one
+        set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored(get$spStore() == null
+                || !get$spStore()
+                .load("was_initial", get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored()));
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance());
+    }
+
+    @Override
+    public void postInit$() {
+        Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down receiver$ = this;
+        super.postInit$();
+        int infoMenu = OptionMenuServiceRace.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(infoMenu);
+        }
+    }
+
+    // Bound expressions for the labels and positions of the five wind fields
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 1:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 2:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 3:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 4:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 5:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 6:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 7:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 8:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 9:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 10:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 11:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 12:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 13:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 14:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 15:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 16:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 17:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 18:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 19:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                case 20:
+                    pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 21:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() - 15.0F);
+                    break;
+                case 22:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$x());
+                    break;
+                case 23:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() + 12.0F);
+                    break;
+                case 24:
+                    pushValue(((Koords$Mixin) ((ObjectLocation) arg$0).get()).loc$y());
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
+            switch (id) {
+                case 0:
+                    {
+                        // Build a new wind engine whose regions are the five wind fields
+                        Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down receiver$ = (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down) arg$0;
+                        WindEngine engine = new WindEngine(true);
+                        engine.addTriggers$();
+                        int varCount = engine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < varCount; varNum++) {
+                            if (varNum == regionsOffset) {
+                                SequenceVariable variable = engine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(5,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher());
+                                regions.add(receiver$.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top());
+                                variable.setAsSequence(regions);
+                            } else {
+                                engine.applyDefaults$(varNum);
+                            }
+                        }
+                        engine.complete$();
+                        receiver$.set$windEngine(engine);
+                        break;
+                    }
+                default:
+                    super.onChange($oldValue, $newValue);
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
+        }
+    }
+
+    // User wind field that defaults its store to the scene's shared store
+    @Static
+    @ScriptPrivate
+    public static class UserWindFieldStore extends UserWindField.SpStore implements FXObject {
+        public static int VCNT$ = -1;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = UserWindField.SpStore.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            UserWindFieldStore receiver$ = this;
+            if (varNum$ == VOFF$store) {
+                if (!isInitialized$(varNum$)) {
+                    receiver$.set$store(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.get$spStore());
+                }
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public UserWindFieldStore() {
+            this(false);
+            initialize$();
+        }
+
+        public UserWindFieldStore(boolean dummy) {
+            super(dummy);
+        }
+    }
+
+    @Static @ScriptPrivate public static class PeilPath extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$boat = 0;
+        public static int VOFF$path = 1;
+        public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors = 2;
+        public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY = 3;
+        int VFLGS$0 = 0;
+        @SourceName("boat") @Public
+        public Koords$Mixin $boat = null;
+        @SourceName("boat") @Public
+        public ObjectVariable<Koords$Mixin> loc$boat;
+        @SourceName("path") @Public
+        public SequenceVariable<ManuellTarget> loc$path = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @SourceName("connectors") @ScriptPrivate
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @SourceName("startXY") @ScriptPrivate
+        public XY $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY = null;
+
+        // Anchors the first connector at a copy of the boat's starting position.
+        @Public public void atStart() {
+            if (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY() == null
+                    && Sequences.size(loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors()
+                    .getAsSequence()) > 0) {
+                set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY(XY.copy(get$boat()));
+                if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors().getAsSequence()
+                        .get(0) != null) {
+                    ((TargetConnector) loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors()
+                            .getAsSequence().get(0))
+                            .set$fromTarget(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY());
+                }
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$boat = VCNT$ - 4;
+                VOFF$path = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        public int count$() { return VCNT$(); }
+
+        @Public public Koords$Mixin get$boat() {
+            if (loc$boat != null) {
+                return (Koords$Mixin) loc$boat.get();
+            }
+            return $boat;
+        }
+        @Public public Koords$Mixin set$boat(Koords$Mixin varNewValue$) {
+            if (loc$boat != null) {
+                varNewValue$ = (Koords$Mixin) loc$boat.set(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $boat = varNewValue$;
+            VFLGS$0 |= 1;
+            return $boat;
+        }
+        @Public public ObjectVariable<Koords$Mixin> loc$boat() {
+            if (loc$boat != null) {
+                return loc$boat;
+            }
+            loc$boat = (VFLGS$0 & 1) != 0 ? ObjectVariable.make($boat) : ObjectVariable.make();
+            $boat = null;
+            return loc$boat;
+        }
+        @Public public SequenceVariable<ManuellTarget> loc$path() {
+            return loc$path;
+        }
+        @ScriptPrivate public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors() {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors;
+        }
+        @ScriptPrivate public XY get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY() {
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY;
+        }
+        @ScriptPrivate public XY set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY(XY varNewValue$) {
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY = varNewValue$;
+            VFLGS$0 |= 8;
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY;
+        }
+        @ScriptPrivate public ObjectVariable<XY> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 4);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+            case -4:
+                if ((VFLGS$0 & 1) == 0) {
+                    if (loc$boat != null) {
+                        loc$boat.setDefault();
+                    } else {
+                        set$boat($boat);
+                    }
+                }
+                return;
+            case -3:
+                return;
+            case -2:
+                if ((VFLGS$0 & 4) == 0) {
+                    loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors()
+                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 8) == 0) {
+                    set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY(null);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+            case -4:
+                return loc$boat();
+            case -3:
+                return loc$path();
+            case -2:
+                return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors();
+            case -1:
+                return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$startXY();
+            default:
+                return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public PeilPath() { this(false); initialize$(); }
+        public PeilPath(boolean dummy) { super(dummy); }
+
+        // Chains the path: one connector from the boat to the first target, then from each target to the next.
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            Koords$Mixin prevTarget = null;
+            prevTarget = get$boat();
+            Sequence<? extends ManuellTarget> pathSeq = loc$path().getAsSequence();
+            int pathSize = Sequences.size(pathSeq);
+            for (int index = 0; index < pathSize; index++) {
+                ManuellTarget target = (ManuellTarget) pathSeq.get(index);
+                SequenceVariable connectors = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$PeilPath$connectors();
+                TargetConnector connector = new TargetConnector(true);
+                connector.addTriggers$();
+                int varCount = connector.count$();
+                short[] varMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector();
+                for (int varNum = 0; varNum < varCount; varNum++) {
+                    switch (varMap[varNum]) {
+                    case 1:
+                        connector.set$fromTarget(prevTarget);
+                        break;
+                    case 2:
+                        connector.set$toTarget(target);
+                        break;
+                    default:
+                        connector.applyDefaults$(varNum);
+                        break;
+                    }
+                }
+                connector.complete$();
+                connectors.insert(connector);
+                prevTarget = target;
+            }
+        }
+    }
+
+    @Static @ScriptPrivate public static class TargetConnector extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin,
+            Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+        public static int VCNT$ = -1;
+        public static int VOFF$isDef = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$rev = 4;
+        public static int VOFF$collectionManager = 5;
+        public static int VOFF$isManaged = 6;
+        public static int VOFF$fromTarget = 7;
+        public static int VOFF$toTarget = 8;
+        public static int VOFF$opacity = 9;
+        public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width = 10;
+        public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length = 11;
+        public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir = 12;
+        public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow = 13;
+        int VFLGS$0 = 0;
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @SourceName("fromTarget") @Public
+        public Koords$Mixin $fromTarget = null;
+        @SourceName("fromTarget") @Public
+        public ObjectVariable<Koords$Mixin> loc$fromTarget;
+        @SourceName("toTarget") @Public
+        public ManuellTarget $toTarget = null;
+        @SourceName("toTarget") @Public
+        public ObjectVariable<ManuellTarget> loc$toTarget;
+        @SourceName("opacity") @Public
+        public float $opacity = 0.0F;
+        @SourceName("opacity") @Public
+        public FloatVariable loc$opacity;
+        @SourceName("width") @Def @ScriptPrivate
+        public float $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width = 0.0F;
+        @SourceName("length") @ScriptPrivate
+        public float $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length = 0.0F;
+        @SourceName("length") @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length;
+        @SourceName("dir") @ScriptPrivate
+        public float $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir = 0.0F;
+        @SourceName("dir") @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir;
+        @SourceName("arrow") @Def @ScriptPrivate
+        public Path $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow = null;
+
+        @Protected public void calledBySim() {
+            if (get$fromTarget() != null && get$toTarget() != null) {
+                Dxy dxy = null;
+                setToXY(get$toTarget());
+                dxy = get$fromTarget() != null ? get$fromTarget().distXY(get$toTarget()) : null;
+                set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length(dxy != null
+                        ? dxy.getDist() : 0.0F);
+                set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir(dxy != null
+                        ? dxy.getND() : 0.0F);
+                if (get$toTarget() != null && get$toTarget().get$isOff()) {
+                    cleanup();
+                }
+            } else {
+                cleanup();
+            }
+        }
+
+        @Public public Node toDisplay() {
+            return get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow();
+        }
+
+        @Public public void cleanup() {
+            set$fromTarget(null);
+            set$toTarget(null);
+            ManagedArenaObject.cleanup$impl(this);
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 14;
+                VOFF$isDef = VCNT$ - 14;
+                VOFF$x = VCNT$ - 13;
+                VOFF$y = VCNT$ - 12;
+                VOFF$initXY = VCNT$ - 11;
+                VOFF$rev = VCNT$ - 10;
+                VOFF$collectionManager = VCNT$ - 9;
+                VOFF$isManaged = VCNT$ - 8;
+                VOFF$fromTarget = VCNT$ - 7;
+                VOFF$toTarget = VCNT$ - 6;
+                VOFF$opacity = VCNT$ - 5;
+                VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width = VCNT$ - 4;
+                VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        public int count$() { return VCNT$(); }
+
+        @Inherited public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+        @Inherited public boolean set$isDef(boolean varNewValue$) {
+            if (loc$isDef != null) {
+                varNewValue$ = loc$isDef.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $isDef = varNewValue$;
+            VFLGS$0 |= 1;
+            return $isDef;
+        }
+        @Inherited public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = (VFLGS$0 & 1) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+        @Inherited public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+        @Inherited public float set$x(float varNewValue$) {
+            if (loc$x != null) {
+                varNewValue$ = loc$x.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $x = varNewValue$;
+            VFLGS$0 |= 2;
+            return $x;
+        }
+        @Inherited public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+            return loc$x;
+        }
+        @Inherited public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+        @Inherited public float set$y(float varNewValue$) {
+            if (loc$y != null) {
+                varNewValue$ = loc$y.setAsFloat(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $y = varNewValue$;
+            VFLGS$0 |= 4;
+            return $y;
+        }
+        @Inherited public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+        @Inherited public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+        @Inherited public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+            $initXY = varNewValue$;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+        @Inherited public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+        @Inherited public boolean get$rev() {
+            return $rev;
+        }
+        @Inherited public boolean set$rev(boolean varNewValue$) {
+            $rev = varNewValue$;
+            VFLGS$0 |= 0x10;
+            return $rev;
+        }
+        @Inherited public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+        @Inherited public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return (Collector) loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+        @Inherited public Collector set$collectionManager(Collector varNewValue$) {
+            if (loc$collectionManager != null) {
+                varNewValue$ = (Collector) loc$collectionManager.set(varNewValue$);
+                VFLGS$0 |= 0x20;
+                return varNewValue$;
+            }
+            $collectionManager = varNewValue$;
+            VFLGS$0 |= 0x20;
+            return $collectionManager;
+        }
+        @Inherited public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($collectionManager)
+                    : ObjectVariable.make();
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+        @Inherited public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+        @Inherited public boolean set$isManaged(boolean varNewValue$) {
+            if (loc$isManaged != null) {
+                varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x40;
+                return varNewValue$;
+            }
+            $isManaged = varNewValue$;
+            VFLGS$0 |= 0x40;
+            return $isManaged;
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class DrawLine extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin,
+            CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+        public static int VCNT$ = -1;
+        public static int VOFF$isDef = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$rev = 4;
+        public static int VOFF$collectionManager = 5;
+        public static int VOFF$isManaged = 6;
+        public static int VOFF$start_x = 7;
+        public static int VOFF$start_y = 8;
+        public static int VOFF$end_x = 9;
+        public static int VOFF$end_y = 10;
+        public static int VOFF$lineColor = 11;
+        public static int VOFF$rotate = 12;
+        public static int VOFF$dreher = 13;
+        int VFLGS$0 = 0;
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+        @Inherited
+        public float $x = 0.0F;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0F;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("start_x")
+        public float $start_x = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("start_y")
+        public float $start_y = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("end_x")
+        public float $end_x = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("end_y")
+        public float $end_y = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("lineColor")
+        public Paint $lineColor = null;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("rotate")
+        public float $rotate = 0.0F;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("dreher")
+        public String $dreher = "";
+
+        @Protected
+        public void calledBySim() {
+            disconnectFromSimulator();
+        }
+
+        // Builds a group with a wide, translucent line and a centered label at its start point
+        @Public
+        public Node toDisplay() {
+            Group group = new Group(true);
+            group.addTriggers$();
+            int groupCount = group.count$();
+            int contentOffset = Group.VOFF$content;
+            for (int groupLoop = 0; groupLoop < groupCount; groupLoop++) {
+                if (groupLoop == contentOffset) {
+                    SequenceVariable variable = group.loc$content();
+                    ObjectArraySequence<Node> children = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    Line line = new Line(true);
+                    line.addTriggers$();
+                    int lineCount = line.count$();
+                    short[] lineMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$shape$Line();
+                    for (int lineLoop = 0; lineLoop < lineCount; lineLoop++) {
+                        switch (lineMap[lineLoop]) {
+                            case 1:
+                                {
+                                    line.set$startX(get$start_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    line.set$startY(get$start_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    line.set$endX(get$end_x());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    line.set$endY(get$end_y());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    line.set$rotate(get$rotate());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    line.set$strokeWidth(20.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    line.set$stroke(get$lineColor());
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    line.set$strokeLineCap(StrokeLineCap.ROUND);
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    line.set$opacity(0.3F);
+                                    break;
+                                }
+                            default:
+                                line.applyDefaults$(lineLoop);
+                                break;
+                        }
+                    }
+                    line.complete$();
+                    children.add(line);
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$text$Text();
+                    for (int textLoop = 0; textLoop < textCount; textLoop++) {
+                        switch (textMap[textLoop]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$BLACK());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Font font = new Font(true);
+                                    font.addTriggers$();
+                                    int fontCount = font.count$();
+                                    int sizeOffset = Font.VOFF$size;
+                                    for (int fontLoop = 0; fontLoop < fontCount; fontLoop++) {
+                                        if (fontLoop == sizeOffset) {
+                                            font.set$size(14.0F);
+                                        } else {
+                                            font.applyDefaults$(fontLoop);
+                                        }
+                                    }
+                                    font.complete$();
+                                    text.set$font(font);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.set$content(translation.T.r("dreher", get$dreher()));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    text.set$textAlignment(TextAlignment.CENTER);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.set$x(get$start_x());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.set$y(get$start_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    text.set$rotate(get$rotate());
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textLoop);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    children.add(text);
+                    variable.setAsSequence(children);
+                } else {
+                    group.applyDefaults$(groupLoop);
+                }
+            }
+            group.complete$();
+            return group;
+        }
+
+        // Assigns the variable offsets once, after those of FXBase
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 14;
+                VOFF$isDef = VCNT$ - 14;
+                VOFF$x = VCNT$ - 13;
+                VOFF$y = VCNT$ - 12;
+                VOFF$initXY = VCNT$ - 11;
+                VOFF$rev = VCNT$ - 10;
+                VOFF$collectionManager = VCNT$ - 9;
+                VOFF$isManaged = VCNT$ - 8;
+                VOFF$start_x = VCNT$ - 7;
+                VOFF$start_y = VCNT$ - 6;
+                VOFF$end_x = VCNT$ - 5;
+                VOFF$end_y = VCNT$ - 4;
+                VOFF$lineColor = VCNT$ - 3;
+                VOFF$rotate = VCNT$ - 2;
+                VOFF$dreher = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+
+        @Inherited
+        public boolean set$isDef(boolean varNewValue$) {
+            if (loc$isDef != null) {
+                varNewValue$ = loc$isDef.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $isDef = varNewValue$;
+            VFLGS$0 |= 1;
+            return $isDef;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = (VFLGS$0 & 1) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+
+        @Inherited
+        public float set$x(float varNewValue$) {
+            if (loc$x != null) {
+                varNewValue$ = loc$x.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $x = varNewValue$;
+            VFLGS$0 |= 2;
+            return $x;
+        }
+
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+            return loc$x;
+        }
+
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+
+        @Inherited
+        public float set$y(float varNewValue$) {
+            if (loc$y != null) {
+                varNewValue$ = loc$y.setAsFloat(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $y = varNewValue$;
+            VFLGS$0 |= 4;
+            return $y;
+        }
+
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+            $initXY = varNewValue$;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+
+        @Inherited
+        public boolean set$rev(boolean varNewValue$) {
+            $rev = varNewValue$;
+            VFLGS$0 |= 0x10;
+            return $rev;
+        }
+
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return (Collector) loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+
+        @Inherited
+        public Collector set$collectionManager(Collector varNewValue$) {
+            if (loc$collectionManager != null) {
+                varNewValue$ = (Collector) loc$collectionManager.set(varNewValue$);
+                VFLGS$0 |= 0x20;
+                return varNewValue$;
+            }
+            $collectionManager = varNewValue$;
+            VFLGS$0 |= 0x20;
+            return $collectionManager;
+        }
+
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($collectionManager)
+                    : ObjectVariable.make();
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+
+        @Inherited
+        public boolean set$isManaged(boolean varNewValue$) {
+            if (loc$isManaged != null) {
+                varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x40;
+                return varNewValue$;
+            }
+            $isManaged = varNewValue$;
+            VFLGS$0 |= 0x40;
+            return $isManaged;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = (VFLGS$0 & 0x40) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$start_x() {
+            return $start_x;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$start_x(float varNewValue$) {
+            $start_x = varNewValue$;
+            VFLGS$0 |= 0x80;
+            return $start_x;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$start_x() {
+            return FloatVariable.make($start_x);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$start_y() {
+            return $start_y;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$start_y(float varNewValue$) {
+            $start_y = varNewValue$;
+            VFLGS$0 |= 0x100;
+            return $start_y;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$start_y() {
+            return FloatVariable.make($start_y);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$end_x() {
+            return $end_x;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$end_x(float varNewValue$) {
+            $end_x = varNewValue$;
+            VFLGS$0 |= 0x200;
+            return $end_x;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$end_x() {
+            return FloatVariable.make($end_x);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$end_y() {
+            return $end_y;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$end_y(float varNewValue$) {
+            $end_y = varNewValue$;
+            VFLGS$0 |= 0x400;
+            return $end_y;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$end_y() {
+            return FloatVariable.make($end_y);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Paint get$lineColor() {
+            return $lineColor;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Paint set$lineColor(Paint varNewValue$) {
+            $lineColor = varNewValue$;
+            VFLGS$0 |= 0x800;
+            return $lineColor;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Paint> loc$lineColor() {
+            return ObjectVariable.make($lineColor);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float get$rotate() {
+            return $rotate;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public float set$rotate(float varNewValue$) {
+            $rotate = varNewValue$;
+            VFLGS$0 |= 0x1000;
+            return $rotate;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public FloatVariable loc$rotate() {
+            return FloatVariable.make($rotate);
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public String get$dreher() {
+            return $dreher;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public String set$dreher(String varNewValue$) {
+            $dreher = varNewValue$;
+            VFLGS$0 |= 0x2000;
+            return $dreher;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<String> loc$dreher() {
+            return ObjectVariable.make($dreher);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 14);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -14:
+                    if ((VFLGS$0 & 1) == 0) {
+                        ManagedArenaObject.applyDefaults$isDef(this);
+                    }
+                    return;
+                case -13:
+                    if ((VFLGS$0 & 2) == 0) {
+                        Koords.applyDefaults$x(this);
+                    }
+                    return;
+                case -12:
+                    if ((VFLGS$0 & 4) == 0) {
+                        Koords.applyDefaults$y(this);
+                    }
+                    return;
+                case -11:
+                    if ((VFLGS$0 & 8) == 0) {
+                        Koords.applyDefaults$initXY(this);
+                    }
+                    return;
+                case -10:
+                    if ((VFLGS$0 & 0x10) == 0) {
+                        Collectable.applyDefaults$rev(this);
+                    }
+                    return;
+                case -9:
+                    if ((VFLGS$0 & 0x20) == 0) {
+                        Collectable.applyDefaults$collectionManager(this);
+                    }
+                    return;
+                case -8:
+                    if ((VFLGS$0 & 0x40) == 0) {
+                        Collectable.applyDefaults$isManaged(this);
+                    }
+                    return;
+                case -7:
+                    if ((VFLGS$0 & 0x80) == 0) {
+                        set$start_x($start_x);
+                    }
+                    return;
+                case -6:
+                    if ((VFLGS$0 & 0x100) == 0) {
+                        set$start_y($start_y);
+                    }
+                    return;
+                case -5:
+                    // an unset end point defaults to the start point
+                    if ((VFLGS$0 & 0x200) == 0) {
+                        set$end_x(get$start_x());
+                    }
+                    return;
+                case -4:
+                    if ((VFLGS$0 & 0x400) == 0) {
+                        set$end_y(get$start_y());
+                    }
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 0x800) == 0) {
+                        set$lineColor($lineColor);
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 0x1000) == 0) {
+                        set$rotate($rotate);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 0x2000) == 0) {
+                        set$dreher($dreher);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -14:
+                    return loc$isDef();
+                case -13:
+                    return loc$x();
+                case -12:
+                    return loc$y();
+                case -11:
+                    return loc$initXY();
+                case -10:
+                    return loc$rev();
+                case -9:
+                    return loc$collectionManager();
+                case -8:
+                    return loc$isManaged();
+                case -7:
+                    return loc$start_x();
+                case -6:
+                    return loc$start_y();
+                case -5:
+                    return loc$end_x();
+                case -4:
+                    return loc$end_y();
+                case -3:
+                    return loc$lineColor();
+                case -2:
+                    return loc$rotate();
+                case -1:
+                    return loc$dreher();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public DrawLine() {
+            this(false);
+            initialize$();
+        }
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+
+        
+        @Inherited
+        public XY xyAdd(final Dxy move) { 
+            return Koords.xyAdd$impl(DrawLine.this,move); 
+        }
+        @Inherited
+        public void addToXY(final Dxy move) { 
+            Koords.addToXY$impl(DrawLine.this,move); 
+        }
+        @Inherited
+        public void addShiftToXY(final Node node) { 
+            ManagedArenaObject.addShiftToXY$impl(DrawLine.this,node); 
+        }
+        
+        @Inherited
+        public void reconnectToSimulator() { 
+            CollectableSimables.reconnectToSimulator$impl(DrawLine.this); 
+        }
+        @Inherited
+        public void disconnectFromSimulator() {
+          CollectableSimables.disconnectFromSimulator$impl(DrawLine.this);
+        }
+        @Inherited
+        public Dxy distXY(final Koords$Mixin anderesFXSelbstObjekt) { 
+            return Koords.distXY$impl(DrawLine.this,anderesFXSelbstObjekt); 
+        }
+        @Inherited
+        public String toStringXY() { 
+            return Koords.toStringXY$impl(DrawLine.this); 
+        }
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(DrawLine.this);
+        }
+        
+        @Inherited
+        public void setToXY(final Koords$Mixin anderesFXSelbstObjekt1) { 
+            Koords.setToXY$impl(DrawLine.this,anderesFXSelbstObjekt1); 
+        }
+        @Inherited
+        public void subFromXY(final Dxy move) { 
+            Koords.subFromXY$impl(DrawLine.this,move); 
+        }
+        @Inherited
+        public void setToXY(final Point2D move) { 
+            Koords.setToXY$impl(DrawLine.this,move); 
+        }
+        @Inherited
+        public void cleanup() {
+            ManagedArenaObject.cleanup$impl(DrawLine.this); 
+        }
+        
+        public DrawLine(final boolean $present) { super($present); }
+        
+        @Override
+        public void userInit$() {
+            final DrawLine receiver$ = DrawLine.this;
+            super.userInit$();
+            Koords.userInit$(DrawLine.this);
+            Collectable.userInit$(DrawLine.this);
+            Simable.userInit$(DrawLine.this);
+            CollectableSimables.userInit$(DrawLine.this);
+            ManagedArenaObject.userInit$(DrawLine.this);
+        }
+        
+        @Override
+        public void postInit$() {
+            final DrawLine receiver$ = DrawLine.this;
+            super.postInit$();
+            Koords.postInit$(DrawLine.this);
+            Collectable.postInit$(DrawLine.this);
+            Simable.postInit$(DrawLine.this);
+            CollectableSimables.postInit$(DrawLine.this);
+            ManagedArenaObject.postInit$(DrawLine.this);
+        }
+    }
+    
+    public static @Static @ScriptPrivate class HelpingTarget extends com.sun.javafx.runtime.FXBase implements FXObject , Koords$Mixin, CourseTarget$Mixin, PointTarget$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin, Mouseable$Mixin  {
+        @Protected public void calledBySim() {
+            final HelpingTarget receiver$ = this;
+            disconnectFromSimulator();
+        }
+        @Public public Node toDisplay() {
+            final HelpingTarget receiver$ = this;
+            return get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image();
+        }
+        
+        // Offsets are computed lazily in VCNT$()
+        public static int VCNT$ = -1;
+        public static int VOFF$radius = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$onTargetPassedList = 4;
+        public static int VOFF$onVehiclePassedList = 5;
+        public static int VOFF$observedVehicles = 6;
+        public static int VOFF$onSailorPassedHereList = 7;
+        public static int VOFF$target$CourseTarget$bu_onTargetPassedList = 8;
+        public static int VOFF$target$CourseTarget$bu_onVehiclePassedList = 9;
+        public static int VOFF$target$CourseTarget$bu_onSailorPassedHereList = 10;
+        public static int VOFF$rev = 11;
+        public static int VOFF$collectionManager = 12;
+        public static int VOFF$isManaged = 13;
+        public static int VOFF$mouseController = 14;
+        public static int VOFF$color = 15;
+        public static int VOFF$opacity = 16;
+        public static int VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image = 17;
+        public static int VOFF$isDef = 18;
+        int VFLGS$0 = 0;
+        int VFLGS$1 = 0;
+        
+        @Inherited
+        public float $radius = 0.0f;
+        @Inherited
+        public FloatVariable loc$radius;
+        @Inherited
+        public float get$radius() {
+            if (this.loc$radius != null) {
+                return this.loc$radius.getAsFloat();
+            }
+            return $radius;
+        }
+        @Inherited
+        public float set$radius(float $value) {
+            if (this.loc$radius != null) {
+                $value = loc$radius.setAsFloat($value);
+                VFLGS$0 |= 1;
+                return $value;
+            }
+            $radius = $value;
+            VFLGS$0 |= 1;
+            return $radius;
+        }
+        @Inherited
+        public FloatVariable loc$radius() {
+            if (this.loc$radius != null) {
+                return this.loc$radius;
+            }
+            this.loc$radius = (VFLGS$0 & 1) != 0 ? FloatVariable.make($radius) : FloatVariable.make();
+            return this.loc$radius;
+        }
+        @Inherited
+        public float $x = 0.0f;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float get$x() {
+            if (this.loc$x != null) {
+                return this.loc$x.getAsFloat();
+            }
+            return $x;
+        }
+        @Inherited
+        public float set$x(float $value) {
+            if (this.loc$x != null) {
+                $value = loc$x.setAsFloat($value);
+                VFLGS$0 |= 2;
+                return $value;
+            }
+            $x = $value;
+            VFLGS$0 |= 2;
+            return $x;
+        }
+        @Inherited
+        public FloatVariable loc$x() {
+            if (this.loc$x != null) {
+                return this.loc$x;
+            }
+            this.loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+            return this.loc$x;
+        }
+        @Inherited
+        public float $y = 0.0f;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public float get$y() {
+            if (this.loc$y != null) {
+                return this.loc$y.getAsFloat();
+            }
+            return $y;
+        }
+        @Inherited
+        public float set$y(float $value) {
+            if (this.loc$y != null) {
+                $value = loc$y.setAsFloat($value);
+                VFLGS$0 |= 4;
+                return $value;
+            }
+            $y = $value;
+            VFLGS$0 |= 4;
+            return $y;
+        }
+        @Inherited
+        public FloatVariable loc$y() {
+            if (this.loc$y != null) {
+                return this.loc$y;
+            }
+            this.loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+            return this.loc$y;
+        }
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin $value) {
+            $initXY = $value;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$onTargetPassedList() {
+            return this.loc$onTargetPassedList;
+        }
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList() {
+            return this.loc$onVehiclePassedList;
+        }
+        @Inherited
+        public PassedReferee $observedVehicles = null;
+        @Inherited
+        public ObjectVariable<PassedReferee> loc$observedVehicles;
+        @Inherited
+        public PassedReferee get$observedVehicles() {
+            if (this.loc$observedVehicles != null) {
+                return this.loc$observedVehicles.get();
+            }
+            return $observedVehicles;
+        }
+        @Inherited
+        public PassedReferee set$observedVehicles(PassedReferee $value) {
+            if (this.loc$observedVehicles != null) {
+                $value = loc$observedVehicles.set($value);
+                VFLGS$0 |= 0x40;
+                return $value;
+            }
+            $observedVehicles = $value;
+            VFLGS$0 |= 0x40;
+            return $observedVehicles;
+        }
+        @Inherited
+        public ObjectVariable<PassedReferee> loc$observedVehicles() {
+            if (this.loc$observedVehicles != null) {
+                return this.loc$observedVehicles;
+            }
+            this.loc$observedVehicles = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($observedVehicles) : ObjectVariable.make();
+            this.$observedVehicles = null;
+            return this.loc$observedVehicles;
+        }
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList() {
+            return this.loc$onSailorPassedHereList;
+        }
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList() {
+            return this.loc$target$CourseTarget$bu_onTargetPassedList;
+        }
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList() {
+            return this.loc$target$CourseTarget$bu_onVehiclePassedList;
+        }
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList() {
+            return this.loc$target$CourseTarget$bu_onSailorPassedHereList;
+        }
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+        @Inherited
+        public boolean set$rev(boolean $value) {
+            $rev = $value;
+            VFLGS$0 |= 0x800;
+            return $rev;
+        }
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public Collector get$collectionManager() {
+            if (this.loc$collectionManager != null) {
+                return this.loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+        @Inherited
+        public Collector set$collectionManager(Collector $value) {
+            if (this.loc$collectionManager != null) {
+                $value = loc$collectionManager.set($value);
+                VFLGS$0 |= 0x1000;
+                return $value;
+            }
+            $collectionManager = $value;
+            VFLGS$0 |= 0x1000;
+            return $collectionManager;
+        }
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (this.loc$collectionManager != null) {
+                return this.loc$collectionManager;
+            }
+            this.loc$collectionManager = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.make($collectionManager) : ObjectVariable.make();
+            this.$collectionManager = null;
+            return this.loc$collectionManager;
+        }
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @Inherited
+        public boolean get$isManaged() {
+            if (this.loc$isManaged != null) {
+                return this.loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+        @Inherited
+        public boolean set$isManaged(boolean $value) {
+            if (this.loc$isManaged != null) {
+                $value = loc$isManaged.setAsBoolean($value);
+                VFLGS$0 |= 0x2000;
+                return $value;
+            }
+            $isManaged = $value;
+            VFLGS$0 |= 0x2000;
+            return $isManaged;
+        }
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (this.loc$isManaged != null) {
+                return this.loc$isManaged;
+            }
+            this.loc$isManaged = (VFLGS$0 & 0x2000) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return this.loc$isManaged;
+        }
+        @Inherited
+        public MController $mouseController = null;
+        @Inherited
+        public ObjectVariable<MController> loc$mouseController;
+        @Inherited
+        public MController get$mouseController() {
+            if (this.loc$mouseController != null) {
+                return this.loc$mouseController.get();
+            }
+            return $mouseController;
+        }
+        @Inherited
+        public MController set$mouseController(MController $value) {
+            if (this.loc$mouseController != null) {
+                $value = loc$mouseController.set($value);
+                VFLGS$0 |= 0x4000;
+                return $value;
+            }
+            $mouseController = $value;
+            VFLGS$0 |= 0x4000;
+            return $mouseController;
+        }
+        @Inherited
+        public ObjectVariable<MController> loc$mouseController() {
+            if (this.loc$mouseController != null) {
+                return this.loc$mouseController;
+            }
+            this.loc$mouseController = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.make($mouseController) : ObjectVariable.make();
+            this.$mouseController = null;
+            return this.loc$mouseController;
+        }
+        @Public @SourceName("color")
+        public Paint $color = null;
+        @Public @SourceName("color")
+        public ObjectVariable<Paint> loc$color;
+        @Public public Paint get$color() {
+            if (this.loc$color != null) {
+                return this.loc$color.get();
+            }
+            return $color;
+        }
+        @Public public Paint set$color(Paint $value) {
+            if (this.loc$color != null) {
+                $value = loc$color.set($value);
+                VFLGS$0 |= 0x8000;
+                return $value;
+            }
+            $color = $value;
+            VFLGS$0 |= 0x8000;
+            return $color;
+        }
+        @Public public ObjectVariable<Paint> loc$color() {
+            if (this.loc$color != null) {
+                return this.loc$color;
+            }
+            this.loc$color = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.make($color) : ObjectVariable.make();
+            this.$color = null;
+            return this.loc$color;
+        }
+        @Public @SourceName("opacity")
+        public float $opacity = 0.0f;
+        @Public @SourceName("opacity")
+        public FloatVariable loc$opacity;
+        @Public public float get$opacity() {
+            if (this.loc$opacity != null) {
+                return this.loc$opacity.getAsFloat();
+            }
+            return $opacity;
+        }
+        @Public public float set$opacity(float $value) {
+            if (this.loc$opacity != null) {
+                $value = loc$opacity.setAsFloat($value);
+                VFLGS$0 |= 0x10000;
+                return $value;
+            }
+            $opacity = $value;
+            VFLGS$0 |= 0x10000;
+            return $opacity;
+        }
+        @Public public FloatVariable loc$opacity() {
+            if (this.loc$opacity != null) {
+                return this.loc$opacity;
+            }
+            this.loc$opacity = (VFLGS$0 & 0x10000) != 0 ? FloatVariable.make($opacity) : FloatVariable.make();
+            return this.loc$opacity;
+        }
+        @Def @ScriptPrivate @SourceName("image")
+        public Node $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image = null;
+        @Def @ScriptPrivate public Node get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image() {
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image;
+        }
+        @Def @ScriptPrivate public Node set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image(Node $value) {
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image = $value;
+            VFLGS$0 |= 0x20000;
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image;
+        }
+        @Def @ScriptPrivate public ObjectVariable<Node> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image);
+        }
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+        @Inherited
+        public boolean get$isDef() {
+            if (this.loc$isDef != null) {
+                return this.loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+        @Inherited
+        public boolean set$isDef(boolean $value) {
+            if (this.loc$isDef != null) {
+                $value = loc$isDef.setAsBoolean($value);
+                VFLGS$0 |= 0x40000;
+                return $value;
+            }
+            $isDef = $value;
+            VFLGS$0 |= 0x40000;
+            return $isDef;
+        }
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (this.loc$isDef != null) {
+                return this.loc$isDef;
+            }
+            this.loc$isDef = (VFLGS$0 & 0x40000) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return this.loc$isDef;
+        }
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 19;
+                VOFF$radius = VCNT$ - 19;
+                VOFF$x = VCNT$ - 18;
+                VOFF$y = VCNT$ - 17;
+                VOFF$initXY = VCNT$ - 16;
+                VOFF$onTargetPassedList = VCNT$ - 15;
+                VOFF$onVehiclePassedList = VCNT$ - 14;
+                VOFF$observedVehicles = VCNT$ - 13;
+                VOFF$onSailorPassedHereList = VCNT$ - 12;
+                VOFF$target$CourseTarget$bu_onTargetPassedList = VCNT$ - 11;
+                VOFF$target$CourseTarget$bu_onVehiclePassedList = VCNT$ - 10;
+                VOFF$target$CourseTarget$bu_onSailorPassedHereList = VCNT$ - 9;
+                VOFF$rev = VCNT$ - 8;
+                VOFF$collectionManager = VCNT$ - 7;
+                VOFF$isManaged = VCNT$ - 6;
+                VOFF$mouseController = VCNT$ - 5;
+                VOFF$color = VCNT$ - 4;
+                VOFF$opacity = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image = VCNT$ - 2;
+                VOFF$isDef = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        public int count$() { return VCNT$(); }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+      int varLocalNum$ = varNum$ - (VCNT$ - 19);
+      if (varLocalNum$ < 0) {
+        return super.isInitialized$(varNum$);
+      }
+      int varBit$ = varLocalNum$ & 0x1f;
+      int varWord$ = VFLGS$0;
+      return (varWord$ & 1 << varBit$) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+      HelpingTarget receiver$ = this;
+      switch (varNum$ - VCNT$) {
+        case -19:
+          if ((VFLGS$0 & 1) == 0) {
+            PointTarget.applyDefaults$radius(this);
+          }
+          return;
+        case -18:
+          if ((VFLGS$0 & 2) == 0) {
+            Koords.applyDefaults$x(this);
+          }
+          return;
+        case -17:
+          if ((VFLGS$0 & 4) == 0) {
+            Koords.applyDefaults$y(this);
+          }
+          return;
+        case -16:
+          if ((VFLGS$0 & 8) == 0) {
+            Koords.applyDefaults$initXY(this);
+          }
+          return;
+        case -15:
+          if ((VFLGS$0 & 0x10) == 0) {
+            CourseTarget.applyDefaults$onTargetPassedList(this);
+          }
+          return;
+        case -14:
+          if ((VFLGS$0 & 0x20) == 0) {
+            CourseTarget.applyDefaults$onVehiclePassedList(this);
+          }
+          return;
+        case -13:
+          if ((VFLGS$0 & 0x40) == 0) {
+            CourseTarget.applyDefaults$observedVehicles(this);
+          }
+          return;
+        case -12:
+          if ((VFLGS$0 & 0x80) == 0) {
+            CourseTarget.applyDefaults$onSailorPassedHereList(this);
+          }
+          return;
+        case -11:
+          if ((VFLGS$0 & 0x100) == 0) {
+            CourseTarget.applyDefaults$target$CourseTarget$bu_onTargetPassedList(this);
+          }
+          return;
+        case -10:
+          if ((VFLGS$0 & 0x200) == 0) {
+            CourseTarget.applyDefaults$target$CourseTarget$bu_onVehiclePassedList(this);
+          }
+          return;
+        case -9:
+          if ((VFLGS$0 & 0x400) == 0) {
+            CourseTarget.applyDefaults$target$CourseTarget$bu_onSailorPassedHereList(this);
+          }
+          return;
+        case -8:
+          if ((VFLGS$0 & 0x800) == 0) {
+            Collectable.applyDefaults$rev(this);
+          }
+          return;
+        case -7:
+          if ((VFLGS$0 & 0x1000) == 0) {
+            Collectable.applyDefaults$collectionManager(this);
+          }
+          return;
+        case -6:
+          if ((VFLGS$0 & 0x2000) == 0) {
+            Collectable.applyDefaults$isManaged(this);
+          }
+          return;
+        case -5:
+          if ((VFLGS$0 & 0x4000) == 0) {
+            Mouseable.applyDefaults$mouseController(this);
+          }
+          return;
+        case -4:
+          if ((VFLGS$0 & 0x8000) == 0) {
+            receiver$.set$color(Color.get$DARKCYAN());
+          }
+          return;
+        case -3:
+          if ((VFLGS$0 & 0x10000) == 0) {
+            receiver$.set$opacity(0.5F);
+          }
+          return;
+        case -2:
+          {
+            // Builds the circle image, binding its fill and opacity to this target's color and opacity.
+            Circle circle = new Circle(true);
+            circle.addTriggers$();
+            int count = circle.count$();
+            short[] map = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$shape$Circle();
+            for (int index = 0; index < count; index++) {
+              switch (map[index]) {
+                case 1:
+                  {
+                    circle.set$radius(10.0F);
+                    break;
+                  }
+                case 2:
+                  {
+                    circle.loc$fill().bind(false, loc$color());
+                    break;
+                  }
+                case 3:
+                  {
+                    circle.loc$opacity().bind(false, loc$opacity());
+                    break;
+                  }
+                default:
+                  circle.applyDefaults$(index);
+                  break;
+              }
+            }
+            circle.complete$();
+            receiver$.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image(circle);
+            return;
+          }
+        case -1:
+          if ((VFLGS$0 & 0x40000) == 0) {
+            receiver$.set$isDef(true);
+          }
+          return;
+        default:
+          super.applyDefaults$(varNum$);
+          return;
+      }
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+      switch (varNum$ - VCNT$) {
+        case -19:
+          return loc$radius();
+        case -18:
+          return loc$x();
+        case -17:
+          return loc$y();
+        case -16:
+          return loc$initXY();
+        case -15:
+          return loc$onTargetPassedList();
+        case -14:
+          return loc$onVehiclePassedList();
+        case -13:
+          return loc$observedVehicles();
+        case -12:
+          return loc$onSailorPassedHereList();
+        case -11:
+          return loc$target$CourseTarget$bu_onTargetPassedList();
+        case -10:
+          return loc$target$CourseTarget$bu_onVehiclePassedList();
+        case -9:
+          return loc$target$CourseTarget$bu_onSailorPassedHereList();
+        case -8:
+          return loc$rev();
+        case -7:
+          return loc$collectionManager();
+        case -6:
+          return loc$isManaged();
+        case -5:
+          return loc$mouseController();
+        case -4:
+          return loc$color();
+        case -3:
+          return loc$opacity();
+        case -2:
+          return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image();
+        case -1:
+          return loc$isDef();
+        default:
+          return super.loc$(varNum$);
+      }
+    }
+
+    public void initialize$() {
+      this.addTriggers$();
+      this.applyDefaults$();
+      this.complete$();
+    }
+
+    public HelpingTarget() {
+      this(false);
+      initialize$();
+    }
+
+    @Override
+    public void addTriggers$() {
+      super.addTriggers$();
+      Koords.addTriggers$(this);
+      CourseTarget.addTriggers$(this);
+      PointTarget.addTriggers$(this);
+      Collectable.addTriggers$(this);
+      Simable.addTriggers$(this);
+      CollectableSimables.addTriggers$(this);
+      ManagedArenaObject.addTriggers$(this);
+      Mouseable.addTriggers$(this);
+    }
+
+    @Inherited
+    public Sector headForPassing(Koords$Mixin goal$, float px$, float py$) {
+      return PointTarget.headForPassing$impl(this, goal$, px$, py$);
+    }
+
+    @Inherited
+    public XY xyAdd(Dxy dxy$) {
+      return Koords.xyAdd$impl(this, dxy$);
+    }
+
+    @Inherited
+    public void addShiftToXY(Node chgNode$) {
+      ManagedArenaObject.addShiftToXY$impl(this, chgNode$);
+    }
+
+    @Inherited
+    public void addToXY(Dxy d$) {
+      Koords.addToXY$impl(this, d$);
+    }
+
+    @Inherited
+    public Koords$Mixin hintForPassing(Koords$Mixin h$) {
+      return CourseTarget.hintForPassing$impl(this, h$);
+    }
+
+    @Inherited
+    public void disconnectFromSimulator() {
+      CollectableSimables.disconnectFromSimulator$impl(this);
+    }
+
+    @Inherited
+    public void resetPassedFor(Koords$Mixin g$) {
+      CourseTarget.resetPassedFor$impl(this, g$);
+    }
+
+    @Inherited
+    public Sequence<? extends Function1<Void, ? super SailorA>> resetLists() {
+      return CourseTarget.resetLists$impl(this);
+    }
+
+    @Inherited
+    public Sequence<? extends Function1<Void, ? super SailorA>> reset() {
+      return CourseTarget.reset$impl(this);
+    }
+
+    @Inherited
+    public void reconnectToSimulator() {
+      CollectableSimables.reconnectToSimulator$impl(this);
+    }
+
+    @Inherited
+    public Dxy distXY(Koords$Mixin k$) {
+      return Koords.distXY$impl(this, k$);
+    }
+
+    @Inherited
+    public Sector headForPassing(Koords$Mixin h$) {
+      return CourseTarget.headForPassing$impl(this, h$);
+    }
+
+    @Inherited
+    public void destroy() {
+      ManagedArenaObject.destroy$impl(this);
+    }
+
+    @Inherited
+    public String toStringXY() {
+      return Koords.toStringXY$impl(this);
+    }
+
+    @Inherited
+    public boolean checkPassedFor(Koords$Mixin goal$) {
+      return PointTarget.checkPassedFor$impl(this, goal$);
+    }
+
+    @Inherited
+    public void setToXY(Koords$Mixin k$) {
+      Koords.setToXY$impl(this, k$);
+    }
+
+    @Inherited
+    public void subFromXY(Dxy d$) {
+      Koords.subFromXY$impl(this, d$);
+    }
+
+    @Inherited
+    public void setToXY(Point2D point$) {
+      Koords.setToXY$impl(this, point$);
+    }
+
+    @Inherited
+    public void cleanup() {
+      ManagedArenaObject.cleanup$impl(this);
+    }
+
+    @Inherited
+    public void notifyPassed(Koords$Mixin goal$) {
+      CourseTarget.notifyPassed$impl(this, goal$);
+    }
+
+    public HelpingTarget(boolean dummy$) {
+      super(dummy$);
+    }
+
+    @Override
+    public void userInit$() {
+      super.userInit$();
+      Koords.userInit$(this);
+      CourseTarget.userInit$(this);
+      PointTarget.userInit$(this);
+      Collectable.userInit$(this);
+      Simable.userInit$(this);
+      CollectableSimables.userInit$(this);
+      ManagedArenaObject.userInit$(this);
+      Mouseable.userInit$(this);
+      addShiftToXY(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$HelpingTarget$image());
+      set$mouseController(new Mover());
+    }
+
+    @Override
+    public void postInit$() {
+      super.postInit$();
+      Koords.postInit$(this);
+      CourseTarget.postInit$(this);
+      PointTarget.postInit$(this);
+      Collectable.postInit$(this);
+      Simable.postInit$(this);
+      CollectableSimables.postInit$(this);
+      ManagedArenaObject.postInit$(this);
+      Mouseable.postInit$(this);
+    }
+    }
+
+  @Static
+  @ScriptPrivate
+  public static class WindConf extends FXBase implements FXObject {
+    public static int VCNT$ = -1;
+
+    public static int VOFF$nauticalDirection = 0;
+
+    public static int VOFF$force = 1;
+
+    public static int VOFF$fromBGWind = 2;
+
+    int VFLGS$0 = 0;
+
+    @Public
+    @SourceName("nauticalDirection")
+    public float $nauticalDirection = 0.0f;
+
+    @Public
+    @SourceName("nauticalDirection")
+    public FloatVariable loc$nauticalDirection;
+
+    @Public
+    public float get$nauticalDirection() {
+      if (loc$nauticalDirection != null) {
+        return loc$nauticalDirection.getAsFloat();
+      }
+      return $nauticalDirection;
+    }
+
+    @Public
+    public float set$nauticalDirection(float varNewValue$) {
+      if (loc$nauticalDirection != null) {
+        varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+        VFLGS$0 |= 1;
+        return varNewValue$;
+      }
+      $nauticalDirection = varNewValue$;
+      VFLGS$0 |= 1;
+      return $nauticalDirection;
+    }
+
+    @Public
+    public FloatVariable loc$nauticalDirection() {
+      if (loc$nauticalDirection != null) {
+        return loc$nauticalDirection;
+      }
+      loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+      return loc$nauticalDirection;
+    }
+
+    @Public
+    @SourceName("force")
+    public float $force = 0.0f;
+
+    @Public
+    @SourceName("force")
+    public FloatVariable loc$force;
+
+    @Public
+    public float get$force() {
+      if (loc$force != null) {
+        return loc$force.getAsFloat();
+      }
+      return $force;
+    }
+
+    @Public
+    public float set$force(float varNewValue$) {
+      if (loc$force != null) {
+        varNewValue$ = loc$force.setAsFloat(varNewValue$);
+        VFLGS$0 |= 2;
+        return varNewValue$;
+      }
+      $force = varNewValue$;
+      VFLGS$0 |= 2;
+      return $force;
+    }
+
+    @Public
+    public FloatVariable loc$force() {
+      if (loc$force != null) {
+        return loc$force;
+      }
+      loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+      return loc$force;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("fromBGWind")
+    public WindBackGround $fromBGWind = null;
+
+    @PublicInitable
+    @ScriptPrivate
+    public WindBackGround get$fromBGWind() {
+      return $fromBGWind;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public WindBackGround set$fromBGWind(WindBackGround varNewValue$) {
+      $fromBGWind = varNewValue$;
+      VFLGS$0 |= 4;
+      return $fromBGWind;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$fromBGWind() {
+      return ObjectVariable.make($fromBGWind);
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+      int varLocalNum$ = varNum$ - (VCNT$ - 3);
+      if (varLocalNum$ < 0) {
+        return super.isInitialized$(varNum$);
+      }
+      int varBit$ = varLocalNum$ & 0x1f;
+      int varWord$ = VFLGS$0;
+      return (varWord$ & 1 << varBit$) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+      switch (varNum$ - VCNT$) {
+        case -3:
+          if ((VFLGS$0 & 1) == 0) {
+            if (loc$nauticalDirection != null) {
+              loc$nauticalDirection.setDefault();
+            } else {
+              set$nauticalDirection($nauticalDirection);
+            }
+          }
+          return;
+        case -2:
+          if ((VFLGS$0 & 2) == 0) {
+            if (loc$force != null) {
+              loc$force.setDefault();
+            } else {
+              set$force($force);
+            }
+          }
+          return;
+        case -1:
+          if ((VFLGS$0 & 4) == 0) {
+            set$fromBGWind($fromBGWind);
+          }
+          return;
+        default:
+          super.applyDefaults$(varNum$);
+          return;
+      }
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+      switch (varNum$ - VCNT$) {
+        case -3:
+          return this.loc$nauticalDirection();
+        case -2:
+          return this.loc$force();
+        case -1:
+          return this.loc$fromBGWind();
+        default:
+          return super.loc$(varNum$);
+      }
+    }
+
+    public void initialize$() {
+      this.addTriggers$();
+      this.applyDefaults$();
+      this.complete$();
+    }
+
+    public WindConf() {
+      this(false);
+      initialize$();
+    }
+
+    public int count$() {
+      return VCNT$();
+    }
+
+    @ScriptPrivate
+    public void setAt(WindBackGround wrbs) {
+      if (wrbs != null) {
+        wrbs.setDirection(this.get$nauticalDirection());
+      }
+      if (wrbs != null) {
+        wrbs.setForce(this.get$force());
+      }
+    }
+
+    public WindConf(boolean dummy$) {
+      super(dummy$);
+    }
+
+    public static int VCNT$() {
+      if (VCNT$ == -1) {
+        VCNT$ = FXBase.VCNT$() + 3;
+        VOFF$nauticalDirection = VCNT$ - 3;
+        VOFF$force = VCNT$ - 2;
+        VOFF$fromBGWind = VCNT$ - 1;
+      }
+      return VCNT$;
+    }
+
+    @Override
+    public void userInit$() {
+      super.userInit$();
+      if (this.get$fromBGWind() != null) {
+        set$nauticalDirection(
+            (this.get$fromBGWind() != null ? this.get$fromBGWind().get$nauticalDirection() : 0.0f));
+        set$force(
+            (this.get$fromBGWind() != null ? this.get$fromBGWind().get$force() : 0.0f));
+      }
+    }
+  }
+
+  @Static @ScriptPrivate
+  public static class BoatConf extends XY implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$nauticalDirection = 0;
+    public static int VOFF$fromBoat = 1;
+    public static int VOFF$saved = 2;
+    int VFLGS$0 = 0;
+    @Public @SourceName("nauticalDirection") public float $nauticalDirection = 0.0f;
+    @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+    @ScriptPrivate @PublicInitable @SourceName("fromBoat") public Boat $fromBoat = null;
+    @Public @SourceName("saved") public boolean $saved = false;
+    @Public @SourceName("saved") public BooleanVariable loc$saved;
+
+    @ScriptPrivate
+    public void setAt(final Boat b) {
+      BoatConf receiver = this;
+      if (b != null) {
+        b.setToXY(this);
+      }
+      if (b != null) {
+        b.setNauticalDirection(get$nauticalDirection());
+      }
+    }
+    
+    public static int VCNT$() {
+      if (VCNT$ == -1) {
+        VCNT$ = XY.VCNT$() + 3;
+        VOFF$nauticalDirection = VCNT$ - 3;
+        VOFF$fromBoat = VCNT$ - 2;
+        VOFF$saved = VCNT$ - 1;
+      }
+      return VCNT$;
+    }
+    
+    @Override
+    public int count$() {
+      return VCNT$();
+    }
+    
+    @Public
+    public float get$nauticalDirection() {
+      if (loc$nauticalDirection != null) {
+        return loc$nauticalDirection.getAsFloat();
+      } else {
+        return $nauticalDirection;
+      }
+    }
+    
+    @Public
+    public float set$nauticalDirection(final float value) {
+      if (loc$nauticalDirection != null) {
+        float $value$ = value;
+        $value$ = loc$nauticalDirection.setAsFloat($value$);
+        VFLGS$0 |= 1;
+        return $value$;
+      } else {
+        $nauticalDirection = value;
+        VFLGS$0 |= 1;
+        return $nauticalDirection;
+      }
+    }
+    
+    @Public
+    public FloatVariable loc$nauticalDirection() {
+      if (loc$nauticalDirection != null) {
+        return loc$nauticalDirection;
+      }
+      loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+      return loc$nauticalDirection;
+    }
+    
+    @ScriptPrivate @PublicInitable
+    public Boat get$fromBoat() {
+      return $fromBoat;
+    }
+    
+    @ScriptPrivate @PublicInitable
+    public Boat set$fromBoat(final Boat value) {
+      $fromBoat = value;
+      VFLGS$0 |= 2;
+      return $fromBoat;
+    }
+    
+    @ScriptPrivate @PublicInitable
+    public ObjectVariable<Boat> loc$fromBoat() {
+      return ObjectVariable.<Boat>make($fromBoat);
+    }
+    
+    @Public
+    public boolean get$saved() {
+      if (loc$saved != null) {
+        return loc$saved.getAsBoolean();
+      } else {
+        return $saved;
+      }
+    }
+    
+    @Public
+    public boolean set$saved(final boolean value) {
+      if (loc$saved != null) {
+        boolean $value$ = value;
+        $value$ = loc$saved.setAsBoolean($value$);
+        VFLGS$0 |= 4;
+        return $value$;
+      } else {
+        $saved = value;
+        VFLGS$0 |= 4;
+        return $saved;
+      }
+    }
+    
+    @Public
+    public BooleanVariable loc$saved() {
+      if (loc$saved != null) {
+        return loc$saved;
+      }
+      loc$saved = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+      return loc$saved;
+    }
+    
+    @Override
+    public boolean isInitialized$(final int varNum) {
+      int localNum = varNum - (VCNT$ - 3);
+      if (localNum < 0) {
+        return super.isInitialized$(varNum);
+      }
+      int mask = 1 << (localNum & 31);
+      return (VFLGS$0 & mask) != 0;
+    }
+    
+    @Override
+    public void applyDefaults$(final int varNum) {
+      BoatConf receiver = this;
+      int offset = varNum - VCNT$;
+      switch (offset) {
+        case -3:
+        if ((VFLGS$0 & 1) == 0) {
+          if (loc$nauticalDirection != null) {
+            loc$nauticalDirection.setDefault();
+          } else {
+            set$nauticalDirection($nauticalDirection);
+          }
+        }
+        break;
+        case -2:
+        if ((VFLGS$0 & 2) == 0) {
+          set$fromBoat($fromBoat);
+        }
+        break;
+        case -1:
+        if ((VFLGS$0 & 4) == 0) {
+          receiver.set$saved(false);
+        }
+        break;
+        default:
+        super.applyDefaults$(varNum);
+        break;
+      }
+    }
+    
+    @Override
+    public Location loc$(final int varNum) {
+      int offset = varNum - VCNT$;
+      switch (offset) {
+        case -3:
+        return loc$nauticalDirection();
+        case -2:
+        return loc$fromBoat();
+        case -1:
+        return loc$saved();
+        default:
+        return super.loc$(varNum);
+      }
+    }
+    
+    public void initialize$() {
+      addTriggers$();
+      applyDefaults$();
+      complete$();
+    }
+    
+    public BoatConf(final boolean noInit$) {
+      super(noInit$);
+    }
+    
+    public BoatConf() {
+      this(false);
+      initialize$();
+    }
+    
+    @Override
+    public void userInit$() {
+      BoatConf receiver = this;
+      super.userInit$();
+      if (get$fromBoat() != null) {
+        receiver.set$x(get$fromBoat() != null ? get$fromBoat().get$x() : 0.0f);
+        receiver.set$y(get$fromBoat() != null ? get$fromBoat().get$y() : 0.0f);
+        set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0f);
+        set$saved(true);
+      }
+    }
+    
+  }
 
 }
