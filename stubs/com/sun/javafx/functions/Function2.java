@@ -1,0 +1,11 @@
+// Stand-in for the JavaFX 1.x runtime, written from the project's callers.
+package com.sun.javafx.functions;
+
+/**
+ * A script function value taking 2 argument(s); the compiled code supplies invoke. R names the
+ * result type, but invoke is declared to return Object, because the compiled callbacks are
+ * written both as R invoke() and as Object invoke().
+ */
+public abstract class Function2<R, A1, A2> {
+    public abstract Object invoke(A1 a1, A2 a2);
+}

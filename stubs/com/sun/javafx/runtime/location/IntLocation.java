@@ -1,0 +1,6 @@
+// Stand-in for the JavaFX 1.x runtime, written from the project's callers.
+package com.sun.javafx.runtime.location;
+
+public interface IntLocation extends ObjectLocation<Integer> {
+    int getAsInt();
+}

@@ -1,0 +1,658 @@
+// Stand-in for JavaFX 1.x (draws nothing), written from the project's callers.
+package javafx.scene;
+
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.location.SequenceVariable;
+
+import javafx.scene.input.MouseEvent;
+import javafx.scene.transform.Transform;
+
+/**
+ * Base of everything that can sit in the scene graph. The stand-in draws nothing: it keeps the
+ * attributes the program sets or binds (position, opacity, visibility, transforms, cursor) and
+ * the mouse handlers, which whoever delivers mouse input can call.
+ */
+@Public
+public abstract class Node extends FXBase implements FXObject {
+    public static int VCNT$ = -1;
+    public static int VOFF$opacity = 0;
+    public static int VOFF$visible = 1;
+    public static int VOFF$layoutX = 2;
+    public static int VOFF$layoutY = 3;
+    public static int VOFF$translateX = 4;
+    public static int VOFF$translateY = 5;
+    public static int VOFF$scaleX = 6;
+    public static int VOFF$scaleY = 7;
+    public static int VOFF$rotate = 8;
+    public static int VOFF$transforms = 9;
+    public static int VOFF$cache = 10;
+    public static int VOFF$cursor = 11;
+    public static int VOFF$onMousePressed = 12;
+    public static int VOFF$onMouseClicked = 13;
+    int VFLGS$0 = 0;
+    @Public
+    @SourceName("opacity")
+    public float $opacity = 0.0F;
+    @Public
+    @SourceName("opacity")
+    public FloatVariable loc$opacity;
+    @Public
+    @SourceName("visible")
+    public boolean $visible = false;
+    @Public
+    @SourceName("visible")
+    public BooleanVariable loc$visible;
+    @Public
+    @SourceName("layoutX")
+    public float $layoutX = 0.0F;
+    @Public
+    @SourceName("layoutX")
+    public FloatVariable loc$layoutX;
+    @Public
+    @SourceName("layoutY")
+    public float $layoutY = 0.0F;
+    @Public
+    @SourceName("layoutY")
+    public FloatVariable loc$layoutY;
+    @Public
+    @SourceName("translateX")
+    public float $translateX = 0.0F;
+    @Public
+    @SourceName("translateX")
+    public FloatVariable loc$translateX;
+    @Public
+    @SourceName("translateY")
+    public float $translateY = 0.0F;
+    @Public
+    @SourceName("translateY")
+    public FloatVariable loc$translateY;
+    @Public
+    @SourceName("scaleX")
+    public float $scaleX = 0.0F;
+    @Public
+    @SourceName("scaleX")
+    public FloatVariable loc$scaleX;
+    @Public
+    @SourceName("scaleY")
+    public float $scaleY = 0.0F;
+    @Public
+    @SourceName("scaleY")
+    public FloatVariable loc$scaleY;
+    @Public
+    @SourceName("rotate")
+    public float $rotate = 0.0F;
+    @Public
+    @SourceName("rotate")
+    public FloatVariable loc$rotate;
+    @Public
+    @SourceName("transforms")
+    public SequenceVariable<Transform> loc$transforms = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Public
+    @SourceName("cache")
+    public boolean $cache = false;
+    @Public
+    @SourceName("cache")
+    public BooleanVariable loc$cache;
+    @Public
+    @SourceName("cursor")
+    public Cursor $cursor = null;
+    @Public
+    @SourceName("cursor")
+    public ObjectVariable<Cursor> loc$cursor;
+    @Public
+    @SourceName("onMousePressed")
+    public Function1<Void, ? super MouseEvent> $onMousePressed = null;
+    @Public
+    @SourceName("onMousePressed")
+    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMousePressed;
+    @Public
+    @SourceName("onMouseClicked")
+    public Function1<Void, ? super MouseEvent> $onMouseClicked = null;
+    @Public
+    @SourceName("onMouseClicked")
+    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseClicked;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 14;
+            VOFF$opacity = VCNT$ - 14;
+            VOFF$visible = VCNT$ - 13;
+            VOFF$layoutX = VCNT$ - 12;
+            VOFF$layoutY = VCNT$ - 11;
+            VOFF$translateX = VCNT$ - 10;
+            VOFF$translateY = VCNT$ - 9;
+            VOFF$scaleX = VCNT$ - 8;
+            VOFF$scaleY = VCNT$ - 7;
+            VOFF$rotate = VCNT$ - 6;
+            VOFF$transforms = VCNT$ - 5;
+            VOFF$cache = VCNT$ - 4;
+            VOFF$cursor = VCNT$ - 3;
+            VOFF$onMousePressed = VCNT$ - 2;
+            VOFF$onMouseClicked = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Public
+    public float get$opacity() {
+        if (loc$opacity != null) {
+            return loc$opacity.getAsFloat();
+        }
+        return $opacity;
+    }
+
+    @Public
+    public float set$opacity(float newValue) {
+        if (loc$opacity != null) {
+            newValue = loc$opacity.setAsFloat(newValue);
+            VFLGS$0 |= 1;
+            return newValue;
+        }
+        $opacity = newValue;
+        VFLGS$0 |= 1;
+        return $opacity;
+    }
+
+    @Public
+    public FloatVariable loc$opacity() {
+        if (loc$opacity != null) {
+            return loc$opacity;
+        }
+        loc$opacity = (VFLGS$0 & 1) != 0 ? FloatVariable.make($opacity) : FloatVariable.make();
+        return loc$opacity;
+    }
+
+    @Public
+    public boolean get$visible() {
+        if (loc$visible != null) {
+            return loc$visible.getAsBoolean();
+        }
+        return $visible;
+    }
+
+    @Public
+    public boolean set$visible(boolean newValue) {
+        if (loc$visible != null) {
+            newValue = loc$visible.setAsBoolean(newValue);
+            VFLGS$0 |= 2;
+            return newValue;
+        }
+        $visible = newValue;
+        VFLGS$0 |= 2;
+        return $visible;
+    }
+
+    @Public
+    public BooleanVariable loc$visible() {
+        if (loc$visible != null) {
+            return loc$visible;
+        }
+        loc$visible = (VFLGS$0 & 2) != 0 ? BooleanVariable.make($visible) : BooleanVariable.make();
+        return loc$visible;
+    }
+
+    @Public
+    public float get$layoutX() {
+        if (loc$layoutX != null) {
+            return loc$layoutX.getAsFloat();
+        }
+        return $layoutX;
+    }
+
+    @Public
+    public float set$layoutX(float newValue) {
+        if (loc$layoutX != null) {
+            newValue = loc$layoutX.setAsFloat(newValue);
+            VFLGS$0 |= 4;
+            return newValue;
+        }
+        $layoutX = newValue;
+        VFLGS$0 |= 4;
+        return $layoutX;
+    }
+
+    @Public
+    public FloatVariable loc$layoutX() {
+        if (loc$layoutX != null) {
+            return loc$layoutX;
+        }
+        loc$layoutX = (VFLGS$0 & 4) != 0 ? FloatVariable.make($layoutX) : FloatVariable.make();
+        return loc$layoutX;
+    }
+
+    @Public
+    public float get$layoutY() {
+        if (loc$layoutY != null) {
+            return loc$layoutY.getAsFloat();
+        }
+        return $layoutY;
+    }
+
+    @Public
+    public float set$layoutY(float newValue) {
+        if (loc$layoutY != null) {
+            newValue = loc$layoutY.setAsFloat(newValue);
+            VFLGS$0 |= 8;
+            return newValue;
+        }
+        $layoutY = newValue;
+        VFLGS$0 |= 8;
+        return $layoutY;
+    }
+
+    @Public
+    public FloatVariable loc$layoutY() {
+        if (loc$layoutY != null) {
+            return loc$layoutY;
+        }
+        loc$layoutY = (VFLGS$0 & 8) != 0 ? FloatVariable.make($layoutY) : FloatVariable.make();
+        return loc$layoutY;
+    }
+
+    @Public
+    public float get$translateX() {
+        if (loc$translateX != null) {
+            return loc$translateX.getAsFloat();
+        }
+        return $translateX;
+    }
+
+    @Public
+    public float set$translateX(float newValue) {
+        if (loc$translateX != null) {
+            newValue = loc$translateX.setAsFloat(newValue);
+            VFLGS$0 |= 0x10;
+            return newValue;
+        }
+        $translateX = newValue;
+        VFLGS$0 |= 0x10;
+        return $translateX;
+    }
+
+    @Public
+    public FloatVariable loc$translateX() {
+        if (loc$translateX != null) {
+            return loc$translateX;
+        }
+        loc$translateX = (VFLGS$0 & 0x10) != 0 ? FloatVariable.make($translateX) : FloatVariable.make();
+        return loc$translateX;
+    }
+
+    @Public
+    public float get$translateY() {
+        if (loc$translateY != null) {
+            return loc$translateY.getAsFloat();
+        }
+        return $translateY;
+    }
+
+    @Public
+    public float set$translateY(float newValue) {
+        if (loc$translateY != null) {
+            newValue = loc$translateY.setAsFloat(newValue);
+            VFLGS$0 |= 0x20;
+            return newValue;
+        }
+        $translateY = newValue;
+        VFLGS$0 |= 0x20;
+        return $translateY;
+    }
+
+    @Public
+    public FloatVariable loc$translateY() {
+        if (loc$translateY != null) {
+            return loc$translateY;
+        }
+        loc$translateY = (VFLGS$0 & 0x20) != 0 ? FloatVariable.make($translateY) : FloatVariable.make();
+        return loc$translateY;
+    }
+
+    @Public
+    public float get$scaleX() {
+        if (loc$scaleX != null) {
+            return loc$scaleX.getAsFloat();
+        }
+        return $scaleX;
+    }
+
+    @Public
+    public float set$scaleX(float newValue) {
+        if (loc$scaleX != null) {
+            newValue = loc$scaleX.setAsFloat(newValue);
+            VFLGS$0 |= 0x40;
+            return newValue;
+        }
+        $scaleX = newValue;
+        VFLGS$0 |= 0x40;
+        return $scaleX;
+    }
+
+    @Public
+    public FloatVariable loc$scaleX() {
+        if (loc$scaleX != null) {
+            return loc$scaleX;
+        }
+        loc$scaleX = (VFLGS$0 & 0x40) != 0 ? FloatVariable.make($scaleX) : FloatVariable.make();
+        return loc$scaleX;
+    }
+
+    @Public
+    public float get$scaleY() {
+        if (loc$scaleY != null) {
+            return loc$scaleY.getAsFloat();
+        }
+        return $scaleY;
+    }
+
+    @Public
+    public float set$scaleY(float newValue) {
+        if (loc$scaleY != null) {
+            newValue = loc$scaleY.setAsFloat(newValue);
+            VFLGS$0 |= 0x80;
+            return newValue;
+        }
+        $scaleY = newValue;
+        VFLGS$0 |= 0x80;
+        return $scaleY;
+    }
+
+    @Public
+    public FloatVariable loc$scaleY() {
+        if (loc$scaleY != null) {
+            return loc$scaleY;
+        }
+        loc$scaleY = (VFLGS$0 & 0x80) != 0 ? FloatVariable.make($scaleY) : FloatVariable.make();
+        return loc$scaleY;
+    }
+
+    @Public
+    public float get$rotate() {
+        if (loc$rotate != null) {
+            return loc$rotate.getAsFloat();
+        }
+        return $rotate;
+    }
+
+    @Public
+    public float set$rotate(float newValue) {
+        if (loc$rotate != null) {
+            newValue = loc$rotate.setAsFloat(newValue);
+            VFLGS$0 |= 0x100;
+            return newValue;
+        }
+        $rotate = newValue;
+        VFLGS$0 |= 0x100;
+        return $rotate;
+    }
+
+    @Public
+    public FloatVariable loc$rotate() {
+        if (loc$rotate != null) {
+            return loc$rotate;
+        }
+        loc$rotate = (VFLGS$0 & 0x100) != 0 ? FloatVariable.make($rotate) : FloatVariable.make();
+        return loc$rotate;
+    }
+
+    @Public
+    public SequenceVariable<Transform> loc$transforms() {
+        return loc$transforms;
+    }
+
+    @Public
+    public boolean get$cache() {
+        if (loc$cache != null) {
+            return loc$cache.getAsBoolean();
+        }
+        return $cache;
+    }
+
+    @Public
+    public boolean set$cache(boolean newValue) {
+        if (loc$cache != null) {
+            newValue = loc$cache.setAsBoolean(newValue);
+            VFLGS$0 |= 0x400;
+            return newValue;
+        }
+        $cache = newValue;
+        VFLGS$0 |= 0x400;
+        return $cache;
+    }
+
+    @Public
+    public BooleanVariable loc$cache() {
+        if (loc$cache != null) {
+            return loc$cache;
+        }
+        loc$cache = (VFLGS$0 & 0x400) != 0 ? BooleanVariable.make($cache) : BooleanVariable.make();
+        return loc$cache;
+    }
+
+    @Public
+    public Cursor get$cursor() {
+        if (loc$cursor != null) {
+            return loc$cursor.get();
+        }
+        return $cursor;
+    }
+
+    @Public
+    public Cursor set$cursor(Cursor newValue) {
+        if (loc$cursor != null) {
+            newValue = (Cursor) loc$cursor.set(newValue);
+            VFLGS$0 |= 0x800;
+            return newValue;
+        }
+        $cursor = newValue;
+        VFLGS$0 |= 0x800;
+        return $cursor;
+    }
+
+    @Public
+    public ObjectVariable<Cursor> loc$cursor() {
+        if (loc$cursor != null) {
+            return loc$cursor;
+        }
+        loc$cursor = (VFLGS$0 & 0x800) != 0 ? ObjectVariable.<Cursor>make($cursor) : ObjectVariable.<Cursor>make();
+        $cursor = null;
+        return loc$cursor;
+    }
+
+    @Public
+    public Function1<Void, ? super MouseEvent> get$onMousePressed() {
+        if (loc$onMousePressed != null) {
+            return loc$onMousePressed.get();
+        }
+        return $onMousePressed;
+    }
+
+    @Public
+    public Function1<Void, ? super MouseEvent> set$onMousePressed(Function1<Void, ? super MouseEvent> newValue) {
+        if (loc$onMousePressed != null) {
+            newValue = (Function1<Void, ? super MouseEvent>) loc$onMousePressed.set(newValue);
+            VFLGS$0 |= 0x1000;
+            return newValue;
+        }
+        $onMousePressed = newValue;
+        VFLGS$0 |= 0x1000;
+        return $onMousePressed;
+    }
+
+    @Public
+    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMousePressed() {
+        if (loc$onMousePressed != null) {
+            return loc$onMousePressed;
+        }
+        loc$onMousePressed = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.<Function1<Void, ? super MouseEvent>>make($onMousePressed) : ObjectVariable.<Function1<Void, ? super MouseEvent>>make();
+        $onMousePressed = null;
+        return loc$onMousePressed;
+    }
+
+    @Public
+    public Function1<Void, ? super MouseEvent> get$onMouseClicked() {
+        if (loc$onMouseClicked != null) {
+            return loc$onMouseClicked.get();
+        }
+        return $onMouseClicked;
+    }
+
+    @Public
+    public Function1<Void, ? super MouseEvent> set$onMouseClicked(Function1<Void, ? super MouseEvent> newValue) {
+        if (loc$onMouseClicked != null) {
+            newValue = (Function1<Void, ? super MouseEvent>) loc$onMouseClicked.set(newValue);
+            VFLGS$0 |= 0x2000;
+            return newValue;
+        }
+        $onMouseClicked = newValue;
+        VFLGS$0 |= 0x2000;
+        return $onMouseClicked;
+    }
+
+    @Public
+    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseClicked() {
+        if (loc$onMouseClicked != null) {
+            return loc$onMouseClicked;
+        }
+        loc$onMouseClicked = (VFLGS$0 & 0x2000) != 0 ? ObjectVariable.<Function1<Void, ? super MouseEvent>>make($onMouseClicked) : ObjectVariable.<Function1<Void, ? super MouseEvent>>make();
+        $onMouseClicked = null;
+        return loc$onMouseClicked;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum) {
+        int localNum = varNum - (VCNT$ - 14);
+        if (localNum < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (VFLGS$0 & 1 << (localNum & 0x1f)) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -14:
+                if ((VFLGS$0 & 1) == 0) {
+                    set$opacity(1.0F);
+                }
+                return;
+            case -13:
+                if ((VFLGS$0 & 2) == 0) {
+                    set$visible(true);
+                }
+                return;
+            case -12:
+                if ((VFLGS$0 & 4) == 0) {
+                    set$layoutX(0.0F);
+                }
+                return;
+            case -11:
+                if ((VFLGS$0 & 8) == 0) {
+                    set$layoutY(0.0F);
+                }
+                return;
+            case -10:
+                if ((VFLGS$0 & 0x10) == 0) {
+                    set$translateX(0.0F);
+                }
+                return;
+            case -9:
+                if ((VFLGS$0 & 0x20) == 0) {
+                    set$translateY(0.0F);
+                }
+                return;
+            case -8:
+                if ((VFLGS$0 & 0x40) == 0) {
+                    set$scaleX(1.0F);
+                }
+                return;
+            case -7:
+                if ((VFLGS$0 & 0x80) == 0) {
+                    set$scaleY(1.0F);
+                }
+                return;
+            case -6:
+                if ((VFLGS$0 & 0x100) == 0) {
+                    set$rotate(0.0F);
+                }
+                return;
+            case -5:
+                return;
+            case -4:
+                if ((VFLGS$0 & 0x400) == 0) {
+                    set$cache(false);
+                }
+                return;
+            case -3:
+                if ((VFLGS$0 & 0x800) == 0) {
+                    set$cursor(null);
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 0x1000) == 0) {
+                    set$onMousePressed(null);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 0x2000) == 0) {
+                    set$onMouseClicked(null);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+    @Override
+    public Location loc$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -14:
+                return loc$opacity();
+            case -13:
+                return loc$visible();
+            case -12:
+                return loc$layoutX();
+            case -11:
+                return loc$layoutY();
+            case -10:
+                return loc$translateX();
+            case -9:
+                return loc$translateY();
+            case -8:
+                return loc$scaleX();
+            case -7:
+                return loc$scaleY();
+            case -6:
+                return loc$rotate();
+            case -5:
+                return loc$transforms();
+            case -4:
+                return loc$cache();
+            case -3:
+                return loc$cursor();
+            case -2:
+                return loc$onMousePressed();
+            case -1:
+                return loc$onMouseClicked();
+            default:
+                return super.loc$(varNum);
+        }
+    }
+
+    public Node(boolean dummy) {
+        super(dummy);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for JavaFX 1.x (draws nothing), written from the project's callers.
+package javafx.scene.paint;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
+
+/**
+ * What a shape is filled or stroked with: a Color or a LinearGradient.
+ */
+@Public
+public abstract class Paint extends FXBase implements FXObject {
+    public static int VCNT$ = -1;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 0;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public Paint(boolean dummy) {
+        super(dummy);
+    }
+}
