@@ -38,6 +38,8 @@ public abstract class Node extends FXBase implements FXObject {
     public static int VOFF$cursor = 11;
     public static int VOFF$onMousePressed = 12;
     public static int VOFF$onMouseClicked = 13;
+    public static int VOFF$onMouseDragged = 14;
+    public static int VOFF$onMouseReleased = 15;
     int VFLGS$0 = 0;
     @Public
     @SourceName("opacity")
@@ -120,24 +122,38 @@ public abstract class Node extends FXBase implements FXObject {
     @Public
     @SourceName("onMouseClicked")
     public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseClicked;
+    @Public
+    @SourceName("onMouseDragged")
+    public Function1<Void, ? super MouseEvent> $onMouseDragged = null;
+    @Public
+    @SourceName("onMouseDragged")
+    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseDragged;
+    @Public
+    @SourceName("onMouseReleased")
+    public Function1<Void, ? super MouseEvent> $onMouseReleased = null;
+    @Public
+    @SourceName("onMouseReleased")
+    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseReleased;
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 14;
-            VOFF$opacity = VCNT$ - 14;
-            VOFF$visible = VCNT$ - 13;
-            VOFF$layoutX = VCNT$ - 12;
-            VOFF$layoutY = VCNT$ - 11;
-            VOFF$translateX = VCNT$ - 10;
-            VOFF$translateY = VCNT$ - 9;
-            VOFF$scaleX = VCNT$ - 8;
-            VOFF$scaleY = VCNT$ - 7;
-            VOFF$rotate = VCNT$ - 6;
-            VOFF$transforms = VCNT$ - 5;
-            VOFF$cache = VCNT$ - 4;
-            VOFF$cursor = VCNT$ - 3;
-            VOFF$onMousePressed = VCNT$ - 2;
-            VOFF$onMouseClicked = VCNT$ - 1;
+            VCNT$ = FXBase.VCNT$() + 16;
+            VOFF$opacity = VCNT$ - 16;
+            VOFF$visible = VCNT$ - 15;
+            VOFF$layoutX = VCNT$ - 14;
+            VOFF$layoutY = VCNT$ - 13;
+            VOFF$translateX = VCNT$ - 12;
+            VOFF$translateY = VCNT$ - 11;
+            VOFF$scaleX = VCNT$ - 10;
+            VOFF$scaleY = VCNT$ - 9;
+            VOFF$rotate = VCNT$ - 8;
+            VOFF$transforms = VCNT$ - 7;
+            VOFF$cache = VCNT$ - 6;
+            VOFF$cursor = VCNT$ - 5;
+            VOFF$onMousePressed = VCNT$ - 4;
+            VOFF$onMouseClicked = VCNT$ - 3;
+            VOFF$onMouseDragged = VCNT$ - 2;
+            VOFF$onMouseReleased = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -531,9 +547,69 @@ public abstract class Node extends FXBase implements FXObject {
         return loc$onMouseClicked;
     }
 
+    @Public
+    public Function1<Void, ? super MouseEvent> get$onMouseDragged() {
+        if (loc$onMouseDragged != null) {
+            return loc$onMouseDragged.get();
+        }
+        return $onMouseDragged;
+    }
+
+    @Public
+    public Function1<Void, ? super MouseEvent> set$onMouseDragged(Function1<Void, ? super MouseEvent> newValue) {
+        if (loc$onMouseDragged != null) {
+            newValue = (Function1<Void, ? super MouseEvent>) loc$onMouseDragged.set(newValue);
+            VFLGS$0 |= 0x4000;
+            return newValue;
+        }
+        $onMouseDragged = newValue;
+        VFLGS$0 |= 0x4000;
+        return $onMouseDragged;
+    }
+
+    @Public
+    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseDragged() {
+        if (loc$onMouseDragged != null) {
+            return loc$onMouseDragged;
+        }
+        loc$onMouseDragged = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<Function1<Void, ? super MouseEvent>>make($onMouseDragged) : ObjectVariable.<Function1<Void, ? super MouseEvent>>make();
+        $onMouseDragged = null;
+        return loc$onMouseDragged;
+    }
+
+    @Public
+    public Function1<Void, ? super MouseEvent> get$onMouseReleased() {
+        if (loc$onMouseReleased != null) {
+            return loc$onMouseReleased.get();
+        }
+        return $onMouseReleased;
+    }
+
+    @Public
+    public Function1<Void, ? super MouseEvent> set$onMouseReleased(Function1<Void, ? super MouseEvent> newValue) {
+        if (loc$onMouseReleased != null) {
+            newValue = (Function1<Void, ? super MouseEvent>) loc$onMouseReleased.set(newValue);
+            VFLGS$0 |= 0x8000;
+            return newValue;
+        }
+        $onMouseReleased = newValue;
+        VFLGS$0 |= 0x8000;
+        return $onMouseReleased;
+    }
+
+    @Public
+    public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseReleased() {
+        if (loc$onMouseReleased != null) {
+            return loc$onMouseReleased;
+        }
+        loc$onMouseReleased = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.<Function1<Void, ? super MouseEvent>>make($onMouseReleased) : ObjectVariable.<Function1<Void, ? super MouseEvent>>make();
+        $onMouseReleased = null;
+        return loc$onMouseReleased;
+    }
+
     @Override
     public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$ - 14);
+        int localNum = varNum - (VCNT$ - 16);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }
@@ -543,71 +619,81 @@ public abstract class Node extends FXBase implements FXObject {
     @Override
     public void applyDefaults$(int varNum) {
         switch (varNum - VCNT$) {
-            case -14:
+            case -16:
                 if ((VFLGS$0 & 1) == 0) {
                     set$opacity(1.0F);
                 }
                 return;
-            case -13:
+            case -15:
                 if ((VFLGS$0 & 2) == 0) {
                     set$visible(true);
                 }
                 return;
-            case -12:
+            case -14:
                 if ((VFLGS$0 & 4) == 0) {
                     set$layoutX(0.0F);
                 }
                 return;
-            case -11:
+            case -13:
                 if ((VFLGS$0 & 8) == 0) {
                     set$layoutY(0.0F);
                 }
                 return;
-            case -10:
+            case -12:
                 if ((VFLGS$0 & 0x10) == 0) {
                     set$translateX(0.0F);
                 }
                 return;
-            case -9:
+            case -11:
                 if ((VFLGS$0 & 0x20) == 0) {
                     set$translateY(0.0F);
                 }
                 return;
-            case -8:
+            case -10:
                 if ((VFLGS$0 & 0x40) == 0) {
                     set$scaleX(1.0F);
                 }
                 return;
-            case -7:
+            case -9:
                 if ((VFLGS$0 & 0x80) == 0) {
                     set$scaleY(1.0F);
                 }
                 return;
-            case -6:
+            case -8:
                 if ((VFLGS$0 & 0x100) == 0) {
                     set$rotate(0.0F);
                 }
                 return;
-            case -5:
+            case -7:
                 return;
-            case -4:
+            case -6:
                 if ((VFLGS$0 & 0x400) == 0) {
                     set$cache(false);
                 }
                 return;
-            case -3:
+            case -5:
                 if ((VFLGS$0 & 0x800) == 0) {
                     set$cursor(null);
                 }
                 return;
-            case -2:
+            case -4:
                 if ((VFLGS$0 & 0x1000) == 0) {
                     set$onMousePressed(null);
                 }
                 return;
-            case -1:
+            case -3:
                 if ((VFLGS$0 & 0x2000) == 0) {
                     set$onMouseClicked(null);
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 0x4000) == 0) {
+                    set$onMouseDragged(null);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 0x8000) == 0) {
+                    set$onMouseReleased(null);
                 }
                 return;
             default:
@@ -619,34 +705,38 @@ public abstract class Node extends FXBase implements FXObject {
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -14:
+            case -16:
                 return loc$opacity();
-            case -13:
+            case -15:
                 return loc$visible();
-            case -12:
+            case -14:
                 return loc$layoutX();
-            case -11:
+            case -13:
                 return loc$layoutY();
-            case -10:
+            case -12:
                 return loc$translateX();
-            case -9:
+            case -11:
                 return loc$translateY();
-            case -8:
+            case -10:
                 return loc$scaleX();
-            case -7:
+            case -9:
                 return loc$scaleY();
-            case -6:
+            case -8:
                 return loc$rotate();
-            case -5:
+            case -7:
                 return loc$transforms();
-            case -4:
+            case -6:
                 return loc$cache();
-            case -3:
+            case -5:
                 return loc$cursor();
-            case -2:
+            case -4:
                 return loc$onMousePressed();
-            case -1:
+            case -3:
                 return loc$onMouseClicked();
+            case -2:
+                return loc$onMouseDragged();
+            case -1:
+                return loc$onMouseReleased();
             default:
                 return super.loc$(varNum);
         }

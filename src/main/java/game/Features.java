@@ -261,6 +261,15 @@ public class Features extends FXBase implements FXObject {
 
     @Static
     @Public
+    public static Sequence<? extends PreInfo> filterCoach(Sequence<? extends PreInfo> left) {
+        left.incrementSharing();
+        // The lessons are shown by the trainer and coach editions and by the demos, which Main
+        // starts in the coach window.
+        return (isDemo() || isChampionDemo() || isTrainer() || isTS2coach() ? left : TypeInfo.<PreInfo>getTypeInfo().emptySequence);
+    }
+
+    @Static
+    @Public
     public static void checkLic(final Function0<Void> start) {
         final ObjectVariable<Function0<Boolean>> expect = ObjectVariable.<Function0<Boolean>>make();
         final ObjectVariable<Likey28> likey = ObjectVariable.<Likey28>make();

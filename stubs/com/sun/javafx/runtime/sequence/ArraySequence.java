@@ -28,11 +28,15 @@ public class ArraySequence<T> implements Sequence<T> {
         array[size++] = element;
     }
 
-    /** Adding a sequence adds its elements: script sequences never nest. */
-    public void add(Sequence<? extends T> elements) {
+    /**
+     * Adding a sequence adds its elements: script sequences never nest. The element type is not
+     * checked, as the script's own sequences of a supertype's elements are added this way too.
+     */
+    @SuppressWarnings("unchecked")
+    public void add(Sequence<?> elements) {
         if (elements != null) {
             for (int i = 0; i < elements.size(); i++) {
-                add(elements.get(i));
+                add((T) elements.get(i));
             }
         }
     }

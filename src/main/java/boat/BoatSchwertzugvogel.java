@@ -1,0 +1,60 @@
+package boat;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
+
+import pictures.Load;
+
+/**
+ * The Zugvogel with a centreboard. The lessons draw its laylines at 40 degrees off the wind.
+ */
+@Public
+public class BoatSchwertzugvogel extends Boat implements FXObject {
+    public static int VCNT$ = -1;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Boat.VCNT$() + 0;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    /** What this kind gives its boats where the literal gives nothing. */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (isInitialized$(varNum$)) {
+            return;
+        }
+        if (varNum$ == VOFF$typename) {
+            set$typename("Schwertzugvogel");
+        } else if (varNum$ == VOFF$image) {
+            set$image(Load.boatImage("Schwertzugvogel-red.png"));
+        } else if (varNum$ == VOFF$length) {
+            set$length(23.0F);
+        } else if (varNum$ == VOFF$width) {
+            set$width(get$length() * 0.35F);
+        } else if (varNum$ == VOFF$turnRate) {
+            set$turnRate(50.0F);
+        } else if (varNum$ == VOFF$averageAngleOfBoatToSteer) {
+            set$averageAngleOfBoatToSteer(40.0F);
+        } else if (varNum$ == VOFF$veloProfile) {
+            VFLGS$0 |= 0x80000000;
+            loc$veloProfile().setAsSequence(polarSpeeds(0.9F, 0.75F));
+        } else {
+            super.applyDefaults$(varNum$);
+        }
+    }
+
+    public BoatSchwertzugvogel() {
+        this(false);
+        initialize$();
+    }
+
+    public BoatSchwertzugvogel(boolean dummy) {
+        super(dummy);
+    }
+}

@@ -1,0 +1,137 @@
+package game.coach;
+
+import area.Arena;
+import area.ArenaFrame;
+import area.ArenaUsages;
+import area.PreInfo;
+
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.Def;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import game.Features;
+
+import javafx.lang.FX;
+
+import game.SubMenuNames;
+
+import translation.T;
+
+/**
+ * The service entry in the list of lessons: the settings the program runs with (its version,
+ * the Java that runs it and the edition), in its lines; it starts no lesson.
+ */
+@Public
+public class SzeneServiceProgamSettings extends Arena implements FXObject {
+    public static int VCNT$ = -1;
+    @Static
+    @Def
+    @Public
+    @SourceName("info")
+    public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.<PreInfo>getTypeInfo());
+    static short[] MAP$area$PreInfo;
+
+    static {
+        SequenceVariable<PreInfo> infoVar = loc$info();
+        ObjectArraySequence<PreInfo> preInfos = new ObjectArraySequence<PreInfo>(1, TypeInfo.<PreInfo>getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int count = preInfo.count$();
+        // 1 usedIn, 2 category, 3 title, 4 info, 5 showIt, as GETMAP$area$PreInfo lists them
+        short[] map = GETMAP$area$PreInfo();
+        for (int varNum = 0; varNum < count; varNum++) {
+            switch (map[varNum]) {
+                case 1: {
+                    // listed where the lessons are
+                    ObjectArraySequence<ArenaUsages> usedIn = new ObjectArraySequence<ArenaUsages>(1, TypeInfo.<ArenaUsages>getTypeInfo());
+                    usedIn.add(PreInfo.get$USEDinCOACH());
+                    preInfo.loc$usedIn().setAsSequence(usedIn);
+                    break;
+                }
+                case 2:
+                    preInfo.set$category(String.format("%s: %s", SubMenuNames.get$MainMenue(), SubMenuNames.get$Service()));
+                    break;
+                case 3:
+                    preInfo.set$title(T.r("Programm_Einstellungen", "Programm_Einstellungen"));
+                    break;
+                case 4: {
+                    ObjectArraySequence<String> lines = new ObjectArraySequence<String>(3, TypeInfo.String);
+                        lines.add(String.format("Tactical Sailing Version: %s ", Features.getVersionNumber()));
+                        lines.add(String.format("Java: %s", System.getProperty("java.version")));
+                        lines.add(String.format("%s: %s", T.r("Edition", "Edition"), Features.isDemo() || Features.isChampionDemo() ? String.format("Demo (%s)", FX.getArgument("useDemo")) : T.r("Full_Version", "Full_Version")));
+                    preInfo.loc$info().setAsSequence(lines);
+                    break;
+                }
+                case 5:
+                    preInfo.set$showIt(new Function1<Void, ArenaFrame>() {
+                        // the settings are its lines
+                        @com.sun.javafx.runtime.annotation.Package
+                        public void lambda(ArenaFrame frame) {
+                            // nothing beyond the lines of the entry, which the list shows
+                        }
+
+                        public Void invoke(ArenaFrame frame) {
+                            lambda(frame);
+                            return null;
+                        }
+                    });
+                    break;
+                default:
+                    preInfo.applyDefaults$(varNum);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        preInfos.add(preInfo);
+        infoVar.setAsSequence(preInfos);
+        if (loc$info != null) {
+            loc$info.initialize();
+        }
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = Arena.VCNT$() + 0;
+        }
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(),
+                new int[] {PreInfo.VOFF$usedIn, PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info,
+                PreInfo.VOFF$showIt})) : MAP$area$PreInfo;
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public SzeneServiceProgamSettings() {
+        this(false);
+        initialize$();
+    }
+
+    public SzeneServiceProgamSettings(boolean dummy) {
+        super(dummy);
+    }
+}
