@@ -26,7 +26,6 @@ import determination.Sailor;
 
 import boat.Boat;
 
-import java.lang.reflect.Method;
 import java.util.IdentityHashMap;
 
 import javafx.scene.CustomNode;
@@ -36,6 +35,9 @@ import javafx.scene.Node;
 import management.CollectionListener;
 import management.Collector;
 import management.Displayable;
+
+import mouse.Mouseable;
+import mouse.Mouseable$Mixin;
 
 import target.Buoy;
 import target.CourseTarget$Mixin;
@@ -262,15 +264,11 @@ public class Arena extends CustomNode implements FXObject {
         if (o instanceof Displayable) {
             node = ((Displayable) o).toDisplay();
         } else if (o instanceof ManagedArenaObject$Mixin) {
-            // The arena objects of the lessons have their toDisplay without a common type.
-            try {
-                Method toDisplay = o.getClass().getMethod("toDisplay");
-                if (Node.class.isAssignableFrom(toDisplay.getReturnType())) {
-                    node = (Node) toDisplay.invoke(o);
-                }
-            } catch (ReflectiveOperationException e) {
-                node = null;
-            }
+            node = ((ManagedArenaObject$Mixin) o).toDisplay();
+        }
+        if (o instanceof Mouseable$Mixin) {
+            // the mouse takes the object through the node it is shown as
+            Mouseable.shownAs((Mouseable$Mixin) o, node);
         }
         displays.put(o, node);
         return node;

@@ -47,4 +47,10 @@ public interface ManagedArenaObject$Mixin extends Koords$Mixin, Collectable$Mixi
     default void cleanup() {
         ManagedArenaObject.cleanup$impl(this);
     }
+
+    /** The node the arena shows for this object; one that shows nothing by itself has none. */
+    @Public
+    default Node toDisplay() {
+        return null;
+    }
 }

@@ -49,7 +49,6 @@ import management.Collector;
 
 import needahelp.SimpleFunctions;
 
-
 /**
  * The chance of a shortcut, beside one sailor's boat: by how much the way the boat still has to
  * sail to its mark gets shorter if the wind turns by shift degrees the right way for it. The way
@@ -600,7 +599,6 @@ public class ChanceAuf_Abkuerzung extends FXBase implements FXObject, Koords$Mix
         Simable.addTriggers$(this);
         CollectableSimables.addTriggers$(this);
         ManagedArenaObject.addTriggers$(this);
-
     }
     @Override public void userInit$() {
         ChanceAuf_Abkuerzung receiver$ = this;

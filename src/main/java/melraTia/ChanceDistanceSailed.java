@@ -53,7 +53,6 @@ import mouse.Mouseable$Mixin;
 
 import needahelp.SimpleFunctions;
 
-
 /**
  * A panel of the distances of one sailor's boat on its way to a mark: what it has sailed since
  * startOver, what it still has to sail to the mark, and both together. The mark is the luv mark
@@ -775,7 +774,6 @@ public class ChanceDistanceSailed extends FXBase implements FXObject, Koords$Mix
         CollectableSimables.addTriggers$(this);
         ManagedArenaObject.addTriggers$(this);
         Mouseable.addTriggers$(this);
-
     }
     @Override public void userInit$() {
         ChanceDistanceSailed receiver$ = this;

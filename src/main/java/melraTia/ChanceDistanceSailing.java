@@ -47,7 +47,6 @@ import management.Collector;
 
 import needahelp.SimpleFunctions;
 
-
 /**
  * The way of one boat to the goal of its course, while it sails there: a panel at x, y with what
  * the boat has sailed since startOver, the straight distance it still has to the goal, and both
@@ -725,7 +724,6 @@ public class ChanceDistanceSailing extends FXBase implements FXObject, Koords$Mi
         Simable.addTriggers$(this);
         CollectableSimables.addTriggers$(this);
         ManagedArenaObject.addTriggers$(this);
-
     }
     @Override public void userInit$() {
         ChanceDistanceSailing receiver$ = this;

@@ -45,7 +45,6 @@ import management.Collector;
 
 import needahelp.SimpleFunctions;
 
-
 /**
  * A decision help at one boat: the bearing from the boat to the mark it sails to (target), as a
  * line from the boat to the mark and, beside the boat, the bearing and how far it lies off the
@@ -598,7 +597,6 @@ public class DecisionBearing extends FXBase implements FXObject, Koords$Mixin, C
         Simable.addTriggers$(this);
         CollectableSimables.addTriggers$(this);
         ManagedArenaObject.addTriggers$(this);
-
     }
     @Override public void userInit$() {
         DecisionBearing receiver$ = this;

@@ -47,7 +47,6 @@ import management.Collector;
 
 import needahelp.SimpleFunctions;
 
-
 /**
  * The switch points of a leg: a cone that opens from the target mark back towards the start,
  * angleToSteer to either side of the course (directionToSail: 360 up to a luv mark, 180 down to a
@@ -439,11 +438,12 @@ public class DecisionSwitchPoint extends FXBase implements FXObject, Koords$Mixi
 
     /**
      * How far the boat, seen from the target, lies off the course, in -180..180: 0 on the course
-     * line, negative to the left edge, positive to the right one.
+     * line, positive to the right of it as the boat sails towards the target, negative to the
+     * left.
      */
     @ScriptPrivate
     public float offCourseOf(Koords$Mixin b) {
-        return SimpleFunctions.plusminus180(Dxy.distXY(get$target(), b).getND() - axis());
+        return SimpleFunctions.plusminus180(axis() - Dxy.distXY(get$target(), b).getND());
     }
 
     /**
@@ -721,7 +721,6 @@ public class DecisionSwitchPoint extends FXBase implements FXObject, Koords$Mixi
         Simable.addTriggers$(this);
         CollectableSimables.addTriggers$(this);
         ManagedArenaObject.addTriggers$(this);
-
     }
     @Override public void userInit$() {
         DecisionSwitchPoint receiver$ = this;

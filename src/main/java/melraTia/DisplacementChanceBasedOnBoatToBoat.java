@@ -48,6 +48,17 @@ import javafx.scene.text.Font;
 import javafx.scene.text.Text;
 import javafx.scene.text.TextAlignment;
 import management.Collectable;
+import management.CollectableSimables;
+import area.Simable;
+import needahelp.SimpleFunctions;
+import geometry.XY;
+import javafx.geometry.Point2D;
+import javafx.scene.transform.Transform;
+import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.IntLocation;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 /**
  * Measures how far two boats are from their windward targets and shows the difference as scene
@@ -128,6 +139,167 @@ public class DisplacementChanceBasedOnBoatToBoat extends FXBase implements FXObj
     static short[] MAP$javafx$scene$shape$Line;
     static short[] MAP$melraTia$DistanceToTarget;
     static short[] MAP$javafx$scene$shape$Circle;
+
+    // Computes the bound expressions of the bars and lines built in applyDefaults$; id names the
+    // expression, as the new _SBECL(id, ...) calls there give it.
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                // the steering angle, signed by the side the boat A sails on
+                case 0: pushValue(((FloatLocation) arg$0).getAsFloat() * ((IntLocation) arg$1).getAsInt()); break;
+                // heading left of the wind: the angle is taken negative
+                case 1: pushValue(((FloatLocation) arg$0).getAsFloat() < 0.0f); break;
+                // heading minus wind direction
+                case 2: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat()); break;
+                case 3: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                case 4: pushValue(((FloatLocation) arg$0).getAsFloat() * ((IntLocation) arg$1).getAsInt()); break;
+                case 5: pushValue(((FloatLocation) arg$0).getAsFloat() < 0.0f); break;
+                case 6: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat()); break;
+                case 7: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                case 8: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                // bar length: the lead in route length, scaled
+                case 9: pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()); break;
+                // bar A: boat B's route length minus boat A's (bar B the other way)
+                case 10: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat()); break;
+                // the short lines point downwards (0, height/2), so a half turn more lets them point along the direction
+                case 11: pushValue(((FloatLocation) arg$0).getAsFloat() + 180.0f); break;
+                case 12: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 13: pushValue(((FloatLocation) arg$0).getAsFloat() + 180.0f); break;
+                case 14: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                // the lead in route length, shown in metres
+                case 15: pushValue(String.format("%01.0f", Float.valueOf(((FloatLocation) arg$0).getAsFloat()))); break;
+                case 16: pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()); break;
+                case 17: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat()); break;
+                // the boat's own colour location
+                case 18: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$color()); break;
+                // the line through the boat reaches as far to each side as the bars stand from the mark (distance_x_of_Layline); the wind turns it across the wind
+                case 19: pushValue(((FloatLocation) arg$0).getAsFloat() - 280.0f); break;
+                case 20: pushValue(((FloatLocation) arg$0).getAsFloat() + 280.0f); break;
+                case 21: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 22: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$color()); break;
+                case 23: pushValue(((FloatLocation) arg$0).getAsFloat() - 280.0f); break;
+                case 24: pushValue(((FloatLocation) arg$0).getAsFloat() + 280.0f); break;
+                case 25: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                // boat A lies further up (smaller y) than boat B: the line takes A's colour
+                case 26: pushValue(((FloatLocation) arg$0).getAsFloat() < ((FloatLocation) arg$1).getAsFloat()); break;
+                case 27: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$color()); break;
+                case 28: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$color()); break;
+                // the distance line runs from -distance/2 to +distance/2 about the middle of the two boats
+                case 29: pushValue(((FloatLocation) arg$0).getAsFloat() / 2.0f); break;
+                case 30: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 31: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 32: pushValue(((FloatLocation) arg$0).getAsFloat() / 2.0f); break;
+                case 33: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 34: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 35: pushValue(String.format("%01.0f", Float.valueOf(((FloatLocation) arg$0).getAsFloat()))); break;
+                case 36: pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()); break;
+                // middle between the two boats
+                case 37: pushValue(((FloatLocation) arg$0).getAsFloat() / 2.0f); break;
+                case 38: pushValue(((FloatLocation) arg$0).getAsFloat() + ((FloatLocation) arg$1).getAsFloat()); break;
+                case 39: pushValue(((FloatLocation) arg$0).getAsFloat() / 2.0f); break;
+                case 40: pushValue(((FloatLocation) arg$0).getAsFloat() + ((FloatLocation) arg$1).getAsFloat()); break;
+                case 41: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.translate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat()))); break;
+                case 42: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 43: pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()); break;
+                case 44: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat()); break;
+                case 45: pushValue(((FloatLocation) arg$0).getAsFloat() + 180.0f); break;
+                case 46: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 47: pushValue(((FloatLocation) arg$0).getAsFloat() + 180.0f); break;
+                case 48: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 49: pushValue(String.format("%01.0f", Float.valueOf(((FloatLocation) arg$0).getAsFloat()))); break;
+                case 50: pushValue(((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()); break;
+                case 51: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat()); break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+    }
+
+    // The init maps of the object literals: each lists the slots in the order of the literal's
+    // case numbers in applyDefaults$.
+    public static short[] GETMAP$melraTia$DistanceToTarget() {
+        return MAP$melraTia$DistanceToTarget == null
+                ? (MAP$melraTia$DistanceToTarget = FXBase.makeInitMap$(DistanceToTarget.VCNT$(), new int[]{DistanceToTarget.VOFF$goal, DistanceToTarget.VOFF$start, DistanceToTarget.VOFF$windDirection, DistanceToTarget.VOFF$angleToSteer, DistanceToTarget.VOFF$color}))
+                : MAP$melraTia$DistanceToTarget;
+    }
+
+    public static short[] GETMAP$javafx$scene$Group() {
+        return MAP$javafx$scene$Group == null
+                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content, Group.VOFF$translateX, Group.VOFF$translateY, Group.VOFF$transforms, Group.VOFF$opacity}))
+                : MAP$javafx$scene$Group;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$fill, Text.VOFF$font, Text.VOFF$content, Text.VOFF$textAlignment, Text.VOFF$x, Text.VOFF$y, Text.VOFF$transforms}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line == null
+                ? (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(), new int[]{Line.VOFF$stroke, Line.VOFF$strokeLineCap, Line.VOFF$strokeWidth, Line.VOFF$startX, Line.VOFF$startY, Line.VOFF$endX, Line.VOFF$endY, Line.VOFF$transforms}))
+                : MAP$javafx$scene$shape$Line;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(), new int[]{Circle.VOFF$centerX, Circle.VOFF$centerY, Circle.VOFF$radius, Circle.VOFF$fill, Circle.VOFF$stroke}))
+                : MAP$javafx$scene$shape$Circle;
+    }
+
+    // The mixins' functions, with this as the receiver.
+    @Inherited
+    public XY xyAdd(Dxy dxy) {
+        return Koords.xyAdd$impl(this, dxy);
+    }
+
+    @Inherited
+    public void addToXY(Dxy dxy) {
+        Koords.addToXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void subFromXY(Dxy dxy) {
+        Koords.subFromXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void setToXY(Koords$Mixin koords) {
+        Koords.setToXY$impl(this, koords);
+    }
+
+    @Inherited
+    public void setToXY(Point2D point2d) {
+        Koords.setToXY$impl(this, point2d);
+    }
+
+    @Inherited
+    public Dxy distXY(Koords$Mixin koords) {
+        return Koords.distXY$impl(this, koords);
+    }
+
+    @Inherited
+    public String toStringXY() {
+        return Koords.toStringXY$impl(this);
+    }
+
+    @Inherited
+    public void cleanup() {
+        ManagedArenaObject.cleanup$impl(this);
+    }
+
+    @Inherited
+    public void disconnectFromSimulator() {
+        CollectableSimables.disconnectFromSimulator$impl(this);
+    }
+
+    @Inherited
+    public void reconnectToSimulator() {
+        CollectableSimables.reconnectToSimulator$impl(this);
+    }
+
     /**
      * Bit flags for the per-attribute state of slots 0 to 41, split across three ints.
      *
@@ -258,6 +430,52 @@ public class DisplacementChanceBasedOnBoatToBoat extends FXBase implements FXObj
      */
     public int count$() {
         return VCNT$();
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public DisplacementChanceBasedOnBoatToBoat() {
+        this(false);
+        initialize$();
+    }
+
+    public DisplacementChanceBasedOnBoatToBoat(boolean dummy) {
+        super(dummy);
+    }
+
+    // The parent first, then each mixin in the order of the implements list.
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        Koords.addTriggers$(this);
+        Collectable.addTriggers$(this);
+        Simable.addTriggers$(this);
+        CollectableSimables.addTriggers$(this);
+        ManagedArenaObject.addTriggers$(this);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        Koords.userInit$(this);
+        Collectable.userInit$(this);
+        Simable.userInit$(this);
+        CollectableSimables.userInit$(this);
+        ManagedArenaObject.userInit$(this);
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        Koords.postInit$(this);
+        Collectable.postInit$(this);
+        Simable.postInit$(this);
+        CollectableSimables.postInit$(this);
+        ManagedArenaObject.postInit$(this);
     }
 
     

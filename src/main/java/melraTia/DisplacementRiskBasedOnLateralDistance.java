@@ -2884,6 +2884,461 @@ public class DisplacementRiskBasedOnLateralDistance extends FXBase implements FX
     @SourceName("node")
     public Group $melraTia$DisplacementRiskBasedOnLateralDistance$node = null;
 
+    @PublicReadable @ScriptPrivate
+    public Dxy set$boatDistance(Dxy varNewValue$) {
+        if (loc$boatDistance != null) { varNewValue$ = loc$boatDistance.set(varNewValue$); VFLGS$0 |= 0x8000; return varNewValue$; }
+        $boatDistance = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $boatDistance;
+    }
+
+    @PublicReadable @ScriptPrivate
+    public ObjectVariable<Dxy> loc$boatDistance() {
+        if (loc$boatDistance != null) return loc$boatDistance;
+        loc$boatDistance = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.make($boatDistance) : ObjectVariable.make();
+        return loc$boatDistance;
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_x_distance_Boot_to_Wendepunkt() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_x_distance_Boot_to_Wendepunkt;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_x_distance_Boot_to_Wendepunkt(float varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_x_distance_Boot_to_Wendepunkt = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_x_distance_Boot_to_Wendepunkt;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_x_distance_Boot_to_Wendepunkt() {
+        return FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$boatA_x_distance_Boot_to_Wendepunkt);
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_y_distance_Boot_to_Wendepunkt() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_y_distance_Boot_to_Wendepunkt;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_y_distance_Boot_to_Wendepunkt(float varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_y_distance_Boot_to_Wendepunkt = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_y_distance_Boot_to_Wendepunkt;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_y_distance_Boot_to_Wendepunkt() {
+        return FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$boatA_y_distance_Boot_to_Wendepunkt);
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_Diagonal_Quadrat() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_Diagonal_Quadrat;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_Diagonal_Quadrat(float varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_Diagonal_Quadrat = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_Diagonal_Quadrat;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_Diagonal_Quadrat() {
+        return FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_Diagonal_Quadrat);
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt.getAsFloat();
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt(float varNewValue$) {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt.setAsFloat(varNewValue$); VFLGS$0 |= 0x80000; return varNewValue$; }
+        $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt;
+        loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt = (VFLGS$0 & 0x80000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt) : FloatVariable.make();
+        return loc$melraTia$DisplacementRiskBasedOnLateralDistance$boatA_c_distance_Boot_to_Wendepunkt;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m.getAsFloat();
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m;
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m(float varNewValue$) {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m.setAsFloat(varNewValue$); VFLGS$0 |= 0x100000; return varNewValue$; }
+        $melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m;
+        loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m = (VFLGS$0 & 0x100000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m) : FloatVariable.make();
+        return loc$melraTia$DisplacementRiskBasedOnLateralDistance$faktor_500m_to_1000m;
+    }
+
+    @ScriptPrivate
+    public Line get$melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B;
+    }
+
+    @ScriptPrivate
+    public Line set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B(Line varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$distanceVector_A_B);
+    }
+
+    @ScriptPrivate
+    public Line get$melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start;
+    }
+
+    @ScriptPrivate
+    public Line set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start(Line varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$distanceLinie_A_B_Start);
+    }
+
+    @ScriptPrivate
+    public Line get$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent;
+    }
+
+    @ScriptPrivate
+    public Line set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent(Line varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleWind_Start_25_Prozent);
+    }
+
+    @ScriptPrivate
+    public Line get$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal;
+    }
+
+    @ScriptPrivate
+    public Line set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal(Line varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineHorizontal);
+    }
+
+    @ScriptPrivate
+    public Line get$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal;
+    }
+
+    @ScriptPrivate
+    public Line set$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal(Line varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$diffAngleLineVertikal);
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB.getAsFloat();
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB(float varNewValue$) {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB.setAsFloat(varNewValue$); VFLGS$0 |= 0x4000000; return varNewValue$; }
+        $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB;
+        loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB = (VFLGS$0 & 0x4000000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB) : FloatVariable.make();
+        return loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB;
+    }
+
+    @ScriptPrivate
+    public Text get$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value;
+    }
+
+    @ScriptPrivate
+    public Text set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value(Text varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_Value);
+    }
+
+    @ScriptPrivate
+    public Text get$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value;
+    }
+
+    @ScriptPrivate
+    public Text set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value(Text varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$distance_boatA_boatB_25_Advantage_Value);
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA.getAsFloat();
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA(float varNewValue$) {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA.setAsFloat(varNewValue$); VFLGS$0 |= 0x20000000; return varNewValue$; }
+        $melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA;
+        loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA = (VFLGS$0 & 0x20000000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA) : FloatVariable.make();
+        return loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatA;
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB.getAsFloat();
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB(float varNewValue$) {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB.setAsFloat(varNewValue$); VFLGS$0 |= 0x40000000; return varNewValue$; }
+        $melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB;
+        loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB = (VFLGS$0 & 0x40000000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB) : FloatVariable.make();
+        return loc$melraTia$DisplacementRiskBasedOnLateralDistance$sumlength_boatB;
+    }
+
+    @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B.getAsFloat();
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B;
+    }
+
+    @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B(float varNewValue$) {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B.setAsFloat(varNewValue$); VFLGS$0 |= 0x80000000; return varNewValue$; }
+        $melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B;
+        loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B = (VFLGS$0 & 0x80000000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B) : FloatVariable.make();
+        return loc$melraTia$DisplacementRiskBasedOnLateralDistance$difference_A_B;
+    }
+
+    @ScriptPrivate
+    public DistanceToTarget get$melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatA() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatA;
+    }
+
+    @ScriptPrivate
+    public DistanceToTarget set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatA(DistanceToTarget varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatA = varNewValue$;
+        VFLGS$1 |= 0x1;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatA() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatA);
+    }
+
+    @ScriptPrivate
+    public DistanceToTarget get$melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatB() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatB;
+    }
+
+    @ScriptPrivate
+    public DistanceToTarget set$melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatB(DistanceToTarget varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatB = varNewValue$;
+        VFLGS$1 |= 0x2;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatB() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$distanceToLuvMark_boatB);
+    }
+
+    @Public
+    public float get$height() {
+        if (loc$height != null) return loc$height.getAsFloat();
+        return $height;
+    }
+
+    @Public
+    public float set$height(float varNewValue$) {
+        if (loc$height != null) { varNewValue$ = loc$height.setAsFloat(varNewValue$); VFLGS$1 |= 0x4; return varNewValue$; }
+        $height = varNewValue$;
+        VFLGS$1 |= 0x4;
+        return $height;
+    }
+
+    @Public
+    public FloatVariable loc$height() {
+        if (loc$height != null) return loc$height;
+        loc$height = (VFLGS$1 & 0x4) != 0 ? FloatVariable.make($height) : FloatVariable.make();
+        return loc$height;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A.getAsFloat();
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A;
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A(float varNewValue$) {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A.setAsFloat(varNewValue$); VFLGS$1 |= 0x8; return varNewValue$; }
+        $melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A = varNewValue$;
+        VFLGS$1 |= 0x8;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A() {
+        if (loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A;
+        loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A = (VFLGS$1 & 0x8) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A) : FloatVariable.make();
+        return loc$melraTia$DisplacementRiskBasedOnLateralDistance$scaleFactor_A;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent;
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent(float varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent() {
+        return FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$distance_A_B_25_Prozent);
+    }
+
+    @Def @ScriptPrivate
+    public Node get$melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat;
+    }
+
+    @Def @ScriptPrivate
+    public Node set$melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat(Node varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Node> loc$melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$lateralDistance_boat_to_boat);
+    }
+
+    @Def @ScriptPrivate
+    public Node get$melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat;
+    }
+
+    @Def @ScriptPrivate
+    public Node set$melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat(Node varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Node> loc$melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$riskBar_boat_to_boat);
+    }
+
+    @Def @ScriptPrivate
+    public Group get$melraTia$DisplacementRiskBasedOnLateralDistance$node() {
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$node;
+    }
+
+    @Def @ScriptPrivate
+    public Group set$melraTia$DisplacementRiskBasedOnLateralDistance$node(Group varNewValue$) {
+        $melraTia$DisplacementRiskBasedOnLateralDistance$node = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $melraTia$DisplacementRiskBasedOnLateralDistance$node;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Group> loc$melraTia$DisplacementRiskBasedOnLateralDistance$node() {
+        return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance$node);
+    }
+
     static short[] MAP$javafx$scene$text$Text;
     static short[] MAP$javafx$scene$Group;
     static short[] MAP$javafx$scene$shape$Line;

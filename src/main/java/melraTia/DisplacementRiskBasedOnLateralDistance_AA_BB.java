@@ -1491,6 +1491,214 @@ public class DisplacementRiskBasedOnLateralDistance_AA_BB extends FXBase impleme
   @ScriptPrivate
   @SourceName("node")
   public Group $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$node = null;
+  // Slots 26 to 36: one bit each, slot n in VFLGS$0 bit n, from 32 on in VFLGS$1.
+  @ScriptPrivate
+  public Text get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distance_boatA_boatB_Value() {
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distance_boatA_boatB_Value;
+  }
+
+  @ScriptPrivate
+  public Text set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distance_boatA_boatB_Value(Text varNewValue$) {
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distance_boatA_boatB_Value = varNewValue$;
+      VFLGS$0 |= 0x4000000;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distance_boatA_boatB_Value;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<Text> loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distance_boatA_boatB_Value() {
+      return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distance_boatA_boatB_Value);
+  }
+
+  @ScriptPrivate
+  public float get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA() {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA.getAsFloat();
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA;
+  }
+
+  @ScriptPrivate
+  public float set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA(float varNewValue$) {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA.setAsFloat(varNewValue$); VFLGS$0 |= 0x8000000; return varNewValue$; }
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA = varNewValue$;
+      VFLGS$0 |= 0x8000000;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA;
+  }
+
+  @ScriptPrivate
+  public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA() {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA;
+      loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA = (VFLGS$0 & 0x8000000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA) : FloatVariable.make();
+      return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatA;
+  }
+
+  @ScriptPrivate
+  public float get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB() {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB.getAsFloat();
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB;
+  }
+
+  @ScriptPrivate
+  public float set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB(float varNewValue$) {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB.setAsFloat(varNewValue$); VFLGS$0 |= 0x10000000; return varNewValue$; }
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB = varNewValue$;
+      VFLGS$0 |= 0x10000000;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB;
+  }
+
+  @ScriptPrivate
+  public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB() {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB;
+      loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB = (VFLGS$0 & 0x10000000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB) : FloatVariable.make();
+      return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$sumlength_boatB;
+  }
+
+  @ScriptPrivate
+  public float get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B() {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B.getAsFloat();
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B;
+  }
+
+  @ScriptPrivate
+  public float set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B(float varNewValue$) {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B.setAsFloat(varNewValue$); VFLGS$0 |= 0x20000000; return varNewValue$; }
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B = varNewValue$;
+      VFLGS$0 |= 0x20000000;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B;
+  }
+
+  @ScriptPrivate
+  public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B() {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B;
+      loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B = (VFLGS$0 & 0x20000000) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B) : FloatVariable.make();
+      return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$difference_A_B;
+  }
+
+  @ScriptPrivate
+  public DistanceToTarget get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatA() {
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatA;
+  }
+
+  @ScriptPrivate
+  public DistanceToTarget set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatA(DistanceToTarget varNewValue$) {
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatA = varNewValue$;
+      VFLGS$0 |= 0x40000000;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatA;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<DistanceToTarget> loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatA() {
+      return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatA);
+  }
+
+  @ScriptPrivate
+  public DistanceToTarget get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatB() {
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatB;
+  }
+
+  @ScriptPrivate
+  public DistanceToTarget set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatB(DistanceToTarget varNewValue$) {
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatB = varNewValue$;
+      VFLGS$0 |= 0x80000000;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatB;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<DistanceToTarget> loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatB() {
+      return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$distanceToLuvMark_boatB);
+  }
+
+  @Public
+  public float get$height() {
+      if (loc$height != null) return loc$height.getAsFloat();
+      return $height;
+  }
+
+  @Public
+  public float set$height(float varNewValue$) {
+      if (loc$height != null) { varNewValue$ = loc$height.setAsFloat(varNewValue$); VFLGS$1 |= 0x1; return varNewValue$; }
+      $height = varNewValue$;
+      VFLGS$1 |= 0x1;
+      return $height;
+  }
+
+  @Public
+  public FloatVariable loc$height() {
+      if (loc$height != null) return loc$height;
+      loc$height = (VFLGS$1 & 0x1) != 0 ? FloatVariable.make($height) : FloatVariable.make();
+      return loc$height;
+  }
+
+  @Def @ScriptPrivate
+  public float get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A() {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A.getAsFloat();
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A;
+  }
+
+  @Def @ScriptPrivate
+  public float set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A(float varNewValue$) {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A != null) { varNewValue$ = loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A.setAsFloat(varNewValue$); VFLGS$1 |= 0x2; return varNewValue$; }
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A = varNewValue$;
+      VFLGS$1 |= 0x2;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A;
+  }
+
+  @Def @ScriptPrivate
+  public FloatVariable loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A() {
+      if (loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A != null) return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A;
+      loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A = (VFLGS$1 & 0x2) != 0 ? FloatVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A) : FloatVariable.make();
+      return loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$scaleFactor_A;
+  }
+
+  @Def @ScriptPrivate
+  public Node get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$lateralDistance_boat_to_boat() {
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$lateralDistance_boat_to_boat;
+  }
+
+  @Def @ScriptPrivate
+  public Node set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$lateralDistance_boat_to_boat(Node varNewValue$) {
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$lateralDistance_boat_to_boat = varNewValue$;
+      VFLGS$1 |= 0x4;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$lateralDistance_boat_to_boat;
+  }
+
+  @Def @ScriptPrivate
+  public ObjectVariable<Node> loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$lateralDistance_boat_to_boat() {
+      return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$lateralDistance_boat_to_boat);
+  }
+
+  @Def @ScriptPrivate
+  public Node get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$riskBar_boat_to_boat() {
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$riskBar_boat_to_boat;
+  }
+
+  @Def @ScriptPrivate
+  public Node set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$riskBar_boat_to_boat(Node varNewValue$) {
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$riskBar_boat_to_boat = varNewValue$;
+      VFLGS$1 |= 0x8;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$riskBar_boat_to_boat;
+  }
+
+  @Def @ScriptPrivate
+  public ObjectVariable<Node> loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$riskBar_boat_to_boat() {
+      return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$riskBar_boat_to_boat);
+  }
+
+  @Def @ScriptPrivate
+  public Group get$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$node() {
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$node;
+  }
+
+  @Def @ScriptPrivate
+  public Group set$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$node(Group varNewValue$) {
+      $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$node = varNewValue$;
+      VFLGS$1 |= 0x10;
+      return $melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$node;
+  }
+
+  @Def @ScriptPrivate
+  public ObjectVariable<Group> loc$melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$node() {
+      return ObjectVariable.make($melraTia$DisplacementRiskBasedOnLateralDistance_AA_BB$node);
+  }
+
   static short[] MAP$javafx$scene$text$Text;
   static short[] MAP$javafx$scene$Group;
   static short[] MAP$javafx$scene$shape$Line;

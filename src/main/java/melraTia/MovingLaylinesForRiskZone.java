@@ -1275,6 +1275,222 @@ public class MovingLaylinesForRiskZone extends FXBase implements FXObject, Koord
     public float get$melraTia$MovingLaylinesForRiskZone$faktor_500m_to_1000m() {
         return $melraTia$MovingLaylinesForRiskZone$faktor_500m_to_1000m;
     }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$MovingLaylinesForRiskZone$faktor_500m_to_1000m(float varNewValue$) {
+        $melraTia$MovingLaylinesForRiskZone$faktor_500m_to_1000m = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $melraTia$MovingLaylinesForRiskZone$faktor_500m_to_1000m;
+    }
+
+    // The factor is held only in its field; its location is a snapshot.
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$MovingLaylinesForRiskZone$faktor_500m_to_1000m() {
+        return FloatVariable.make($melraTia$MovingLaylinesForRiskZone$faktor_500m_to_1000m);
+    }
+
+    // The distances keep the plain field until their location is asked for; bits 0x200000 to
+    // 0x8000000 of VFLGS$0 in slot order.
+
+    @Def @ScriptPrivate
+    public DistanceToTarget get$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA != null) {
+            return (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA.get();
+        }
+        return $melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget set$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA(DistanceToTarget varNewValue$) {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA != null) {
+            varNewValue$ = (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA.set(varNewValue$);
+            VFLGS$0 |= 0x200000;
+            return varNewValue$;
+        }
+        $melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA != null) {
+            return loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA;
+        }
+        loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA = (VFLGS$0 & 0x200000) != 0 ?
+            ObjectVariable.make($melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA) :
+            ObjectVariable.make();
+        $melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA = null;
+        return loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatA;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget get$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB != null) {
+            return (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB.get();
+        }
+        return $melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget set$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB(DistanceToTarget varNewValue$) {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB != null) {
+            varNewValue$ = (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB.set(varNewValue$);
+            VFLGS$0 |= 0x400000;
+            return varNewValue$;
+        }
+        $melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB != null) {
+            return loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB;
+        }
+        loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB = (VFLGS$0 & 0x400000) != 0 ?
+            ObjectVariable.make($melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB) :
+            ObjectVariable.make();
+        $melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB = null;
+        return loc$melraTia$MovingLaylinesForRiskZone$distanceToLuvMark_boatB;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget get$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard != null) {
+            return (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard.get();
+        }
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget set$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard(DistanceToTarget varNewValue$) {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard != null) {
+            varNewValue$ = (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard.set(varNewValue$);
+            VFLGS$0 |= 0x800000;
+            return varNewValue$;
+        }
+        $melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard != null) {
+            return loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard;
+        }
+        loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard = (VFLGS$0 & 0x800000) != 0 ?
+            ObjectVariable.make($melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard) :
+            ObjectVariable.make();
+        $melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard = null;
+        return loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget get$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard != null) {
+            return (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard.get();
+        }
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget set$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard(DistanceToTarget varNewValue$) {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard != null) {
+            varNewValue$ = (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard.set(varNewValue$);
+            VFLGS$0 |= 0x1000000;
+            return varNewValue$;
+        }
+        $melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard != null) {
+            return loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard;
+        }
+        loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard = (VFLGS$0 & 0x1000000) != 0 ?
+            ObjectVariable.make($melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard) :
+            ObjectVariable.make();
+        $melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard = null;
+        return loc$melraTia$MovingLaylinesForRiskZone$distanceTo_MiddleMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget get$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard != null) {
+            return (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard.get();
+        }
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget set$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard(DistanceToTarget varNewValue$) {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard != null) {
+            varNewValue$ = (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard.set(varNewValue$);
+            VFLGS$0 |= 0x2000000;
+            return varNewValue$;
+        }
+        $melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard != null) {
+            return loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard;
+        }
+        loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard = (VFLGS$0 & 0x2000000) != 0 ?
+            ObjectVariable.make($melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard) :
+            ObjectVariable.make();
+        $melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard = null;
+        return loc$melraTia$MovingLaylinesForRiskZone$distanceTo_ChanceMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget get$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard != null) {
+            return (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard.get();
+        }
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget set$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard(DistanceToTarget varNewValue$) {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard != null) {
+            varNewValue$ = (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard.set(varNewValue$);
+            VFLGS$0 |= 0x4000000;
+            return varNewValue$;
+        }
+        $melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<DistanceToTarget> loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard != null) {
+            return loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard;
+        }
+        loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard = (VFLGS$0 & 0x4000000) != 0 ?
+            ObjectVariable.make($melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard) :
+            ObjectVariable.make();
+        $melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard = null;
+        return loc$melraTia$MovingLaylinesForRiskZone$distanceTo_LeeMark_Starboard;
+    }
+
+    @Def @ScriptPrivate
+    public DistanceToTarget get$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Port() {
+        if (loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Port != null) {
+            return (DistanceToTarget) loc$melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Port.get();
+        }
+        return $melraTia$MovingLaylinesForRiskZone$distanceTo_RiskMark_Port;
+    }
     @Def
     @ScriptPrivate
     @SourceName("distanceToLuvMark_boatA")

@@ -66,6 +66,26 @@ public  class MovingLaylinesForRiskZone_Downwind extends FXBase implements FXObj
      * number, so every lookup relies on it having been set first.
      */
     public static int VCNT$ = -1;
+    public static int VOFF$isDef = 0;
+    public static int VOFF$x = 1;
+    public static int VOFF$y = 2;
+    public static int VOFF$initXY = 3;
+    public static int VOFF$rev = 4;
+    public static int VOFF$collectionManager = 5;
+    public static int VOFF$isManaged = 6;
+    public static int VOFF$boatA = 7;
+    public static int VOFF$boatB = 8;
+    public static int VOFF$endpunktTarget = 9;
+    public static int VOFF$startpunktStart = 10;
+    public static int VOFF$directionToSail = 11;
+    public static int VOFF$angleToSteer = 12;
+    public static int VOFF$opacity = 13;
+    public static int VOFF$color = 14;
+    public static int VOFF$lineWidth = 15;
+    public static int VOFF$fontSize = 16;
+    public static int VOFF$windDirectionA = 17;
+    public static int VOFF$windDirectionB = 18;
+    public static int VOFF$height = 19;
     // bit flags: which variables have been assigned
     // one bit per variable, set once that variable has been assigned
     /**
@@ -969,6 +989,36 @@ public  class MovingLaylinesForRiskZone_Downwind extends FXBase implements FXObj
         VFLGS$0 |= 0x8000000;
         $melraTia$MovingLaylinesForRiskZone_Downwind$distanceTo_RiskMark_Port = $value;
         return $melraTia$MovingLaylinesForRiskZone_Downwind$distanceTo_RiskMark_Port;
+    }
+
+    // The slots are numbered as loc$ counts them: the 20 public ones first, then this class's 15
+    // script-private ones, so a menu's init map (OptionControlledLaylinesForRiskZone_Downwind)
+    // finds boatA, boatB, the marks and the drawing settings here.
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 35;
+            VOFF$isDef = VCNT$ - 35;
+            VOFF$x = VCNT$ - 34;
+            VOFF$y = VCNT$ - 33;
+            VOFF$initXY = VCNT$ - 32;
+            VOFF$rev = VCNT$ - 31;
+            VOFF$collectionManager = VCNT$ - 30;
+            VOFF$isManaged = VCNT$ - 29;
+            VOFF$boatA = VCNT$ - 28;
+            VOFF$boatB = VCNT$ - 27;
+            VOFF$endpunktTarget = VCNT$ - 26;
+            VOFF$startpunktStart = VCNT$ - 25;
+            VOFF$directionToSail = VCNT$ - 24;
+            VOFF$angleToSteer = VCNT$ - 23;
+            VOFF$opacity = VCNT$ - 22;
+            VOFF$color = VCNT$ - 21;
+            VOFF$lineWidth = VCNT$ - 20;
+            VOFF$fontSize = VCNT$ - 19;
+            VOFF$windDirectionA = VCNT$ - 18;
+            VOFF$windDirectionB = VCNT$ - 17;
+            VOFF$height = VCNT$ - 16;
+        }
+        return VCNT$;
     }
 
     public int count$() { return VCNT$();}

@@ -373,6 +373,140 @@ public class MovingRaceAreaToLeeMark extends FXBase implements FXObject, Koords$
         return loc$isManaged;
     }
 
+    // The mixins' own slots, bits 0x1 to 0x40 of VFLGS$0 in their slot order; initXY and rev
+    // keep no location field, so their loc$ gives a snapshot.
+    @Inherited
+    public boolean get$isDef() {
+        if (loc$isDef != null) return loc$isDef.getAsBoolean();
+        return $isDef;
+    }
+
+    @Inherited
+    public boolean set$isDef(boolean varNewValue$) {
+        if (loc$isDef != null) { varNewValue$ = loc$isDef.setAsBoolean(varNewValue$); VFLGS$0 |= 0x1; return varNewValue$; }
+        $isDef = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $isDef;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isDef() {
+        if (loc$isDef != null) return loc$isDef;
+        loc$isDef = (VFLGS$0 & 0x1) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+        return loc$isDef;
+    }
+
+    @Inherited
+    public float get$x() {
+        if (loc$x != null) return loc$x.getAsFloat();
+        return $x;
+    }
+
+    @Inherited
+    public float set$x(float varNewValue$) {
+        if (loc$x != null) { varNewValue$ = loc$x.setAsFloat(varNewValue$); VFLGS$0 |= 0x2; return varNewValue$; }
+        $x = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $x;
+    }
+
+    @Inherited
+    public FloatVariable loc$x() {
+        if (loc$x != null) return loc$x;
+        loc$x = (VFLGS$0 & 0x2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+        return loc$x;
+    }
+
+    @Inherited
+    public float get$y() {
+        if (loc$y != null) return loc$y.getAsFloat();
+        return $y;
+    }
+
+    @Inherited
+    public float set$y(float varNewValue$) {
+        if (loc$y != null) { varNewValue$ = loc$y.setAsFloat(varNewValue$); VFLGS$0 |= 0x4; return varNewValue$; }
+        $y = varNewValue$;
+        VFLGS$0 |= 0x4;
+        return $y;
+    }
+
+    @Inherited
+    public FloatVariable loc$y() {
+        if (loc$y != null) return loc$y;
+        loc$y = (VFLGS$0 & 0x4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+        return loc$y;
+    }
+
+    @Inherited
+    public Koords$Mixin get$initXY() {
+        return $initXY;
+    }
+
+    @Inherited
+    public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+        $initXY = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $initXY;
+    }
+
+    @Inherited
+    public ObjectVariable<Koords$Mixin> loc$initXY() {
+        return ObjectVariable.make($initXY);
+    }
+
+    @Inherited
+    public boolean get$rev() {
+        return $rev;
+    }
+
+    @Inherited
+    public boolean set$rev(boolean varNewValue$) {
+        $rev = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $rev;
+    }
+
+    @Inherited
+    public BooleanVariable loc$rev() {
+        return BooleanVariable.make($rev);
+    }
+
+    @Inherited
+    public Collector get$collectionManager() {
+        if (loc$collectionManager != null) return loc$collectionManager.get();
+        return $collectionManager;
+    }
+
+    @Inherited
+    public Collector set$collectionManager(Collector varNewValue$) {
+        if (loc$collectionManager != null) { varNewValue$ = loc$collectionManager.set(varNewValue$); VFLGS$0 |= 0x20; return varNewValue$; }
+        $collectionManager = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $collectionManager;
+    }
+
+    @Inherited
+    public ObjectVariable<Collector> loc$collectionManager() {
+        if (loc$collectionManager != null) return loc$collectionManager;
+        loc$collectionManager = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($collectionManager) : ObjectVariable.make();
+        return loc$collectionManager;
+    }
+
+    @Inherited
+    public boolean get$isManaged() {
+        if (loc$isManaged != null) return loc$isManaged.getAsBoolean();
+        return $isManaged;
+    }
+
+    @Inherited
+    public boolean set$isManaged(boolean varNewValue$) {
+        if (loc$isManaged != null) { varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$); VFLGS$0 |= 0x40; return varNewValue$; }
+        $isManaged = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $isManaged;
+    }
+
     
     @Public
     public Boat get$boatA() {

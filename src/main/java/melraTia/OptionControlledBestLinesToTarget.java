@@ -188,7 +188,7 @@ public class OptionControlledBestLinesToTarget extends OptionControlledAction im
                     // back to the boat supplier, and it is skipped when that yields null.
                     propertyBoat = pos instanceof Boat ? (Boat) pos
                             : get$giveMePropertyBoat() != null
-                            ? get$giveMePropertyBoat() != null ? get$giveMePropertyBoat().invoke() : null : null;
+                            ? get$giveMePropertyBoat() != null ? (Boat) get$giveMePropertyBoat().invoke() : null : null;
                     if (propertyBoat != null) {
                         // Created with the dummy flag, so initialisation runs by hand here:
                         // triggers first, then each attribute either from the map slot or from its
@@ -211,7 +211,7 @@ public class OptionControlledBestLinesToTarget extends OptionControlledAction im
                                     break;
                                 case 3:
                                     lines.set$endpunktLee(get$giveMeTarget() != null
-                                            ? get$giveMeTarget().invoke() : null);
+                                            ? (Koords$Mixin) get$giveMeTarget().invoke() : null);
                                     break;
                                 case 4:
                                     lines.set$propertyBoat(propertyBoat);

@@ -95,7 +95,7 @@ public class OptionControlledDisplacementRiskBasedOn2Boats extends OptionControl
             return;
         }
         // A null giveMeBoats supplier gives an empty sequence.
-        positions.setAsSequence(self.get$giveMeBoats() != null ? self.get$giveMeBoats() != null ? self.get$giveMeBoats().invoke() : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence);
+        positions.setAsSequence(self.get$giveMeBoats() != null ? self.get$giveMeBoats() != null ? (Sequence<? extends Koords$Mixin>) self.get$giveMeBoats().invoke() : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence);
         unhandled.setAsSequence(positions.getAsSequence());
         boatA = null;
         // Only the first boat in the sequence becomes boatA and is removed from unhandled. Each
@@ -169,7 +169,7 @@ public class OptionControlledDisplacementRiskBasedOn2Boats extends OptionControl
                             case 3: {
                                 // The luv mark is read once, when the risk is built. Later changes
                                 // to the supplier's result appear only after a rebuild.
-                                newFound.set$endpunktLuv(self.get$giveMeLuvMark() != null ? self.get$giveMeLuvMark().invoke() : null);
+                                newFound.set$endpunktLuv(self.get$giveMeLuvMark() != null ? (Koords$Mixin) self.get$giveMeLuvMark().invoke() : null);
                                 break; }
                             case 4: {
                                 newFound.set$opacity(opacity);

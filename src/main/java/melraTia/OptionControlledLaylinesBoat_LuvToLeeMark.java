@@ -168,7 +168,7 @@ public class OptionControlledLaylinesBoat_LuvToLeeMark extends OptionControlledA
                                 // The lee mark is read anew for each layline; a missing supplier
                                 // leaves the end point null.
                                 laylines.set$endpunktLee(get$giveMeLeeMark() != null
-                                        ? get$giveMeLeeMark().invoke() : null);
+                                        ? (Koords$Mixin) get$giveMeLeeMark().invoke() : null);
                             } break;
                             case 2: {
                                 laylines.set$startpunktLuv(start);

@@ -186,13 +186,13 @@ public class OptionControlledLaylinesForRiskZone_Downwind extends OptionControll
 									break;
 								case 3:
 									b
-											.set$endpunktTarget(get$giveMeTargetMark() != null ? get$giveMeTargetMark()
+											.set$endpunktTarget(get$giveMeTargetMark() != null ? (Koords$Mixin) get$giveMeTargetMark()
 													.invoke()
 													: null);
 									break;
 								case 4:
 									b
-											.set$startpunktStart(get$giveMeStartMark() != null ? get$giveMeStartMark()
+											.set$startpunktStart(get$giveMeStartMark() != null ? (Koords$Mixin) get$giveMeStartMark()
 													.invoke()
 													: null);
 									break;

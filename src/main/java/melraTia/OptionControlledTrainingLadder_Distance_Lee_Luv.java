@@ -169,10 +169,10 @@ founds.setAsSequence(TypeInfo.<TrainingLadderDistanceNumbers_ForMenu>getTypeInfo
                                     for (int loop = 0;loop < count;loop++) {
                                         switch (map[loop]) {
                                         case 1:
-                                            ladder.set$luvTarget(get$giveMeLuvMark() != null ? this.get$giveMeLuvMark().invoke() : null);
+                                            ladder.set$luvTarget(get$giveMeLuvMark() != null ? (Koords$Mixin) this.get$giveMeLuvMark().invoke() : null);
                                     break;
                                     case 2:
-                                        ladder.set$leeTarget(get$giveMeLeeMark() != null ? this.get$giveMeLeeMark().invoke() : null);
+                                        ladder.set$leeTarget(get$giveMeLeeMark() != null ? (Koords$Mixin) this.get$giveMeLeeMark().invoke() : null);
                                 break;
                                 case 3:
                                     ladder.set$width(get$width());

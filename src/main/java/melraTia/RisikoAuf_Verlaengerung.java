@@ -48,6 +48,15 @@ import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.transform.Transform;
 import needahelp.SimpleFunctions;
+import area.ManagedArenaObject;
+import geometry.Dxy;
+import geometry.Koords;
+import geometry.XY;
+import javafx.geometry.Point2D;
+import management.CollectableSimables;
+import management.Collectable;
+import area.Simable;
+import mouse.Mouseable;
 
 /**
  * Each property is stored either in a plain $ field or, once its loc$ accessor has been called, in
@@ -895,6 +904,105 @@ public float $windDirection = 0.0F;
 @Public
 @SourceName("windDirection")
 public  FloatVariable loc$windDirection;
+
+    // The position slots of Koords: x bit 0x1, y bit 0x2; the mixin functions go to their
+    // static bodies with this as the receiver.
+    @Inherited
+    public float get$x() {
+        if (loc$x != null) return loc$x.getAsFloat();
+        return $x;
+    }
+
+    @Inherited
+    public float set$x(float varNewValue$) {
+        if (loc$x != null) { varNewValue$ = loc$x.setAsFloat(varNewValue$); VFLGS$0 |= 0x1; return varNewValue$; }
+        $x = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $x;
+    }
+
+    @Inherited
+    public FloatVariable loc$x() {
+        if (loc$x != null) return loc$x;
+        loc$x = (VFLGS$0 & 0x1) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+        return loc$x;
+    }
+
+    @Inherited
+    public float get$y() {
+        if (loc$y != null) return loc$y.getAsFloat();
+        return $y;
+    }
+
+    @Inherited
+    public float set$y(float varNewValue$) {
+        if (loc$y != null) { varNewValue$ = loc$y.setAsFloat(varNewValue$); VFLGS$0 |= 0x2; return varNewValue$; }
+        $y = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $y;
+    }
+
+    @Inherited
+    public FloatVariable loc$y() {
+        if (loc$y != null) return loc$y;
+        loc$y = (VFLGS$0 & 0x2) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+        return loc$y;
+    }
+
+    @Inherited
+    public Koords$Mixin get$initXY() {
+        return $initXY;
+    }
+
+    @Inherited
+    public XY xyAdd(Dxy dxy) {
+        return Koords.xyAdd$impl(this, dxy);
+    }
+
+    @Inherited
+    public void addToXY(Dxy dxy) {
+        Koords.addToXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void subFromXY(Dxy dxy) {
+        Koords.subFromXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void setToXY(Koords$Mixin koords) {
+        Koords.setToXY$impl(this, koords);
+    }
+
+    @Inherited
+    public void setToXY(Point2D point2d) {
+        Koords.setToXY$impl(this, point2d);
+    }
+
+    @Inherited
+    public Dxy distXY(Koords$Mixin koords) {
+        return Koords.distXY$impl(this, koords);
+    }
+
+    @Inherited
+    public String toStringXY() {
+        return Koords.toStringXY$impl(this);
+    }
+
+    @Inherited
+    public void cleanup() {
+        ManagedArenaObject.cleanup$impl(this);
+    }
+
+    @Inherited
+    public void disconnectFromSimulator() {
+        CollectableSimables.disconnectFromSimulator$impl(this);
+    }
+
+    @Inherited
+    public void reconnectToSimulator() {
+        CollectableSimables.reconnectToSimulator$impl(this);
+    }
 
 	@Inherited
     public Koords$Mixin set$initXY(final Koords$Mixin varNewValue$) {
@@ -2496,6 +2604,128 @@ public BooleanVariable  loc$isDef()
 public boolean $isDef = false;
 @Inherited
 public  BooleanVariable loc$isDef;
+
+/**
+ * Counts the slots once: the 57 of this class follow those of FXBase, in the VOFF$ order above,
+ * so isInitialized$ and the subclass (RisikoAuf_Verlaengerung_Annahme) find them.
+ */
+public static int VCNT$() {
+    if (VCNT$ == -1) {
+        VCNT$ = FXBase.VCNT$() + 57;
+        VOFF$x = VCNT$ - 57;
+        VOFF$y = VCNT$ - 56;
+        VOFF$initXY = VCNT$ - 55;
+        VOFF$rev = VCNT$ - 54;
+        VOFF$collectionManager = VCNT$ - 53;
+        VOFF$isManaged = VCNT$ - 52;
+        VOFF$mouseController = VCNT$ - 51;
+        VOFF$sailor = VCNT$ - 50;
+        VOFF$luvMark = VCNT$ - 49;
+        VOFF$leeMark = VCNT$ - 48;
+        VOFF$heightBalken = VCNT$ - 47;
+        VOFF$radiusCircle = VCNT$ - 46;
+        VOFF$diskRadius = VCNT$ - 45;
+        VOFF$diskFontsize = VCNT$ - 44;
+        VOFF$targetDirection = VCNT$ - 43;
+        VOFF$segmentHeading = VCNT$ - 42;
+        VOFF$isStarted = VCNT$ - 41;
+        VOFF$max_Extention = VCNT$ - 40;
+        VOFF$normalDistanceToSail = VCNT$ - 39;
+        VOFF$laylineAngle = VCNT$ - 38;
+        VOFF$colorBoat = VCNT$ - 37;
+        VOFF$opacity = VCNT$ - 36;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$scaleFactorVertikal = VCNT$ - 35;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$faktor_500m_to_1000m = VCNT$ - 34;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$isdummy = VCNT$ - 33;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$actualDirectionToTarget = VCNT$ - 32;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$windForce = VCNT$ - 31;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$relVelocity = VCNT$ - 30;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$averageAngleOfBoatToSteer = VCNT$ - 29;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$averageAngleToJibe = VCNT$ - 28;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$boatColor = VCNT$ - 27;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$distanceToLuvMark = VCNT$ - 26;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$lengthBoatGoal = VCNT$ - 25;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$lengthBoatTurnPoint = VCNT$ - 24;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$lengthTurnPointGoal = VCNT$ - 23;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$distance_Leg_1_plus_Leg_2 = VCNT$ - 22;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$verlustOderGewinn = VCNT$ - 21;
+        VOFF$windDirection = VCNT$ - 20;
+        VOFF$boatDirection = VCNT$ - 19;
+        VOFF$peilDirection = VCNT$ - 18;
+        VOFF$lastBoatPosition = VCNT$ - 17;
+        VOFF$sailedDistance = VCNT$ - 16;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$sumlength_Normal = VCNT$ - 15;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$baselength = VCNT$ - 14;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$risk_to_extened_Length = VCNT$ - 13;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$relativeRisiko_147 = VCNT$ - 12;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$relativeRisiko_707 = VCNT$ - 11;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$relativeRisiko_854 = VCNT$ - 10;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$max_Verlaengerung = VCNT$ - 9;
+        VOFF$halfWayAngle = VCNT$ - 8;
+        VOFF$tackingAngle = VCNT$ - 7;
+        VOFF$bearingAngle = VCNT$ - 6;
+        VOFF$angleBoatToWind = VCNT$ - 5;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$image = VCNT$ - 4;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$interrimGroup = VCNT$ - 3;
+        VOFF$melraTia$RisikoAuf_Verlaengerung$mover = VCNT$ - 2;
+        VOFF$isDef = VCNT$ - 1;
+    }
+    return VCNT$;
+}
+
+@Override
+public int count$() {
+    return VCNT$();
+}
+
+public void initialize$() {
+    addTriggers$();
+    applyDefaults$();
+    complete$();
+}
+
+public RisikoAuf_Verlaengerung() {
+    this(false);
+    initialize$();
+}
+
+public RisikoAuf_Verlaengerung(boolean dummy) {
+    super(dummy);
+}
+
+// The parent first, then each mixin in the order of the implements list.
+@Override
+public void addTriggers$() {
+    super.addTriggers$();
+    Koords.addTriggers$(this);
+    Collectable.addTriggers$(this);
+    Simable.addTriggers$(this);
+    CollectableSimables.addTriggers$(this);
+    ManagedArenaObject.addTriggers$(this);
+    Mouseable.addTriggers$(this);
+}
+
+@Override
+public void userInit$() {
+    super.userInit$();
+    Koords.userInit$(this);
+    Collectable.userInit$(this);
+    Simable.userInit$(this);
+    CollectableSimables.userInit$(this);
+    ManagedArenaObject.userInit$(this);
+    Mouseable.userInit$(this);
+}
+
+@Override
+public void postInit$() {
+    super.postInit$();
+    Koords.postInit$(this);
+    Collectable.postInit$(this);
+    Simable.postInit$(this);
+    CollectableSimables.postInit$(this);
+    ManagedArenaObject.postInit$(this);
+    Mouseable.postInit$(this);
+}
 
 // Variables below this class's range are checked by the superclass; the rest map to a bit in VFLGS$0 or VFLGS$1.
 @Override

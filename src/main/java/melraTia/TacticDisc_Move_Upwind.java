@@ -66,6 +66,10 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.transform.Transform;
 import needahelp.SimpleFunctions;
 import wind.WindEngine;
+import area.Simable;
+import area.ManagedArenaObject;
+import management.CollectableSimables;
+import javafx.geometry.Point2D;
 
 // Property accessors and their lazily created variable locations for the disc's heading,
 // sailor and wind state.
@@ -2415,6 +2419,149 @@ public class TacticDisc_Move_Upwind extends FXBase implements FXObject, Koords$M
     static short[] MAP$javafx$scene$shape$Arc;
     static short[] MAP$mouse$Mover;
     static short[] MAP$javafx$scene$shape$Circle;
+
+    // The init maps of the object literals in applyDefaults$: the slots in the order of each
+    // literal's case numbers.
+    public static short[] GETMAP$javafx$scene$Group() {
+        return MAP$javafx$scene$Group == null
+                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content, Group.VOFF$opacity, Group.VOFF$visible}))
+                : MAP$javafx$scene$Group;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Arc() {
+        return MAP$javafx$scene$shape$Arc == null
+                ? (MAP$javafx$scene$shape$Arc = FXBase.makeInitMap$(Arc.VCNT$(), new int[]{Arc.VOFF$centerX, Arc.VOFF$centerY, Arc.VOFF$radiusX, Arc.VOFF$radiusY, Arc.VOFF$startAngle, Arc.VOFF$length, Arc.VOFF$type, Arc.VOFF$fill}))
+                : MAP$javafx$scene$shape$Arc;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(), new int[]{Circle.VOFF$centerX, Circle.VOFF$centerY, Circle.VOFF$radius, Circle.VOFF$fill, Circle.VOFF$stroke}))
+                : MAP$javafx$scene$shape$Circle;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line == null
+                ? (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(), new int[]{Line.VOFF$stroke, Line.VOFF$strokeWidth, Line.VOFF$strokeLineCap, Line.VOFF$startX, Line.VOFF$startY, Line.VOFF$endX, Line.VOFF$endY, Line.VOFF$transforms}))
+                : MAP$javafx$scene$shape$Line;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$fill, Text.VOFF$font}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$mouse$Mover() {
+        return MAP$mouse$Mover == null
+                ? (MAP$mouse$Mover = FXBase.makeInitMap$(Mover.VCNT$(), new int[]{Mover.VOFF$cursorOver, Mover.VOFF$onRelease}))
+                : MAP$mouse$Mover;
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public TacticDisc_Move_Upwind() {
+        this(false);
+        initialize$();
+    }
+
+    public TacticDisc_Move_Upwind(boolean dummy) {
+        super(dummy);
+    }
+
+    // The parent first, then each mixin in the order of the implements list; userInit$ and
+    // postInit$ keep that order.
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        Koords.addTriggers$(this);
+        Collectable.addTriggers$(this);
+        Simable.addTriggers$(this);
+        CollectableSimables.addTriggers$(this);
+        ManagedArenaObject.addTriggers$(this);
+        Mouseable.addTriggers$(this);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        Koords.userInit$(this);
+        Collectable.userInit$(this);
+        Simable.userInit$(this);
+        CollectableSimables.userInit$(this);
+        ManagedArenaObject.userInit$(this);
+        Mouseable.userInit$(this);
+        // The disc is drawn at its own position, and its mover drags it.
+        addShiftToXY(get$melraTia$TacticDisc_Move_Upwind$image());
+        set$mouseController(get$melraTia$TacticDisc_Move_Upwind$mover());
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        Koords.postInit$(this);
+        Collectable.postInit$(this);
+        Simable.postInit$(this);
+        CollectableSimables.postInit$(this);
+        ManagedArenaObject.postInit$(this);
+        Mouseable.postInit$(this);
+    }
+
+    // The mixins' functions, with this as the receiver.
+    @Inherited
+    public XY xyAdd(Dxy dxy) {
+        return Koords.xyAdd$impl(this, dxy);
+    }
+
+    @Inherited
+    public void addToXY(Dxy dxy) {
+        Koords.addToXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void subFromXY(Dxy dxy) {
+        Koords.subFromXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void setToXY(Koords$Mixin koords) {
+        Koords.setToXY$impl(this, koords);
+    }
+
+    @Inherited
+    public void setToXY(Point2D point2d) {
+        Koords.setToXY$impl(this, point2d);
+    }
+
+    @Inherited
+    public Dxy distXY(Koords$Mixin koords) {
+        return Koords.distXY$impl(this, koords);
+    }
+
+    @Inherited
+    public String toStringXY() {
+        return Koords.toStringXY$impl(this);
+    }
+
+    @Inherited
+    public void cleanup() {
+        ManagedArenaObject.cleanup$impl(this);
+    }
+
+    @Inherited
+    public void disconnectFromSimulator() {
+        CollectableSimables.disconnectFromSimulator$impl(this);
+    }
+
+    @Inherited
+    public void reconnectToSimulator() {
+        CollectableSimables.reconnectToSimulator$impl(this);
+    }
+
 
     /**
      * Ist der Boot ein Skiff - also 29er oder 49er?

@@ -58,6 +58,17 @@ import geometry.Dxy;
 import geometry.XY;
 import javafx.geometry.Point2D;
 import management.CollectableSimables;
+import boat.Boat29er;
+import boat.Boat49er;
+import needahelp.SimpleFunctions;
+import javafx.scene.transform.Transform;
+import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.location.BooleanLocation;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.IntLocation;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 /**
  * A scene object that combines coordinates, collection management, simulation, arena management
@@ -3055,6 +3066,216 @@ public class TacticDisc_Move_VMC_toCourse extends FXBase implements FXObject, Ko
      * calls return the same array. It lists only the Text attributes this class sets when it
      * creates a Text: x, y, content, fill, font and textAlignment.
      */
+    // Computes the bound expressions of the disc (the applyDefaults$ bindings and the lazy loc$
+    // accessors); id names the expression as the new _SBECL(id, ...) calls give it.
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                // skiffs (29er, 49er) sail up to 150 degrees off the wind at best speed
+                case 0: pushValue(((TacticDisc_Move_VMC_toCourse) arg$1).isSkiff((Boat) ((ObjectLocation) arg$0).get())); break;
+                // no sailor: the disc is a dummy
+                case 1: pushValue(((ObjectLocation) arg$0).get() == null); break;
+                // the sailor's own direction to its target: SailorA knows it, SailorPoor heads to it, any other sailor takes its boat's heading
+                case 2: pushValue(((ObjectLocation) arg$0).get() instanceof SailorA); break;
+                case 3: pushValue((SailorA) ((ObjectLocation) arg$0).get()); break;
+                case 4: pushValue(((SailorA) ((ObjectLocation) arg$0).get()).loc$actualDirectionToTarget()); break;
+                case 5: pushValue(((ObjectLocation) arg$0).get() instanceof SailorPoor); break;
+                case 6: pushValue((SailorPoor) ((ObjectLocation) arg$0).get()); break;
+                case 7: pushValue(((SailorPoor) ((ObjectLocation) arg$0).get()).loc$headTo()); break;
+                case 8: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 9: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$nauticalDirection()); break;
+                // the wind force at the sailor's boat
+                case 10: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 11: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$lastWind()); break;
+                case 12: pushValue(((WindVVector) ((ObjectLocation) arg$0).get()).loc$fo()); break;
+                // no wind: the relative speed is 0 instead of a division by nothing
+                case 13: pushValue(((FloatLocation) arg$0).getAsFloat() <= 0.001f); break;
+                // boat speed relative to the wind force
+                case 14: pushValue(((FloatLocation) arg$0).getAsFloat() / ((FloatLocation) arg$1).getAsFloat()); break;
+                case 15: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 16: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$absVelocity()); break;
+                case 17: pushValue(((FloatLocation) arg$0).getAsFloat() <= 0.001f); break;
+                case 18: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 19: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$absVelocity()); break;
+                // a sailor without a boat is shown grey
+                case 24: pushValue(((ObjectLocation) arg$0).get() == null); break;
+                case 25: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 26: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 27: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$color()); break;
+                case 28: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat()); break;
+                // the heading's distance from north, 0 to 180
+                case 29: pushValue(javafx.util.Math.max(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat())); break;
+                case 30: pushValue(javafx.util.Math.min(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat())); break;
+                case 31: pushValue(Boat.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                case 32: pushValue(javafx.util.Math.abs(((FloatLocation) arg$0).getAsFloat())); break;
+                // the direction to the mark, 0 to 180 off north
+                case 33: pushValue(Boat.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                case 34: pushValue(javafx.util.Math.abs(((FloatLocation) arg$0).getAsFloat())); break;
+                // heading relative to the wind, -180 to 180
+                case 35: pushValue(((FloatLocation) arg$0).getAsFloat() - ((FloatLocation) arg$1).getAsFloat()); break;
+                case 36: pushValue(Boat.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                // the direction at the top, bottom, left and right of the disc, 0 to 360: the target direction turned by 0, 180, 270 and 90 degrees
+                case 37: pushValue(((FloatLocation) arg$0).getAsFloat() + 180.0f); break;
+                case 38: pushValue((float) (((IntLocation) arg$0).getAsInt() - 180)); break;
+                case 39: pushValue(((IntLocation) arg$0).getAsInt() + 0); break;
+                case 40: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                case 41: pushValue(((FloatLocation) arg$0).getAsFloat() + 180.0f); break;
+                case 42: pushValue((float) (((IntLocation) arg$0).getAsInt() - 180)); break;
+                case 43: pushValue(((IntLocation) arg$0).getAsInt() + 180); break;
+                case 44: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                case 45: pushValue(((FloatLocation) arg$0).getAsFloat() + 180.0f); break;
+                case 46: pushValue((float) (((IntLocation) arg$0).getAsInt() - 180)); break;
+                case 47: pushValue(((IntLocation) arg$0).getAsInt() + 270); break;
+                case 48: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                case 49: pushValue(((FloatLocation) arg$0).getAsFloat() + 180.0f); break;
+                case 50: pushValue((float) (((IntLocation) arg$0).getAsInt() - 180)); break;
+                case 51: pushValue(((IntLocation) arg$0).getAsInt() + 90); break;
+                case 52: pushValue(SimpleFunctions.plusminus180(((FloatLocation) arg$0).getAsFloat())); break;
+                // speed made good to the wind: the speed times the cosine (sinus: across) of the angle to the wind
+                case 53: pushValue((float) (((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble())); break;
+                case 54: pushValue((double) ((FloatLocation) arg$0).getAsFloat()); break;
+                case 55: pushValue(javafx.util.Math.toRadians(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 56: pushValue(javafx.util.Math.cos(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 57: pushValue((float) (((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble())); break;
+                case 58: pushValue((double) ((FloatLocation) arg$0).getAsFloat()); break;
+                case 59: pushValue(javafx.util.Math.toRadians(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 60: pushValue(javafx.util.Math.sin(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 61: pushValue((float) (((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble())); break;
+                case 62: pushValue((double) ((FloatLocation) arg$0).getAsFloat()); break;
+                case 63: pushValue(javafx.util.Math.toRadians(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 64: pushValue(javafx.util.Math.cos(((DoubleLocation) arg$0).getAsDouble())); break;
+                // speed made good on the course to the mark: the same with the bearing to the mark
+                case 65: pushValue((float) (((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble())); break;
+                case 66: pushValue((double) ((FloatLocation) arg$0).getAsFloat()); break;
+                case 67: pushValue(javafx.util.Math.toRadians(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 68: pushValue(javafx.util.Math.cos(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 69: pushValue((float) (((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble())); break;
+                case 70: pushValue((double) ((FloatLocation) arg$0).getAsFloat()); break;
+                case 71: pushValue(javafx.util.Math.toRadians(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 72: pushValue(javafx.util.Math.sin(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 73: pushValue((float) (((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble())); break;
+                case 74: pushValue((double) ((FloatLocation) arg$0).getAsFloat()); break;
+                case 75: pushValue(javafx.util.Math.toRadians(((DoubleLocation) arg$0).getAsDouble())); break;
+                case 76: pushValue(javafx.util.Math.cos(((DoubleLocation) arg$0).getAsDouble())); break;
+                // the arc starts at the heading (nautical, clockwise from north) given as a screen angle (counter-clockwise from east)
+                case 77: pushValue(90.0f - ((FloatLocation) arg$0).getAsFloat()); break;
+                // and runs clockwise over the bearing
+                case 78: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 79: pushValue(((FloatLocation) arg$0).getAsFloat() * 1.0f); break;
+                // the heading line reaches 5 beyond the rim, pointing up before the turn
+                case 80: pushValue(((FloatLocation) arg$0).getAsFloat() - 5.0f); break;
+                case 81: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 82: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                // the speed lines point up, as long as the speed in knots
+                case 83: pushValue(((FloatLocation) arg$0).getAsFloat() + 0.0f); break;
+                case 84: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 85: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 86: pushValue(((FloatLocation) arg$0).getAsFloat() + 0.0f); break;
+                case 87: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 88: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 89: pushValue(String.format("%03.1f (KN) Boat", Float.valueOf(((FloatLocation) arg$0).getAsFloat()))); break;
+                case 90: pushValue(String.format("%03.1f (KN) VMG Wind", Float.valueOf(((FloatLocation) arg$0).getAsFloat()))); break;
+                case 91: pushValue(String.format("%03.1f (KN) VMC Course", Float.valueOf(((FloatLocation) arg$0).getAsFloat()))); break;
+                // the bearing marker sits on the rim
+                case 92: pushValue(((FloatLocation) arg$0).getAsFloat() + 0.0f); break;
+                case 93: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 94: pushValue(((FloatLocation) arg$0).getAsFloat() / 5.0f); break;
+                case 95: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 96: pushValue(((FloatLocation) arg$0).getAsFloat() - 5.0f); break;
+                case 97: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 98: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                case 99: pushValue(((FloatLocation) arg$0).getAsFloat() + 0.0f); break;
+                case 100: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 101: pushValue(Sequences.singleton(TypeInfo.getTypeInfo(), Transform.rotate(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat(), ((FloatLocation) moreArgs[0]).getAsFloat()))); break;
+                // the two rows of bearings stand above the disc, over the top label
+                case 102: pushValue(((FloatLocation) arg$0).getAsFloat() - 40.0f); break;
+                case 103: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 104: pushValue(((FloatLocation) arg$0).getAsFloat() - 40.0f); break;
+                case 105: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 106: pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat()))); break;
+                case 107: pushValue(((FloatLocation) arg$0).getAsFloat() - 25.0f); break;
+                case 108: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 109: pushValue(((FloatLocation) arg$0).getAsFloat() - 25.0f); break;
+                case 110: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                case 111: pushValue(String.format("%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat()))); break;
+                // the top label stands just above the rim
+                case 112: pushValue(((FloatLocation) arg$0).getAsFloat() - 8.0f); break;
+                case 113: pushValue(-((FloatLocation) arg$0).getAsFloat()); break;
+                // a dummy disc is not shown
+                case 114: pushValue(!((BooleanLocation) arg$0).getAsBoolean()); break;
+                case 115: pushValue(((ObjectLocation) arg$0).get() == null); break;
+                case 116: pushValue(((ObjectLocation) arg$0).get() instanceof SailorA); break;
+                case 117: pushValue((SailorA) ((ObjectLocation) arg$0).get()); break;
+                case 118: pushValue(((SailorA) ((ObjectLocation) arg$0).get()).loc$actualDirectionToTarget()); break;
+                case 119: pushValue(((ObjectLocation) arg$0).get() instanceof SailorPoor); break;
+                case 120: pushValue((SailorPoor) ((ObjectLocation) arg$0).get()); break;
+                case 121: pushValue(((SailorPoor) ((ObjectLocation) arg$0).get()).loc$headTo()); break;
+                case 122: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 123: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$nauticalDirection()); break;
+                case 124: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 125: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$lastWind()); break;
+                case 126: pushValue(((WindVVector) ((ObjectLocation) arg$0).get()).loc$fo()); break;
+                case 127: pushValue(((FloatLocation) arg$0).getAsFloat() <= 0.001f); break;
+                case 128: pushValue(((FloatLocation) arg$0).getAsFloat() / ((FloatLocation) arg$1).getAsFloat()); break;
+                case 129: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 130: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$absVelocity()); break;
+                case 131: pushValue(((FloatLocation) arg$0).getAsFloat() <= 0.001f); break;
+                case 132: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 133: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$absVelocity()); break;
+                case 134: pushValue(((ObjectLocation) arg$0).get() == null); break;
+                case 135: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 136: pushValue(((Sailor) ((ObjectLocation) arg$0).get()).loc$boat()); break;
+                case 137: pushValue(((Boat) ((ObjectLocation) arg$0).get()).loc$color()); break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+    }
+
+    @Public
+    @SourceName("diskRadius")
+    public float $diskRadius = 0.0F;
+
+    @Public
+    @SourceName("diskFontsize")
+    public float $diskFontsize = 0.0F;
+
+    @Public
+    @SourceName("targetDirection")
+    public int $targetDirection = 0;
+
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$javafx$scene$Group;
+    static short[] MAP$javafx$scene$shape$Line;
+    static short[] MAP$javafx$scene$shape$Arc;
+    static short[] MAP$mouse$Mover;
+    static short[] MAP$javafx$scene$shape$Circle;
+
+    // A skiff (29er, 49er) sails deeper downwind; a null boat is none.
+    @ScriptPrivate
+    public boolean isSkiff(Boat b) {
+        return b != null && (b instanceof Boat29er || b instanceof Boat49er);
+    }
+
+    // A click without a real drag (under 5) puts the disc back and makes the sailor turn early;
+    // a drag leaves the disc where it was dropped.
+    @ScriptPrivate
+    public void checkClicked() {
+        Dxy toCheck = get$melraTia$TacticDisc_Move_VMC_toCourse$mover() != null
+                ? get$melraTia$TacticDisc_Move_VMC_toCourse$mover().get$delta() : null;
+        if ((toCheck != null ? toCheck.getDist() : 0.0F) < 5.0F) {
+            addToXY(toCheck != null ? toCheck.mult(-1.0F) : null);
+            if (get$sailor() instanceof SailorA) {
+                ((SailorA) get$sailor()).earlyTurn();
+            }
+            if (get$sailor() instanceof SailorPoor) {
+                ((SailorPoor) get$sailor()).earlyTurn();
+            }
+        }
+    }
+
     public static short[] GETMAP$javafx$scene$text$Text() {
         return MAP$javafx$scene$text$Text == null
                 ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),

@@ -47,6 +47,14 @@ import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.transform.Transform;
 import needahelp.SimpleFunctions;
+import area.ManagedArenaObject;
+import area.Simable;
+import geometry.Koords;
+import geometry.XY;
+import javafx.geometry.Point2D;
+import management.Collectable;
+import management.CollectableSimables;
+import mouse.Mouseable;
 
 /**
  * Disc drawn for a sailor's boat: wind, boat and VMG speeds plus rotating markers for wind,
@@ -1375,6 +1383,168 @@ import needahelp.SimpleFunctions;
 
     @Inherited
     public BooleanVariable loc$isDef;
+
+    // The image and the mover are held in their fields (slots 33, 34: bits 1 and 2 of VFLGS$1);
+    // isDef (slot 35) may be bound.
+    @Def @ScriptPrivate
+    public Node get$melraTia$TacticDisc_Move_VMG$image() {
+        return $melraTia$TacticDisc_Move_VMG$image;
+    }
+
+    @Def @ScriptPrivate
+    public Node set$melraTia$TacticDisc_Move_VMG$image(Node varNewValue$) {
+        $melraTia$TacticDisc_Move_VMG$image = varNewValue$;
+        VFLGS$1 |= 0x2;
+        return $melraTia$TacticDisc_Move_VMG$image;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Node> loc$melraTia$TacticDisc_Move_VMG$image() {
+        return ObjectVariable.make($melraTia$TacticDisc_Move_VMG$image);
+    }
+
+    @Def @ScriptPrivate
+    public Mover get$melraTia$TacticDisc_Move_VMG$mover() {
+        return $melraTia$TacticDisc_Move_VMG$mover;
+    }
+
+    @Def @ScriptPrivate
+    public Mover set$melraTia$TacticDisc_Move_VMG$mover(Mover varNewValue$) {
+        $melraTia$TacticDisc_Move_VMG$mover = varNewValue$;
+        VFLGS$1 |= 0x4;
+        return $melraTia$TacticDisc_Move_VMG$mover;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Mover> loc$melraTia$TacticDisc_Move_VMG$mover() {
+        return ObjectVariable.make($melraTia$TacticDisc_Move_VMG$mover);
+    }
+
+    @Inherited
+    public boolean get$isDef() {
+        if (loc$isDef != null) return loc$isDef.getAsBoolean();
+        return $isDef;
+    }
+
+    @Inherited
+    public boolean set$isDef(boolean varNewValue$) {
+        if (loc$isDef != null) { varNewValue$ = loc$isDef.setAsBoolean(varNewValue$); VFLGS$1 |= 0x8; return varNewValue$; }
+        $isDef = varNewValue$;
+        VFLGS$1 |= 0x8;
+        return $isDef;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isDef() {
+        if (loc$isDef != null) return loc$isDef;
+        loc$isDef = (VFLGS$1 & 0x8) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+        return loc$isDef;
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public TacticDisc_Move_VMG() {
+        this(false);
+        initialize$();
+    }
+
+    public TacticDisc_Move_VMG(boolean dummy) {
+        super(dummy);
+    }
+
+    // The parent first, then each mixin in the order of the implements list; userInit$ and
+    // postInit$ keep that order.
+    @Override
+    public void addTriggers$() {
+        super.addTriggers$();
+        Koords.addTriggers$(this);
+        Collectable.addTriggers$(this);
+        Simable.addTriggers$(this);
+        CollectableSimables.addTriggers$(this);
+        ManagedArenaObject.addTriggers$(this);
+        Mouseable.addTriggers$(this);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        Koords.userInit$(this);
+        Collectable.userInit$(this);
+        Simable.userInit$(this);
+        CollectableSimables.userInit$(this);
+        ManagedArenaObject.userInit$(this);
+        Mouseable.userInit$(this);
+        // The disc is drawn at its own position, and its mover drags it.
+        addShiftToXY(get$melraTia$TacticDisc_Move_VMG$image());
+        set$mouseController(get$melraTia$TacticDisc_Move_VMG$mover());
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        Koords.postInit$(this);
+        Collectable.postInit$(this);
+        Simable.postInit$(this);
+        CollectableSimables.postInit$(this);
+        ManagedArenaObject.postInit$(this);
+        Mouseable.postInit$(this);
+    }
+
+    // The mixins' functions, with this as the receiver.
+    @Inherited
+    public XY xyAdd(Dxy dxy) {
+        return Koords.xyAdd$impl(this, dxy);
+    }
+
+    @Inherited
+    public void addToXY(Dxy dxy) {
+        Koords.addToXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void subFromXY(Dxy dxy) {
+        Koords.subFromXY$impl(this, dxy);
+    }
+
+    @Inherited
+    public void setToXY(Koords$Mixin koords) {
+        Koords.setToXY$impl(this, koords);
+    }
+
+    @Inherited
+    public void setToXY(Point2D point2d) {
+        Koords.setToXY$impl(this, point2d);
+    }
+
+    @Inherited
+    public Dxy distXY(Koords$Mixin koords) {
+        return Koords.distXY$impl(this, koords);
+    }
+
+    @Inherited
+    public String toStringXY() {
+        return Koords.toStringXY$impl(this);
+    }
+
+    @Inherited
+    public void cleanup() {
+        ManagedArenaObject.cleanup$impl(this);
+    }
+
+    @Inherited
+    public void disconnectFromSimulator() {
+        CollectableSimables.disconnectFromSimulator$impl(this);
+    }
+
+    @Inherited
+    public void reconnectToSimulator() {
+        CollectableSimables.reconnectToSimulator$impl(this);
+    }
+
 
     static short[] MAP$javafx$scene$text$Text;
 

@@ -265,6 +265,14 @@ public class ArenaCoach extends Arena implements FXObject {
             }
             get$simulator().set$pause(false);
         } else {
+            pause();
+        }
+    }
+
+    /** The run stops where it is, as the play button pauses it; a run at its end stops too. */
+    @Public
+    public void pause() {
+        if (get$simulator() != null && !get$simulator().get$pause()) {
             get$simulator().set$pause(true);
             onPause();
         }

@@ -1,4 +1,5 @@
 package game.coach;
+import com.sun.javafx.runtime.location.FloatVariable;
 import area.ManagedArenaObject;
 import area.Simulator;
 
@@ -25,6 +26,7 @@ import design.FxzingRace;
 import determination.Sailor;
 import determination.SailorA;
 import javafx.animation.Timeline;
+import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.shape.Line;
 import melraTia.StartBojeLinieFlagge;
@@ -9057,6 +9059,610 @@ public class ExBoat_Show extends FXBase implements FXObject {
      * Two threads arriving at once may each build a map; the last write wins, and since both are
      * built from the same offsets they should hold the same content.
      */
+    public static int VCNT$() {
+        // The own 26 variables follow the ones of FXBase, in the order of their VOFF$ presets.
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 26;
+            VOFF$arena = VCNT$ - 26;
+            VOFF$numberOfExercise = VCNT$ - 25;
+            VOFF$prepared = VCNT$ - 24;
+            VOFF$infoText = VCNT$ - 23;
+            VOFF$game$coach$ExBoat_Show$faktor_Bft_zu_Knoten = VCNT$ - 22;
+            VOFF$game$coach$ExBoat_Show$testModus = VCNT$ - 21;
+            VOFF$game$coach$ExBoat_Show$trick1 = VCNT$ - 20;
+            VOFF$game$coach$ExBoat_Show$windND = VCNT$ - 19;
+            VOFF$game$coach$ExBoat_Show$changeableDisplayNodes = VCNT$ - 18;
+            VOFF$game$coach$ExBoat_Show$radius_Boje = VCNT$ - 17;
+            VOFF$game$coach$ExBoat_Show$distanceOfBuoys = VCNT$ - 16;
+            VOFF$game$coach$ExBoat_Show$boje_Show_Start = VCNT$ - 15;
+            VOFF$game$coach$ExBoat_Show$boje_Show_1 = VCNT$ - 14;
+            VOFF$boje_1_Luv = VCNT$ - 13;
+            VOFF$game$coach$ExBoat_Show$boje_Show_Center = VCNT$ - 12;
+            VOFF$game$coach$ExBoat_Show$boje1_position = VCNT$ - 11;
+            VOFF$game$coach$ExBoat_Show$boje2_position = VCNT$ - 10;
+            VOFF$game$coach$ExBoat_Show$boje3_position = VCNT$ - 9;
+            VOFF$game$coach$ExBoat_Show$infoBox = VCNT$ - 8;
+            VOFF$game$coach$ExBoat_Show$trick2 = VCNT$ - 7;
+            VOFF$game$coach$ExBoat_Show$trick3 = VCNT$ - 6;
+            VOFF$game$coach$ExBoat_Show$skizzeTimeline = VCNT$ - 5;
+            VOFF$userSelectedBoatList = VCNT$ - 4;
+            VOFF$userSelectedBoat2List = VCNT$ - 3;
+            VOFF$game$coach$ExBoat_Show$name = VCNT$ - 2;
+            VOFF$game$coach$ExBoat_Show$trickE = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public SzeneBoat_Show get$arena() {
+        return $arena;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public int set$numberOfExercise(int varNewValue$) {
+        if (loc$numberOfExercise != null) {
+            varNewValue$ = loc$numberOfExercise.setAsInt(varNewValue$);
+            VFLGS$0 |= 2;
+            return varNewValue$;
+        }
+        $numberOfExercise = varNewValue$;
+        VFLGS$0 |= 2;
+        return $numberOfExercise;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public String set$infoText(String varNewValue$) {
+        if (loc$infoText != null) {
+            varNewValue$ = (String) loc$infoText.set(varNewValue$);
+            VFLGS$0 |= 0x8;
+            return varNewValue$;
+        }
+        $infoText = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $infoText;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$ExBoat_Show$testModus() {
+        return $game$coach$ExBoat_Show$testModus;
+    }
+
+    @ScriptPrivate
+    public float get$game$coach$ExBoat_Show$windND() {
+        return $game$coach$ExBoat_Show$windND;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$ExBoat_Show$windND(float varNewValue$) {
+        float varOldValue$ = $game$coach$ExBoat_Show$windND;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x80) == 0;
+        $game$coach$ExBoat_Show$windND = varNewValue$;
+        VFLGS$0 |= 0x80;
+        if (varChanged$) {
+            // the wind background turns with the wind
+            new _SBECL(1, this, null, null).onChange(varOldValue$, varNewValue$);
+        }
+        return $game$coach$ExBoat_Show$windND;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Node> loc$game$coach$ExBoat_Show$changeableDisplayNodes() {
+        return loc$game$coach$ExBoat_Show$changeableDisplayNodes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$ExBoat_Show$boje_Show_Start() {
+        return $game$coach$ExBoat_Show$boje_Show_Start;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$ExBoat_Show$boje_Show_1() {
+        return $game$coach$ExBoat_Show$boje_Show_1;
+    }
+
+    @Def
+    @Public
+    public Buoy get$boje_1_Luv() {
+        return $boje_1_Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$ExBoat_Show$boje_Show_Center() {
+        return $game$coach$ExBoat_Show$boje_Show_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$ExBoat_Show$boje1_position() {
+        return $game$coach$ExBoat_Show$boje1_position;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$ExBoat_Show$boje2_position() {
+        return $game$coach$ExBoat_Show$boje2_position;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$ExBoat_Show$boje3_position() {
+        return $game$coach$ExBoat_Show$boje3_position;
+    }
+
+    @ScriptPrivate
+    public Timeline get$game$coach$ExBoat_Show$skizzeTimeline() {
+        return $game$coach$ExBoat_Show$skizzeTimeline;
+    }
+
+    @ScriptPrivate
+    public Timeline set$game$coach$ExBoat_Show$skizzeTimeline(Timeline varNewValue$) {
+        $game$coach$ExBoat_Show$skizzeTimeline = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$ExBoat_Show$skizzeTimeline;
+    }
+
+    @Public
+    public SequenceVariable<Boat> loc$userSelectedBoatList() {
+        return loc$userSelectedBoatList;
+    }
+
+    @Public
+    public SequenceVariable<Boat> loc$userSelectedBoat2List() {
+        return loc$userSelectedBoat2List;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public SzeneBoat_Show set$arena(SzeneBoat_Show varNewValue$) {
+        $arena = varNewValue$;
+        VFLGS$0 |= 1;
+        return $arena;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public ObjectVariable<SzeneBoat_Show> loc$arena() {
+        return ObjectVariable.make($arena);
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public int get$numberOfExercise() {
+        if (loc$numberOfExercise != null) {
+            return loc$numberOfExercise.getAsInt();
+        }
+        return $numberOfExercise;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public IntVariable loc$numberOfExercise() {
+        if (loc$numberOfExercise != null) {
+            return loc$numberOfExercise;
+        }
+        // A location made before any value was set starts empty, so its default can still be applied.
+        loc$numberOfExercise = (VFLGS$0 & 2) != 0 ? IntVariable.make($numberOfExercise) : IntVariable.make();
+        return loc$numberOfExercise;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public boolean get$prepared() {
+        if (loc$prepared != null) {
+            return loc$prepared.getAsBoolean();
+        }
+        return $prepared;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public boolean set$prepared(boolean varNewValue$) {
+        if (loc$prepared != null) {
+            varNewValue$ = loc$prepared.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 4;
+            return varNewValue$;
+        }
+        $prepared = varNewValue$;
+        VFLGS$0 |= 4;
+        return $prepared;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public BooleanVariable loc$prepared() {
+        if (loc$prepared != null) {
+            return loc$prepared;
+        }
+        // A location made before any value was set starts empty, so its default can still be applied.
+        loc$prepared = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($prepared) : BooleanVariable.make();
+        return loc$prepared;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public String get$infoText() {
+        if (loc$infoText != null) {
+            return (String) loc$infoText.get();
+        }
+        return $infoText;
+    }
+
+    @PublicReadable
+    @ScriptPrivate
+    public ObjectVariable<String> loc$infoText() {
+        if (loc$infoText != null) {
+            return loc$infoText;
+        }
+        // A location made before any value was set starts empty, so its default can still be applied.
+        loc$infoText = (VFLGS$0 & 0x8) != 0 ? ObjectVariable.make($infoText) : ObjectVariable.make();
+        $infoText = null;
+        return loc$infoText;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$ExBoat_Show$faktor_Bft_zu_Knoten() {
+        return $game$coach$ExBoat_Show$faktor_Bft_zu_Knoten;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$ExBoat_Show$faktor_Bft_zu_Knoten(float varNewValue$) {
+        $game$coach$ExBoat_Show$faktor_Bft_zu_Knoten = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$ExBoat_Show$faktor_Bft_zu_Knoten;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$ExBoat_Show$faktor_Bft_zu_Knoten() {
+        return FloatVariable.make($game$coach$ExBoat_Show$faktor_Bft_zu_Knoten);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$ExBoat_Show$testModus(boolean varNewValue$) {
+        $game$coach$ExBoat_Show$testModus = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$ExBoat_Show$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$ExBoat_Show$testModus() {
+        return BooleanVariable.make($game$coach$ExBoat_Show$testModus);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$coach$ExBoat_Show$trick1() {
+        return $game$coach$ExBoat_Show$trick1;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$ExBoat_Show$trick1(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$ExBoat_Show$trick1;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x40) == 0;
+        $game$coach$ExBoat_Show$trick1 = varNewValue$;
+        VFLGS$0 |= 0x40;
+        if (varChanged$) {
+            // traces the start of the init
+            new _SBECL(0, this, null, null).onChange(varOldValue$, varNewValue$);
+        }
+        return $game$coach$ExBoat_Show$trick1;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$ExBoat_Show$trick1() {
+        return BooleanVariable.make($game$coach$ExBoat_Show$trick1);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$ExBoat_Show$windND() {
+        return FloatVariable.make($game$coach$ExBoat_Show$windND);
+    }
+
+    @ScriptPrivate
+    public Sequence<? extends Node> get$game$coach$ExBoat_Show$changeableDisplayNodes() {
+        return loc$game$coach$ExBoat_Show$changeableDisplayNodes.getAsSequence();
+    }
+
+    @ScriptPrivate
+    public Sequence<? extends Node> set$game$coach$ExBoat_Show$changeableDisplayNodes(Sequence<? extends Node> varNewValue$) {
+        VFLGS$0 |= 0x100;
+        return loc$game$coach$ExBoat_Show$changeableDisplayNodes.setAsSequence(varNewValue$);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$ExBoat_Show$radius_Boje() {
+        return $game$coach$ExBoat_Show$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$ExBoat_Show$radius_Boje(int varNewValue$) {
+        $game$coach$ExBoat_Show$radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$ExBoat_Show$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$ExBoat_Show$radius_Boje() {
+        return IntVariable.make($game$coach$ExBoat_Show$radius_Boje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$ExBoat_Show$distanceOfBuoys() {
+        return $game$coach$ExBoat_Show$distanceOfBuoys;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$ExBoat_Show$distanceOfBuoys(float varNewValue$) {
+        $game$coach$ExBoat_Show$distanceOfBuoys = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$ExBoat_Show$distanceOfBuoys;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$ExBoat_Show$distanceOfBuoys() {
+        return FloatVariable.make($game$coach$ExBoat_Show$distanceOfBuoys);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$ExBoat_Show$boje_Show_Start(Buoy varNewValue$) {
+        $game$coach$ExBoat_Show$boje_Show_Start = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$ExBoat_Show$boje_Show_Start;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$ExBoat_Show$boje_Show_Start() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$boje_Show_Start);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$ExBoat_Show$boje_Show_1(Buoy varNewValue$) {
+        $game$coach$ExBoat_Show$boje_Show_1 = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$ExBoat_Show$boje_Show_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$ExBoat_Show$boje_Show_1() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$boje_Show_1);
+    }
+
+    @Def
+    @Public
+    public Buoy set$boje_1_Luv(Buoy varNewValue$) {
+        $boje_1_Luv = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $boje_1_Luv;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy> loc$boje_1_Luv() {
+        return ObjectVariable.make($boje_1_Luv);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$ExBoat_Show$boje_Show_Center(Buoy varNewValue$) {
+        $game$coach$ExBoat_Show$boje_Show_Center = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$ExBoat_Show$boje_Show_Center;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$ExBoat_Show$boje_Show_Center() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$boje_Show_Center);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$ExBoat_Show$boje1_position(Buoy varNewValue$) {
+        $game$coach$ExBoat_Show$boje1_position = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$ExBoat_Show$boje1_position;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$ExBoat_Show$boje1_position() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$boje1_position);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$ExBoat_Show$boje2_position(Buoy varNewValue$) {
+        $game$coach$ExBoat_Show$boje2_position = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$ExBoat_Show$boje2_position;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$ExBoat_Show$boje2_position() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$boje2_position);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$ExBoat_Show$boje3_position(Buoy varNewValue$) {
+        $game$coach$ExBoat_Show$boje3_position = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$ExBoat_Show$boje3_position;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$ExBoat_Show$boje3_position() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$boje3_position);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Line get$game$coach$ExBoat_Show$infoBox() {
+        return $game$coach$ExBoat_Show$infoBox;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Line set$game$coach$ExBoat_Show$infoBox(Line varNewValue$) {
+        $game$coach$ExBoat_Show$infoBox = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$ExBoat_Show$infoBox;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$game$coach$ExBoat_Show$infoBox() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$infoBox);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$coach$ExBoat_Show$trick2() {
+        return $game$coach$ExBoat_Show$trick2;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$ExBoat_Show$trick2(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$ExBoat_Show$trick2;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x80000) == 0;
+        $game$coach$ExBoat_Show$trick2 = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        if (varChanged$) {
+            // traces the init after the marks
+            new _SBECL(2, this, null, null).onChange(varOldValue$, varNewValue$);
+        }
+        return $game$coach$ExBoat_Show$trick2;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$ExBoat_Show$trick2() {
+        return BooleanVariable.make($game$coach$ExBoat_Show$trick2);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$coach$ExBoat_Show$trick3() {
+        return $game$coach$ExBoat_Show$trick3;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$ExBoat_Show$trick3(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$ExBoat_Show$trick3;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x100000) == 0;
+        $game$coach$ExBoat_Show$trick3 = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        if (varChanged$) {
+            // traces the init after the pictures
+            new _SBECL(3, this, null, null).onChange(varOldValue$, varNewValue$);
+        }
+        return $game$coach$ExBoat_Show$trick3;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$ExBoat_Show$trick3() {
+        return BooleanVariable.make($game$coach$ExBoat_Show$trick3);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Timeline> loc$game$coach$ExBoat_Show$skizzeTimeline() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$skizzeTimeline);
+    }
+
+    @Public
+    public Sequence<? extends Boat> get$userSelectedBoatList() {
+        return loc$userSelectedBoatList.getAsSequence();
+    }
+
+    @Public
+    public Sequence<? extends Boat> set$userSelectedBoatList(Sequence<? extends Boat> varNewValue$) {
+        VFLGS$0 |= 0x400000;
+        return loc$userSelectedBoatList.setAsSequence(varNewValue$);
+    }
+
+    @Public
+    public Sequence<? extends Boat> get$userSelectedBoat2List() {
+        return loc$userSelectedBoat2List.getAsSequence();
+    }
+
+    @Public
+    public Sequence<? extends Boat> set$userSelectedBoat2List(Sequence<? extends Boat> varNewValue$) {
+        VFLGS$0 |= 0x800000;
+        return loc$userSelectedBoat2List.setAsSequence(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public String get$game$coach$ExBoat_Show$name() {
+        return $game$coach$ExBoat_Show$name;
+    }
+
+    @ScriptPrivate
+    public String set$game$coach$ExBoat_Show$name(String varNewValue$) {
+        $game$coach$ExBoat_Show$name = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$ExBoat_Show$name;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<String> loc$game$coach$ExBoat_Show$name() {
+        return ObjectVariable.make($game$coach$ExBoat_Show$name);
+    }
+
+    @ScriptPrivate
+    public boolean get$game$coach$ExBoat_Show$trickE() {
+        return $game$coach$ExBoat_Show$trickE;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$ExBoat_Show$trickE(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$ExBoat_Show$trickE;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x2000000) == 0;
+        $game$coach$ExBoat_Show$trickE = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        if (varChanged$) {
+            // traces the end of the init
+            new _SBECL(4, this, null, null).onChange(varOldValue$, varNewValue$);
+        }
+        return $game$coach$ExBoat_Show$trickE;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$ExBoat_Show$trickE() {
+        return BooleanVariable.make($game$coach$ExBoat_Show$trickE);
+    }
+
+
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser == null
+                ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[]{BoatLaser.VOFF$x, BoatLaser.VOFF$y, BoatLaser.VOFF$startNDirection, BoatLaser.VOFF$version, BoatLaser.VOFF$number, BoatLaser.VOFF$name, BoatLaser.VOFF$wind, BoatLaser.VOFF$visible}))
+                : MAP$boat$BoatLaser;
+    }
+
     public static short[] GETMAP$area$CockpitRaceDisplays() {
         return (MAP$area$CockpitRaceDisplays != null) ? MAP$area$CockpitRaceDisplays : (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{
                     CockpitRaceDisplays.VOFF$sailor,
@@ -9499,6 +10105,1505 @@ public class ExBoat_Show extends FXBase implements FXObject {
         addTriggers$();
         applyDefaults$();
         complete$();
+    }
+
+    /**
+     * What stays in place while a show runs: the info box. The arena keeps it in its cached
+     * group; the marks show themselves on the water.
+     */
+    @Public
+    public Node displayFixBG() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int i = 0; i < count; i++) {
+            if (i == contentOffset) {
+                ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                nodes.add(get$game$coach$ExBoat_Show$infoBox());
+                group.loc$content().setAsSequence(nodes);
+            } else {
+                group.applyDefaults$(i);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    /**
+     * The pictures a show adds. The group's content is bound to changeableDisplayNodes, so a
+     * picture a later show inserts appears, and stop() clears them all.
+     */
+    @Public
+    public Node displayChangeable() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int count = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int i = 0; i < count; i++) {
+            if (i == contentOffset) {
+                group.loc$content().bind(false, loc$game$coach$ExBoat_Show$changeableDisplayNodes());
+            } else {
+                group.applyDefaults$(i);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    @ScriptPrivate
+    public Timeline prepareExShow_TP_52() {
+        SailorA sailorWithDisplay = null;
+        ObjectVariable<BoatTP52> boat1 = ObjectVariable.make();
+        int distance_y = 0;
+        int pos_y = 0;
+        int pos_x = 0;
+        ImageView yacht_TP_52 = null;
+        // The wind direction is stored first and then read back, so the wind engine gets the same
+        // 270 that this object keeps.
+        set$game$coach$ExBoat_Show$windND(270.0F);
+        WindEngine windEngineForDirection = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngineForDirection != null) {
+            windEngineForDirection.bgSetDirection(get$game$coach$ExBoat_Show$windND());
+        }
+        WindEngine windEngineForForce = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngineForForce != null) {
+            windEngineForForce.bgSetForce(8.0F);
+        }
+        // The wind background is hidden and only buoy 1 stays visible, so the scene shows nothing
+        // but the boats and one mark.
+        WindBackGround windBackGround = get$arena() != null ? get$arena().get$windBackGround() : null;
+        if (windBackGround != null) {
+            windBackGround.set$visible(false);
+        }
+        Buoy buoy1 = get$arena() != null ? get$arena().get$boje_1() : null;
+        if (buoy1 != null) {
+            buoy1.set$visible(true);
+        }
+        Buoy buoy2 = get$arena() != null ? get$arena().get$boje_2() : null;
+        if (buoy2 != null) {
+            buoy2.set$visible(false);
+        }
+        Buoy buoy3 = get$arena() != null ? get$arena().get$boje_3() : null;
+        if (buoy3 != null) {
+            buoy3.set$visible(false);
+        }
+        if (get$game$coach$ExBoat_Show$boje_Show_Start() != null) {
+            get$game$coach$ExBoat_Show$boje_Show_Start().set$visible(false);
+        }
+        if (get$game$coach$ExBoat_Show$boje_Show_1() != null) {
+            get$game$coach$ExBoat_Show$boje_Show_1().set$visible(false);
+        }
+        // Each object literal follows the same order: addTriggers, then one pass over every
+        // variable slot, where slots with a given value are set and all others get applyDefaults,
+        // then complete. Skipping applyDefaults or complete leaves the object partly initialised.
+        ImageView imageLiteral = new ImageView(true);
+        imageLiteral.addTriggers$();
+        int imageCount = imageLiteral.count$();
+        short[] imageMap = GETMAP$javafx$scene$image$ImageView();
+        for (int i = 0; i < imageCount; i++) {
+            switch (imageMap[i]) {
+                case 1:
+                    {
+                        imageLiteral.set$x(100.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        imageLiteral.set$y(5.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        imageLiteral.set$smooth(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        imageLiteral.set$image(Load.boatImage("TP52_red.png"));
+                        break;
+                    }
+                default:
+                    imageLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        imageLiteral.complete$();
+        yacht_TP_52 = imageLiteral;
+        loc$game$coach$ExBoat_Show$changeableDisplayNodes().insert(yacht_TP_52);
+        pos_x = 170;
+        pos_y = 160;
+        distance_y = 60;
+        // This boat stays invisible and is given its own wind reference; it serves as the sailor's
+        // boat and as the test subject, while the visible boats come from positionBoat_TP_52.
+        BoatTP52 boatLiteral = new BoatTP52(true);
+        boatLiteral.addTriggers$();
+        int boatCount = boatLiteral.count$();
+        short[] boatMap = GETMAP$boat$BoatTP52();
+        for (int i = 0; i < boatCount; i++) {
+            switch (boatMap[i]) {
+                case 1:
+                    {
+                        boatLiteral.set$x(pos_x);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatLiteral.set$y(pos_y + distance_y * 1);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatLiteral.set$startNDirection(90.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatLiteral.set$version(BoatTP52.get$VERSIONRED());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatLiteral.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatLiteral.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                        break;
+                    }
+                case 8:
+                    {
+                        boatLiteral.set$visible(false);
+                        break;
+                    }
+                default:
+                    boatLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatLiteral.complete$();
+        boat1.set(boatLiteral);
+        SailorA sailorLiteral = new SailorA(true);
+        sailorLiteral.addTriggers$();
+        int sailorCount = sailorLiteral.count$();
+        short[] sailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    {
+                        // The sailor's name is built from boat1 at construction time, so a later
+                        // rename of the boat does not change it.
+                        sailorLiteral.set$name(String.format("Sailor of %s",
+                                boat1.get() != null ? ((BoatTP52) boat1.get()).get$name() : null));
+                        break;
+                    }
+                case 2:
+                    {
+                        sailorLiteral.set$boat((Boat) boat1.get());
+                        break;
+                    }
+                case 3:
+                    {
+                        // The course has a single target, buoy 1, which matches the only buoy left
+                        // visible above. Without an arena the sequence holds one null entry and is
+                        // not empty.
+                        CourseToSail courseLiteral = new CourseToSail(true);
+                        courseLiteral.addTriggers$();
+                        int courseCount = courseLiteral.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                courseLiteral.loc$targets()
+                                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                        get$arena() != null ? get$arena().get$boje_1() : null));
+                            } else {
+                                courseLiteral.applyDefaults$(j);
+                            }
+                        }
+                        courseLiteral.complete$();
+                        sailorLiteral.set$course(courseLiteral);
+                        break;
+                    }
+                default:
+                    sailorLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorLiteral.complete$();
+        sailorWithDisplay = sailorLiteral;
+        // Both selection lists are emptied before the six rows are added, so calling this setup
+        // twice does not leave boats from an earlier run in them.
+        loc$userSelectedBoatList().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        loc$userSelectedBoat2List().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        // Rows 1 to 6 sit at pos_y plus 60 times the row, so with pos_y 160 the boats land at y
+        // 220, 280, 340, 400, 460 and 520; the first row shares its y of 220 with the hidden
+        // boat1.
+        positionBoat_TP_52(0, pos_x, pos_y + distance_y * 1, 90.0F, "1");
+        positionBoat_TP_52(1, pos_x, pos_y + distance_y * 2, 90.0F, "2");
+        positionBoat_TP_52(2, pos_x, pos_y + distance_y * 3, 90.0F, "3");
+        positionBoat_TP_52(3, pos_x, pos_y + distance_y * 4, 90.0F, "4");
+        positionBoat_TP_52(4, pos_x, pos_y + distance_y * 5, 90.0F, "5");
+        positionBoat_TP_52(5, pos_x, pos_y + distance_y * 6, 90.0F, "6");
+        // Without an arena this is handed an empty sequence, so the call still runs but finds no
+        // course targets.
+        SailorA.forEachBoatASailer(get$arena() != null ? get$arena().loc$courseTargets().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        Spotlight_TP_52();
+        set$infoText(translation.T.r("Klick auf ein Boot links-rechts",
+                "Klick auf ein Boot in der linken und rechten Reihe... "));
+        // After four seconds the simulation pauses and the arena is marked as finished
+        Timeline timelineLiteral = new Timeline(true);
+        timelineLiteral.addTriggers$();
+        int timelineCount = timelineLiteral.count$();
+        short[] timelineMap = GETMAP$javafx$animation$Timeline();
+        for (int i = 0; i < timelineCount; i++) {
+            switch (timelineMap[i]) {
+                case 1:
+                    {
+                        // The timeline holds exactly one key frame; it fires once at four seconds
+                        // because repeatCount is 1.
+                        SequenceVariable variable = timelineLiteral.loc$keyFrames();
+                        ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        KeyFrame keyFrameLiteral = new KeyFrame(true);
+                        keyFrameLiteral.addTriggers$();
+                        int keyFrameCount = keyFrameLiteral.count$();
+                        short[] keyFrameMap = GETMAP$javafx$animation$KeyFrame();
+                        for (int j = 0; j < keyFrameCount; j++) {
+                            switch (keyFrameMap[j]) {
+                                case 1:
+                                    {
+                                        keyFrameLiteral.set$time(Duration.valueOf(4000.0F));
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        keyFrameLiteral.set$action(new Function0<Void>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public void lambda() {
+                                                // Every arena lookup is repeated inside the action
+                                                // because the arena may have changed or become null
+                                                // by the time the key frame fires.
+                                                Simulator simulator = ExBoat_Show.this.get$arena() != null
+                                                        ? ExBoat_Show.this.get$arena().get$simulator() : null;
+                                                if (simulator != null) {
+                                                    simulator.set$pause(true);
+                                                }
+                                                if (ExBoat_Show.this.get$arena() != null) {
+                                                    ExBoat_Show.this.get$arena().set$atEnd(true);
+                                                }
+                                                // boat1 is the invisible red TP52 built above, so in
+                                                // test mode the test runs on that boat rather than
+                                                // any boat from the two selectable rows.
+                                                if (ExBoat_Show.this.get$game$coach$ExBoat_Show$testModus()) {
+                                                    Boat.runTest((Boat) boat1.get());
+                                                }
+                                            }
+
+                                            public Void invoke_3() {
+                                                lambda();
+                                                return null;
+                                            }
+
+                                            public Object invoke() {
+                                                return invoke_3();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                default:
+                                    keyFrameLiteral.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        keyFrameLiteral.complete$();
+                        keyFrames.add(keyFrameLiteral);
+                        variable.setAsSequence(keyFrames);
+                        break;
+                    }
+                case 2:
+                    {
+                        timelineLiteral.set$repeatCount(1.0F);
+                        break;
+                    }
+                default:
+                    timelineLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        timelineLiteral.complete$();
+        // The timeline is stored through the setter and its result is returned, so the caller and
+        // this object keep the same timeline.
+        return set$game$coach$ExBoat_Show$skizzeTimeline(timelineLiteral);
+    }
+
+    @ScriptPrivate
+    public Timeline prepareExShow_H_Boot() {
+        SailorA sailorWithDisplay = null;
+        ObjectVariable<BoatHLittle> boat1 = ObjectVariable.make();
+        int distance_y = 0;
+        int pos_y = 0;
+        int pos_x = 0;
+        ImageView kielboot_H_Boot = null;
+        // The wind direction is stored first and then read back, so the wind engine gets the same
+        // 270 that this object keeps.
+        set$game$coach$ExBoat_Show$windND(270.0F);
+        WindEngine windEngineForDirection = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngineForDirection != null) {
+            windEngineForDirection.bgSetDirection(get$game$coach$ExBoat_Show$windND());
+        }
+        WindEngine windEngineForForce = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngineForForce != null) {
+            windEngineForForce.bgSetForce(8.0F);
+        }
+        // The wind background is hidden and only buoy 1 stays visible, so the scene shows nothing
+        // but the boats and one mark.
+        WindBackGround windBackGround = get$arena() != null ? get$arena().get$windBackGround() : null;
+        if (windBackGround != null) {
+            windBackGround.set$visible(false);
+        }
+        Buoy buoy1 = get$arena() != null ? get$arena().get$boje_1() : null;
+        if (buoy1 != null) {
+            buoy1.set$visible(true);
+        }
+        Buoy buoy2 = get$arena() != null ? get$arena().get$boje_2() : null;
+        if (buoy2 != null) {
+            buoy2.set$visible(false);
+        }
+        Buoy buoy3 = get$arena() != null ? get$arena().get$boje_3() : null;
+        if (buoy3 != null) {
+            buoy3.set$visible(false);
+        }
+        if (get$game$coach$ExBoat_Show$boje_Show_Start() != null) {
+            get$game$coach$ExBoat_Show$boje_Show_Start().set$visible(false);
+        }
+        if (get$game$coach$ExBoat_Show$boje_Show_1() != null) {
+            get$game$coach$ExBoat_Show$boje_Show_1().set$visible(false);
+        }
+        // Each object literal follows the same order: addTriggers, then one pass over every
+        // variable slot, where slots with a given value are set and all others get applyDefaults,
+        // then complete. Skipping applyDefaults or complete leaves the object partly initialised.
+        ImageView imageLiteral = new ImageView(true);
+        imageLiteral.addTriggers$();
+        int imageCount = imageLiteral.count$();
+        short[] imageMap = GETMAP$javafx$scene$image$ImageView();
+        for (int i = 0; i < imageCount; i++) {
+            switch (imageMap[i]) {
+                case 1:
+                    {
+                        imageLiteral.set$x(100.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        imageLiteral.set$y(5.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        imageLiteral.set$smooth(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        imageLiteral.set$image(Load.boatImage("HLittle_red.png"));
+                        break;
+                    }
+                default:
+                    imageLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        imageLiteral.complete$();
+        kielboot_H_Boot = imageLiteral;
+        loc$game$coach$ExBoat_Show$changeableDisplayNodes().insert(kielboot_H_Boot);
+        pos_x = 170;
+        pos_y = 160;
+        distance_y = 60;
+        // This boat stays invisible and is given its own wind reference; it serves as the sailor's
+        // boat and as the test subject, while the visible boats come from positionBoat_H_Boot.
+        BoatHLittle boatLiteral = new BoatHLittle(true);
+        boatLiteral.addTriggers$();
+        int boatCount = boatLiteral.count$();
+        short[] boatMap = GETMAP$boat$BoatHLittle();
+        for (int i = 0; i < boatCount; i++) {
+            switch (boatMap[i]) {
+                case 1:
+                    {
+                        boatLiteral.set$x(pos_x);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatLiteral.set$y(pos_y + distance_y * 1);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatLiteral.set$startNDirection(90.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatLiteral.set$version(BoatHLittle.get$VERSIONRED());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatLiteral.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatLiteral.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                        break;
+                    }
+                case 8:
+                    {
+                        boatLiteral.set$visible(false);
+                        break;
+                    }
+                default:
+                    boatLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatLiteral.complete$();
+        boat1.set(boatLiteral);
+        SailorA sailorLiteral = new SailorA(true);
+        sailorLiteral.addTriggers$();
+        int sailorCount = sailorLiteral.count$();
+        short[] sailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    {
+                        // The sailor's name is built from boat1 at construction time, so a later
+                        // rename of the boat does not change it.
+                        sailorLiteral.set$name(String.format("Sailor of %s",
+                                boat1.get() != null ? ((BoatHLittle) boat1.get()).get$name() : null));
+                        break;
+                    }
+                case 2:
+                    {
+                        sailorLiteral.set$boat((Boat) boat1.get());
+                        break;
+                    }
+                case 3:
+                    {
+                        // The course has a single target, buoy 1, which matches the only buoy left
+                        // visible above. Without an arena the sequence holds one null entry and is
+                        // not empty.
+                        CourseToSail courseLiteral = new CourseToSail(true);
+                        courseLiteral.addTriggers$();
+                        int courseCount = courseLiteral.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                courseLiteral.loc$targets()
+                                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                        get$arena() != null ? get$arena().get$boje_1() : null));
+                            } else {
+                                courseLiteral.applyDefaults$(j);
+                            }
+                        }
+                        courseLiteral.complete$();
+                        sailorLiteral.set$course(courseLiteral);
+                        break;
+                    }
+                default:
+                    sailorLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorLiteral.complete$();
+        sailorWithDisplay = sailorLiteral;
+        // Both selection lists are emptied before the six rows are added, so calling this setup
+        // twice does not leave boats from an earlier run in them.
+        loc$userSelectedBoatList().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        loc$userSelectedBoat2List().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        // Rows 1 to 6 sit at pos_y plus 60 times the row, so with pos_y 160 the boats land at y
+        // 220, 280, 340, 400, 460 and 520; the first row shares its y of 220 with the hidden
+        // boat1.
+        positionBoat_H_Boot(0, pos_x, pos_y + distance_y * 1, 90.0F, "1");
+        positionBoat_H_Boot(1, pos_x, pos_y + distance_y * 2, 90.0F, "2");
+        positionBoat_H_Boot(2, pos_x, pos_y + distance_y * 3, 90.0F, "3");
+        positionBoat_H_Boot(3, pos_x, pos_y + distance_y * 4, 90.0F, "4");
+        positionBoat_H_Boot(4, pos_x, pos_y + distance_y * 5, 90.0F, "5");
+        positionBoat_H_Boot(5, pos_x, pos_y + distance_y * 6, 90.0F, "6");
+        // Without an arena this is handed an empty sequence, so the call still runs but finds no
+        // course targets.
+        SailorA.forEachBoatASailer(get$arena() != null ? get$arena().loc$courseTargets().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        Spotlight_H_Boot();
+        set$infoText(translation.T.r("Klick auf ein Boot links-rechts",
+                "Klick auf ein Boot in der linken und rechten Reihe... "));
+        // After four seconds the simulation pauses and the arena is marked as finished
+        Timeline timelineLiteral = new Timeline(true);
+        timelineLiteral.addTriggers$();
+        int timelineCount = timelineLiteral.count$();
+        short[] timelineMap = GETMAP$javafx$animation$Timeline();
+        for (int i = 0; i < timelineCount; i++) {
+            switch (timelineMap[i]) {
+                case 1:
+                    {
+                        // The timeline holds exactly one key frame; it fires once at four seconds
+                        // because repeatCount is 1.
+                        SequenceVariable variable = timelineLiteral.loc$keyFrames();
+                        ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        KeyFrame keyFrameLiteral = new KeyFrame(true);
+                        keyFrameLiteral.addTriggers$();
+                        int keyFrameCount = keyFrameLiteral.count$();
+                        short[] keyFrameMap = GETMAP$javafx$animation$KeyFrame();
+                        for (int j = 0; j < keyFrameCount; j++) {
+                            switch (keyFrameMap[j]) {
+                                case 1:
+                                    {
+                                        keyFrameLiteral.set$time(Duration.valueOf(4000.0F));
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        keyFrameLiteral.set$action(new Function0<Void>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public void lambda() {
+                                                // Every arena lookup is repeated inside the action
+                                                // because the arena may have changed or become null
+                                                // by the time the key frame fires.
+                                                Simulator simulator = ExBoat_Show.this.get$arena() != null
+                                                        ? ExBoat_Show.this.get$arena().get$simulator() : null;
+                                                if (simulator != null) {
+                                                    simulator.set$pause(true);
+                                                }
+                                                if (ExBoat_Show.this.get$arena() != null) {
+                                                    ExBoat_Show.this.get$arena().set$atEnd(true);
+                                                }
+                                                // boat1 is the invisible red H-Boot built above, so in
+                                                // test mode the test runs on that boat rather than
+                                                // any boat from the two selectable rows.
+                                                if (ExBoat_Show.this.get$game$coach$ExBoat_Show$testModus()) {
+                                                    Boat.runTest((Boat) boat1.get());
+                                                }
+                                            }
+
+                                            public Void invoke_3() {
+                                                lambda();
+                                                return null;
+                                            }
+
+                                            public Object invoke() {
+                                                return invoke_3();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                default:
+                                    keyFrameLiteral.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        keyFrameLiteral.complete$();
+                        keyFrames.add(keyFrameLiteral);
+                        variable.setAsSequence(keyFrames);
+                        break;
+                    }
+                case 2:
+                    {
+                        timelineLiteral.set$repeatCount(1.0F);
+                        break;
+                    }
+                default:
+                    timelineLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        timelineLiteral.complete$();
+        // The timeline is stored through the setter and its result is returned, so the caller and
+        // this object keep the same timeline.
+        return set$game$coach$ExBoat_Show$skizzeTimeline(timelineLiteral);
+    }
+
+    @ScriptPrivate
+    public Timeline prepareExShow_Fe31R() {
+        SailorA sailorWithDisplay = null;
+        ObjectVariable<Boat219Fe31R> boat1 = ObjectVariable.make();
+        int distance_y = 0;
+        int pos_y = 0;
+        int pos_x = 0;
+        ImageView yacht_Fe31R = null;
+        // The wind direction is stored first and then read back, so the wind engine gets the same
+        // 270 that this object keeps.
+        set$game$coach$ExBoat_Show$windND(270.0F);
+        WindEngine windEngineForDirection = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngineForDirection != null) {
+            windEngineForDirection.bgSetDirection(get$game$coach$ExBoat_Show$windND());
+        }
+        WindEngine windEngineForForce = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngineForForce != null) {
+            windEngineForForce.bgSetForce(8.0F);
+        }
+        // The wind background is hidden and only buoy 1 stays visible, so the scene shows nothing
+        // but the boats and one mark.
+        WindBackGround windBackGround = get$arena() != null ? get$arena().get$windBackGround() : null;
+        if (windBackGround != null) {
+            windBackGround.set$visible(false);
+        }
+        Buoy buoy1 = get$arena() != null ? get$arena().get$boje_1() : null;
+        if (buoy1 != null) {
+            buoy1.set$visible(true);
+        }
+        Buoy buoy2 = get$arena() != null ? get$arena().get$boje_2() : null;
+        if (buoy2 != null) {
+            buoy2.set$visible(false);
+        }
+        Buoy buoy3 = get$arena() != null ? get$arena().get$boje_3() : null;
+        if (buoy3 != null) {
+            buoy3.set$visible(false);
+        }
+        if (get$game$coach$ExBoat_Show$boje_Show_Start() != null) {
+            get$game$coach$ExBoat_Show$boje_Show_Start().set$visible(false);
+        }
+        if (get$game$coach$ExBoat_Show$boje_Show_1() != null) {
+            get$game$coach$ExBoat_Show$boje_Show_1().set$visible(false);
+        }
+        // Each object literal follows the same order: addTriggers, then one pass over every
+        // variable slot, where slots with a given value are set and all others get applyDefaults,
+        // then complete. Skipping applyDefaults or complete leaves the object partly initialised.
+        ImageView imageLiteral = new ImageView(true);
+        imageLiteral.addTriggers$();
+        int imageCount = imageLiteral.count$();
+        short[] imageMap = GETMAP$javafx$scene$image$ImageView();
+        for (int i = 0; i < imageCount; i++) {
+            switch (imageMap[i]) {
+                case 1:
+                    {
+                        imageLiteral.set$x(100.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        imageLiteral.set$y(5.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        imageLiteral.set$smooth(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        imageLiteral.set$image(Load.boatImage("219Fe31R_red.png"));
+                        break;
+                    }
+                default:
+                    imageLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        imageLiteral.complete$();
+        yacht_Fe31R = imageLiteral;
+        loc$game$coach$ExBoat_Show$changeableDisplayNodes().insert(yacht_Fe31R);
+        pos_x = 170;
+        pos_y = 160;
+        distance_y = 60;
+        // This boat stays invisible and is given its own wind reference; it serves as the sailor's
+        // boat and as the test subject, while the visible boats come from positionBoat_AC40.
+        Boat219Fe31R boatLiteral = new Boat219Fe31R(true);
+        boatLiteral.addTriggers$();
+        int boatCount = boatLiteral.count$();
+        short[] boatMap = GETMAP$boat$Boat219Fe31R();
+        for (int i = 0; i < boatCount; i++) {
+            switch (boatMap[i]) {
+                case 1:
+                    {
+                        boatLiteral.set$x(pos_x);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatLiteral.set$y(pos_y + distance_y * 1);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatLiteral.set$startNDirection(90.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatLiteral.set$version(Boat219Fe31R.get$VERSIONRED());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatLiteral.set$number(1);
+                        break;
+                    }
+                case 7:
+                    {
+                        boatLiteral.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                        break;
+                    }
+                case 8:
+                    {
+                        boatLiteral.set$visible(false);
+                        break;
+                    }
+                default:
+                    boatLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatLiteral.complete$();
+        boat1.set(boatLiteral);
+        SailorA sailorLiteral = new SailorA(true);
+        sailorLiteral.addTriggers$();
+        int sailorCount = sailorLiteral.count$();
+        short[] sailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    {
+                        // The sailor's name is built from boat1 at construction time, so a later
+                        // rename of the boat does not change it.
+                        sailorLiteral.set$name(String.format("Sailor of %s",
+                                boat1.get() != null ? ((Boat219Fe31R) boat1.get()).get$name() : null));
+                        break;
+                    }
+                case 2:
+                    {
+                        sailorLiteral.set$boat((Boat) boat1.get());
+                        break;
+                    }
+                case 3:
+                    {
+                        // The course has a single target, buoy 1, which matches the only buoy left
+                        // visible above. Without an arena the sequence holds one null entry and is
+                        // not empty.
+                        CourseToSail courseLiteral = new CourseToSail(true);
+                        courseLiteral.addTriggers$();
+                        int courseCount = courseLiteral.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                courseLiteral.loc$targets()
+                                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                        get$arena() != null ? get$arena().get$boje_1() : null));
+                            } else {
+                                courseLiteral.applyDefaults$(j);
+                            }
+                        }
+                        courseLiteral.complete$();
+                        sailorLiteral.set$course(courseLiteral);
+                        break;
+                    }
+                default:
+                    sailorLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailorLiteral.complete$();
+        sailorWithDisplay = sailorLiteral;
+        // Both selection lists are emptied, so no boat of an earlier show keeps its spotlight.
+        loc$userSelectedBoatList().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        loc$userSelectedBoat2List().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        // There are no rows to pick from in this show, so the lists stay empty.
+        // Without an arena this is handed an empty sequence, so the call still runs but finds no
+        // course targets.
+        SailorA.forEachBoatASailer(get$arena() != null ? get$arena().loc$courseTargets().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        Spotlight_Fe31R();
+        set$infoText(translation.T.r("Klick auf ein Boot links-rechts",
+                "Klick auf ein Boot in der linken und rechten Reihe... "));
+        // After four seconds the simulation pauses and the arena is marked as finished
+        Timeline timelineLiteral = new Timeline(true);
+        timelineLiteral.addTriggers$();
+        int timelineCount = timelineLiteral.count$();
+        short[] timelineMap = GETMAP$javafx$animation$Timeline();
+        for (int i = 0; i < timelineCount; i++) {
+            switch (timelineMap[i]) {
+                case 1:
+                    {
+                        // The timeline holds exactly one key frame; it fires once at four seconds
+                        // because repeatCount is 1.
+                        SequenceVariable variable = timelineLiteral.loc$keyFrames();
+                        ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        KeyFrame keyFrameLiteral = new KeyFrame(true);
+                        keyFrameLiteral.addTriggers$();
+                        int keyFrameCount = keyFrameLiteral.count$();
+                        short[] keyFrameMap = GETMAP$javafx$animation$KeyFrame();
+                        for (int j = 0; j < keyFrameCount; j++) {
+                            switch (keyFrameMap[j]) {
+                                case 1:
+                                    {
+                                        keyFrameLiteral.set$time(Duration.valueOf(4000.0F));
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        keyFrameLiteral.set$action(new Function0<Void>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public void lambda() {
+                                                // Every arena lookup is repeated inside the action
+                                                // because the arena may have changed or become null
+                                                // by the time the key frame fires.
+                                                Simulator simulator = ExBoat_Show.this.get$arena() != null
+                                                        ? ExBoat_Show.this.get$arena().get$simulator() : null;
+                                                if (simulator != null) {
+                                                    simulator.set$pause(true);
+                                                }
+                                                if (ExBoat_Show.this.get$arena() != null) {
+                                                    ExBoat_Show.this.get$arena().set$atEnd(true);
+                                                }
+                                                // boat1 is the invisible red Fe31R built above, so in
+                                                // test mode the test runs on that boat rather than
+                                                // any boat from the two selectable rows.
+                                                if (ExBoat_Show.this.get$game$coach$ExBoat_Show$testModus()) {
+                                                    Boat.runTest((Boat) boat1.get());
+                                                }
+                                            }
+
+                                            public Void invoke_3() {
+                                                lambda();
+                                                return null;
+                                            }
+
+                                            public Object invoke() {
+                                                return invoke_3();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                default:
+                                    keyFrameLiteral.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        keyFrameLiteral.complete$();
+                        keyFrames.add(keyFrameLiteral);
+                        variable.setAsSequence(keyFrames);
+                        break;
+                    }
+                case 2:
+                    {
+                        timelineLiteral.set$repeatCount(1.0F);
+                        break;
+                    }
+                default:
+                    timelineLiteral.applyDefaults$(i);
+                    break;
+            }
+        }
+        timelineLiteral.complete$();
+        // The timeline is stored through the setter and its result is returned, so the caller and
+        // this object keep the same timeline.
+        return set$game$coach$ExBoat_Show$skizzeTimeline(timelineLiteral);
+    }
+
+    @ScriptPrivate
+    public Timeline prepareExShow_470er() {
+        SailorA sailorWithDisplay = null;
+        final ObjectVariable<BoatTraining470> boat1 = ObjectVariable.make();
+        int distance_y = 0;
+        int pos_y = 0;
+        int pos_x = 0;
+        ImageView jolle_470er = null;
+        stop();
+        // Wind from 270 with force 16; the training boat and every positioned boat later take the
+        // same wind engine, so these values apply to all of them.
+        set$game$coach$ExBoat_Show$windND(270.0F);
+        // Every arena lookup is null-guarded, so with no arena the wind, buoy and simulator steps
+        // are skipped silently instead of failing.
+        WindEngine windEngineForDirection = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngineForDirection != null) {
+            windEngineForDirection.bgSetDirection(get$game$coach$ExBoat_Show$windND());
+        }
+        WindEngine windEngineForForce = get$arena() != null ? get$arena().get$windEngine() : null;
+        if (windEngineForForce != null) {
+            windEngineForForce.bgSetForce(16.0F);
+        }
+        WindBackGround windBackGround = get$arena() != null ? get$arena().get$windBackGround() : null;
+        if (windBackGround != null) {
+            windBackGround.set$visible(false);
+        }
+        // Only buoy 1 stays visible, because it is the single target of the sailor's course; the
+        // other buoys and the two show buoys are hidden.
+        Buoy firstBuoy = get$arena() != null ? get$arena().get$boje_1() : null;
+        if (firstBuoy != null) {
+            firstBuoy.set$visible(true);
+        }
+        Buoy secondBuoy = get$arena() != null ? get$arena().get$boje_2() : null;
+        if (secondBuoy != null) {
+            secondBuoy.set$visible(false);
+        }
+        Buoy thirdBuoy = get$arena() != null ? get$arena().get$boje_3() : null;
+        if (thirdBuoy != null) {
+            thirdBuoy.set$visible(false);
+        }
+        if (get$game$coach$ExBoat_Show$boje_Show_Start() != null) {
+            get$game$coach$ExBoat_Show$boje_Show_Start().set$visible(false);
+        }
+        if (get$game$coach$ExBoat_Show$boje_Show_1() != null) {
+            get$game$coach$ExBoat_Show$boje_Show_1().set$visible(false);
+        }
+
+        // picture of the dinghy; each object literal sets its given fields and defaults the rest
+        ImageView dinghyImage = new ImageView(true);
+        dinghyImage.addTriggers$();
+        int dinghyFieldCount = dinghyImage.count$();
+        short[] dinghyFieldMap = GETMAP$javafx$scene$image$ImageView();
+        // Each slot the object reports is looked up in the class's field map; mapped slots get the
+        // value given here and every other slot falls back to applyDefaults$, so every field is
+        // set once before complete$().
+        for (int dinghyField = 0; dinghyField < dinghyFieldCount; dinghyField++) {
+            switch (dinghyFieldMap[dinghyField]) {
+                case 1:
+                    {
+                        dinghyImage.set$x(30.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        dinghyImage.set$y(100.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        dinghyImage.set$smooth(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        dinghyImage.set$image(Load.boatImage("470erBoot-Red.png"));
+                        break;
+                    }
+                case 6:
+                    {
+                        dinghyImage.set$rotate(60.0F);
+                        break;
+                    }
+                default:
+                    dinghyImage.applyDefaults$(dinghyField);
+                    break;
+            }
+        }
+        dinghyImage.complete$();
+        jolle_470er = dinghyImage;
+        // The dinghy picture joins the changeable display nodes; insert appends, so calling this
+        // method again adds another picture instead of replacing the one already there.
+        loc$game$coach$ExBoat_Show$changeableDisplayNodes().insert(jolle_470er);
+        // Layout base for the rows: the boat rows start one distance below pos_y, so row k sits at
+        // y = 100 + 80 * k, giving 180 for "A" up to 660 for "G".
+        pos_x = 200;
+        pos_y = 100;
+        distance_y = 80;
+
+        BoatTraining470 trainingBoat = new BoatTraining470(true);
+        trainingBoat.addTriggers$();
+        int trainingBoatFieldCount = trainingBoat.count$();
+        short[] trainingBoatFieldMap = GETMAP$boat$BoatTraining470();
+        for (int trainingBoatField = 0; trainingBoatField < trainingBoatFieldCount; trainingBoatField++) {
+            switch (trainingBoatFieldMap[trainingBoatField]) {
+                case 1:
+                    {
+                        trainingBoat.set$version(Boat470.get$VERSIONRED());
+                        break;
+                    }
+                case 2:
+                    {
+                        // x = 200 + 80 * 1 = 280. The training boat is kept invisible; it exists
+                        // to carry the sailor and, in test mode, to be tested when the timeline
+                        // ends.
+                        trainingBoat.set$x(pos_x + distance_y * 1);
+                        break;
+                    }
+                case 3:
+                    {
+                        trainingBoat.set$y(pos_y);
+                        break;
+                    }
+                case 4:
+                    {
+                        trainingBoat.set$startNDirection(90.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        trainingBoat.set$number(1);
+                        break;
+                    }
+                case 6:
+                    {
+                        trainingBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                        break;
+                    }
+                case 7:
+                    {
+                        trainingBoat.set$visible(false);
+                        break;
+                    }
+                default:
+                    trainingBoat.applyDefaults$(trainingBoatField);
+                    break;
+            }
+        }
+        trainingBoat.complete$();
+        // The boat is held in an ObjectVariable so the sailor below and the timeline action built
+        // later both read the same reference.
+        boat1.set(trainingBoat);
+
+        SailorA sailor = new SailorA(true);
+        sailor.addTriggers$();
+        int sailorFieldCount = sailor.count$();
+        short[] sailorFieldMap = GETMAP$determination$SailorA();
+        for (int sailorField = 0; sailorField < sailorFieldCount; sailorField++) {
+            switch (sailorFieldMap[sailorField]) {
+                case 1:
+                    {
+                        // Reads the boat name from boat1, which is why the training boat has to be
+                        // created and stored before the sailor.
+                        sailor.set$name(String.format("Sailor of %s",
+                                boat1.get() != null ? boat1.get().get$name() : null));
+                        break;
+                    }
+                case 2:
+                    {
+                        sailor.set$boat(boat1.get());
+                        break;
+                    }
+                case 3:
+                    {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseFieldCount = course.count$();
+                        int courseTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int courseField = 0; courseField < courseFieldCount; courseField++) {
+                            // Only the targets slot is given a value: a one-element sequence
+                            // holding buoy 1. That element is null when there is no arena.
+                            if (courseField == courseTargetsOffset) {
+                                course.loc$targets()
+                                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                        get$arena() != null ? get$arena().get$boje_1() : null));
+                            } else {
+                                course.applyDefaults$(courseField);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                default:
+                    sailor.applyDefaults$(sailorField);
+                    break;
+            }
+        }
+        sailor.complete$();
+        sailorWithDisplay = sailor;
+        // Both selection lists are emptied before the rows are placed, since each positioning call
+        // appends its boat; without this, boats from an earlier run would stay listed.
+        loc$userSelectedBoatList().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        loc$userSelectedBoat2List().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        // Indices 0 to 6 are passed as the boat number and version, each row one distance below
+        // the previous, all headed 90.
+        positionBoat_470(0, pos_x, pos_y + distance_y * 1, 90.0F, "A");
+        positionBoat_470(1, pos_x, pos_y + distance_y * 2, 90.0F, "B");
+        positionBoat_470(2, pos_x, pos_y + distance_y * 3, 90.0F, "C");
+        positionBoat_470(3, pos_x, pos_y + distance_y * 4, 90.0F, "D");
+        positionBoat_470(4, pos_x, pos_y + distance_y * 5, 90.0F, "E");
+        positionBoat_470(5, pos_x, pos_y + distance_y * 6, 90.0F, "F");
+        positionBoat_470(6, pos_x, pos_y + distance_y * 7, 90.0F, "G");
+        // Run after all boats exist, with the arena's course targets, or an empty sequence when
+        // there is no arena.
+        SailorA.forEachBoatASailer(get$arena() != null ? get$arena().loc$courseTargets().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence);
+        Spotlight470();
+        set$infoText(translation.T.r("Klick auf ein Boot links-rechts",
+                "Klick auf ein Boot in der oberen und unteren Reihe... "));
+
+        // after five seconds pause the simulator and mark the exercise as finished
+        Timeline timeline = new Timeline(true);
+        timeline.addTriggers$();
+        int timelineFieldCount = timeline.count$();
+        short[] timelineFieldMap = GETMAP$javafx$animation$Timeline();
+        for (int timelineField = 0; timelineField < timelineFieldCount; timelineField++) {
+            switch (timelineFieldMap[timelineField]) {
+                case 1:
+                    {
+                        SequenceVariable variable = timeline.loc$keyFrames();
+                        ObjectArraySequence<KeyFrame> keyFrameList = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        KeyFrame keyFrame = new KeyFrame(true);
+                        keyFrame.addTriggers$();
+                        int keyFrameFieldCount = keyFrame.count$();
+                        short[] keyFrameFieldMap = GETMAP$javafx$animation$KeyFrame();
+                        for (int keyFrameField = 0; keyFrameField < keyFrameFieldCount; keyFrameField++) {
+                            switch (keyFrameFieldMap[keyFrameField]) {
+                                case 1:
+                                    {
+                                        keyFrame.set$time(Duration.valueOf(5000.0F));
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        keyFrame.set$action(new Function0<Void>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public void lambda() {
+                                                // Pauses the simulator and sets atEnd; in test mode
+                                                // it then hands the hidden training boat to
+                                                // Boat.runTest.
+                                                Simulator simulator = ExBoat_Show.this.get$arena() != null
+                                                        ? ExBoat_Show.this.get$arena().get$simulator() : null;
+                                                if (simulator != null) {
+                                                    simulator.set$pause(true);
+                                                }
+                                                if (ExBoat_Show.this.get$arena() != null) {
+                                                    ExBoat_Show.this.get$arena().set$atEnd(true);
+                                                }
+                                                if (ExBoat_Show.this.get$game$coach$ExBoat_Show$testModus()) {
+                                                    Boat.runTest(boat1.get());
+                                                }
+                                            }
+
+                                            public Void invoke_3() {
+                                                lambda();
+                                                return null;
+                                            }
+
+                                            public Object invoke() {
+                                                return invoke_3();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                default:
+                                    keyFrame.applyDefaults$(keyFrameField);
+                                    break;
+                            }
+                        }
+                        keyFrame.complete$();
+                        keyFrameList.add(keyFrame);
+                        variable.setAsSequence(keyFrameList);
+                        break;
+                    }
+                case 2:
+                    {
+                        timeline.set$repeatCount(1.0F);
+                        break;
+                    }
+                default:
+                    timeline.applyDefaults$(timelineField);
+                    break;
+            }
+        }
+        timeline.complete$();
+        return set$game$coach$ExBoat_Show$skizzeTimeline(timeline);
+    }
+
+    @Public
+    public Boat29er positionBoat_29(int numberOfBoat, float pos_x, float pos_y, float direction, String name) {
+        final ObjectVariable<Boat29er> b2 = ObjectVariable.make();
+        final ObjectVariable<Boat29er> b = ObjectVariable.make();
+
+        Boat29er firstBoat = new Boat29er(true);
+        firstBoat.addTriggers$();
+        int firstCount = firstBoat.count$();
+        short[] firstMap = GETMAP$boat$Boat29er();
+        for (int i = 0; i < firstCount; i++) {
+            switch (firstMap[i]) {
+                case 1:
+                    // With pos_x = 100, the first boat sits at x = 500 and the second at x = 100,
+                    // on the same y.
+                    firstBoat.set$x(pos_x + 400.0F);
+                    break;
+                case 2:
+                    firstBoat.set$y(pos_y);
+                    break;
+                case 3:
+                    firstBoat.set$startNDirection(direction + 10.0F);
+                    break;
+                case 4:
+                    // numberOfBoat is used both as the version and as the number, so the boat's
+                    // picture follows its index.
+                    firstBoat.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    firstBoat.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    firstBoat.set$name(name);
+                    break;
+                case 7:
+                    firstBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    firstBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        firstBoat.complete$();
+        b.set(firstBoat);
+        // The version is printed through Integer.valueOf so that the format gets an object. With
+        // no boat it prints 0.
+        SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
+                b.get() != null ? b.get().get$typename() : null,
+                Integer.valueOf(b.get() != null ? b.get().get$version() : 0)));
+
+        Clicker firstClicker = new Clicker(true);
+        firstClicker.addTriggers$();
+        int firstClickerCount = firstClicker.count$();
+        int firstOnClickOffset = Clicker.VOFF$onClick;
+        for (int i = 0; i < firstClickerCount; i++) {
+            if (i == firstOnClickOffset) {
+                firstClicker.set$onClick(new Function0<Void>() {
+                    public Void invoke() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                b.get() != null ? b.get().get$typename() : null,
+                                Integer.valueOf(b.get() != null ? b.get().get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            // A click on the first boat sets the frame's
+                            // userSelectedBoatPrototype, and a click on the second sets
+                            // userSelectedBoat2Prototype. The two lists and their prototypes are
+                            // kept apart.
+                            frame.set$userSelectedBoatPrototype(b.get());
+                        }
+                        Spotlight_Boat29er();
+                        return null;
+                    }
+                });
+            } else {
+                firstClicker.applyDefaults$(i);
+            }
+        }
+        firstClicker.complete$();
+        MController firstController = firstClicker;
+        // The controller is attached only after the Clicker is complete, so the boat never holds a
+        // half-initialised controller.
+        if (b.get() != null) {
+            b.get().set$mouseController(firstController);
+        }
+
+        Boat29er secondBoat = new Boat29er(true);
+        secondBoat.addTriggers$();
+        int secondCount = secondBoat.count$();
+        short[] secondMap = GETMAP$boat$Boat29er();
+        for (int i = 0; i < secondCount; i++) {
+            switch (secondMap[i]) {
+                case 1:
+                    secondBoat.set$x(pos_x);
+                    break;
+                case 2:
+                    secondBoat.set$y(pos_y);
+                    break;
+                case 3:
+                    secondBoat.set$startNDirection(direction - 10.0F);
+                    break;
+                case 4:
+                    secondBoat.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    secondBoat.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    secondBoat.set$name(name);
+                    break;
+                case 7:
+                    secondBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    secondBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        secondBoat.complete$();
+        b2.set(secondBoat);
+
+        Clicker secondClicker = new Clicker(true);
+        secondClicker.addTriggers$();
+        int secondClickerCount = secondClicker.count$();
+        int secondOnClickOffset = Clicker.VOFF$onClick;
+        for (int i = 0; i < secondClickerCount; i++) {
+            if (i == secondOnClickOffset) {
+                secondClicker.set$onClick(new Function0<Void>() {
+                    public Void invoke() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                b2.get() != null ? b2.get().get$typename() : null,
+                                Integer.valueOf(b2.get() != null ? b2.get().get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoat2Prototype(b2.get());
+                        }
+                        Spotlight_Boat29er();
+                        return null;
+                    }
+                });
+            } else {
+                secondClicker.applyDefaults$(i);
+            }
+        }
+        secondClicker.complete$();
+        MController secondController = secondClicker;
+        if (b2.get() != null) {
+            b2.get().set$mouseController(secondController);
+        }
+        // Each list gets exactly one boat per call. Calling this with the same arguments again
+        // adds duplicates and does not replace the old entries.
+        loc$userSelectedBoatList().insert(b.get());
+        loc$userSelectedBoat2List().insert(b2.get());
+        return b.get();
+    }
+
+    @Public
+    public BoatKorsar positionBoat_Korsar(int numberOfBoat, float pos_x, float pos_y, float direction, String name) {
+        final ObjectVariable<BoatKorsar> b2 = ObjectVariable.make();
+        final ObjectVariable<BoatKorsar> b = ObjectVariable.make();
+
+        BoatKorsar firstBoat = new BoatKorsar(true);
+        firstBoat.addTriggers$();
+        int firstCount = firstBoat.count$();
+        short[] firstMap = GETMAP$boat$BoatKorsar();
+        for (int i = 0; i < firstCount; i++) {
+            switch (firstMap[i]) {
+                case 1:
+                    // With pos_x = 100, the first boat sits at x = 500 and the second at x = 100,
+                    // on the same y.
+                    firstBoat.set$x(pos_x + 400.0F);
+                    break;
+                case 2:
+                    firstBoat.set$y(pos_y);
+                    break;
+                case 3:
+                    firstBoat.set$startNDirection(direction + 10.0F);
+                    break;
+                case 4:
+                    // numberOfBoat is used both as the version and as the number, so the boat's
+                    // picture follows its index.
+                    firstBoat.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    firstBoat.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    firstBoat.set$name(name);
+                    break;
+                case 7:
+                    firstBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    firstBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        firstBoat.complete$();
+        b.set(firstBoat);
+        // The version is printed through Integer.valueOf so that the format gets an object. With
+        // no boat it prints 0.
+        SrcInfoFlagged.printCM(String.format("positioned: %s (%s)",
+                b.get() != null ? b.get().get$typename() : null,
+                Integer.valueOf(b.get() != null ? b.get().get$version() : 0)));
+
+        Clicker firstClicker = new Clicker(true);
+        firstClicker.addTriggers$();
+        int firstClickerCount = firstClicker.count$();
+        int firstOnClickOffset = Clicker.VOFF$onClick;
+        for (int i = 0; i < firstClickerCount; i++) {
+            if (i == firstOnClickOffset) {
+                firstClicker.set$onClick(new Function0<Void>() {
+                    public Void invoke() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                b.get() != null ? b.get().get$typename() : null,
+                                Integer.valueOf(b.get() != null ? b.get().get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            // A click on the first boat sets the frame's
+                            // userSelectedBoatPrototype, and a click on the second sets
+                            // userSelectedBoat2Prototype. The two lists and their prototypes are
+                            // kept apart.
+                            frame.set$userSelectedBoatPrototype(b.get());
+                        }
+                        Spotlight_Korsar();
+                        return null;
+                    }
+                });
+            } else {
+                firstClicker.applyDefaults$(i);
+            }
+        }
+        firstClicker.complete$();
+        MController firstController = firstClicker;
+        // The controller is attached only after the Clicker is complete, so the boat never holds a
+        // half-initialised controller.
+        if (b.get() != null) {
+            b.get().set$mouseController(firstController);
+        }
+
+        BoatKorsar secondBoat = new BoatKorsar(true);
+        secondBoat.addTriggers$();
+        int secondCount = secondBoat.count$();
+        short[] secondMap = GETMAP$boat$BoatKorsar();
+        for (int i = 0; i < secondCount; i++) {
+            switch (secondMap[i]) {
+                case 1:
+                    secondBoat.set$x(pos_x);
+                    break;
+                case 2:
+                    secondBoat.set$y(pos_y);
+                    break;
+                case 3:
+                    secondBoat.set$startNDirection(direction - 10.0F);
+                    break;
+                case 4:
+                    secondBoat.set$version(numberOfBoat);
+                    break;
+                case 5:
+                    secondBoat.set$number(numberOfBoat);
+                    break;
+                case 6:
+                    secondBoat.set$name(name);
+                    break;
+                case 7:
+                    secondBoat.set$wind(get$arena() != null ? get$arena().get$windEngine() : null);
+                    break;
+                default:
+                    secondBoat.applyDefaults$(i);
+                    break;
+            }
+        }
+        secondBoat.complete$();
+        b2.set(secondBoat);
+
+        Clicker secondClicker = new Clicker(true);
+        secondClicker.addTriggers$();
+        int secondClickerCount = secondClicker.count$();
+        int secondOnClickOffset = Clicker.VOFF$onClick;
+        for (int i = 0; i < secondClickerCount; i++) {
+            if (i == secondOnClickOffset) {
+                secondClicker.set$onClick(new Function0<Void>() {
+                    public Void invoke() {
+                        SrcInfoFlagged.printCM(String.format("selected: %s (%s)",
+                                b2.get() != null ? b2.get().get$typename() : null,
+                                Integer.valueOf(b2.get() != null ? b2.get().get$version() : 0)));
+                        ArenaFrame frame = get$arena() != null ? get$arena().get$frame() : null;
+                        if (frame != null) {
+                            frame.set$userSelectedBoat2Prototype(b2.get());
+                        }
+                        Spotlight_Korsar();
+                        return null;
+                    }
+                });
+            } else {
+                secondClicker.applyDefaults$(i);
+            }
+        }
+        secondClicker.complete$();
+        MController secondController = secondClicker;
+        if (b2.get() != null) {
+            b2.get().set$mouseController(secondController);
+        }
+        // Each list gets exactly one boat per call. Calling this with the same arguments again
+        // adds duplicates and does not replace the old entries.
+        loc$userSelectedBoatList().insert(b.get());
+        loc$userSelectedBoat2List().insert(b2.get());
+        return b.get();
     }
 
     @Public

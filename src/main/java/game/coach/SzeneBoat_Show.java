@@ -1926,6 +1926,17 @@ import wind.WindRegion$Mixin;
         autoPlay();
     }
     
+    /**
+     * A boat show needs no start by hand: the prepared show plays at once, as the play button
+     * would play it.
+     */
+    @ScriptPrivate
+    public void autoPlay() {
+        if (get$simulator() != null && get$simulator().get$pause()) {
+            playOrPause();
+        }
+    }
+
     @Protected
     public void onFirstPlay() {
         // Acts as a toggle. It runs the exercise when the simulator is paused; otherwise it pauses
@@ -2553,6 +2564,8 @@ import wind.WindRegion$Mixin;
     /**
      * Same -16..-1 layout as applyDefaults$; a new slot has to be added to both.
      */
+
+
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {

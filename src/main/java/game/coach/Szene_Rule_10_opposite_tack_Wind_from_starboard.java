@@ -1,5 +1,6 @@
 package game.coach;
 
+import com.sun.javafx.runtime.FXBase;
 import area.ArenaFrame;
 import boat.BoatTraining;
 import com.sun.javafx.functions.Function1;
@@ -2819,6 +2820,41 @@ import wind.WindRegion$Mixin;
         // returned.
         group.complete$();
         return group;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays != null ? MAP$area$CockpitRaceDisplays : (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{ CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$boat$BoatTraining() {
+        return MAP$boat$BoatTraining != null ? MAP$boat$BoatTraining : (MAP$boat$BoatTraining = FXBase.makeInitMap$(BoatTraining.VCNT$(), new int[]{ BoatTraining.VOFF$x, BoatTraining.VOFF$y, BoatTraining.VOFF$startNDirection, BoatTraining.VOFF$wind, BoatTraining.VOFF$version, BoatTraining.VOFF$name }));
+    }
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA != null ? MAP$determination$SailorA : (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(), new int[]{ SailorA.VOFF$name, SailorA.VOFF$boat, SailorA.VOFF$course }));
+    }
+
+    public static short[] GETMAP$melraTia$CoachDrop_Right_of_Way$PreInfo() {
+        return MAP$melraTia$CoachDrop_Right_of_Way$PreInfo != null ? MAP$melraTia$CoachDrop_Right_of_Way$PreInfo : (MAP$melraTia$CoachDrop_Right_of_Way$PreInfo = FXBase.makeInitMap$(CoachDrop_Right_of_Way.PreInfo.VCNT$(), new int[]{ CoachDrop_Right_of_Way.PreInfo.VOFF$category, CoachDrop_Right_of_Way.PreInfo.VOFF$title, CoachDrop_Right_of_Way.PreInfo.VOFF$info, CoachDrop_Right_of_Way.PreInfo.VOFF$dropTags, CoachDrop_Right_of_Way.PreInfo.VOFF$callCoach }));
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed != null ? MAP$wind$WindGaugeFixed : (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{ WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$maxForce }));
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Rule_10_opposite_tack_Wind_from_starboard() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Rule_10_opposite_tack_Wind_from_starboard(boolean dummy) {
+        super(dummy);
     }
 
     public static int VCNT$() {

@@ -1,5 +1,6 @@
 package game.coach;
 
+import boat.Boat;
 import area.ArenaFrame;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
@@ -531,6 +532,652 @@ public class Szene_Rule_11_same_tack_Lee_before_Luv extends ArenaCoach implement
     @ScriptPrivate
     @Def
     public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$courseTargets = SequenceVariable.<CourseTarget$Mixin>make(TypeInfo.<CourseTarget$Mixin>getTypeInfo());
+
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM = null;
+
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA = null;
+
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB = null;
+
+    @ScriptPrivate
+    @SourceName("boatBB")
+    public Boat $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB = null;
+
+    @ScriptPrivate
+    @SourceName("boatBBB")
+    public Boat $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB = null;
+
+    @ScriptPrivate
+    @SourceName("boatC")
+    public Boat $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC = null;
+
+    @ScriptPrivate
+    @SourceName("boatD")
+    public Boat $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD = null;
+
+    @ScriptPrivate
+    @SourceName("boatDD")
+    public Boat $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD = null;
+
+    @ScriptPrivate
+    @SourceName("boatDDD")
+    public Boat $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD = null;
+
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA = null;
+
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorBB")
+    public Sailor $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorBBB")
+    public Sailor $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBBB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorC")
+    public Sailor $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorC = null;
+
+    @ScriptPrivate
+    @SourceName("sailorD")
+    public Sailor $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorD = null;
+
+    @ScriptPrivate
+    @SourceName("sailorDD")
+    public Sailor $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDD = null;
+
+    @ScriptPrivate
+    @SourceName("sailorDDD")
+    public Sailor $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDDD = null;
+
+    @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0F;
+
+    @Public
+    @SourceName("start_position_y")
+    public float $start_position_y = 0.0F;
+
+    @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0F;
+
+    @Public
+    @SourceName("boje1_position_y")
+    public float $boje1_position_y = 0.0F;
+
+    @Public
+    @SourceName("boje2_position_x")
+    public float $boje2_position_x = 0.0F;
+
+    @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0F;
+
+    @Public
+    @SourceName("boje3_position_x")
+    public float $boje3_position_x = 0.0F;
+
+    @Public
+    @SourceName("boje3_position_y")
+    public float $boje3_position_y = 0.0F;
+
+    @ScriptPrivate
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie = null;
+
+    @ScriptPrivate
+    @SourceName("radius_Boje")
+    public float $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$radius_Boje = 0.0F;
+
+    @ScriptPrivate
+    @SourceName("peilung_BootA")
+    public SubTargetCNode $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA = null;
+
+    @ScriptPrivate
+    @SourceName("peilung_BootB")
+    public SubTargetCNode $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB = null;
+
+    @ScriptPrivate
+    @SourceName("peilung_BootBB")
+    public SubTargetCNode $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB = null;
+
+    @ScriptPrivate
+    @SourceName("peilung_BootBBB")
+    public SubTargetCNode $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB = null;
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$optionStdSubMenu(OptionStdSubMenus newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$optionStdSubMenu = newValue;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$optionStdSubMenu);
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM(OptionInfoMenu newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM = newValue;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA(Boat newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA = newValue;
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB(Boat newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB = newValue;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB(Boat newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB = newValue;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB(Boat newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB = newValue;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC(Boat newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC = newValue;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD(Boat newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD = newValue;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD(Boat newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD = newValue;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD(Boat newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD = newValue;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA(Sailor newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA = newValue;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorB(Sailor newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorB = newValue;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorB);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBB(Sailor newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBB = newValue;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBB);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBBB(Sailor newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBBB = newValue;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBBB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBBB);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorC(Sailor newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorC = newValue;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorC() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorC);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorD(Sailor newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorD = newValue;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorD() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorD);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDD(Sailor newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDD = newValue;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDD() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDD);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDDD(Sailor newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDDD = newValue;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDDD() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDDD);
+    }
+
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Public
+    public float set$start_position_x(float newValue) {
+        $start_position_x = newValue;
+        VFLGS$0 |= 0x80000;
+        return $start_position_x;
+    }
+
+    @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+
+    @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Public
+    public float set$start_position_y(float newValue) {
+        $start_position_y = newValue;
+        VFLGS$0 |= 0x100000;
+        return $start_position_y;
+    }
+
+    @Public
+    public FloatVariable loc$start_position_y() {
+        return FloatVariable.make($start_position_y);
+    }
+
+    @Public
+    public float set$boje1_position_x(float newValue) {
+        $boje1_position_x = newValue;
+        VFLGS$0 |= 0x200000;
+        return $boje1_position_x;
+    }
+
+    @Public
+    public FloatVariable loc$boje1_position_x() {
+        return FloatVariable.make($boje1_position_x);
+    }
+
+    @Public
+    public float set$boje1_position_y(float newValue) {
+        $boje1_position_y = newValue;
+        VFLGS$0 |= 0x400000;
+        return $boje1_position_y;
+    }
+
+    @Public
+    public FloatVariable loc$boje1_position_y() {
+        return FloatVariable.make($boje1_position_y);
+    }
+
+    @Public
+    public float set$boje2_position_x(float newValue) {
+        $boje2_position_x = newValue;
+        VFLGS$0 |= 0x800000;
+        return $boje2_position_x;
+    }
+
+    @Public
+    public FloatVariable loc$boje2_position_x() {
+        return FloatVariable.make($boje2_position_x);
+    }
+
+    @Public
+    public float set$boje2_position_y(float newValue) {
+        $boje2_position_y = newValue;
+        VFLGS$0 |= 0x1000000;
+        return $boje2_position_y;
+    }
+
+    @Public
+    public FloatVariable loc$boje2_position_y() {
+        return FloatVariable.make($boje2_position_y);
+    }
+
+    @Public
+    public float set$boje3_position_x(float newValue) {
+        $boje3_position_x = newValue;
+        VFLGS$0 |= 0x2000000;
+        return $boje3_position_x;
+    }
+
+    @Public
+    public FloatVariable loc$boje3_position_x() {
+        return FloatVariable.make($boje3_position_x);
+    }
+
+    @Public
+    public float set$boje3_position_y(float newValue) {
+        $boje3_position_y = newValue;
+        VFLGS$0 |= 0x4000000;
+        return $boje3_position_y;
+    }
+
+    @Public
+    public FloatVariable loc$boje3_position_y() {
+        return FloatVariable.make($boje3_position_y);
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie(StartBojeLinieFlagge newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie = newValue;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie);
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$radius_Boje(float newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$radius_Boje = newValue;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$radius_Boje() {
+        return FloatVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$radius_Boje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$r() {
+        return loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$r;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dist(float newValue) {
+        VFLGS$0 |= 0x40000000;
+        return loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dist().setAsFloat(newValue);
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dist() {
+        if (loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dist == null) {
+            loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dist = FloatVariable.make();
+        }
+        return loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dist;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dx() {
+        return loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dx;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dy() {
+        return loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$dy;
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA;
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA(SubTargetCNode newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA = newValue;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA);
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB(SubTargetCNode newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB = newValue;
+        VFLGS$1 |= 4;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB);
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB;
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB(SubTargetCNode newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB = newValue;
+        VFLGS$1 |= 0x8;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB);
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB;
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB(SubTargetCNode newValue) {
+        $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB = newValue;
+        VFLGS$1 |= 0x10;
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB() {
+        return ObjectVariable.make($game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB);
+    }
+
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$testModus = false;
+
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_B_2 = 42;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_B_3 = 43;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_1 = 44;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_2 = 45;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_3 = 46;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_1 = 47;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_2 = 48;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_3 = 49;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_1 = 50;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_2 = 51;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_3 = 52;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_1 = 53;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_2 = 54;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_3 = 55;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_1 = 56;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_2 = 57;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_3 = 58;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$windBackGround = 59;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$WindOverTrick = 60;
+    public static int VOFF$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$courseTargets = 61;
 
     @Override
     public Location loc$(int varNum$) {

@@ -2272,7 +2272,7 @@ public void onPrepare() {
 	@Def
 	@ScriptPrivate
 	@SourceName("dist")
-	public FloatVariable loc$game$coach$Szene_Rule_13_changing_tacks$dist;
+	public FloatVariable loc$game$coach$Szene_Rule_13_changing_tacks$dist = FloatVariable.make();
 
 	@Def
 	@ScriptPrivate
@@ -2394,17 +2394,17 @@ public void onPrepare() {
             case -14: return loc$game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2();
             case -13: return loc$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1();
             case -12: return loc$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2();
-            case -11: return loc$game$coach$Szene_Rule_13_changing_tacks$r();
-            case -10: return loc$game$coach$Szene_Rule_13_changing_tacks$dist();
-            case -9: return loc$game$coach$Szene_Rule_13_changing_tacks$dx();
-            case -8: return loc$game$coach$Szene_Rule_13_changing_tacks$dy();
+            case -11: return loc$game$coach$Szene_Rule_13_changing_tacks$r;
+            case -10: return loc$game$coach$Szene_Rule_13_changing_tacks$dist;
+            case -9: return loc$game$coach$Szene_Rule_13_changing_tacks$dx;
+            case -8: return loc$game$coach$Szene_Rule_13_changing_tacks$dy;
             case -7: return loc$game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1();
             case -6: return loc$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1();
             case -5: return loc$game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2();
             case -4: return loc$game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3();
             case -3: return loc$game$coach$Szene_Rule_13_changing_tacks$windBackGround();
             case -2: return loc$game$coach$Szene_Rule_13_changing_tacks$WindOverTrick();
-            case -1: return loc$game$coach$Szene_Rule_13_changing_tacks$courseTargets();
+            case -1: return loc$game$coach$Szene_Rule_13_changing_tacks$courseTargets;
             default: return super.loc$(offset$);
         }
     }
@@ -2571,7 +2571,7 @@ public void onPrepare() {
 	static {
 		// Builds the one-entry tip list this scene registers for the CoachDrop database; it runs
 		// once when the class loads, so the entry exists before any instance is created.
-		SequenceVariable variable = loc$info_Tips();
+		SequenceVariable variable = loc$info_Tips;
 		ObjectArraySequence<CoachDrop_Right_of_Way.PreInfo> tipsBuilder = new ObjectArraySequence(1,
 				TypeInfo.getTypeInfo());
 		CoachDrop_Right_of_Way.PreInfo preInfo = new CoachDrop_Right_of_Way.PreInfo(true);
@@ -2683,4 +2683,335 @@ public void onPrepare() {
 		// The opacity is passed on unchanged; range checking is left to Color.color.
 		return Color.color(r, g, b, o);
 	}
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Rule_13_changing_tacks$boatA = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Rule_13_changing_tacks$boatB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatC")
+    public Boat $game$coach$Szene_Rule_13_changing_tacks$boatC = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatD")
+    public Boat $game$coach$Szene_Rule_13_changing_tacks$boatD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatE")
+    public Boat $game$coach$Szene_Rule_13_changing_tacks$boatE = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatF")
+    public Boat $game$coach$Szene_Rule_13_changing_tacks$boatF = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Rule_13_changing_tacks$sailorA = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Rule_13_changing_tacks$sailorB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorC")
+    public Sailor $game$coach$Szene_Rule_13_changing_tacks$sailorC = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorD")
+    public Sailor $game$coach$Szene_Rule_13_changing_tacks$sailorD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorE")
+    public Sailor $game$coach$Szene_Rule_13_changing_tacks$sailorE = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorF")
+    public Sailor $game$coach$Szene_Rule_13_changing_tacks$sailorF = null;
+    
+    
+    @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0f;
+    
+    
+    @Public
+    @SourceName("start_position_y")
+    public float $start_position_y = 0.0f;
+    
+    
+    @ScriptPrivate
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $game$coach$Szene_Rule_13_changing_tacks$startLinie = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootA_peilung_1")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootA_peilung_1 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootA_peilung_2")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootA_peilung_2 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootB_peilung_1")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootB_peilung_1 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootB_peilung_2")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootB_peilung_2 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootB_peilung_3")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootB_peilung_3 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootC_peilung_2")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_2 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootC_peilung_3")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_3 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootD_peilung_4")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_4 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("bootE_peilung_1")
+    public ManuellForceTarget $game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_1 = null;
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2() { return $game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2 = newValue;
+    
+    VFLGS$0 |= (1 << 27);
+    return $game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2() {
+    return ObjectVariable.make($game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1() { return $game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1 = newValue;
+    
+    VFLGS$0 |= (1 << 28);
+    return $game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1() {
+    return ObjectVariable.make($game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2() { return $game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2 = newValue;
+    
+    VFLGS$0 |= (1 << 29);
+    return $game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2() {
+    return ObjectVariable.make($game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Rule_13_changing_tacks$r() { return loc$game$coach$Szene_Rule_13_changing_tacks$r.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public double set$game$coach$Szene_Rule_13_changing_tacks$r(double newValue) {
+    VFLGS$0 |= (1 << 30);
+    return loc$game$coach$Szene_Rule_13_changing_tacks$r.set(newValue);}
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Rule_13_changing_tacks$dist() { return loc$game$coach$Szene_Rule_13_changing_tacks$dist.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Rule_13_changing_tacks$dist(float newValue) {
+    VFLGS$0 |= (1 << 31);
+    return loc$game$coach$Szene_Rule_13_changing_tacks$dist.set(newValue);}
+    
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Rule_13_changing_tacks$dx() { return loc$game$coach$Szene_Rule_13_changing_tacks$dx.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public double set$game$coach$Szene_Rule_13_changing_tacks$dx(double newValue) {
+    VFLGS$1 |= (1 << 0);
+    return loc$game$coach$Szene_Rule_13_changing_tacks$dx.set(newValue);}
+    
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Rule_13_changing_tacks$dy() { return loc$game$coach$Szene_Rule_13_changing_tacks$dy.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public double set$game$coach$Szene_Rule_13_changing_tacks$dy(double newValue) {
+    VFLGS$1 |= (1 << 1);
+    return loc$game$coach$Szene_Rule_13_changing_tacks$dy.set(newValue);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1() { return $game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1; }
+    
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1(SubTargetCNode newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1 = newValue;
+    
+    VFLGS$1 |= (1 << 2);
+    return $game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1() {
+    return ObjectVariable.make($game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1() { return $game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1; }
+    
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1(SubTargetCNode newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1 = newValue;
+    
+    VFLGS$1 |= (1 << 3);
+    return $game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1() {
+    return ObjectVariable.make($game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2() { return $game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2; }
+    
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2(SubTargetCNode newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2 = newValue;
+    
+    VFLGS$1 |= (1 << 4);
+    return $game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2() {
+    return ObjectVariable.make($game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3() { return $game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3; }
+    
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3(SubTargetCNode newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3 = newValue;
+    
+    VFLGS$1 |= (1 << 5);
+    return $game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3() {
+    return ObjectVariable.make($game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Rule_13_changing_tacks$windBackGround() { return $game$coach$Szene_Rule_13_changing_tacks$windBackGround; }
+    
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Rule_13_changing_tacks$windBackGround(WindBackGround newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$windBackGround = newValue;
+    
+    VFLGS$1 |= (1 << 6);
+    return $game$coach$Szene_Rule_13_changing_tacks$windBackGround;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Rule_13_changing_tacks$windBackGround() {
+    return ObjectVariable.make($game$coach$Szene_Rule_13_changing_tacks$windBackGround);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Rule_13_changing_tacks$WindOverTrick() { return $game$coach$Szene_Rule_13_changing_tacks$WindOverTrick; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Rule_13_changing_tacks$WindOverTrick(boolean newValue) {
+    $game$coach$Szene_Rule_13_changing_tacks$WindOverTrick = newValue;
+    
+    VFLGS$1 |= (1 << 7);
+    return $game$coach$Szene_Rule_13_changing_tacks$WindOverTrick;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Rule_13_changing_tacks$WindOverTrick() {
+    return BooleanVariable.make($game$coach$Szene_Rule_13_changing_tacks$WindOverTrick);}
+    
+    
 }

@@ -1,5 +1,22 @@
 package game.coach;
 
+import javafx.scene.shape.Circle;
+import management.Collectable;
+import management.CollectableSimables;
+import javafx.scene.paint.Color;
+import target.CourseTarget;
+import geometry.Dxy;
+import geometry.Koords;
+import area.ManagedArenaObject;
+import mouse.Mouseable;
+import mouse.Mover;
+import javafx.geometry.Point2D;
+import target.PointTarget;
+import geometry.Sector;
+import area.Simable;
+import melraTia.OptionControlledPerformance_Tacks_and_Jibes;
+import melraTia.OptionControlledPerformance_Max_Speed;
+import melraTia.OptionControlledPerformance_Ave_Speed;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -105,6 +122,53 @@ import geometry.XY;
 @Public
 public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements FXObject {
 
+    @ScriptPrivate
+    @SourceName("isStarted")
+    public boolean $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocTacticDisc_VMG")
+    public OptionControlledTacticDisc_VMG $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_Speed")
+    public OptionSubMenu $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public float $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public float $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x = 0.0F;
+    @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance = null;
+    @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed = null;
+    @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed = null;
+    @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes = null;
     @Static @Def @Public @SourceName("info_Tips")
     public static SequenceVariable<PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
 
@@ -580,6 +644,21 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
     public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA = 32;
     public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB = 33;
     public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick = 40;
+    public static int VOFF$courseTargets = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraKeys = 49;
 
     // lap counter texts of both boats
     @ScriptPrivate
@@ -588,6 +667,27 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
     @ScriptPrivate
     @SourceName("displayCounterLaps_B")
     public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB = null;
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA = null;
+    @ScriptPrivate
+    @SourceName("timerB")
+    public StopWatch $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB = null;
+    @ScriptPrivate
+    @SourceName("timerC")
+    public StopWatch $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC = null;
 
     // group whose content is bound to both lap counter texts
     @Public
@@ -817,6 +917,83 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
     @ScriptPrivate
     public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance() {
         return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A() {
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B() {
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC;
     }
 
 
@@ -1228,6 +1405,10 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
     static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Ziel;
     static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
     static short[] MAP$boat$BoatAC40;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$wind$WindGaugeFixed;
+    static short[] MAP$javafx$scene$shape$Circle;
 
     public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Gate() {
         return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Gate == null
@@ -1316,6 +1497,22 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
         return MAP$boat$BoatAC40 == null
                 ? (MAP$boat$BoatAC40 = FXBase.makeInitMap$(BoatAC40.VCNT$(),
                 new int[]{BoatAC40.VOFF$version, BoatAC40.VOFF$name})) : MAP$boat$BoatAC40;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo==null?(MAP$area$PreInfo=FXBase.makeInitMap$(PreInfo.VCNT$(), new int[] {PreInfo.VOFF$category,PreInfo.VOFF$title,PreInfo.VOFF$info,PreInfo.VOFF$callCoach})):MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping==null?(MAP$melraTia$Ping=FXBase.makeInitMap$(Ping.VCNT$(), new int[] {Ping.VOFF$initXY,Ping.VOFF$color})):MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed==null?(MAP$wind$WindGaugeFixed=FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[] {WindGaugeFixed.VOFF$x,WindGaugeFixed.VOFF$y})):MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle==null?(MAP$javafx$scene$shape$Circle=FXBase.makeInitMap$(Circle.VCNT$(), new int[] {Circle.VOFF$radius,Circle.VOFF$fill,Circle.VOFF$opacity})):MAP$javafx$scene$shape$Circle;
     }
 
     @Override
@@ -2178,6 +2375,319 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
             int varWord$ = VFLGS$0;
             return (varWord$ & 1 << varBit$) != 0;
         }
+
+        @Override
+        public void applyDefaults$(final int varNum$) {
+            HelpingTarget helpingtarget = this;
+            // The case labels count back from VCNT$ in the same order as loc$ and isInitialized$.
+            // Case -19 is bit 0 and case -1 is bit 18, so each case tests the bit its own setter
+            // sets. The three lists must stay in step when a variable is added or moved.
+            switch (varNum$ - VCNT$) {
+                case -19:
+                    // A default is applied only while the bit is clear. A value set before
+                    // defaulting, for example by the creator, sets the bit through its setter and
+                    // so is not overwritten.
+                    if ((this.VFLGS$0 & 1) == 0) {
+                        PointTarget.applyDefaults$radius(this);
+                    }
+                    return;
+                case -18:
+                    if ((this.VFLGS$0 & 2) == 0) {
+                        Koords.applyDefaults$x(this);
+                    }
+                    return;
+                case -17:
+                    if ((this.VFLGS$0 & 4) == 0) {
+                        Koords.applyDefaults$y(this);
+                    }
+                    return;
+                case -16:
+                    if ((this.VFLGS$0 & 8) == 0) {
+                        Koords.applyDefaults$initXY(this);
+                    }
+                    return;
+                case -15:
+                    if ((this.VFLGS$0 & 0x10) == 0) {
+                        CourseTarget.applyDefaults$onTargetPassedList(this);
+                    }
+                    return;
+                case -14:
+                    if ((this.VFLGS$0 & 0x20) == 0) {
+                        CourseTarget.applyDefaults$onVehiclePassedList(this);
+                    }
+                    return;
+                case -13:
+                    if ((this.VFLGS$0 & 0x40) == 0) {
+                        CourseTarget.applyDefaults$observedVehicles(this);
+                    }
+                    return;
+                case -12:
+                    if ((this.VFLGS$0 & 0x80) == 0) {
+                        CourseTarget.applyDefaults$onSailorPassedHereList(this);
+                    }
+                    return;
+                case -11:
+                    if ((this.VFLGS$0 & 0x100) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onTargetPassedList(this);
+                    }
+                    return;
+                case -10:
+                    if ((this.VFLGS$0 & 0x200) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onVehiclePassedList(this);
+                    }
+                    return;
+                case -9:
+                    if ((this.VFLGS$0 & 0x400) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onSailorPassedHereList(this);
+                    }
+                    return;
+                case -8:
+                    if ((this.VFLGS$0 & 0x800) == 0) {
+                        Collectable.applyDefaults$rev(this);
+                    }
+                    return;
+                case -7:
+                    if ((this.VFLGS$0 & 0x1000) == 0) {
+                        Collectable.applyDefaults$collectionManager(this);
+                    }
+                    return;
+                case -6:
+                    if ((this.VFLGS$0 & 0x2000) == 0) {
+                        Collectable.applyDefaults$isManaged(this);
+                    }
+                    return;
+                case -5:
+                    if ((this.VFLGS$0 & 0x4000) == 0) {
+                        Mouseable.applyDefaults$mouseController(this);
+                    }
+                    return;
+                case -4:
+                    if ((this.VFLGS$0 & 0x8000) == 0) {
+                        // The default color is used only when none was given at construction.
+                        helpingtarget.set$color(Color.get$DARKCYAN());
+                    }
+                    return;
+                case -3:
+                    if ((this.VFLGS$0 & 0x10000) == 0) {
+                        helpingtarget.set$opacity(0.5F);
+                    }
+                    return;
+                // This case has no flag check, unlike the others. Every call builds and stores a
+                // new Circle, replacing any image set before.
+                case -2: {
+                    // image: a circle whose fill and opacity follow this target's color and opacity
+                    Circle circle = new Circle(true);
+                    // The triggers are added before any value is assigned, so changes made in the
+                    // loop below reach the circle's own triggers.
+                    circle.addTriggers$();
+
+                    int count$ = circle.count$();
+                    // map$ maps each of the circle's variable slots to a code, with 1 for radius,
+                    // 2 for fill and 3 for opacity. Any other slot gets the circle's own default.
+                    // The loop runs over every slot, so each circle variable is either set here or
+                    // defaulted, never skipped.
+                    short[] map$ = Szene_Trainer_Americas_Cup_AC40_Foils.GETMAP$javafx$scene$shape$Circle();
+
+                    for (int i$ = 0; i$ < count$; i$++) {
+                        switch (map$[i$]) {
+                            case 1:
+                                circle.set$radius(10.0f);
+                                break;
+                            case 2:
+                                // The first argument false makes this a one-way bind. The circle's
+                                // fill follows this target's color, and changing the fill does not
+                                // write back.
+                                circle.loc$fill().bind(false, loc$color());
+                                break;
+                            case 3:
+                                // Calling loc$opacity() forces the cached FloatVariable into
+                                // being. It starts from $opacity only when the opacity bit is
+                                // already set, so case -3 has to run before this case for the bind
+                                // to pick up 0.5.
+                                circle.loc$opacity().bind(false, loc$opacity());
+                                break;
+                            default:
+                                circle.applyDefaults$(i$);
+                                break;
+                        }
+                    }
+
+                    // complete$ must come after all slots are set or defaulted, since it ends the
+                    // circle's initialization.
+                    circle.complete$();
+                    helpingtarget.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image(circle);
+                    return;
+                }
+                case -1:
+                    if ((this.VFLGS$0 & 0x40000) == 0) {
+                        // The default marks this target as a def, unless a value for isDef was
+                        // already set.
+                        helpingtarget.set$isDef(true);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -19: return loc$radius();
+                case -18: return loc$x();
+                case -17: return loc$y();
+                case -16: return loc$initXY();
+                case -15: return loc$onTargetPassedList();
+                case -14: return loc$onVehiclePassedList();
+                case -13: return loc$observedVehicles();
+                case -12: return loc$onSailorPassedHereList();
+                case -11: return loc$target$CourseTarget$bu_onTargetPassedList();
+                case -10: return loc$target$CourseTarget$bu_onVehiclePassedList();
+                case -9: return loc$target$CourseTarget$bu_onSailorPassedHereList();
+                case -8: return loc$rev();
+                case -7: return loc$collectionManager();
+                case -6: return loc$isManaged();
+                case -5: return loc$mouseController();
+                case -4: return loc$color();
+                case -3: return loc$opacity();
+                case -2: return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image();
+                case -1: return loc$isDef();
+                default: return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            this.addTriggers$();
+            this.applyDefaults$();
+            complete$();
+        }
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            CourseTarget.addTriggers$(this);
+            PointTarget.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+            Mouseable.addTriggers$(this);
+        }
+
+        @Inherited
+        public Sector headForPassing(Koords$Mixin target, float distance, float step) { return PointTarget.headForPassing$impl(this, target, distance, step); }
+
+        @Inherited
+        public XY xyAdd(Dxy dxy) { return Koords.xyAdd$impl(this, dxy); }
+
+        @Inherited
+        public void addShiftToXY(Node object) { ManagedArenaObject.addShiftToXY$impl(this, object); }
+
+        @Inherited
+        public void addToXY(Dxy dxy) { Koords.addToXY$impl(this, dxy); }
+
+        @Inherited
+        public Koords$Mixin hintForPassing(Koords$Mixin sailorKoords) { return CourseTarget.hintForPassing$impl(this, sailorKoords); }
+
+        @Inherited
+        public void disconnectFromSimulator() { CollectableSimables.disconnectFromSimulator$impl(this); }
+
+        @Inherited
+        public void resetPassedFor(Koords$Mixin sailorKoords) { CourseTarget.resetPassedFor$impl(this, sailorKoords); }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> resetLists() { return CourseTarget.resetLists$impl(this); }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> reset() { return CourseTarget.reset$impl(this); }
+
+        @Inherited
+        public void reconnectToSimulator() { CollectableSimables.reconnectToSimulator$impl(this); }
+
+        @Inherited
+        public Dxy distXY(Koords$Mixin koordsMixin) { return Koords.distXY$impl(this, koordsMixin); }
+
+        @Inherited
+        public Sector headForPassing(Koords$Mixin other) {
+            return CourseTarget.headForPassing$impl(this, other);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public boolean checkPassedFor(Koords$Mixin other) {
+            return PointTarget.checkPassedFor$impl(this, other);
+        }
+
+        @Inherited
+        public void setToXY(Koords$Mixin other) {
+            Koords.setToXY$impl(this, other);
+        }
+
+        @Inherited
+        public void subFromXY(Dxy delta) {
+            Koords.subFromXY$impl(this, delta);
+        }
+
+        @Inherited
+        public void setToXY(Point2D point) {
+            Koords.setToXY$impl(this, point);
+        }
+
+        @Inherited
+        public void cleanup() {
+            ManagedArenaObject.cleanup$impl(this);
+        }
+
+        @Inherited
+        public void notifyPassed(Koords$Mixin other) {
+            CourseTarget.notifyPassed$impl(this, other);
+        }
+
+        @Override
+        public void userInit$() {
+            HelpingTarget receiver$ = this;
+            // The superclass is initialized first, then each mixin in the order of the implements
+            // list; postInit$ keeps the same order.
+            super.userInit$();
+            Koords.userInit$(this);
+            CourseTarget.userInit$(this);
+            PointTarget.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+            Mouseable.userInit$(this);
+            // the target's image follows its position and can be dragged with the mouse
+            addShiftToXY(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget$image());
+            // A fresh Mover is given to each target, so dragging state is not shared between
+            // targets.
+            set$mouseController(new Mover());
+        }
+
+        @Override
+        public void postInit$() {
+            HelpingTarget receiver$ = this;
+            super.postInit$();
+            Koords.postInit$(this);
+            CourseTarget.postInit$(this);
+            PointTarget.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
+            Mouseable.postInit$(this);
+        }
     }
 
   /** Saved position and heading of a boat, used to put a boat back where it was. */
@@ -2351,4 +2861,258 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
       return ObjectVariable.make($fromBoat);
     }
   }
+
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        public static int VOFF$saved = 3;
+        // bit 1: nauticalDirection, 2: force, 4: fromBGWind, 8: saved have been set
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @Public
+        @SourceName("force")
+        public float $force = 0.0F;
+        @Public
+        @SourceName("force")
+        public FloatVariable loc$force;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public WindBackGround $fromBGWind = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate 
+        public void setAt (WindBackGround m_thamaHGW ){
+            if (m_thamaHGW!=null) m_thamaHGW.setDirection((float)get$nauticalDirection() );
+            if (m_thamaHGW!=null)  m_thamaHGW.setForce((  float)get$force());
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$nauticalDirection = VCNT$ - 4;
+                VOFF$force = VCNT$ - 3;
+                VOFF$fromBGWind = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            if (loc$force != null) {
+                return loc$force.getAsFloat();
+            }
+            return $force;
+        }
+
+        @Public
+        public float set$force(float varNewValue$) {
+            if (loc$force != null) {
+                varNewValue$ = loc$force.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $force = varNewValue$;
+            VFLGS$0 |= 2;
+            return $force;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force != null) {
+                return loc$force;
+            }
+            loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(WindBackGround varNewValue$) {
+            $fromBGWind = varNewValue$;
+            VFLGS$0 |= 4;
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            return ObjectVariable.make($fromBGWind);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null) {
+                return loc$saved.getAsBoolean();
+            }
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$) {
+            if (loc$saved != null) {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 8;
+                return varNewValue$;
+            }
+            $saved = varNewValue$;
+            VFLGS$0 |= 8;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (VFLGS$0 & 8) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 4);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 2) == 0) {
+                        if (loc$force != null) {
+                            loc$force.setDefault();
+                        } else {
+                            set$force($force);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$fromBGWind($fromBGWind);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 8) == 0) {
+                        set$saved(false);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    return loc$nauticalDirection();
+                case -3:
+                    return loc$force();
+                case -2:
+                    return loc$fromBGWind();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        @Override
+        public   void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        @Override
+        public   void userInit$() {
+            super.userInit$();
+            if (this.get$fromBGWind()!=null)
+                            {
+                                this.set$nauticalDirection( this.get$fromBGWind()!=null ? this.get$fromBGWind().get$nauticalDirection() : 0.0F );
+                                this.set$force( this.get$fromBGWind()!=null ? this.get$fromBGWind().get$force() : 0.0F );
+                                this.set$saved(true);
+                            }
+            
+        }
+
+        public   WindConf() {
+            this(false);
+            initialize$();
+        }
+
+        public   WindConf(final boolean $dummy) {
+            super($dummy);
+        }
+    }
 }

@@ -1024,7 +1024,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
             target.complete$();
             set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6(target);
         }
-        SequenceVariable peilPathsVariable = loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths();
+        SequenceVariable peilPathsVariable = loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths;
         ObjectArraySequence<PeilPath> peilPathList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
         {
             PeilPath peilPath = new PeilPath(true);
@@ -1197,7 +1197,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
                     case 4: {
                         // Every manual sailor receives the current courseTargets contents. Changes
                         // made to courseTargets later do not reach them through this call.
-                        sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets().getAsSequence());
+                        sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets.getAsSequence());
                         break;
                     }
                     case 5: {
@@ -1236,7 +1236,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
                         break;
                     }
                     case 4: {
-                        sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets().getAsSequence());
+                        sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets.getAsSequence());
                         break;
                     }
                     case 5: {
@@ -1275,7 +1275,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
                         break;
                     }
                     case 4: {
-                        sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets().getAsSequence());
+                        sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets.getAsSequence());
                         break;
                     }
                     case 5: {
@@ -1314,7 +1314,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
                         break;
                     }
                     case 4: {
-                        sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets().getAsSequence());
+                        sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets.getAsSequence());
                         break;
                     }
                     case 5: {
@@ -1808,7 +1808,7 @@ public Void invoke(Hitable.HittedWith hit) {
             confs.set(index, boatConf);
         }
 
-        Sequence<? extends PeilPath> paths = loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths()
+        Sequence<? extends PeilPath> paths = loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths
                 .getAsSequence();
         int pathCount = Sequences.size(paths);
         // Every peil path is reset to its start on each Play. Null entries are skipped.
@@ -2237,6 +2237,32 @@ public Void invoke(Hitable.HittedWith hit) {
     public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$dist = 31;
     public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$dx = 32;
     public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$dy = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootB_last = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootBB_last = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootD_last = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_1 = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_2 = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_3 = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_4 = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_5 = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_1 = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_2 = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_3 = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_4 = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5 = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6 = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text = 55;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$extraKeys = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA = 57;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB = 58;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC = 59;
 
     // On game start: release mouse positioning so boats can be steered manually
     @Protected
@@ -3612,6 +3638,309 @@ public Void invoke(Hitable.HittedWith hit) {
      * sub-menus, boats, sailors, penalties, start line, target, wind, tactic discs, speed bars,
      * key bindings and timers.
      */
+    @ScriptPrivate
+    @SourceName("useOpti")
+    public boolean $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$useOpti = false;
+    
+    
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$testModus = false;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootB_last")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootB_last = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootBB_last")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootBB_last = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootD_last")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootD_last = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_1")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_1 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_2")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_2 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_3")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_3 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_4")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_4 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_5")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_5 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_1")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_1 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_2")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_2 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_3")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_3 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_4")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_4 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_5")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5 = null;
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5 = newValue;
+    
+    VFLGS$1 |= (1 << 14);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5);}
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_6")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6 = null;
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6 = newValue;
+    
+    VFLGS$1 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6);}
+    
+    
+    @ScriptPrivate
+    @SourceName("windBackGround")
+    public WindBackGround $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround = null;
+    
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround; }
+    
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround(WindBackGround newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround = newValue;
+    
+    VFLGS$1 |= (1 << 17);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround);}
+    
+    
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick = false;
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick(boolean newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick = newValue;
+    
+    VFLGS$1 |= (1 << 18);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick);}
+    
+    
+    @ScriptPrivate
+    @SourceName("tacticDiscA_VMG")
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG = null;
+    
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG; }
+    
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG(TacticDisc_Move_VMG newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG = newValue;
+    
+    VFLGS$1 |= (1 << 20);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG);}
+    
+    
+    @ScriptPrivate
+    @SourceName("tacticDiscC_VMG")
+    public TacticDisc_Move_VMG $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG = null;
+    
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG; }
+    
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG(TacticDisc_Move_VMG newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG = newValue;
+    
+    VFLGS$1 |= (1 << 21);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_VMG> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG);}
+    
+    
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat = null;
+    
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat; }
+    
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat(DisplayBoat_Speed_Bars newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat = newValue;
+    
+    VFLGS$1 |= (1 << 22);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat);}
+    
+    
+    @ScriptPrivate
+    @SourceName("stopRunning_Text")
+    public Text $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text = null;
+    
+    @Def
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text; }
+    
+    @Def
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text(Text newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text = newValue;
+    
+    VFLGS$1 |= (1 << 23);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA = newValue;
+    
+    VFLGS$1 |= (1 << 25);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB = newValue;
+    
+    VFLGS$1 |= (1 << 26);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC() { return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC = newValue;
+    
+    VFLGS$1 |= (1 << 27);
+    return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC);}
+    
+    
     @Override
     public void applyDefaults$(int varNum) {
         final Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing receiver = this;
@@ -4922,13 +5251,13 @@ public Void invoke(Hitable.HittedWith hit) {
             case -13:
                 return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_6();
             case -12:
-                return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths();
+                return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths;
             case -11:
                 return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$windBackGround();
             case -10:
                 return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick();
             case -9:
-                return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets();
+                return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets;
             case -8:
                 return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG();
             case -7:
@@ -4938,7 +5267,7 @@ public Void invoke(Hitable.HittedWith hit) {
             case -5:
                 return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$stopRunning_Text();
             case -4:
-                return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$extraKeys();
+                return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$extraKeys;
             case -3:
                 return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA();
             case -2:

@@ -2333,6 +2333,373 @@ public class Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd extends ArenaCoac
 
 
     // This class's own variables sit just below VCNT$; everything else is the superclass's.
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips() {
+        return loc$info_Tips;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info1() {
+        return loc$info1;
+    }
+
+    @Public
+    @SourceName("saved")
+    public boolean $saved = false;
+
+    @Public
+    @SourceName("fromBoat")
+    public Boat $fromBoat = null;
+
+    @Public
+    @SourceName("nauticalDirection")
+    public float $nauticalDirection = 0.0F;
+
+    public static int VCNT$() {
+        // The own 29 variables follow the ones of ArenaCoach, in the order of their VOFF$ presets.
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 29;
+            VOFF$useLaser = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$optionStdSubMenu = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocTacticDiscUpwind = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocSpeedBars = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraOSM = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$infoM = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position1 = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position2 = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$windPointerLength = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$windMaxForce = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$windBackGround = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$WindOverTrick = VCNT$ - 18;
+            VOFF$courseTargets = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAConf = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatA = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBConf = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatB = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$sailorA = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$sailorB = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$spotMyBoat = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerA = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerB = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerC = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAPenalty = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBPenalty = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscA = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscB = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$displaySpeedOfBoat = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraKeys = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public boolean set$useLaser(boolean newValue) {
+        $useLaser = newValue;
+        VFLGS$0 |= 1;
+        return $useLaser;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public BooleanVariable loc$useLaser() {
+        return BooleanVariable.make($useLaser);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$optionStdSubMenu(OptionStdSubMenus newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$optionStdSubMenu = newValue;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDiscUpwind get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocTacticDiscUpwind() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocTacticDiscUpwind;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDiscUpwind set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocTacticDiscUpwind(OptionControlledTacticDiscUpwind newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocTacticDiscUpwind = newValue;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocTacticDiscUpwind;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDiscUpwind> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocTacticDiscUpwind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocTacticDiscUpwind);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocSpeedBars(OptionControlledSpeedBars newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocSpeedBars = newValue;
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraOSM() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraOSM(OptionSubMenu newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraOSM = newValue;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraOSM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$infoM() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$infoM(OptionInfoMenu newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$infoM = newValue;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position1() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position1(Buoy.Anticlockwise newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position1 = newValue;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Clockwise get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position2() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Clockwise set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position2(Buoy.Clockwise newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position2 = newValue;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$position2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$windPointerLength() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$windPointerLength(int newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$windPointerLength = newValue;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$windPointerLength;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerB() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerB(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerB = newValue;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerC() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerC(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerC = newValue;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$timerC);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAPenalty = newValue;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatAPenalty);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBPenalty = newValue;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$boatBPenalty);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscA() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscA(TacticDisc_Move_Upwind newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscA = newValue;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_Upwind> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscB() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscB(TacticDisc_Move_Upwind newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscB = newValue;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_Upwind> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$tacticDiscB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$displaySpeedOfBoat(DisplayBoat_Speed_Bars newValue) {
+        $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$displaySpeedOfBoat = newValue;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd$extraKeys;
+    }
+
+
     @Override
     public Location loc$(final int varNum) {
         switch (varNum - VCNT$) {

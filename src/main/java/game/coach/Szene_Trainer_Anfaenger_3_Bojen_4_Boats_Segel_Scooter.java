@@ -1,5 +1,13 @@
 package game.coach;
 
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import geometry.XY;
+import melraTia.OptionControlledPerformance_Ave_Speed;
+import melraTia.OptionControlledPerformance_Distance_Sailed;
+import melraTia.OptionControlledPerformance_Max_Speed;
+import melraTia.OptionControlledPerformance_Tacks_and_Jibes;
+import melraTia.OptionControlledSpeedBars;
+import com.sun.javafx.runtime.location.IntVariable;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -1984,6 +1992,532 @@ public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends Arena
         }
     }
 
+    @Public
+    @SourceName("useOpti")
+    public boolean $useOpti = false;
+
+    @ScriptPrivate
+    @SourceName("isStarted")
+    public boolean $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted = false;
+
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM = null;
+
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc = null;
+
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars = null;
+
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM_Speed")
+    public OptionSubMenu $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance = null;
+
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM = null;
+
+    @ScriptPrivate
+    @SourceName("boatBConf")
+    public BoatConf $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf = null;
+
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB = null;
+
+    @ScriptPrivate
+    @SourceName("boatBBConf")
+    public BoatConf $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf = null;
+
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA = null;
+
+    @ScriptPrivate
+    @SourceName("sailorAA")
+    public Sailor $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA = null;
+
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorBB")
+    public Sailor $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB = null;
+
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA = null;
+
+    @ScriptPrivate
+    @SourceName("timerB")
+    public StopWatch $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB = null;
+
+    @ScriptPrivate
+    @SourceName("timerC")
+    public StopWatch $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC = null;
+
+    @ScriptPrivate
+    @SourceName("windPointerLength")
+    public int $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength = 0;
+
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted = 1;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu = 2;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM = 3;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc = 4;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars = 5;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance = 6;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed = 7;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed = 8;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes = 9;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed = 10;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance = 11;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM = 12;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x = 13;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y = 14;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 = 15;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 = 16;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 = 17;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2 = 18;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3 = 19;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2 = 20;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf = 21;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA = 22;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf = 23;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA = 24;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf = 25;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB = 26;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf = 27;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick = 39;
+    public static int VOFF$courseTargets = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes = 47;
+
+    public static int VCNT$() {
+        // The own 48 variables follow the ones of ArenaCoach, in the order of their VOFF$ presets.
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 48;
+            VOFF$useOpti = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1 = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2 = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3 = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2 = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3 = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2 = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick = VCNT$ - 9;
+            VOFF$courseTargets = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Public
+    public boolean set$useOpti(boolean varNewValue$) {
+        $useOpti = varNewValue$;
+        VFLGS$0 |= 1;
+        return $useOpti;
+    }
+
+    @Public
+    public BooleanVariable loc$useOpti() {
+        return BooleanVariable.make($useOpti);
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted);
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu);
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM);
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc);
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars);
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance);
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed);
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed);
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed);
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance);
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM);
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA != null) {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA.set(varNewValue$);
+            VFLGS$0 |= 0x1000000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA != null) {
+            return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA;
+        }
+        // A location made before any value was set starts empty, so its default can still be applied.
+        loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA = (VFLGS$0 & 0x1000000) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA = null;
+        return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB);
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB() {
+        return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB().get();
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB(Boat varNewValue$) {
+        VFLGS$0 |= 0x10000000;
+        return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB().set(varNewValue$);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB == null) {
+            loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB = ObjectVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC);
+    }
+
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength() {
+        return IntVariable.make($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength);
+    }
+
+
     public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
         return MAP$melraTia$DisplaySailors_Performance_Ave_Speed != null
             ? MAP$melraTia$DisplaySailors_Performance_Ave_Speed
@@ -2287,5 +2821,237 @@ public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends Arena
         private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
             super(id, arg$0, arg$1, moreArgs);
         }
+    }
+
+    @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject {
+
+        public static int VOFF$nauticalDirection = 0;
+
+        @Public @SourceName("nauticalDirection")  public float $nauticalDirection = 0.0f;
+
+        @Public @SourceName("nauticalDirection")  public FloatVariable loc$nauticalDirection;
+
+
+
+        public static int VOFF$fromBoat = 1;
+
+        @PublicInitable @ScriptPrivate @SourceName("fromBoat")  public Boat $fromBoat = null;
+
+
+
+        public static int VOFF$saved = 2;
+
+        @Public @SourceName("saved")  public boolean $saved = false;
+
+        @Public @SourceName("saved")  public BooleanVariable loc$saved;
+
+
+
+        @ScriptPrivate
+        public void setAt(final Boat b) {
+            BoatConf self = this;
+            // Position and heading are copied only for a non-null boat; a null boat leaves
+            // everything unchanged.
+            if ((b != null) ? true : false) {
+                b.setToXY(this);
+            }
+            if ((b != null) ? true : false) {
+                // Heading goes through the getter so a bound location value wins over the plain
+                // field.
+                b.setNauticalDirection(self.get$nauticalDirection());
+            }
+        }
+
+
+
+        // Lazily computes the variable count and the offsets of this class's own variables.
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                // Own variables take the last three slots after the inherited XY count, so offsets
+                // shift if XY adds variables; e.g. XY.VCNT$() of 2 gives count 5 and offsets 2, 3,
+                // 4.
+                VCNT$ = (XY.VCNT$()) + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override public int count$() {
+            return BoatConf.VCNT$();
+        }
+
+        @Public public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            } else {
+                return $nauticalDirection;
+            }
+        }
+
+        @Public public float set$nauticalDirection(final float newValue) {
+            if (loc$nauticalDirection != null) {
+                float stored = loc$nauticalDirection.setAsFloat(newValue);
+                // The set flag is raised even when the value goes through the location, so
+                // defaults never overwrite it afterwards.
+                VFLGS$0 |= 1;
+                return stored;
+            }
+            $nauticalDirection = newValue;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            } else {
+                // Bit 1 records that nauticalDirection was already set, so the new location starts
+                // from the stored value instead of an unset default.
+                loc$nauticalDirection = ((VFLGS$0 & 1) != 0) ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+                return loc$nauticalDirection;
+            }
+        }
+
+        @PublicInitable @ScriptPrivate public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+
+        @PublicInitable @ScriptPrivate public Boat set$fromBoat(final Boat newValue) {
+            $fromBoat = newValue;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable @ScriptPrivate public ObjectVariable<Boat> loc$fromBoat() {
+            // fromBoat keeps no location field, so each call wraps the current value in a new
+            // variable and later writes to it do not reach $fromBoat.
+            return ObjectVariable.<Boat>make($fromBoat);
+        }
+
+        @Public public boolean get$saved() {
+            if (loc$saved != null) {
+                return loc$saved.getAsBoolean();
+            } else {
+                return $saved;
+            }
+        }
+
+        @Public public boolean set$saved(final boolean newValue) {
+            if (loc$saved != null) {
+                boolean stored = loc$saved.setAsBoolean(newValue);
+                VFLGS$0 |= 4;
+                return stored;
+            }
+            $saved = newValue;
+            VFLGS$0 |= 4;
+            return $saved;
+        }
+
+        @Public public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            } else {
+                // Bit 4 marks saved as set; an unset field gets a default location rather than
+                // copying the stored false.
+                loc$saved = ((VFLGS$0 & 4) != 0) ? BooleanVariable.make($saved) : BooleanVariable.make();
+                return loc$saved;
+            }
+        }
+
+
+
+        // Variables before this class's own ones are checked by the superclass.
+        @Override public boolean isInitialized$(final int varNum) {
+            // VCNT$ minus 3 is the first own slot, so offset$ is 0, 1 or 2 and maps to flag bits
+            // 1, 2 and 4.
+            final int offset$ = varNum - ((VCNT$) + -3);
+            if (offset$ < 0) return super.isInitialized$(varNum);
+            final int varBit$ = offset$ & 0x1F;
+            final int varMask$ = 1 << varBit$;
+            return (VFLGS$0 & varMask$) != 0;
+        }
+
+        @Override public void applyDefaults$(final int varNum) {
+            BoatConf self = this;
+            // Cases -3 to -1 are this class's own variables; any other number belongs to XY.
+            switch (varNum - VCNT$) {
+            case -3:
+                // Defaults apply only when the flag is clear; writing the current value back
+                // through the setter also raises the flag.
+                if ((VFLGS$0 & 1) == 0) {
+                    if (loc$nauticalDirection != null) {
+                        loc$nauticalDirection.setDefault();
+                    } else {
+                        self.set$nauticalDirection($nauticalDirection);
+                    }
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 2) == 0) {
+                    self.set$fromBoat($fromBoat);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 4) == 0) {
+                    self.set$saved(false);
+                }
+                return;
+            }
+            super.applyDefaults$(varNum);
+        }
+
+        @Override public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+            case -3:
+                return loc$nauticalDirection();
+            case -2:
+                return loc$fromBoat();
+            case -1:
+                return loc$saved();
+            }
+            return super.loc$(varNum);
+        }
+
+        public static int VCNT$ = -1;
+        int VFLGS$0 = 0;
+
+        public void initialize$() {
+            // Triggers are added before defaults so default assignments reach them, and complete$
+            // runs last.
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        /**
+         * The no-argument constructor runs the full initialization; the boolean one only builds
+         * the object and leaves initialize$ to the caller.
+         */
+        public  BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public  BoatConf(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            BoatConf self = this;
+            super.userInit$();
+            // A given fromBoat overrides x, y and direction with the boat's values and marks the
+            // configuration as saved; the inner null checks repeat the outer one and never pick 0
+            // here.
+            if ((self.get$fromBoat()) != null) {
+                self.set$x(((self.get$fromBoat()) != null) ? self.get$fromBoat().get$x() : 0);
+                self.set$y(((self.get$fromBoat()) != null) ? self.get$fromBoat().get$y() : 0);
+                self.set$nauticalDirection(((self.get$fromBoat()) != null) ? self.get$fromBoat().get$nauticalDirection() : 0);
+                self.set$saved(true);
+            }
+        }
+
     }
 }

@@ -1,5 +1,6 @@
 package game.coach;
 
+import com.sun.javafx.runtime.location.IntVariable;
 import area.ArenaFrame;
 import area.KeyPressed;
 import area.PreInfo;
@@ -2402,6 +2403,475 @@ public class Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot extends ArenaCoach
             default: return super.loc$(  varNum$ );
         }
     }
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$extraOSM = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$extraOSM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$infoM() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$infoM = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position1() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position1(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position1 = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position2() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position2(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position2 = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position3() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position3(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position3 = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position4() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position4(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position4 = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position4;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position4() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$position4);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windPointerLength() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windPointerLength(int varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windPointerLength = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windPointerLength() {
+        return IntVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windPointerLength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windMaxForce(float varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windMaxForce = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windMaxForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windMaxForce() {
+        return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windMaxForce);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround != null) {
+            return (WindBackGround) loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround.get();
+        }
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround(WindBackGround varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround != null) {
+            varNewValue$ = (WindBackGround) loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround.set(varNewValue$);
+            VFLGS$0 |= 0x1000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround() {
+        if (loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround != null) {
+            return loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround;
+        }
+        // A location made before any value was set starts empty, so its default can still be applied.
+        loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround = null;
+        return loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x2000) == 0;
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$WindOverTrick = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        if (varChanged$) {
+            // the wind engine is built anew with the background wind as its region
+            new _SBECL(0, this, null, null).onChange(varOldValue$, varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$WindOverTrick);
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAConf() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAConf = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatA() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatA = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatA);
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBConf() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBConf = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatB() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatB = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorA() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorA = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorA);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorB() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorB = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$sailorB);
+    }
+
+    @ScriptPrivate
+    public Spotlight get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$spotMyBoat() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$spotMyBoat(Spotlight varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$spotMyBoat = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$spotMyBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$spotMyBoat);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerA() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerA = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerB() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerB = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$timerB);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAPenalty = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatAPenalty);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBPenalty = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$boatBPenalty);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscA() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscA(TacticDisc_Move_Upwind varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscA = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_Upwind> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscB() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscB(TacticDisc_Move_Upwind varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscB = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_Upwind> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$tacticDiscB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$displaySpeedOfBoat = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_1_Boot_Autopilot$extraKeys;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+
     public static short[] GETMAP$melraTia$Ping() {
         // The map is built on first request and cached in the static field. Two threads asking at
         // the same time may each build one, and the last write wins; both results come from the

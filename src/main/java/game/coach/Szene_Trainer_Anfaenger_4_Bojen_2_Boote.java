@@ -4,6 +4,7 @@ import boat.Boat;
 import boat.Boat29er;
 import boat.Boat49er;
 import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
@@ -1216,6 +1217,23 @@ public class Szene_Trainer_Anfaenger_4_Bojen_2_Boote extends ArenaCoach implemen
 
 
     public static int VCNT$ = -1;
+    static short[] MAP$area$ContinuousTimer;
+    static short[] MAP$area$KeyPressed;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$boat$BoatOpti;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$PassTargetHere;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$melraTia$Spotlight;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$TacticDisc_Move_Upwind;
+    static short[] MAP$target$Buoy$Anticlockwise;
+    static short[] MAP$wind$WindBackGround;
 
     public static int VOFF$useLaser = 0;
 
@@ -1404,6 +1422,14 @@ public class Szene_Trainer_Anfaenger_4_Bojen_2_Boote extends ArenaCoach implemen
     @ScriptPrivate
     @SourceName("ocSpeedBars")
     public OptionControlledSpeedBars $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$ocSpeedBars = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$extraOSM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$infoM = null;
 
     @Def
     @ScriptPrivate
@@ -1544,6 +1570,18 @@ public class Szene_Trainer_Anfaenger_4_Bojen_2_Boote extends ArenaCoach implemen
     @ScriptPrivate
     @SourceName("boatBConf")
     public BoatConf $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatBConf = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatB = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorB = null;
+    @ScriptPrivate
+    @SourceName("spotMyBoat")
+    public Spotlight $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$spotMyBoat = null;
 
     @Def
     @ScriptPrivate
@@ -1794,6 +1832,162 @@ public class Szene_Trainer_Anfaenger_4_Bojen_2_Boote extends ArenaCoach implemen
     }
 
     @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatAPenalty = varNewValue$;
+        VFLGS$0 |= 33554432;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatB() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatB = varNewValue$;
+        VFLGS$0 |= 262144;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatB;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatBPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatBPenalty = varNewValue$;
+        VFLGS$0 |= 67108864;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatBPenalty;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$displaySpeedOfBoat = varNewValue$;
+        VFLGS$0 |= 536870912;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$extraKeys;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorA() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorA = varNewValue$;
+        VFLGS$0 |= 524288;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorB() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorB = varNewValue$;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$sailorB;
+    }
+
+    @ScriptPrivate
+    public Spotlight get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$spotMyBoat() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$spotMyBoat;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$spotMyBoat(Spotlight varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$spotMyBoat = varNewValue$;
+        VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$spotMyBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscA() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscA(TacticDisc_Move_Upwind varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscA = varNewValue$;
+        VFLGS$0 |= 134217728;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscB() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscB(TacticDisc_Move_Upwind varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscB = varNewValue$;
+        VFLGS$0 |= 268435456;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerA() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerA = varNewValue$;
+        VFLGS$0 |= 4194304;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerB() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerB = varNewValue$;
+        VFLGS$0 |= 8388608;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerC() {
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerC(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerC = varNewValue$;
+        VFLGS$0 |= 16777216;
+        return $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerC;
+    }
+
+    @ScriptPrivate
     @SourceName("timerA")
     public StopWatch $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$timerA = null;
     @ScriptPrivate
@@ -1808,6 +2002,18 @@ public class Szene_Trainer_Anfaenger_4_Bojen_2_Boote extends ArenaCoach implemen
     @ScriptPrivate
     @SourceName("boatBPenalty")
     public PenaltyExtension $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$boatBPenalty = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$displaySpeedOfBoat = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscA")
+    public TacticDisc_Move_Upwind $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscA = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscB")
+    public TacticDisc_Move_Upwind $game$coach$Szene_Trainer_Anfaenger_4_Bojen_2_Boote$tacticDiscB = null;
     @Def
     @ScriptPrivate
     @SourceName("extraKeys")
@@ -3115,5 +3321,124 @@ public class Szene_Trainer_Anfaenger_4_Bojen_2_Boote extends ArenaCoach implemen
             }
 
         }
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        if (MAP$area$ContinuousTimer == null) {
+            MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[] {ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout});
+        }
+        return MAP$area$ContinuousTimer;
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        if (MAP$area$KeyPressed == null) {
+            MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[] {KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action});
+        }
+        return MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        if (MAP$area$SimedTimer == null) {
+            MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[] {SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout});
+        }
+        return MAP$area$SimedTimer;
+    }
+
+    public static short[] GETMAP$boat$BoatOpti() {
+        if (MAP$boat$BoatOpti == null) {
+            MAP$boat$BoatOpti = FXBase.makeInitMap$(BoatOpti.VCNT$(), new int[] {BoatOpti.VOFF$version, BoatOpti.VOFF$name});
+        }
+        return MAP$boat$BoatOpti;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        if (MAP$design$OptionInfo == null) {
+            MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] {OptionInfo.VOFF$text, OptionInfo.VOFF$id});
+        }
+        return MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        if (MAP$design$OptionSubMenu == null) {
+            MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[] {OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls});
+        }
+        return MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        if (MAP$determination$SailorManualControl == null) {
+            MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[] {SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets});
+        }
+        return MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        if (MAP$game$coach$OptionStdSubMenus == null) {
+            MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] {OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime});
+        }
+        return MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        if (MAP$geometry$XY == null) {
+            MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[] {XY.VOFF$x, XY.VOFF$y});
+        }
+        return MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        if (MAP$melraTia$DisplayBoat_Speed_Bars == null) {
+            MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[] {DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController});
+        }
+        return MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        if (MAP$melraTia$PassTargetHere == null) {
+            MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[] {PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color});
+        }
+        return MAP$melraTia$PassTargetHere;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        if (MAP$melraTia$Ping == null) {
+            MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[] {Ping.VOFF$initXY, Ping.VOFF$color});
+        }
+        return MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$melraTia$Spotlight() {
+        if (MAP$melraTia$Spotlight == null) {
+            MAP$melraTia$Spotlight = FXBase.makeInitMap$(Spotlight.VCNT$(), new int[] {Spotlight.VOFF$color, Spotlight.VOFF$opacity, Spotlight.VOFF$position});
+        }
+        return MAP$melraTia$Spotlight;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        if (MAP$melraTia$StopWatchDisplay == null) {
+            MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[] {StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft});
+        }
+        return MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_Upwind() {
+        if (MAP$melraTia$TacticDisc_Move_Upwind == null) {
+            MAP$melraTia$TacticDisc_Move_Upwind = FXBase.makeInitMap$(TacticDisc_Move_Upwind.VCNT$(), new int[] {TacticDisc_Move_Upwind.VOFF$targetDirection, TacticDisc_Move_Upwind.VOFF$sailor, TacticDisc_Move_Upwind.VOFF$x, TacticDisc_Move_Upwind.VOFF$y, TacticDisc_Move_Upwind.VOFF$height, TacticDisc_Move_Upwind.VOFF$segmentHeading});
+        }
+        return MAP$melraTia$TacticDisc_Move_Upwind;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        if (MAP$target$Buoy$Anticlockwise == null) {
+            MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[] {Buoy.Anticlockwise.VOFF$number, Buoy.Anticlockwise.VOFF$x, Buoy.Anticlockwise.VOFF$y, Buoy.Anticlockwise.VOFF$passAtSide, Buoy.Anticlockwise.VOFF$onVehiclePassedList});
+        }
+        return MAP$target$Buoy$Anticlockwise;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        if (MAP$wind$WindBackGround == null) {
+            MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[] {WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce});
+        }
+        return MAP$wind$WindBackGround;
     }
 }

@@ -2048,6 +2048,212 @@ implements FXObject
     return this.$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Max_Speed;
   }
 
+    @Def
+    @Public
+    public Buoy.Anticlockwise get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.Anticlockwise set$boje1_position(Buoy.Anticlockwise varNewValue$) {
+        $boje1_position = varNewValue$;
+        VFLGS$0 |= 262144;
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.Clockwise get$boje2_position() {
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.Clockwise set$boje2_position(Buoy.Clockwise varNewValue$) {
+        $boje2_position = varNewValue$;
+        VFLGS$0 |= 524288;
+        return $boje2_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.Anticlockwise get$boje3_position() {
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.Anticlockwise set$boje3_position(Buoy.Anticlockwise varNewValue$) {
+        $boje3_position = varNewValue$;
+        VFLGS$0 |= 1048576;
+        return $boje3_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.Clockwise get$boje4_position() {
+        return $boje4_position;
+    }
+
+    @Def
+    @Public
+    public Buoy.Clockwise set$boje4_position(Buoy.Clockwise varNewValue$) {
+        $boje4_position = varNewValue$;
+        VFLGS$0 |= 2097152;
+        return $boje4_position;
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode get$boje5_position() {
+        return $boje5_position;
+    }
+
+    @Def
+    @Public
+    public SubTargetCNode set$boje5_position(SubTargetCNode varNewValue$) {
+        $boje5_position = varNewValue$;
+        VFLGS$0 |= 4194304;
+        return $boje5_position;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$extraOSM_Performance() {
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 512;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_distance_1() {
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_distance_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_distance_1(float varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_distance_1 = varNewValue$;
+        VFLGS$0 |= 32768;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_distance_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_distance_2(float varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_distance_2 = varNewValue$;
+        VFLGS$0 |= 131072;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_distance_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_left_2(float varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_left_2 = varNewValue$;
+        VFLGS$0 |= 65536;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_left_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_left_1() {
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_left_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_left_1(float varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_left_1 = varNewValue$;
+        VFLGS$0 |= 16384;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$hight_y_left_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$infoM() {
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$infoM = varNewValue$;
+        VFLGS$0 |= 1024;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$medium_line_1() {
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$medium_line_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$medium_line_1(float varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$medium_line_1 = varNewValue$;
+        VFLGS$0 |= 4096;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$medium_line_1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$medium_line_2(float varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$medium_line_2 = varNewValue$;
+        VFLGS$0 |= 8192;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$medium_line_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 128;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Ave_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 256;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$radius_Boje() {
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$radius_Boje(int varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$radius_Boje = varNewValue$;
+        VFLGS$0 |= 2048;
+        return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_1_Boot_Autopilot$radius_Boje;
+    }
+
 
     @Def
     @Public
@@ -2061,6 +2267,12 @@ implements FXObject
     @Public
     public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
         return ObjectVariable.make($startLinie);
+    }
+
+    @Def
+    @Public
+    public StartBojeLinieFlagge get$startLinie() {
+        return $startLinie;
     }
 
     @Def
@@ -4372,6 +4584,90 @@ implements FXObject
           SubTargetCNode.VOFF$opacity
       }): MAP$target$SubTargetCNode;
 }
+
+ public static short[] GETMAP$area$KeyPressed() {
+     return MAP$area$KeyPressed==null?(MAP$area$KeyPressed=FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[] {KeyPressed.VOFF$keyCodes,KeyPressed.VOFF$action})):MAP$area$KeyPressed;
+ }
+
+ public static short[] GETMAP$area$PreInfo() {
+     return MAP$area$PreInfo==null?(MAP$area$PreInfo=FXBase.makeInitMap$(PreInfo.VCNT$(), new int[] {PreInfo.VOFF$category,PreInfo.VOFF$title,PreInfo.VOFF$info,PreInfo.VOFF$callCoach})):MAP$area$PreInfo;
+ }
+
+ public static short[] GETMAP$boat$BoatOpti() {
+     return MAP$boat$BoatOpti==null?(MAP$boat$BoatOpti=FXBase.makeInitMap$(BoatOpti.VCNT$(), new int[] {BoatOpti.VOFF$version,BoatOpti.VOFF$name})):MAP$boat$BoatOpti;
+ }
+
+ public static short[] GETMAP$design$OptionInfo() {
+     return MAP$design$OptionInfo==null?(MAP$design$OptionInfo=FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] {OptionInfo.VOFF$text,OptionInfo.VOFF$id})):MAP$design$OptionInfo;
+ }
+
+ public static short[] GETMAP$design$OptionSubMenu() {
+     return MAP$design$OptionSubMenu==null?(MAP$design$OptionSubMenu=FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[] {OptionSubMenu.VOFF$title,OptionSubMenu.VOFF$open,OptionSubMenu.VOFF$sliderTitle,OptionSubMenu.VOFF$controls})):MAP$design$OptionSubMenu;
+ }
+
+ public static short[] GETMAP$determination$SailorManualControl() {
+     return MAP$determination$SailorManualControl==null?(MAP$determination$SailorManualControl=FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[] {SailorManualControl.VOFF$boat,SailorManualControl.VOFF$name,SailorManualControl.VOFF$control,SailorManualControl.VOFF$courseTargets})):MAP$determination$SailorManualControl;
+ }
+
+ public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+     return MAP$game$coach$OptionStdSubMenus==null?(MAP$game$coach$OptionStdSubMenus=FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] {OptionStdSubMenus.VOFF$optionMenuPack,OptionStdSubMenus.VOFF$giveMeBuoys,OptionStdSubMenus.VOFF$giveMeBoats,OptionStdSubMenus.VOFF$giveMeSailors})):MAP$game$coach$OptionStdSubMenus;
+ }
+
+ public static short[] GETMAP$geometry$XY() {
+     return MAP$geometry$XY==null?(MAP$geometry$XY=FXBase.makeInitMap$(XY.VCNT$(), new int[] {XY.VOFF$x,XY.VOFF$y})):MAP$geometry$XY;
+ }
+
+ public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+     return MAP$melraTia$DisplaySailors_Performance_Ave_Speed==null?(MAP$melraTia$DisplaySailors_Performance_Ave_Speed=FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[] {DisplaySailors_Performance_Ave_Speed.VOFF$boats,DisplaySailors_Performance_Ave_Speed.VOFF$x,DisplaySailors_Performance_Ave_Speed.VOFF$y,DisplaySailors_Performance_Ave_Speed.VOFF$mouseController})):MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+ }
+
+ public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+     return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance==null?(MAP$melraTia$DisplaySailors_Performance_Sailed_Distance=FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[] {DisplaySailors_Performance_Sailed_Distance.VOFF$boats,DisplaySailors_Performance_Sailed_Distance.VOFF$x,DisplaySailors_Performance_Sailed_Distance.VOFF$y,DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController})):MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+ }
+
+ public static short[] GETMAP$melraTia$PassTargetHere() {
+     return MAP$melraTia$PassTargetHere==null?(MAP$melraTia$PassTargetHere=FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[] {PassTargetHere.VOFF$target,PassTargetHere.VOFF$width,PassTargetHere.VOFF$color})):MAP$melraTia$PassTargetHere;
+ }
+
+ public static short[] GETMAP$melraTia$Ping() {
+     return MAP$melraTia$Ping==null?(MAP$melraTia$Ping=FXBase.makeInitMap$(Ping.VCNT$(), new int[] {Ping.VOFF$initXY,Ping.VOFF$color})):MAP$melraTia$Ping;
+ }
+
+ public static short[] GETMAP$melraTia$RestrictedBoundTriangle() {
+     return MAP$melraTia$RestrictedBoundTriangle==null?(MAP$melraTia$RestrictedBoundTriangle=FXBase.makeInitMap$(RestrictedBoundTriangle.VCNT$(), new int[] {RestrictedBoundTriangle.VOFF$leftbottom,RestrictedBoundTriangle.VOFF$rightbottom,RestrictedBoundTriangle.VOFF$onHit})):MAP$melraTia$RestrictedBoundTriangle;
+ }
+
+ public static short[] GETMAP$melraTia$Spotlight() {
+     return MAP$melraTia$Spotlight==null?(MAP$melraTia$Spotlight=FXBase.makeInitMap$(Spotlight.VCNT$(), new int[] {Spotlight.VOFF$color,Spotlight.VOFF$opacity,Spotlight.VOFF$position})):MAP$melraTia$Spotlight;
+ }
+
+ public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+     return MAP$melraTia$StartBojeLinieFlagge==null?(MAP$melraTia$StartBojeLinieFlagge=FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[] {StartBojeLinieFlagge.VOFF$x,StartBojeLinieFlagge.VOFF$y,StartBojeLinieFlagge.VOFF$length,StartBojeLinieFlagge.VOFF$passItInNauticalDirection})):MAP$melraTia$StartBojeLinieFlagge;
+ }
+
+ public static short[] GETMAP$melraTia$StopWatchDisplay() {
+     return MAP$melraTia$StopWatchDisplay==null?(MAP$melraTia$StopWatchDisplay=FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[] {StopWatchDisplay.VOFF$useRight,StopWatchDisplay.VOFF$preset,StopWatchDisplay.VOFF$useLeft})):MAP$melraTia$StopWatchDisplay;
+ }
+
+ public static short[] GETMAP$melraTia$TacticDisc_Move_Upwind() {
+     return MAP$melraTia$TacticDisc_Move_Upwind==null?(MAP$melraTia$TacticDisc_Move_Upwind=FXBase.makeInitMap$(TacticDisc_Move_Upwind.VCNT$(), new int[] {TacticDisc_Move_Upwind.VOFF$targetDirection,TacticDisc_Move_Upwind.VOFF$sailor,TacticDisc_Move_Upwind.VOFF$x,TacticDisc_Move_Upwind.VOFF$y,TacticDisc_Move_Upwind.VOFF$height,TacticDisc_Move_Upwind.VOFF$segmentHeading})):MAP$melraTia$TacticDisc_Move_Upwind;
+ }
+
+ public static short[] GETMAP$target$Buoy$Anticlockwise() {
+     return MAP$target$Buoy$Anticlockwise==null?(MAP$target$Buoy$Anticlockwise=FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[] {Buoy.Anticlockwise.VOFF$x,Buoy.Anticlockwise.VOFF$y,Buoy.Anticlockwise.VOFF$radius,Buoy.Anticlockwise.VOFF$passAtSide,Buoy.Anticlockwise.VOFF$controlSegmentDelta,Buoy.Anticlockwise.VOFF$number,Buoy.Anticlockwise.VOFF$opa})):MAP$target$Buoy$Anticlockwise;
+ }
+
+ public static short[] GETMAP$target$Buoy$Clockwise() {
+     return MAP$target$Buoy$Clockwise==null?(MAP$target$Buoy$Clockwise=FXBase.makeInitMap$(Buoy.Clockwise.VCNT$(), new int[] {Buoy.Clockwise.VOFF$x,Buoy.Clockwise.VOFF$y,Buoy.Clockwise.VOFF$radius,Buoy.Clockwise.VOFF$passAtSide,Buoy.Clockwise.VOFF$number,Buoy.Clockwise.VOFF$opa})):MAP$target$Buoy$Clockwise;
+ }
+
+ public static short[] GETMAP$wind$WindBackGround() {
+     return MAP$wind$WindBackGround==null?(MAP$wind$WindBackGround=FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[] {WindBackGround.VOFF$nauticalDirection,WindBackGround.VOFF$force,WindBackGround.VOFF$pointerLength,WindBackGround.VOFF$backColor,WindBackGround.VOFF$forceColor,WindBackGround.VOFF$centerX,WindBackGround.VOFF$centerY,WindBackGround.VOFF$maxForce})):MAP$wind$WindBackGround;
+ }
+
+ public static short[] GETMAP$wind$WindGaugeFixed() {
+     return MAP$wind$WindGaugeFixed==null?(MAP$wind$WindGaugeFixed=FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[] {WindGaugeFixed.VOFF$x,WindGaugeFixed.VOFF$y,WindGaugeFixed.VOFF$wind,WindGaugeFixed.VOFF$prototype})):MAP$wind$WindGaugeFixed;
+ }
 
  public void initialize$() { 
   addTriggers$();

@@ -86,6 +86,7 @@ import com.sun.javafx.runtime.location.Location;
 import area.OptionControlledAction;
 import area.OptionControlledFlag;
 import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.runtime.location.IntVariable;
 import design.OptionSlider;
 import management.CollectorOfDisplayables;
 import melraTia.OptionControlledAnalogControl;
@@ -114,7 +115,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
 
     static {
         {
-            SequenceVariable infoVariable = loc$info();
+            SequenceVariable infoVariable = loc$info;
             ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence<PreInfo>(1, TypeInfo.<PreInfo>getTypeInfo());
             PreInfo preInfo = new PreInfo(true);
             preInfo.addTriggers$();
@@ -183,7 +184,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
                 loc$info.initialize();
         }
         {
-            SequenceVariable tipsVariable = loc$info_Tips();
+            SequenceVariable tipsVariable = loc$info_Tips;
             ObjectArraySequence<CoachDrop.PreInfo> tipsSequence = new ObjectArraySequence<CoachDrop.PreInfo>(1, TypeInfo.<CoachDrop.PreInfo>getTypeInfo());
             CoachDrop.PreInfo tipsInfo = new CoachDrop.PreInfo(true);
             tipsInfo.addTriggers$();
@@ -849,7 +850,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
                         }
                     case 4:
                         {
-                            sailorA.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            sailorA.loc$courseTargets().setAsSequence(loc$courseTargets.getAsSequence());
                             break;
                         }
                     default:
@@ -889,7 +890,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
                         }
                     case 4:
                         {
-                            sailorB.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            sailorB.loc$courseTargets().setAsSequence(loc$courseTargets.getAsSequence());
                             break;
                         }
                     default:
@@ -1633,6 +1634,17 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
     public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat = 35;
     public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerA = 36;
     public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerB = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerC = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAPenalty = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBPenalty = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraKeys = 48;
     int VFLGS$0 = 0;
 
     @Public
@@ -1870,6 +1882,854 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
     @SourceName("extraKeys")
     public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
 
+    @Public
+    @SourceName("useLaser")
+    public boolean $useLaser = false;
+    
+    
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$testModus = false;
+    
+    
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$optionStdSubMenu = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("ocTacticDiscUpwind")
+    public OptionControlledTacticDiscUpwind $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocTacticDiscUpwind = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocSpeedBars = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Sailed_Distance = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Max_Speed = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Ave_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Ave_Speed() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Ave_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Ave_Speed = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Ave_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Ave_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Ave_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Tacks_and_Jibes = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Tacks_and_Jibes() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Tacks_and_Jibes; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Tacks_and_Jibes = newValue;
+    
+    VFLGS$0 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Tacks_and_Jibes;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Tacks_and_Jibes() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$ocPerformance_Tacks_and_Jibes);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraOSM_Performance = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraOSM_Performance() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraOSM_Performance; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraOSM_Performance(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraOSM_Performance = newValue;
+    
+    VFLGS$0 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraOSM_Performance;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraOSM_Performance() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraOSM_Performance);}
+    
+    
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$infoM = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$infoM() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$infoM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$infoM(OptionInfoMenu newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$infoM = newValue;
+    
+    VFLGS$0 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$infoM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$infoM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$infoM);}
+    
+    
+    @ScriptPrivate
+    @SourceName("radius_Boje")
+    public int $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$radius_Boje = 0;
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$radius_Boje() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$radius_Boje; }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$radius_Boje(int newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$radius_Boje = newValue;
+    
+    VFLGS$0 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$radius_Boje;}
+    
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$radius_Boje() {
+    return IntVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$radius_Boje);}
+    
+    
+    @ScriptPrivate
+    @SourceName("medium_line_1")
+    public float $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_1 = 0.0f;
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_1() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_1; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_1(float newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_1 = newValue;
+    
+    VFLGS$0 |= (1 << 12);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_1;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_1() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_1);}
+    
+    
+    @ScriptPrivate
+    @SourceName("medium_line_2")
+    public float $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_2 = 0.0f;
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_2() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_2; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_2(float newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_2 = newValue;
+    
+    VFLGS$0 |= (1 << 13);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_2;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_2() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$medium_line_2);}
+    
+    
+    @ScriptPrivate
+    @SourceName("hight_y_left_1")
+    public float $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_1 = 0.0f;
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_1() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_1; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_1(float newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_1 = newValue;
+    
+    VFLGS$0 |= (1 << 14);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_1;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_1() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_1);}
+    
+    
+    @ScriptPrivate
+    @SourceName("hight_y_distance_1")
+    public float $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_1 = 0.0f;
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_1() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_1; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_1(float newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_1 = newValue;
+    
+    VFLGS$0 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_1;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_1() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_1);}
+    
+    
+    @ScriptPrivate
+    @SourceName("hight_y_left_2")
+    public float $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_2 = 0.0f;
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_2() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_2; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_2(float newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_2 = newValue;
+    
+    VFLGS$0 |= (1 << 16);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_2;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_2() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_left_2);}
+    
+    
+    @ScriptPrivate
+    @SourceName("hight_y_distance_2")
+    public float $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_2 = 0.0f;
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_2() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_2; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_2(float newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_2 = newValue;
+    
+    VFLGS$0 |= (1 << 17);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_2;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_2() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$hight_y_distance_2);}
+    
+    
+    @Public
+    @SourceName("boje1_position")
+    public Buoy $boje1_position = null;
+    
+    @Public
+    public Buoy get$boje1_position() { return $boje1_position; }
+    
+    @Public
+    public Buoy set$boje1_position(Buoy newValue) {
+    $boje1_position = newValue;
+    
+    VFLGS$0 |= (1 << 18);
+    return $boje1_position;}
+    
+    @Public
+    public ObjectVariable<Buoy> loc$boje1_position() {
+    return ObjectVariable.make($boje1_position);}
+    
+    
+    @Public
+    @SourceName("boje2_position")
+    public Buoy $boje2_position = null;
+    
+    @Public
+    public Buoy get$boje2_position() { return $boje2_position; }
+    
+    @Public
+    public Buoy set$boje2_position(Buoy newValue) {
+    $boje2_position = newValue;
+    
+    VFLGS$0 |= (1 << 19);
+    return $boje2_position;}
+    
+    @Public
+    public ObjectVariable<Buoy> loc$boje2_position() {
+    return ObjectVariable.make($boje2_position);}
+    
+    
+    @Public
+    @SourceName("boje3_position")
+    public Buoy $boje3_position = null;
+    
+    @Public
+    public Buoy get$boje3_position() { return $boje3_position; }
+    
+    @Public
+    public Buoy set$boje3_position(Buoy newValue) {
+    $boje3_position = newValue;
+    
+    VFLGS$0 |= (1 << 20);
+    return $boje3_position;}
+    
+    @Public
+    public ObjectVariable<Buoy> loc$boje3_position() {
+    return ObjectVariable.make($boje3_position);}
+    
+    
+    @Public
+    @SourceName("boje4_position")
+    public Buoy $boje4_position = null;
+    
+    @Public
+    public Buoy get$boje4_position() { return $boje4_position; }
+    
+    @Public
+    public Buoy set$boje4_position(Buoy newValue) {
+    $boje4_position = newValue;
+    
+    VFLGS$0 |= (1 << 21);
+    return $boje4_position;}
+    
+    @Public
+    public ObjectVariable<Buoy> loc$boje4_position() {
+    return ObjectVariable.make($boje4_position);}
+    
+    
+    @Public
+    @SourceName("startLinie")
+    public StartLinieVariable $startLinie = null;
+    
+    @Public
+    public StartLinieVariable get$startLinie() { return $startLinie; }
+    
+    @Public
+    public StartLinieVariable set$startLinie(StartLinieVariable newValue) {
+    $startLinie = newValue;
+    
+    VFLGS$0 |= (1 << 22);
+    return $startLinie;}
+    
+    @Public
+    public ObjectVariable<StartLinieVariable> loc$startLinie() {
+    return ObjectVariable.make($startLinie);}
+    
+    
+    @Public
+    @SourceName("zielLinie")
+    public ZielLinieVariable $zielLinie = null;
+    
+    @Public
+    public ZielLinieVariable get$zielLinie() { return $zielLinie; }
+    
+    @Public
+    public ZielLinieVariable set$zielLinie(ZielLinieVariable newValue) {
+    $zielLinie = newValue;
+    
+    VFLGS$0 |= (1 << 23);
+    return $zielLinie;}
+    
+    @Public
+    public ObjectVariable<ZielLinieVariable> loc$zielLinie() {
+    return ObjectVariable.make($zielLinie);}
+    
+    
+    @ScriptPrivate
+    @SourceName("windPointerLength")
+    public int $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength = 0;
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength; }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength(int newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength = newValue;
+    
+    VFLGS$0 |= (1 << 24);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength;}
+    
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength() {
+    return IntVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windBackGround() { return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windBackGround.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windBackGround(WindBackGround newValue) {
+    VFLGS$0 |= (1 << 25);
+    return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windBackGround.set(newValue);}
+    
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick = false;
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick(boolean newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick = newValue;
+    
+    VFLGS$0 |= (1 << 26);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatAConf")
+    public BoatConf $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf = null;
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf; }
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf(BoatConf newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf = newValue;
+    
+    VFLGS$0 |= (1 << 29);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatA = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatA() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatA; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatA(Boat newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatA = newValue;
+    
+    VFLGS$0 |= (1 << 30);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatA);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatBConf")
+    public BoatConf $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBConf = null;
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBConf() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBConf; }
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBConf(BoatConf newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBConf = newValue;
+    
+    VFLGS$0 |= (1 << 31);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBConf;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBConf);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatB = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatB() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatB(Boat newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatB = newValue;
+    
+    VFLGS$1 |= (1 << 0);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorA = null;
+    
+    @Def
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorA() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorA; }
+    
+    @Def
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorA(Sailor newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorA = newValue;
+    
+    VFLGS$1 |= (1 << 1);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorA);}
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorB = null;
+    
+    @Def
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorB() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorB; }
+    
+    @Def
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorB(Sailor newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorB = newValue;
+    
+    VFLGS$1 |= (1 << 2);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$sailorB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("spotMyBoat")
+    public Spotlight $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat = null;
+    
+    @Def
+    @ScriptPrivate
+    public Spotlight get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat; }
+    
+    @Def
+    @ScriptPrivate
+    public Spotlight set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat(Spotlight newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat = newValue;
+    
+    VFLGS$1 |= (1 << 3);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Spotlight> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$spotMyBoat);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerA() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerA; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerA(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerA = newValue;
+    
+    VFLGS$1 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerA);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerB() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerB; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerB(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerB = newValue;
+    
+    VFLGS$1 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerB);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerC() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerC; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerC(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerC = newValue;
+    
+    VFLGS$1 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerC;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerC() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$timerC);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAPenalty() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAPenalty; }
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAPenalty(PenaltyExtension newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAPenalty = newValue;
+    
+    VFLGS$1 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAPenalty;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAPenalty() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAPenalty);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBPenalty() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBPenalty; }
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBPenalty(PenaltyExtension newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBPenalty = newValue;
+    
+    VFLGS$1 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBPenalty;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBPenalty() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatBPenalty);}
+    
+    
+    @ScriptPrivate
+    @SourceName("tacticDiscA")
+    public TacticDisc_Move_Upwind $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA = null;
+    
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA; }
+    
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA(TacticDisc_Move_Upwind newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA = newValue;
+    
+    VFLGS$1 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_Upwind> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscA);}
+    
+    
+    @ScriptPrivate
+    @SourceName("tacticDiscB")
+    public TacticDisc_Move_Upwind $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB = null;
+    
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB; }
+    
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_Upwind set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB(TacticDisc_Move_Upwind newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB = newValue;
+    
+    VFLGS$1 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move_Upwind> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$tacticDiscB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat = null;
+    
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat; }
+    
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat(DisplayBoat_Speed_Bars newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat = newValue;
+    
+    VFLGS$1 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displaySpeedOfBoat);}
+    
+    
+    @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance = null;
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance; }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance = newValue;
+    
+    VFLGS$1 |= (1 << 12);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Sailed_Distance> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Sailed_Distance);}
+    
+    
+    @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed = newValue;
+    
+    VFLGS$1 |= (1 << 13);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Max_Speed> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Max_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed = newValue;
+    
+    VFLGS$1 |= (1 << 14);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Ave_Speed> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Ave_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes = null;
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes() { return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes; }
+    
+    @Def
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes newValue) {
+    $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes = newValue;
+    
+    VFLGS$1 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplaySailors_Performance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes);}
+    
+    
     // Assigns the default value of the scene variable with the given number.
     @Override
     public void applyDefaults$(int varNum$) {
@@ -3551,7 +4411,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
     @ScriptPrivate
     @SourceName("windBackGround")
     @Def
-    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windBackGround;
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windBackGround = ObjectVariable.make();
     
     // Maps a variable number to its location; numbers outside this class's range go to the superclass.
     @Override
@@ -3634,16 +4494,16 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
                 return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windPointerLength();
             
             case -24:
-                return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windBackGround();
+                return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windBackGround;
             
             case -23:
                 return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick();
             
             case -22:
-                return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windIndicator();
+                return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windIndicator;
             
             case -21:
-                return loc$courseTargets();
+                return loc$courseTargets;
             
             case -20:
                 return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$boatAConf();
@@ -3703,7 +4563,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
                 return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$displayPerformance_Tacks_and_Jibes();
             
             case -1:
-                return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraKeys();
+                return loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraKeys;
             
             default:
                 return super.loc$(varNum$);

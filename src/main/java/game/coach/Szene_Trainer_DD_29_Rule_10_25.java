@@ -1031,6 +1031,182 @@ public class Szene_Trainer_DD_29_Rule_10_25 extends ArenaCoach implements FXObje
         return $game$coach$Szene_Trainer_DD_29_Rule_10_25$ocChanceDistanceSailed;
     }
 
+  @Def
+  @ScriptPrivate
+  public OptionSubMenu get$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Boot_zu_Boot_Positionen() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Boot_zu_Boot_Positionen;
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Boot_zu_Boot_Positionen() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Boot_zu_Boot_Positionen);
+  }
+
+  @Def
+  @ScriptPrivate
+  public OptionSubMenu get$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Entscheidungshilfen() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Entscheidungshilfen;
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Entscheidungshilfen() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Entscheidungshilfen);
+  }
+
+  @Def
+  @ScriptPrivate
+  public OptionSubMenu get$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Experten_Berechnungen() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Experten_Berechnungen;
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Experten_Berechnungen() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Experten_Berechnungen);
+  }
+
+  @Def
+  @ScriptPrivate
+  public OptionSubMenu get$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Geometrie_RegattafeldSystem() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Geometrie_RegattafeldSystem;
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Geometrie_RegattafeldSystem() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_Geometrie_RegattafeldSystem);
+  }
+
+  @Def
+  @ScriptPrivate
+  public OptionSubMenu get$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_WindSystem() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_WindSystem;
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_WindSystem() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$extraOSM_WindSystem);
+  }
+
+  @Def
+  @ScriptPrivate
+  public OptionInfoMenu get$game$coach$Szene_Trainer_DD_29_Rule_10_25$infoM() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$infoM;
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$infoM() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$infoM);
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<OptionControlledChanceDistanceSailed> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$ocChanceDistanceSailed() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$ocChanceDistanceSailed);
+  }
+
+  @Def
+  @ScriptPrivate
+  public int get$game$coach$Szene_Trainer_DD_29_Rule_10_25$start_linie_length() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$start_linie_length;
+  }
+
+  @Def
+  @ScriptPrivate
+  public IntVariable loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$start_linie_length() {
+      return IntVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$start_linie_length);
+  }
+
+  @ScriptPrivate
+  public SubTargetCNode get$game$coach$Szene_Trainer_DD_29_Rule_10_25$target1() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$target1;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$target1() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$target1);
+  }
+
+  @ScriptPrivate
+  public SubTargetCNode get$game$coach$Szene_Trainer_DD_29_Rule_10_25$target2() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$target2;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$target2() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$target2);
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<Duration> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$time_to_change() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$time_to_change);
+  }
+
+  @Def
+  @ScriptPrivate
+  public WindBackGround get$game$coach$Szene_Trainer_DD_29_Rule_10_25$windBackGround() {
+      return $game$coach$Szene_Trainer_DD_29_Rule_10_25$windBackGround;
+  }
+
+  @Def
+  @ScriptPrivate
+  public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$windBackGround() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$windBackGround);
+  }
+
+  @Def
+  @ScriptPrivate
+  public IntVariable loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$windMaxForce() {
+      return IntVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$windMaxForce);
+  }
+
+  @Def
+  @ScriptPrivate
+  public IntVariable loc$game$coach$Szene_Trainer_DD_29_Rule_10_25$windPointerLength() {
+      return IntVariable.make($game$coach$Szene_Trainer_DD_29_Rule_10_25$windPointerLength);
+  }
+
+  @Def
+  @Public
+  public SubTargetCNode get$luvMarke_position() {
+      return $luvMarke_position;
+  }
+
+  @Def
+  @Public
+  public ObjectVariable<SubTargetCNode> loc$luvMarke_position() {
+      return ObjectVariable.make($luvMarke_position);
+  }
+
+  @Def
+  @Public
+  public StartBojeLinieFlagge get$startLinie() {
+      return $startLinie;
+  }
+
+  @Def
+  @Public
+  public ObjectVariable<StartBojeLinieFlagge> loc$startLinie() {
+      return ObjectVariable.make($startLinie);
+  }
+
+  @Def
+  @Public
+  public SubTargetCNode get$start_position() {
+      return $start_position;
+  }
+
+  @Def
+  @Public
+  public ObjectVariable<SubTargetCNode> loc$start_position() {
+      return ObjectVariable.make($start_position);
+  }
+
 
     // When the value changes or is set for the first time, a new wind engine is built
     // whose only region is the wind background.

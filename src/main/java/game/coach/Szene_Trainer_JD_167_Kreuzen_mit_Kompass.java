@@ -1,5 +1,19 @@
 package game.coach;
 
+import mouse.Mover;
+import geometry.Sector;
+import javafx.scene.paint.Color;
+import target.CourseTarget;
+import mouse.Mouseable;
+import target.PointTarget;
+import geometry.Dxy;
+import javafx.geometry.Point2D;
+import management.Collectable;
+import management.CollectableSimables;
+import geometry.Koords;
+import area.ManagedArenaObject;
+import area.Simable;
+import javafx.scene.shape.StrokeLineCap;
 import area.ArenaFrame;
 import area.PreInfo;
 import boat.BoatTraining;
@@ -712,6 +726,144 @@ public class Szene_Trainer_JD_167_Kreuzen_mit_Kompass extends ArenaCoach impleme
     public static int VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerC = 42;
 
 
+
+    // Draws a line from one passed target to the next one in the colour of the boat.
+    @ScriptPrivate
+    public void drawLine(double start_x, double start_y, double end_x, double end_y, Color lineColor) {
+        DrawLine line = new DrawLine(true);
+        line.addTriggers$();
+        int count = line.count$();
+        short[] map = GETMAP$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$DrawLine();
+        // set the given attributes, defaults for all others
+        for (int loop = 0; loop < count; loop++) {
+            switch (map[loop]) {
+                case 1:
+                    {
+                        line.set$start_x((float) start_x);
+                        break;
+                    }
+                case 2:
+                    {
+                        line.set$start_y((float) start_y);
+                        break;
+                    }
+                case 3:
+                    {
+                        line.set$end_x((float) end_x);
+                        break;
+                    }
+                case 4:
+                    {
+                        line.set$end_y((float) end_y);
+                        break;
+                    }
+                case 5:
+                    {
+                        line.set$lineColor(lineColor);
+                        break;
+                    }
+                default:
+                    line.applyDefaults$(loop);
+                    break;
+            }
+        }
+        line.complete$();
+    }
+
+    @ScriptPrivate
+    public void checkTaktikDisks() {
+        if (get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc() != null
+                && get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc()
+                .get$checked()) {
+            if (get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA() != null) {
+                get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA()
+                        .set$sailor(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA());
+            }
+            if (get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB() != null) {
+                get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB()
+                        .set$sailor(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB());
+            }
+        } else {
+            ObjectArraySequence<TacticDisc_Move> discList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            discList.add(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA());
+            discList.add(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB());
+            Sequence<? extends TacticDisc_Move> discs = discList;
+            int limit = Sequences.size(discs);
+            for (int index = 0; index < limit; index++) {
+                TacticDisc_Move td = (TacticDisc_Move) discs.get(index);
+                if (td != null) {
+                    td.set$sailor(null);
+                }
+            }
+        }
+        ObjectArraySequence<TacticDisc_Move> discList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        discList.add(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA());
+        discList.add(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB());
+        Sequence<? extends TacticDisc_Move> discs = discList;
+        int limit = Sequences.size(discs);
+        for (int index = 0; index < limit; index++) {
+            TacticDisc_Move td = (TacticDisc_Move) discs.get(index);
+            float opacity = get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc()
+                    != null
+                    ? get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc()
+                    .get$opacity() : 0.0F;
+            if (td != null) {
+                td.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timerList = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            timerList.add(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA());
+            timerList.add(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB());
+            timerList.add(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerC());
+            Sequence<? extends StopWatch> timers = timerList;
+            int limit = Sequences.size(timers);
+            for (int index = 0; index < limit; index++) {
+                StopWatch t = (StopWatch) timers.get(index);
+                // the stop watches count up from minus the time left to the start
+                Duration preset = timeToStart.negate();
+                if (t != null) {
+                    t.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (t != null) {
+                    t.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkAllFinished() {
+        Szene_Trainer_JD_167_Kreuzen_mit_Kompass receiver = this;
+
+        boolean allfinished = false;
+        allfinished = true;
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int index = 0; index < sailorCount; index++) {
+             Sailor s = (Sailor) sailors.get(index);
+             CourseReferee shownNavigator = s != null ? s.get$navigator() : null;
+             SrcInfoFlagged.printCM(String.format("%s has finished = %s", s, shownNavigator != null ? shownNavigator.get$finished() : false));
+             CourseReferee checkedNavigator = s != null ? s.get$navigator() : null;
+             if (!(checkedNavigator != null ? checkedNavigator.get$finished() : false)) {
+                 allfinished = false;
+             }
+        }
+        if (allfinished) {
+            SrcInfoFlagged.printCM("all finished");
+            if (receiver.get$simulator() != null)
+              receiver.get$simulator().set$pause(true);
+            receiver.set$atEnd(true);
+        }
+    }
 
     // Each object literal below is initialised slot by slot: the slots named here get their values,
     // all others are filled with their defaults, then the object is completed.
@@ -1842,6 +1994,155 @@ public class Szene_Trainer_JD_167_Kreuzen_mit_Kompass extends ArenaCoach impleme
     }
 
 
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 43;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$useOpti = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$testModus = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$optionStdSubMenu = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$extraOSM = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$infoM = VCNT$ - 38;
+            VOFF$start_position_x = VCNT$ - 37;
+            VOFF$start_position_y = VCNT$ - 36;
+            VOFF$start_linie_length = VCNT$ - 35;
+            VOFF$boje1_position_x = VCNT$ - 34;
+            VOFF$boje1_position_y = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$r = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$dist = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$dx = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$dy = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boje1_position = VCNT$ - 28;
+            VOFF$start_position = VCNT$ - 27;
+            VOFF$startLinie = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$Pos340_x = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$Pos340_y = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windDTextPos_x = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$distanceKreuz_x = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$distanceKreuz_y = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer340Grad = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer330Grad = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer350Grad = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer340Grad_bottom = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$textWind = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointerLength = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windMaxForce = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$startWind = VCNT$ - 13;
+            VOFF$windBackGround = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$WindOverTrick = VCNT$ - 11;
+            VOFF$courseTargets = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatRedA = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatGreenB = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerC = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$useOpti(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$useOpti = varNewValue$;
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$useOpti() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$useOpti);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$testModus() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$testModus(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$testModus = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$testModus() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$testModus);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$ocTacticDisc);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$extraOSM() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$extraOSM = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$extraOSM);
+    }
+
     /**
      * Scene coach for the "Kreuzen mit Kompass" exercise. Every script variable has a getter, a setter
      * and a loc$ accessor, and each setter records in VFLGS$0 that the variable was written.
@@ -1855,6 +2156,20 @@ public class Szene_Trainer_JD_167_Kreuzen_mit_Kompass extends ArenaCoach impleme
     // This accessor wraps whatever value it holds at call time.
     return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$infoM);
   }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$infoM() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$infoM = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$infoM;
+    }
   
   @Def
   @Public
@@ -2326,10 +2641,309 @@ public class Szene_Trainer_JD_167_Kreuzen_mit_Kompass extends ArenaCoach impleme
     return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer350Grad;
   }
 
+    @Def
+    @ScriptPrivate
+    public WindZeigerFixText set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer350Grad(WindZeigerFixText varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer350Grad = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer350Grad;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer350Grad() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer350Grad);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindZeigerFixText set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer340Grad_bottom(WindZeigerFixText varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer340Grad_bottom = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer340Grad_bottom;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindZeigerFixText> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer340Grad_bottom() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointer340Grad_bottom);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$textWind(Text varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$textWind = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$textWind;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$textWind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$textWind);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointerLength() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointerLength(int varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointerLength = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointerLength() {
+        return IntVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windPointerLength);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windMaxForce(float varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windMaxForce = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windMaxForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windMaxForce() {
+        return FloatVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$windMaxForce);
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$startWind(WindConf varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$startWind = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$startWind;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$startWind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$startWind);
+    }
+
+    @Def
+    @Public
+    public WindBackGround get$windBackGround() {
+        if (loc$windBackGround != null) {
+            return (WindBackGround) loc$windBackGround.get();
+        }
+        return $windBackGround;
+    }
+
+    @Def
+    @Public
+    public WindBackGround set$windBackGround(WindBackGround varNewValue$) {
+        if (loc$windBackGround != null) {
+            varNewValue$ = (WindBackGround) loc$windBackGround.set(varNewValue$);
+            VFLGS$0 |= 0x80000000;
+            return varNewValue$;
+        }
+        $windBackGround = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $windBackGround;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<WindBackGround> loc$windBackGround() {
+        if (loc$windBackGround != null) {
+            return loc$windBackGround;
+        }
+        loc$windBackGround = (VFLGS$0 & 0x80000000) != 0 ? ObjectVariable.make($windBackGround) : ObjectVariable.make();
+        $windBackGround = null;
+        return loc$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$1 & 1) == 0;
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$WindOverTrick = varNewValue$;
+        VFLGS$1 |= 1;
+        if (varChanged$) {
+            // on replace: a new wind engine whose only region is the wind background
+            WindEngine windEngine = new WindEngine(true);
+            windEngine.addTriggers$();
+            int count = windEngine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int i = 0; i < count; i++) {
+                if (i == regionsOffset) {
+                    SequenceVariable variable = windEngine.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    regions.add(get$windBackGround());
+                    variable.setAsSequence(regions);
+                } else {
+                    windEngine.applyDefaults$(i);
+                }
+            }
+            windEngine.complete$();
+            set$windEngine(windEngine);
+        }
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$WindOverTrick);
+    }
+
+    @Def
+    @Public
+    public SequenceVariable<CourseTarget$Mixin> loc$courseTargets() {
+        return loc$courseTargets;
+    }
+
+    @ScriptPrivate
+    public BoatTraining get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatRedA() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatRedA;
+    }
+
+    @ScriptPrivate
+    public BoatTraining set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatRedA(BoatTraining varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatRedA = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatRedA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatTraining> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatRedA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatRedA);
+    }
+
+    @ScriptPrivate
+    public BoatTraining get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatGreenB() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatGreenB;
+    }
+
+    @ScriptPrivate
+    public BoatTraining set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatGreenB(BoatTraining varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatGreenB = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatGreenB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatTraining> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatGreenB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$boatGreenB);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA(SailorA varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorRedA);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB(SailorA varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$sailorGreenB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerA;
+    }
+
 
     @ScriptPrivate
     public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB() {
         return ObjectVariable.make($game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB);
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB() {
+        return $game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$timerB;
     }
 
     @ScriptPrivate
@@ -4613,6 +5227,335 @@ HelpingTarget self = this;
             final int bits$ = ix$ & 31;
             return (VFLGS$0 & 1 << bits$) != 0;
         }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -19:
+                    if ((VFLGS$0 & 1) == 0) {
+                        PointTarget.applyDefaults$radius(this);
+                    }
+                    return;
+                case -18:
+                    if ((VFLGS$0 & 2) == 0) {
+                        Koords.applyDefaults$x(this);
+                    }
+                    return;
+                case -17:
+                    if ((VFLGS$0 & 4) == 0) {
+                        Koords.applyDefaults$y(this);
+                    }
+                    return;
+                case -16:
+                    if ((VFLGS$0 & 8) == 0) {
+                        Koords.applyDefaults$initXY(this);
+                    }
+                    return;
+                case -15:
+                    if ((VFLGS$0 & 16) == 0) {
+                        CourseTarget.applyDefaults$onTargetPassedList(this);
+                    }
+                    return;
+                case -14:
+                    if ((VFLGS$0 & 32) == 0) {
+                        CourseTarget.applyDefaults$onVehiclePassedList(this);
+                    }
+                    return;
+                case -13:
+                    if ((VFLGS$0 & 64) == 0) {
+                        CourseTarget.applyDefaults$observedVehicles(this);
+                    }
+                    return;
+                case -12:
+                    if ((VFLGS$0 & 128) == 0) {
+                        CourseTarget.applyDefaults$onSailorPassedHereList(this);
+                    }
+                    return;
+                case -11:
+                    if ((VFLGS$0 & 256) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onTargetPassedList(this);
+                    }
+                    return;
+                case -10:
+                    if ((VFLGS$0 & 512) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onVehiclePassedList(this);
+                    }
+                    return;
+                case -9:
+                    if ((VFLGS$0 & 1024) == 0) {
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onSailorPassedHereList(this);
+                    }
+                    return;
+                case -8:
+                    if ((VFLGS$0 & 2048) == 0) {
+                        Collectable.applyDefaults$rev(this);
+                    }
+                    return;
+                case -7:
+                    if ((VFLGS$0 & 4096) == 0) {
+                        Collectable.applyDefaults$collectionManager(this);
+                    }
+                    return;
+                case -6:
+                    if ((VFLGS$0 & 8192) == 0) {
+                        Collectable.applyDefaults$isManaged(this);
+                    }
+                    return;
+                case -5:
+                    if ((VFLGS$0 & 16384) == 0) {
+                        Mouseable.applyDefaults$mouseController(this);
+                    }
+                    return;
+                case -4:
+                    if ((VFLGS$0 & 32768) == 0) {
+                        set$color(Color.get$DARKCYAN());
+                    }
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 65536) == 0) {
+                        set$opacity(0.5F);
+                    }
+                    return;
+                case -2:
+                    {
+                        /** Bild: Kreis, an color und opacity gebunden */
+                        final Circle image = new Circle(true);
+                        image.addTriggers$();
+                        int count = image.count$();
+                        short[] map = Szene_Trainer_JD_167_Kreuzen_mit_Kompass.GETMAP$javafx$scene$shape$Circle();
+                        for (int j = 0; j < count; j++) {
+                            switch (map[j]) {
+                                case 1:
+                                    image.set$radius(10.0F);
+                                    break;
+                                case 2:
+                                    image.loc$fill().bind(false, loc$color());
+                                    break;
+                                case 3:
+                                    image.loc$opacity().bind(false, loc$opacity());
+                                    break;
+                                default:
+                                    image.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        image.complete$();
+                        set$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$HelpingTarget$image(image);
+                        return;
+                    }
+                case -1:
+                    if ((VFLGS$0 & 262144) == 0) {
+                        set$isDef(true);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -19:
+                    return loc$radius();
+                case -18:
+                    return loc$x();
+                case -17:
+                    return loc$y();
+                case -16:
+                    return loc$initXY();
+                case -15:
+                    return loc$onTargetPassedList();
+                case -14:
+                    return loc$onVehiclePassedList();
+                case -13:
+                    return loc$observedVehicles();
+                case -12:
+                    return loc$onSailorPassedHereList();
+                case -11:
+                    return loc$target$CourseTarget$bu_onTargetPassedList();
+                case -10:
+                    return loc$target$CourseTarget$bu_onVehiclePassedList();
+                case -9:
+                    return loc$target$CourseTarget$bu_onSailorPassedHereList();
+                case -8:
+                    return loc$rev();
+                case -7:
+                    return loc$collectionManager();
+                case -6:
+                    return loc$isManaged();
+                case -5:
+                    return loc$mouseController();
+                case -4:
+                    return loc$color();
+                case -3:
+                    return loc$opacity();
+                case -2:
+                    return loc$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$HelpingTarget$image();
+                case -1:
+                    return loc$isDef();
+            }
+            return super.loc$(varNum);
+        }
+
+        public HelpingTarget(final boolean dummy) {
+            super(dummy);
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public HelpingTarget() {
+            this(false);
+            initialize$();
+        }
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            CourseTarget.addTriggers$(this);
+            PointTarget.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+            Mouseable.addTriggers$(this);
+        }
+
+        @Inherited
+        public Sector headForPassing(final Koords$Mixin vehicle, final float first, final float second) {
+            return PointTarget.headForPassing$impl(this, vehicle, first, second);
+        }
+
+        @Inherited
+        public Sector headForPassing(final Koords$Mixin vehicle) {
+            return CourseTarget.headForPassing$impl(this, vehicle);
+        }
+
+        @Inherited
+        public Koords$Mixin hintForPassing(final Koords$Mixin vehicle) {
+            return CourseTarget.hintForPassing$impl(this, vehicle);
+        }
+
+        @Inherited
+        public void resetPassedFor(final Koords$Mixin vehicle) {
+            CourseTarget.resetPassedFor$impl(this, vehicle);
+        }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> resetLists() {
+            return CourseTarget.resetLists$impl(this);
+        }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> reset() {
+            return CourseTarget.reset$impl(this);
+        }
+
+        @Inherited
+        public boolean checkPassedFor(final Koords$Mixin vehicle) {
+            return PointTarget.checkPassedFor$impl(this, vehicle);
+        }
+
+        @Inherited
+        public Dxy distXY(final Koords$Mixin k) {
+            return Koords.distXY$impl(this, k);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public XY xyAdd(final Dxy add) {
+            return Koords.xyAdd$impl(this, add);
+        }
+
+        @Inherited
+        public void addToXY(final Dxy add) {
+            Koords.addToXY$impl(this, add);
+        }
+
+        @Inherited
+        public void subFromXY(final Dxy sub) {
+            Koords.subFromXY$impl(this, sub);
+        }
+
+        @Inherited
+        public void setToXY(final Point2D p2d) {
+            Koords.setToXY$impl(this, p2d);
+        }
+
+        @Inherited
+        public void setToXY(final Koords$Mixin xy) {
+            Koords.setToXY$impl(this, xy);
+        }
+
+        @Inherited
+        public void notifyPassed(final Koords$Mixin vehicle) {
+            CourseTarget.notifyPassed$impl(this, vehicle);
+        }
+
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+
+        @Inherited
+        public void cleanup() {
+            ManagedArenaObject.cleanup$impl(this);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public void addShiftToXY(final Node shifted) {
+            ManagedArenaObject.addShiftToXY$impl(this, shifted);
+        }
+
+        @Override
+        public void userInit$() {
+            final HelpingTarget receiver$ = this;
+            super.userInit$();
+            Koords.userInit$(this);
+            CourseTarget.userInit$(this);
+            PointTarget.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+            Mouseable.userInit$(this);
+            addShiftToXY(get$game$coach$Szene_Trainer_JD_167_Kreuzen_mit_Kompass$HelpingTarget$image());
+            set$mouseController(new Mover());
+        }
+
+        @Override
+        public void postInit$() {
+            final HelpingTarget receiver$ = this;
+            super.postInit$();
+            Koords.postInit$(this);
+            CourseTarget.postInit$(this);
+            PointTarget.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
+            Mouseable.postInit$(this);
+        }
     }
 
 
@@ -4846,6 +5789,790 @@ HelpingTarget self = this;
                 receiver.set$nauticalDirection(receiver.get$fromBoat() != null ? receiver.get$fromBoat().get$nauticalDirection() : 0.0F);
                 receiver.set$saved(true);
             }
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @Public
+        @SourceName("force")
+        public float $force = 0.0F;
+        @Public
+        @SourceName("force")
+        public FloatVariable loc$force;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public WindBackGround $fromBGWind = null;
+
+        @ScriptPrivate
+        public void setAt(WindBackGround wrbs) {
+            WindConf receiver$ = this;
+            if (wrbs != null) {
+                wrbs.setDirection(get$nauticalDirection());
+            }
+            if (wrbs != null) {
+                wrbs.setForce(get$force());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$force = VCNT$ - 2;
+                VOFF$fromBGWind = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            if (loc$force != null) {
+                return loc$force.getAsFloat();
+            }
+            return $force;
+        }
+
+        @Public
+        public float set$force(float varNewValue$) {
+            if (loc$force != null) {
+                varNewValue$ = loc$force.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $force = varNewValue$;
+            VFLGS$0 |= 2;
+            return $force;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force != null) {
+                return loc$force;
+            }
+            loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(WindBackGround varNewValue$) {
+            $fromBGWind = varNewValue$;
+            VFLGS$0 |= 4;
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            return ObjectVariable.make($fromBGWind);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            WindConf receiver$ = this;
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        if (loc$force != null) {
+                            loc$force.setDefault();
+                        } else {
+                            set$force($force);
+                        }
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$fromBGWind($fromBGWind);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$force();
+                case -1:
+                    return loc$fromBGWind();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf() {
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(boolean dummy) {
+            super(dummy);
+        }
+
+        // Takes direction and force over from the background wind, if one is given.
+        @Override
+        public void userInit$() {
+            WindConf receiver$ = this;
+            super.userInit$();
+            if (get$fromBGWind() != null) {
+                set$nauticalDirection(get$fromBGWind() != null ? get$fromBGWind().get$nauticalDirection() : 0.0F);
+                set$force(get$fromBGWind() != null ? get$fromBGWind().get$force() : 0.0F);
+            }
+        }
+    }
+
+    /**
+     * A short-lived line segment from (start_x, start_y) to (end_x, end_y) that is managed in the
+     * arena. Its position and collection behaviour come from the mixins, and toDisplay turns it
+     * into a Line node.
+     */
+    @Static @ScriptPrivate public static class DrawLine extends FXBase implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, CollectableSimables$Mixin, ManagedArenaObject$Mixin {
+        public static int VCNT$ = -1;
+        
+        // Bit i is set once the variable at local offset i has been assigned.
+        int VFLGS$0 = 0;
+        
+        @Inherited public boolean $isDef = false;
+        @Inherited public BooleanVariable loc$isDef;
+        @Inherited public float $x = 0.0F;
+        @Inherited public FloatVariable loc$x;
+        @Inherited public float $y = 0.0F;
+        @Inherited public FloatVariable loc$y;
+        @Inherited public Koords$Mixin $initXY = null;
+        @Inherited public boolean $rev = false;
+        @Inherited public Collector $collectionManager = null;
+        @Inherited public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited public boolean $isManaged = false;
+        @Inherited public BooleanVariable loc$isManaged;
+        
+        @PublicInitable @ScriptPrivate @SourceName("start_x") public float $start_x = 0.0F;
+        
+        @PublicInitable @ScriptPrivate @SourceName("lineColor") public Paint $lineColor = null;
+        
+        /**
+         * Builds a fresh Line for each call from the current coordinates and colour: 20 wide,
+         * rounded caps and 5% opacity. Later changes to this object's fields do not reach an
+         * already returned Line. A null lineColor is passed to the stroke unchanged.
+         */
+        @Public public Node toDisplay() {
+            final DrawLine self = this;
+            final Line obj$1 = new Line(true);
+            // Triggers are added before any variable is set, and complete$ runs only after every
+            // variable has been either set or defaulted. This mirrors the order used in
+            // initialize$.
+            obj$1.addTriggers$();
+            int cnt$ = obj$1.count$();
+            // The map translates each of the Line's variable numbers to a case here. Zero or any
+            // unmapped entry falls to default, so every variable the literal does not name still
+            // gets its default.
+            short[] map$ = Szene_Trainer_JD_167_Kreuzen_mit_Kompass.GETMAP$javafx$scene$shape$Line();
+            // Walk the Line's variables and set those this object literal initialises.
+            for(int i$ = 0; i$ < cnt$; i$ += 1) {
+                switch (map$[i$]) {
+                    default: 
+                        obj$1.applyDefaults$(i$);
+                        break;
+                    case 1: 
+                        obj$1.set$startX(get$start_x());
+                        break;
+                    case 2: 
+                        obj$1.set$startY(get$start_y());
+                        break;
+                    case 3: 
+                        obj$1.set$endX(get$end_x());
+                        break;
+                    case 4: 
+                        obj$1.set$endY(get$end_y());
+                        break;
+                    case 5: 
+                        obj$1.set$strokeWidth(20.0F);
+                        break;
+                    case 6: 
+                        obj$1.set$stroke(get$lineColor());
+                        break;
+                    case 7: 
+                        obj$1.set$strokeLineCap(StrokeLineCap.ROUND);
+                        break;
+                    case 8: 
+                        obj$1.set$opacity(0.05F);
+                        break;
+                }
+            }
+            obj$1.complete$();
+            return obj$1;
+        }
+        
+        /**
+         * The VOFF$ values are only meaningful after this has run once. Before that they hold
+         * their initial local values (0..11), not absolute variable numbers.
+         */
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                // Twelve variables are appended after those of FXBase, so each VOFF$ is relative
+                // to the end of the parent's range. With FXBase.VCNT$() = n, isDef gets n and
+                // lineColor gets n + 11. The count is computed once and cached, and the -1
+                // sentinel marks it as not yet computed.
+                VCNT$ = FXBase.VCNT$() + 12;
+                VOFF$isDef = VCNT$ - 12;
+                VOFF$x = VCNT$ - 11;
+                VOFF$y = VCNT$ - 10;
+                VOFF$initXY = VCNT$ - 9;
+                VOFF$rev = VCNT$ - 8;
+                VOFF$collectionManager = VCNT$ - 7;
+                VOFF$isManaged = VCNT$ - 6;
+                VOFF$start_x = VCNT$ - 5;
+                VOFF$start_y = VCNT$ - 4;
+                VOFF$end_x = VCNT$ - 3;
+                VOFF$end_y = VCNT$ - 2;
+                VOFF$lineColor = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        
+        public int count$() {
+            return VCNT$();
+        }
+        
+        public static int VOFF$isDef = 0;
+        
+        @Inherited public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+        
+        @Inherited public boolean set$isDef(final boolean value) {
+            if (loc$isDef != null) {
+                final boolean value$1 = loc$isDef.setAsBoolean(value);
+                // The flag is set on both paths, so isInitialized$ and applyDefaults$ treat the
+                // variable as assigned whether or not a location exists.
+                VFLGS$0 |= 1;
+                return value$1;
+            } else {
+                $isDef = value;
+                VFLGS$0 |= 1;
+                return $isDef;
+            }
+        }
+        
+        @Inherited public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            // The location is created lazily. It carries the current field value only if the
+            // variable was already assigned, and is otherwise left in its own default state. From
+            // then on, get and set go through the location instead of the field.
+            loc$isDef = ((VFLGS$0 & 1) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make());
+            return loc$isDef;
+        }
+        
+        public static int VOFF$x = 1;
+        
+        @Inherited public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+        
+        @Inherited public float set$x(final float value) {
+            if (loc$x != null) {
+                final float value$2 = loc$x.setAsFloat(value);
+                VFLGS$0 |= 2;
+                return value$2;
+            } else {
+                $x = value;
+                VFLGS$0 |= 2;
+                return $x;
+            }
+        }
+        
+        @Inherited public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = ((VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make());
+            return loc$x;
+        }
+        
+        public static int VOFF$y = 2;
+        
+        @Inherited public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+        
+        @Inherited public float set$y(final float value) {
+            if (loc$y != null) {
+                final float value$3 = loc$y.setAsFloat(value);
+                VFLGS$0 |= 4;
+                return value$3;
+            } else {
+                $y = value;
+                VFLGS$0 |= 4;
+                return $y;
+            }
+        }
+        
+        @Inherited public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = ((VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make());
+            return loc$y;
+        }
+        
+        public static int VOFF$initXY = 3;
+        
+        @Inherited public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+        
+        @Inherited public Koords$Mixin set$initXY(final Koords$Mixin value) {
+            $initXY = value;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+        
+        @Inherited public ObjectVariable<Koords$Mixin> loc$initXY() {
+            // No location is stored here, so each call wraps a fresh snapshot of the current
+            // value. Later set$initXY calls are not seen by a location obtained earlier. The same
+            // applies to rev, start_x, start_y, end_x, end_y and lineColor.
+            return ObjectVariable.<Koords$Mixin>make($initXY);
+        }
+        
+        public static int VOFF$rev = 4;
+        
+        @Inherited public boolean get$rev() {
+            return $rev;
+        }
+        
+        @Inherited public boolean set$rev(final boolean value) {
+            $rev = value;
+            VFLGS$0 |= 0x10;
+            return $rev;
+        }
+        
+        @Inherited public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+        
+        public static int VOFF$collectionManager = 5;
+        
+        @Inherited public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return ((Collector)loc$collectionManager.get());
+            }
+            return $collectionManager;
+        }
+        
+        @Inherited public Collector set$collectionManager(final Collector value) {
+            if (loc$collectionManager != null) {
+                final Collector value$4 = ((Collector)loc$collectionManager.set(value));
+                VFLGS$0 |= 0x20;
+                return value$4;
+            } else {
+                $collectionManager = value;
+                VFLGS$0 |= 0x20;
+                return $collectionManager;
+            }
+        }
+        
+        @Inherited public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            // After the location takes over, the plain field is cleared. A later read then cannot
+            // use a stale value, and the field no longer holds a reference to the Collector.
+            loc$collectionManager = ((VFLGS$0 & 0x20) != 0 ? ObjectVariable.<Collector>make($collectionManager) : ObjectVariable.<Collector>make());
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+        
+        public static int VOFF$isManaged = 6;
+        
+        @Inherited public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+        
+        @Inherited public boolean set$isManaged(final boolean value) {
+            if (loc$isManaged != null) {
+                final boolean value$5 = loc$isManaged.setAsBoolean(value);
+                VFLGS$0 |= 0x40;
+                return value$5;
+            } else {
+                $isManaged = value;
+                VFLGS$0 |= 0x40;
+                return $isManaged;
+            }
+        }
+        
+        @Inherited public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = ((VFLGS$0 & 0x40) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make());
+            return loc$isManaged;
+        }
+        
+        public static int VOFF$start_x = 7;
+        
+        @PublicInitable @ScriptPrivate public float get$start_x() {
+            return $start_x;
+        }
+        
+        @PublicInitable @ScriptPrivate public float set$start_x(final float value) {
+            $start_x = value;
+            VFLGS$0 |= 0x80;
+            return $start_x;
+        }
+        
+        @PublicInitable @ScriptPrivate public FloatVariable loc$start_x() {
+            return FloatVariable.make($start_x);
+        }
+        
+        public static int VOFF$start_y = 8;
+        
+        @PublicInitable @ScriptPrivate @SourceName("start_y") public float $start_y = 0.0F;
+        
+        @PublicInitable @ScriptPrivate public float get$start_y() {
+            return $start_y;
+        }
+        
+        @PublicInitable @ScriptPrivate public float set$start_y(final float value) {
+            $start_y = value;
+            VFLGS$0 |= 0x100;
+            return $start_y;
+        }
+        
+        @PublicInitable @ScriptPrivate public FloatVariable loc$start_y() {
+            return FloatVariable.make($start_y);
+        }
+        
+        public static int VOFF$end_x = 9;
+        
+        @PublicInitable @ScriptPrivate @SourceName("end_x") public float $end_x = 0.0F;
+        
+        @PublicInitable @ScriptPrivate public float get$end_x() {
+            return $end_x;
+        }
+        
+        @PublicInitable @ScriptPrivate public float set$end_x(final float value) {
+            $end_x = value;
+            VFLGS$0 |= 0x200;
+            return $end_x;
+        }
+        
+        @PublicInitable @ScriptPrivate public FloatVariable loc$end_x() {
+            return FloatVariable.make($end_x);
+        }
+        
+        public static int VOFF$end_y = 10;
+        
+        @PublicInitable @ScriptPrivate @SourceName("end_y") public float $end_y = 0.0F;
+        
+        @PublicInitable @ScriptPrivate public float get$end_y() {
+            return $end_y;
+        }
+        
+        @PublicInitable @ScriptPrivate public float set$end_y(final float value) {
+            $end_y = value;
+            VFLGS$0 |= 0x400;
+            return $end_y;
+        }
+        
+        @PublicInitable @ScriptPrivate public FloatVariable loc$end_y() {
+            return FloatVariable.make($end_y);
+        }
+        
+        public static int VOFF$lineColor = 11;
+        
+        @PublicInitable @ScriptPrivate public Paint get$lineColor() {
+            return $lineColor;
+        }
+        
+        @PublicInitable @ScriptPrivate public Paint set$lineColor(final Paint value) {
+            $lineColor = value;
+            VFLGS$0 |= 0x800;
+            return $lineColor;
+        }
+        
+        @PublicInitable @ScriptPrivate public ObjectVariable<Paint> loc$lineColor() {
+            return ObjectVariable.<Paint>make($lineColor);
+        }
+        
+        @Override public boolean isInitialized$(final int varNum) {
+            // A variable number below this class's first slot belongs to a superclass and is
+            // delegated there. Otherwise the local offset selects a bit in VFLGS$0, for example
+            // offset 7 (start_x) tests 0x80.
+            final int off$ = varNum - (VCNT$ - 12);
+            if (off$ < 0) return super.isInitialized$(varNum);
+            // The mask keeps the shift within an int. Only offsets 0..11 are used here, so no two
+            // variables share a bit.
+            final int bit$ = off$ & 0x1f;
+            final int val$ = VFLGS$0;
+            return (val$ & 1 << bit$) != 0;
+        }
+        
+        @Override public void applyDefaults$(final int varNum) {
+            final DrawLine self = this;
+            // varNum - VCNT$ is negative for this class's own variables, running from -12 for
+            // isDef to -1 for lineColor. Any other value falls through to the superclass.
+            switch(varNum - VCNT$) {
+                case -12 /*VOFF$isDef*/: if ((VFLGS$0 & 1) == 0) ManagedArenaObject.applyDefaults$isDef(this);
+                return;
+                case -11 /*VOFF$x*/: if ((VFLGS$0 & 2) == 0) Koords.applyDefaults$x(this);
+                return;
+                case -10 /*VOFF$y*/: if ((VFLGS$0 & 4) == 0) Koords.applyDefaults$y(this);
+                return;
+                case -9 /*VOFF$initXY*/: if ((VFLGS$0 & 8) == 0) Koords.applyDefaults$initXY(this);
+                return;
+                case -8 /*VOFF$rev*/: if ((VFLGS$0 & 0x10) == 0) Collectable.applyDefaults$rev(this);
+                return;
+                case -7 /*VOFF$collectionManager*/: if ((VFLGS$0 & 0x20) == 0) Collectable.applyDefaults$collectionManager(this);
+                return;
+                case -6 /*VOFF$isManaged*/: if ((VFLGS$0 & 0x40) == 0) Collectable.applyDefaults$isManaged(this);
+                return;
+                // Writing the field back to itself only marks the variable as initialised, and it
+                // keeps its declared default.
+                case -5 /*VOFF$start_x*/: if ((VFLGS$0 & 0x80) == 0) set$start_x($start_x);
+                return;
+                case -4 /*VOFF$start_y*/: if ((VFLGS$0 & 0x100) == 0) set$start_y($start_y);
+                return;
+                // When end_x was never set, it defaults to start_x, and likewise end_y to start_y.
+                // The result is a zero-length line at the start point unless the end is given.
+                // This depends on start_x being settled first, which the ascending variable order
+                // provides.
+                case -3 /*VOFF$end_x*/: if ((VFLGS$0 & 0x200) == 0) self.set$end_x(get$start_x());
+                return;
+                case -2 /*VOFF$end_y*/: if ((VFLGS$0 & 0x400) == 0) self.set$end_y(get$start_y());
+                return;
+                case -1 /*VOFF$lineColor*/: if ((VFLGS$0 & 0x800) == 0) set$lineColor($lineColor);
+                return;
+                default: super.applyDefaults$(varNum);
+                return;
+            }
+        }
+        
+        @Override public Location loc$(final int varNum) {
+            switch(varNum - VCNT$) {
+                case -12 /*VOFF$isDef*/: return loc$isDef();
+                case -11 /*VOFF$x*/: return loc$x();
+                case -10 /*VOFF$y*/: return loc$y();
+                case -9 /*VOFF$initXY*/: return loc$initXY();
+                case -8 /*VOFF$rev*/: return loc$rev();
+                case -7 /*VOFF$collectionManager*/: return loc$collectionManager();
+                case -6 /*VOFF$isManaged*/: return loc$isManaged();
+                case -5 /*VOFF$start_x*/: return loc$start_x();
+                case -4 /*VOFF$start_y*/: return loc$start_y();
+                case -3 /*VOFF$end_x*/: return loc$end_x();
+                case -2 /*VOFF$end_y*/: return loc$end_y();
+                case -1 /*VOFF$lineColor*/: return loc$lineColor();
+                default: return super.loc$(varNum);
+            }
+        }
+        
+        /**
+         * The order is fixed: triggers first so that defaults can fire them, then defaults, then
+         * completion, which runs the init hooks.
+         */
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        
+        /**
+         * The no-argument constructor fully initialises the object. The boolean constructor skips
+         * initialisation, which leaves the caller to set variables and call the init steps itself.
+         */
+        public DrawLine() {
+            this(false);
+            initialize$();
+        }
+        
+        /**
+         * Each call from the simulator disconnects this object, so it responds to the simulator at
+         * most once before it needs reconnectToSimulator.
+         */
+        @Protected public void calledBySim() {
+            final DrawLine self = this;
+            disconnectFromSimulator();
+        }
+        
+        /**
+         * The superclass triggers are added first, then each mixin's in a fixed order. userInit$
+         * and postInit$ follow the same sequence.
+         */
+        @Override public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+        
+        @Inherited public XY xyAdd(final Dxy addX_dxy) {
+            return Koords.xyAdd$impl(this, addX_dxy);
+        }
+        
+        @Inherited public void addToXY(final Dxy d) {
+            Koords.addToXY$impl(this, d);
+        }
+        
+        @Inherited public void addShiftToXY(final Node r) {
+            ManagedArenaObject.addShiftToXY$impl(this, r);
+        }
+        
+        @Inherited public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+        
+        @Inherited public Dxy distXY(final Koords$Mixin withX_koords) {
+            return Koords.distXY$impl(this, withX_koords);
+        }
+        
+        @Inherited public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+        
+        @Inherited public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+        
+        @Inherited public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+        
+        @Inherited public void setToXY(final Koords$Mixin a) {
+            Koords.setToXY$impl(this, a);
+        }
+        
+        @Inherited public void subFromXY(final Dxy d) {
+            Koords.subFromXY$impl(this, d);
+        }
+        
+        @Inherited public void setToXY(final Point2D a) {
+            Koords.setToXY$impl(this, a);
+        }
+        
+        @Inherited public void cleanup() {
+            ManagedArenaObject.cleanup$impl(this);
+        }
+        
+        public DrawLine(final boolean dummy) {
+            super(dummy);
+        }
+        
+        @Override public void userInit$() {
+            final DrawLine self = this;
+            super.userInit$();
+            Koords.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+        }
+        
+        @Override public void postInit$() {
+            final DrawLine self = this;
+            super.postInit$();
+            Koords.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
         }
     }
 }

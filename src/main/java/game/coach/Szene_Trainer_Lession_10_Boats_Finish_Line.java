@@ -140,7 +140,7 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
     @Def
     @ScriptPrivate
     @SourceName("windBackGround")
-    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround;
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround = ObjectVariable.make();
     @Def
     @ScriptPrivate
     @SourceName("WindOverTrick")
@@ -705,6 +705,54 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
     public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty = 31;
     public static int VOFF$start_position_x = 33;
     public static int VOFF$start_position_y = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty = 32;
+    public static int VOFF$boje1_position_x = 35;
+    public static int VOFF$boje1_position_y = 36;
+    public static int VOFF$boje2_position_x = 37;
+    public static int VOFF$boje2_position_y = 38;
+    public static int VOFF$boje3_position_x = 39;
+    public static int VOFF$boje3_position_y = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1 = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2 = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3 = 55;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1 = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2 = 57;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3 = 58;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1 = 59;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2 = 60;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3 = 61;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1 = 62;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2 = 63;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3 = 64;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1 = 65;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2 = 66;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3 = 67;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1 = 68;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2 = 69;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3 = 70;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilPaths = 71;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround = 72;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick = 73;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets = 74;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA = 75;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC = 76;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat = 77;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraKeys = 78;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA = 79;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB = 80;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC = 81;
     @ScriptPrivate
     @SourceName("boatConfBoats")
     public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats = SequenceVariable.make(TypeInfo.getTypeInfo());
@@ -725,13 +773,13 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
             }
         }
         int confIndex = 0;
-        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats()
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats
                 .getAsSequence();
         int confBoatCount = Sequences.size(confBoats);
         for (int i = 0; i < confBoatCount; i++) {
             int indexOfBoat = confIndex++;
             Boat b = (Boat) confBoats.get(i);
-            SequenceVariable variable = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs();
+            SequenceVariable variable = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs;
             // build a BoatConf for this boat; every other attribute gets its default
             BoatConf conf = new BoatConf(true);
             conf.addTriggers$();
@@ -747,7 +795,7 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
             conf.complete$();
             variable.set(indexOfBoat, conf);
         }
-        Sequence<? extends PeilPath> paths = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilPaths()
+        Sequence<? extends PeilPath> paths = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilPaths
                 .getAsSequence();
         int pathCount = Sequences.size(paths);
         for (int i = 0; i < pathCount; i++) {
@@ -787,7 +835,7 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
 
     @Protected
     public void onPause() {
-        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats()
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats
                 .getAsSequence();
         int confBoatCount = Sequences.size(confBoats);
         for (int i = 0; i < confBoatCount; i++) {
@@ -1205,7 +1253,7 @@ int VFLGS$1 = 0;
 
 @Def @ScriptPrivate @SourceName("dist")  public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist = 0.0F;
 
-@Def @ScriptPrivate @SourceName("dist")  public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist;
+@Def @ScriptPrivate @SourceName("dist")  public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist = FloatVariable.make();
 
 @Def @ScriptPrivate @SourceName("dx")  public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx = DoubleVariable.make();
 
@@ -1555,7 +1603,7 @@ int VFLGS$1 = 0;
         @PublicReadable
         @ScriptPrivate
         @SourceName("opacity")
-        public FloatVariable loc$opacity;
+        public FloatVariable loc$opacity = FloatVariable.make();
 
         @Override
         @Protected
@@ -1637,6 +1685,822 @@ int VFLGS$1 = 0;
             return (varWord$ & 1 << varBit$) != 0;
         }
 
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus = false;
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus(boolean newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus = newValue;
+    
+    VFLGS$0 |= (1 << 0);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus);}
+    
+    
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu(OptionStdSubMenus newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu = newValue;
+    
+    VFLGS$0 |= (1 << 1);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc(OptionControlledTacticDisc newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc = newValue;
+    
+    VFLGS$0 |= (1 << 2);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars(OptionControlledSpeedBars newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars = newValue;
+    
+    VFLGS$0 |= (1 << 3);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocConnectors")
+    public OptionControlledTargetConnectors $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors(OptionControlledTargetConnectors newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors = newValue;
+    
+    VFLGS$0 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTargetConnectors> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM = newValue;
+    
+    VFLGS$0 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM);}
+    
+    
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM(OptionInfoMenu newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM = newValue;
+    
+    VFLGS$0 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatA1")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1 = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1 = newValue;
+    
+    VFLGS$0 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB = newValue;
+    
+    VFLGS$0 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatBB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB = newValue;
+    
+    VFLGS$0 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatBBB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB = newValue;
+    
+    VFLGS$0 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatC")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC = newValue;
+    
+    VFLGS$0 |= (1 << 12);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatC1")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1 = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1 = newValue;
+    
+    VFLGS$0 |= (1 << 13);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD = newValue;
+    
+    VFLGS$0 |= (1 << 14);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatDD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD = newValue;
+    
+    VFLGS$0 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatDDD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD = newValue;
+    
+    VFLGS$0 |= (1 << 16);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorA1")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorBB")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorBBB")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorC")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorC1")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorD")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorDD")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorDDD")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatAPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatA1Penalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatCPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatC1Penalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty = null;
+    
+    
+    @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0f;
+    
+    
+    @Public
+    @SourceName("start_position_y")
+    public float $start_position_y = 0.0f;
+    
+    
+    @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0f;
+    
+    
+    @Public
+    @SourceName("boje1_position_y")
+    public float $boje1_position_y = 0.0f;
+    
+    
+    @Public
+    @SourceName("boje2_position_x")
+    public float $boje2_position_x = 0.0f;
+    
+    
+    @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0f;
+    
+    
+    @Public
+    @SourceName("boje3_position_x")
+    public float $boje3_position_x = 0.0f;
+    
+    
+    @Public
+    @SourceName("boje3_position_y")
+    public float $boje3_position_y = 0.0f;
+    
+    
+    @ScriptPrivate
+    @SourceName("finishLinie")
+    public ZielLinieVariable $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("radius_Boje")
+    public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje = 0.0f;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootB")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootBB")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootBBB")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootD")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootDD")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilung_BootDDD")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_1")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_2")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_3")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_1")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1 = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_2")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2 = null;
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2 = newValue;
+    
+    VFLGS$1 |= (1 << 25);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2);}
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_3")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3 = null;
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3 = newValue;
+    
+    VFLGS$1 |= (1 << 26);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1 = newValue;
+    
+    VFLGS$1 |= (1 << 27);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2 = newValue;
+    
+    VFLGS$1 |= (1 << 28);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3 = newValue;
+    
+    VFLGS$1 |= (1 << 29);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1 = newValue;
+    
+    VFLGS$1 |= (1 << 30);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2 = newValue;
+    
+    VFLGS$1 |= (1 << 31);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3 = newValue;
+    
+    VFLGS$2 |= (1 << 0);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1 = newValue;
+    
+    VFLGS$2 |= (1 << 1);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2 = newValue;
+    
+    VFLGS$2 |= (1 << 2);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3 = newValue;
+    
+    VFLGS$2 |= (1 << 3);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1 = newValue;
+    
+    VFLGS$2 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2 = newValue;
+    
+    VFLGS$2 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3 = newValue;
+    
+    VFLGS$2 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround() { return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround.get(); }
+    
         @Override
         public void applyDefaults$(int varNum$) {
             OptionControlledTargetConnectors receiver$ = this;
@@ -1710,7 +2574,7 @@ int VFLGS$1 = 0;
         public Location loc$(int varNum$) {
             switch (varNum$ - VCNT$) {
                 case -1:
-                    return loc$opacity();
+                    return loc$opacity;
                 default:
                     return super.loc$(varNum$);
             }
@@ -2016,13 +2880,13 @@ int VFLGS$1 = 0;
         public ManuellTarget $toTarget = null;
         @Public
         @SourceName("toTarget")
-        public ObjectVariable<ManuellTarget> loc$toTarget;
+        public ObjectVariable<ManuellTarget> loc$toTarget = ObjectVariable.make();
         @Public
         @SourceName("opacity")
         public float $opacity = 0.0F;
         @Public
         @SourceName("opacity")
-        public FloatVariable loc$opacity;
+        public FloatVariable loc$opacity = FloatVariable.make();
         @Def
         @ScriptPrivate
         @SourceName("width")
@@ -2032,13 +2896,13 @@ int VFLGS$1 = 0;
         public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length = 0.0F;
         @ScriptPrivate
         @SourceName("length")
-        public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length;
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length = FloatVariable.make();
         @ScriptPrivate
         @SourceName("dir")
         public float $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir = 0.0F;
         @ScriptPrivate
         @SourceName("dir")
-        public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir;
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir = FloatVariable.make();
         @Def
         @ScriptPrivate
         @SourceName("arrow")
@@ -2320,6 +3184,77 @@ int VFLGS$1 = 0;
             }
             return $toTarget;
         }
+    @Public
+    public ManuellTarget set$toTarget(ManuellTarget newValue) {
+    VFLGS$0 |= (1 << 8);
+    return loc$toTarget.set(newValue);}
+    
+    @Public
+    public float get$opacity() { return loc$opacity.get(); }
+    
+    @Public
+    public float set$opacity(float newValue) {
+    VFLGS$0 |= (1 << 9);
+    return loc$opacity.set(newValue);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width(float newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width = newValue;
+    
+    VFLGS$0 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length() { return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length(float newValue) {
+    VFLGS$0 |= (1 << 11);
+    return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length.set(newValue);}
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir() { return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir(float newValue) {
+    VFLGS$0 |= (1 << 12);
+    return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir.set(newValue);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public Path get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow; }
+    
+    @Def
+    @ScriptPrivate
+    public Path set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow(Path newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow = newValue;
+    
+    VFLGS$0 |= (1 << 13);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Path> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow);}
+    
+    
     }
 
 

@@ -129,6 +129,68 @@ import determination.SailorHalsen;
 @Public
 public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoach implements FXObject {
 
+    @ScriptPrivate
+    @Def
+    @SourceName("useOpti")
+    public boolean $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$useOpti = false;
+    @ScriptPrivate
+    @Def
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$testModus = false;
+    @ScriptPrivate
+    @Def
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$optionStdSubMenu = null;
+    @ScriptPrivate
+    @Def
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocTacticDisc = null;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA = null;
+    @ScriptPrivate
+    @SourceName("boatA1")
+    public boat.Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1 = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatB = null;
+    @ScriptPrivate
+    @SourceName("boatBB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBB = null;
+    @ScriptPrivate
+    @SourceName("boatBBB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBBB = null;
+    @ScriptPrivate
+    @SourceName("boatC")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC = null;
+    @ScriptPrivate
+    @SourceName("boatC1")
+    public boat.Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1 = null;
+    @ScriptPrivate
+    @SourceName("boatD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatD = null;
+    @ScriptPrivate
+    @SourceName("boatDD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDD = null;
+    @ScriptPrivate
+    @SourceName("boatDDD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDDD = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$extraOSM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$infoM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocConnectors")
+    public OptionControlledTargetConnectors $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocConnectors = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocSpeedBars = null;
     @ScriptPrivate @SourceName("peilung_BootBB")
     public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBB = null;
     @ScriptPrivate @SourceName("peilung_BootBBB")
@@ -540,6 +602,36 @@ public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoa
     @ScriptPrivate
     @SourceName("boatConfs")
     public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatConfs = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorA1")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA1 = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorB = null;
+    @ScriptPrivate
+    @SourceName("sailorBB")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorBB = null;
+    @ScriptPrivate
+    @SourceName("sailorBBB")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorBBB = null;
+    @ScriptPrivate
+    @SourceName("sailorC")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC = null;
+    @ScriptPrivate
+    @SourceName("sailorC1")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC1 = null;
+    @ScriptPrivate
+    @SourceName("sailorD")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorD = null;
+    @ScriptPrivate
+    @SourceName("sailorDD")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorDD = null;
+    @ScriptPrivate
+    @SourceName("sailorDDD")
+    public Sailor $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorDDD = null;
 
     @Protected
     public void onPrepare() {
@@ -3559,7 +3651,55 @@ public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoa
     public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatAPenalty = 30;
     public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1Penalty = 31;
     public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatCPenalty = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1Penalty = 33;
     public static int VOFF$start_position_x = 34;
+    public static int VOFF$start_position_y = 35;
+    public static int VOFF$boje1_position_x = 36;
+    public static int VOFF$boje1_position_y = 37;
+    public static int VOFF$boje2_position_x = 38;
+    public static int VOFF$boje2_position_y = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$r = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dist = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dx = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dy = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$startLinie = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position1 = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position_Ablauf = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position2 = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootB = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBB = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBBB = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootD = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDD = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDDD = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_1 = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_2 = 55;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_3 = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_BB_1 = 57;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_BB_2 = 58;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_BB_3 = 59;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_BBB_1 = 60;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_BBB_2 = 61;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_BBB_3 = 62;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_D_1 = 63;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_D_2 = 64;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_D_3 = 65;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_DD_1 = 66;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_DD_2 = 67;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_DD_3 = 68;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_DDD_1 = 69;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_DDD_2 = 70;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_DDD_3 = 71;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilPaths = 72;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$windBackGround = 73;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$WindOverTrick = 74;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$courseTargets = 75;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$tacticDiscA = 76;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$tacticDiscC = 77;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$displaySpeedOfBoat = 78;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$extraKeys = 79;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$timerA = 80;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$timerB = 81;
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
@@ -3735,6 +3875,586 @@ public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoa
         return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocTacticDisc);
     }
 
+    @Def
+    @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        $boje1_position_x = varNewValue$;
+        VFLGS$1 |= 16;
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_y(float varNewValue$) {
+        $boje1_position_y = varNewValue$;
+        VFLGS$1 |= 32;
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public float get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        $boje2_position_x = varNewValue$;
+        VFLGS$1 |= 64;
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public float get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        $boje2_position_y = varNewValue$;
+        VFLGS$1 |= 128;
+        return $boje2_position_y;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA = varNewValue$;
+        VFLGS$0 |= 256;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA;
+    }
+
+    @ScriptPrivate
+    public boat.Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1;
+    }
+
+    @ScriptPrivate
+    public boat.Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1(boat.Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1 = varNewValue$;
+        VFLGS$0 |= 512;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1Penalty() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1Penalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1Penalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1Penalty = varNewValue$;
+        VFLGS$0 |= -2147483648;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatA1Penalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatAPenalty = varNewValue$;
+        VFLGS$0 |= 1073741824;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatB() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatB = varNewValue$;
+        VFLGS$0 |= 1024;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBB() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBB = varNewValue$;
+        VFLGS$0 |= 2048;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBB;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBBB() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBBB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBBB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBBB = varNewValue$;
+        VFLGS$0 |= 4096;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatBBB;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC = varNewValue$;
+        VFLGS$0 |= 8192;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC;
+    }
+
+    @ScriptPrivate
+    public boat.Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1;
+    }
+
+    @ScriptPrivate
+    public boat.Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1(boat.Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1 = varNewValue$;
+        VFLGS$0 |= 16384;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1Penalty() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1Penalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1Penalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1Penalty = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1Penalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatCPenalty() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatCPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatCPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatCPenalty = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatCPenalty;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatConfs() {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatConfs;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatD() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatD(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatD = varNewValue$;
+        VFLGS$0 |= 32768;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatD;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDD() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDD(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDD = varNewValue$;
+        VFLGS$0 |= 65536;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDD;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDDD() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDDD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDDD(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDDD = varNewValue$;
+        VFLGS$0 |= 131072;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatDDD;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dist(float varNewValue$) {
+        varNewValue$ = loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dist.setAsFloat(varNewValue$);
+        VFLGS$1 |= 512;
+        return varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dist() {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dist;
+    }
+
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dx.getAsDouble();
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dx;
+    }
+
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dy.getAsDouble();
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dy;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$extraOSM() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$extraOSM = varNewValue$;
+        VFLGS$0 |= 64;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$infoM() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$infoM = varNewValue$;
+        VFLGS$0 |= 128;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocConnectors() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocConnectors;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocConnectors(OptionControlledTargetConnectors varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocConnectors = varNewValue$;
+        VFLGS$0 |= 32;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocConnectors;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 16;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_1() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_1 = varNewValue$;
+        VFLGS$1 |= 4194304;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootB() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootB = varNewValue$;
+        VFLGS$1 |= 65536;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBB() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBB = varNewValue$;
+        VFLGS$1 |= 131072;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBBB() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBBB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBBB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBBB = varNewValue$;
+        VFLGS$1 |= 262144;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootBBB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootD() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootD = varNewValue$;
+        VFLGS$1 |= 524288;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDD() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDD = varNewValue$;
+        VFLGS$1 |= 1048576;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDDD() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDDD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDDD = varNewValue$;
+        VFLGS$1 |= 2097152;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootDDD;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position1() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position1(Buoy varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position1 = varNewValue$;
+        VFLGS$1 |= 8192;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position2() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position2(SubTargetCNode varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position2 = varNewValue$;
+        VFLGS$1 |= 32768;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position_Ablauf() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position_Ablauf;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position_Ablauf(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position_Ablauf = varNewValue$;
+        VFLGS$1 |= 16384;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position_Ablauf;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$r() {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$r;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA = varNewValue$;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA1(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA1 = varNewValue$;
+        VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorA1;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorB = varNewValue$;
+        VFLGS$0 |= 4194304;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorBB = varNewValue$;
+        VFLGS$0 |= 8388608;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorBB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorBBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorBBB = varNewValue$;
+        VFLGS$0 |= 16777216;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorBBB;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC = varNewValue$;
+        VFLGS$0 |= 33554432;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC1(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC1 = varNewValue$;
+        VFLGS$0 |= 67108864;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorC1;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorD = varNewValue$;
+        VFLGS$0 |= 134217728;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorD;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorDD = varNewValue$;
+        VFLGS$0 |= 268435456;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorDD;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorDDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorDDD = varNewValue$;
+        VFLGS$0 |= 536870912;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$sailorDDD;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$startLinie() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$startLinie;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$startLinie = varNewValue$;
+        VFLGS$1 |= 4096;
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$startLinie;
+    }
+
+    @Def
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_x(float varNewValue$) {
+        $start_position_x = varNewValue$;
+        VFLGS$1 |= 4;
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_y(float varNewValue$) {
+        $start_position_y = varNewValue$;
+        VFLGS$1 |= 8;
+        return $start_position_y;
+    }
+
 
     // Boat target fields for the peilung avoidance part of the fleet race lesson,
     // with their setters, getters and locations.
@@ -3753,6 +4473,11 @@ public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoa
 		public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_2() {
 		        return ObjectVariable.<ManuellForceTarget>make(this.$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_2);
 		    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_2() {
+        return $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilungAusweichen_boat_B_2;
+    }
 		
 		
 		@ScriptPrivate
@@ -4276,6 +5001,30 @@ public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoa
     @SourceName("boatC1Penalty")
     public PenaltyExtension $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$boatC1Penalty = null;
     @Def
+    @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje1_position_y")
+    public float $boje1_position_y = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje2_position_x")
+    public float $boje2_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0F;
+    @Def
+    @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("start_position_y")
+    public float $start_position_y = 0.0F;
+    @Def
     @ScriptPrivate
     @SourceName("r")
     public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$r = DoubleVariable.make();
@@ -4291,6 +5040,24 @@ public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoa
     @ScriptPrivate
     @SourceName("dy")
     public DoubleVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dy = DoubleVariable.make();
+    @ScriptPrivate
+    @SourceName("peilung_BootB")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$peilung_BootB = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public Buoy $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position2")
+    public SubTargetCNode $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position2 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position_Ablauf")
+    public Buoy.Anticlockwise $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$position_Ablauf = null;
+    @ScriptPrivate
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$startLinie = null;
 
     // Default values of the scene's variables, indexed relative to VCNT$
     @Override
@@ -5570,6 +6337,46 @@ public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoa
     public static short[] GETMAP$javafx$scene$transform$Translate() { return MAP$javafx$scene$transform$Translate == null ? (MAP$javafx$scene$transform$Translate = FXBase.makeInitMap$(Translate.VCNT$(), new int[]{ Translate.VOFF$x, Translate.VOFF$y })) : MAP$javafx$scene$transform$Translate; }
     public static short[] GETMAP$target$SubTargetCNode() { return MAP$target$SubTargetCNode == null ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[]{ SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$visible, SubTargetCNode.VOFF$onTargetPassedList })) : MAP$target$SubTargetCNode; }
     public static short[] GETMAP$javafx$scene$shape$MoveTo() { return MAP$javafx$scene$shape$MoveTo == null ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[]{ MoveTo.VOFF$x, MoveTo.VOFF$y })) : MAP$javafx$scene$shape$MoveTo; }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays==null?(MAP$area$CockpitRaceDisplays=FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[] {CockpitRaceDisplays.VOFF$sailor,CockpitRaceDisplays.VOFF$useRight,CockpitRaceDisplays.VOFF$useWheel,CockpitRaceDisplays.VOFF$useLeft})):MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo==null?(MAP$area$PreInfo=FXBase.makeInitMap$(PreInfo.VCNT$(), new int[] {PreInfo.VOFF$category,PreInfo.VOFF$title,PreInfo.VOFF$info,PreInfo.VOFF$callCoach})):MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus==null?(MAP$game$coach$OptionStdSubMenus=FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] {OptionStdSubMenus.VOFF$optionMenuPack,OptionStdSubMenus.VOFF$giveMeBuoys,OptionStdSubMenus.VOFF$giveMeBoats,OptionStdSubMenus.VOFF$giveMeSailors,OptionStdSubMenus.VOFF$onNewCountDownTime})):MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$PeilPath() {
+        return MAP$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$PeilPath==null?(MAP$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$PeilPath=FXBase.makeInitMap$(PeilPath.VCNT$(), new int[] {PeilPath.VOFF$boat,PeilPath.VOFF$path})):MAP$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$PeilPath;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$SailorHalsenR2() {
+        return MAP$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$SailorHalsenR2==null?(MAP$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$SailorHalsenR2=FXBase.makeInitMap$(SailorHalsenR2.VCNT$(), new int[] {SailorHalsenR2.VOFF$name,SailorHalsenR2.VOFF$boat,SailorHalsenR2.VOFF$course})):MAP$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$SailorHalsenR2;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        return MAP$javafx$scene$shape$Path==null?(MAP$javafx$scene$shape$Path=FXBase.makeInitMap$(Path.VCNT$(), new int[] {Path.VOFF$elements,Path.VOFF$transforms,Path.VOFF$stroke,Path.VOFF$strokeWidth,Path.VOFF$strokeLineCap,Path.VOFF$opacity})):MAP$javafx$scene$shape$Path;
+    }
+
+    public static short[] GETMAP$melraTia$CoachDrop$PreInfo() {
+        return MAP$melraTia$CoachDrop$PreInfo==null?(MAP$melraTia$CoachDrop$PreInfo=FXBase.makeInitMap$(CoachDrop.PreInfo.VCNT$(), new int[] {CoachDrop.PreInfo.VOFF$category,CoachDrop.PreInfo.VOFF$title,CoachDrop.PreInfo.VOFF$info,CoachDrop.PreInfo.VOFF$dropTags,CoachDrop.PreInfo.VOFF$callCoach})):MAP$melraTia$CoachDrop$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge==null?(MAP$melraTia$StartBojeLinieFlagge=FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[] {StartBojeLinieFlagge.VOFF$x,StartBojeLinieFlagge.VOFF$y,StartBojeLinieFlagge.VOFF$length,StartBojeLinieFlagge.VOFF$showBoje,StartBojeLinieFlagge.VOFF$visible})):MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay==null?(MAP$melraTia$StopWatchDisplay=FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[] {StopWatchDisplay.VOFF$useRight,StopWatchDisplay.VOFF$preset,StopWatchDisplay.VOFF$useLeft})):MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        return MAP$target$Buoy$Anticlockwise==null?(MAP$target$Buoy$Anticlockwise=FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[] {Buoy.Anticlockwise.VOFF$number,Buoy.Anticlockwise.VOFF$x,Buoy.Anticlockwise.VOFF$y,Buoy.Anticlockwise.VOFF$passAtSide,Buoy.Anticlockwise.VOFF$onTargetPassedList})):MAP$target$Buoy$Anticlockwise;
+    }
     public void initialize$() {
         addTriggers$(); applyDefaults$(); complete$();
     }

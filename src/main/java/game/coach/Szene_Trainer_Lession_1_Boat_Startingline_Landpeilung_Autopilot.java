@@ -94,6 +94,7 @@ import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SBECL;
 import design.OptionSlider;
 import geometry.XY;
+import geometry.Dxy;
 import melraTia.OptionControlledCountdown;
 import melraTia.OptionControlledPassTargetHere;
 import melraTia.OptionControlledZonelights;
@@ -113,6 +114,22 @@ public class Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot ext
     static short[] MAP$target$SubTargetCNode;
     static short[] MAP$melraTia$Spotlight;
     static short[] MAP$area$KeyPressed;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$area$SimedTimer;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$determination$SailorManualControl;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$SailorHalsenR2;
+    static short[] MAP$melraTia$BearOverFixPoint;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$TacticDisc_Move;
+    static short[] MAP$target$Buoy$old5lib;
+    static short[] MAP$wind$WindBackGround;
 
     static {
         SequenceVariable infoVariable = loc$info();
@@ -458,6 +475,83 @@ public class Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot ext
 
     } // class SailorHalsenR2
 
+    // Turns the boats to their close-hauled courses against the wind and shifts them back
+    // along their headings, then marks the start positions as not yet saved.
+    @ScriptPrivate
+    public void moveBoatPostions() {
+        if (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA() != null) {
+            float directionA = (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$windBackGround() != null
+                    ? get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$windBackGround().get$nauticalDirection() : 0.0F)
+                    + (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA() != null
+                    ? get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA().get$averageAngleOfBoatToSteer() : 0.0F);
+            if (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA() != null) {
+                get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA().setNauticalDirection(directionA);
+            }
+        }
+
+        if (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB() != null) {
+            float directionB = (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$windBackGround() != null
+                    ? get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$windBackGround().get$nauticalDirection() : 0.0F)
+                    - (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB() != null
+                    ? get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB().get$averageAngleOfBoatToSteer() : 0.0F);
+            if (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB() != null) {
+                get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB().setNauticalDirection(directionB);
+            }
+        }
+
+        ObjectArraySequence<Boat> boatPair = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        boatPair.add(get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA());
+        boatPair.add(get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB());
+        Sequence<? extends Boat> boats = boatPair;
+        int limit = Sequences.size(boats);
+        for (int i = 0; i < limit; i++) {
+            Boat b = boats.get(i);
+
+            // Dxy{dy: 0}, rotated along the boat
+            Dxy zeroOffset = new Dxy(true);
+            zeroOffset.addTriggers$();
+            int zeroCount = zeroOffset.count$();
+            int zeroDyIndex = Dxy.VOFF$dy;
+            for (int varNum = 0; varNum < zeroCount; varNum++) {
+                if (varNum == zeroDyIndex) {
+                    zeroOffset.set$dy(0.0F);
+                } else {
+                    zeroOffset.applyDefaults$(varNum);
+                }
+            }
+            zeroOffset.complete$();
+            Dxy rotatedZeroOffset = zeroOffset.rotate(b != null ? b.get$nauticalDirection() : 0.0F);
+            if (b != null) {
+                b.addToXY(rotatedZeroOffset);
+            }
+
+            // Dxy{dy: -58}, rotated along the boat
+            Dxy backOffset = new Dxy(true);
+            backOffset.addTriggers$();
+            int backCount = backOffset.count$();
+            int backDyIndex = Dxy.VOFF$dy;
+            for (int varNum = 0; varNum < backCount; varNum++) {
+                if (varNum == backDyIndex) {
+                    backOffset.set$dy(-58.0F);
+                } else {
+                    backOffset.applyDefaults$(varNum);
+                }
+            }
+            backOffset.complete$();
+            Dxy rotatedBackOffset = backOffset.rotate(b != null ? b.get$nauticalDirection() : 0.0F);
+            if (b != null) {
+                b.addToXY(rotatedBackOffset);
+            }
+        }
+
+        if (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatA() != null) {
+            get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatA().set$saved(false);
+        }
+        if (get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatB() != null) {
+            get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatB().set$saved(false);
+        }
+    }
+
     @ScriptPrivate
     public void checkAllFinished() {
         Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot receiver = this;
@@ -510,6 +604,46 @@ public class Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot ext
     }
 
 
+    @Def
+    @ScriptPrivate
+    @SourceName("useOpti")
+    public boolean $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$useOpti = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$testModus = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$optionStdSubMenu = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$ocTacticDisc = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$ocSpeedBars = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_Geschwindigkeitskontrolle")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$extraOSM_Geschwindigkeitskontrolle = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$infoM = null;
+    @ScriptPrivate
+    @SourceName("startBoatA")
+    public BoatConf $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatA = null;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA = null;
+    @ScriptPrivate
+    @SourceName("startBoatB")
+    public BoatConf $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatB = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB = null;
     @ScriptPrivate
     @SourceName("boatConfBoats")
     public SequenceVariable<boat.Boat> loc$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatConfBoats = SequenceVariable.make(TypeInfo.getTypeInfo());
@@ -518,6 +652,12 @@ public class Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot ext
     @SourceName("boatConfs")
     public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatConfs = SequenceVariable.make(TypeInfo.getTypeInfo());
 
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorB = null;
     @Def
     @ScriptPrivate
     @SourceName("courseTargetsSparring")
@@ -1181,9 +1321,86 @@ public class Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot ext
     public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$amStartSchiff_rechts = 35;
     public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$unterhalbStartSchiff = 36;
     public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$peilungCommityBoat_Land_B_boatB = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$peilungCommityBoat_Land_B_boatA = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$peilungLand_1 = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$unterhalbStartLinie = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startLine_and_Go = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startLine_Go_Pin_End = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$return_to_CommityBoat = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$windBackGround = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$WindOverTrick = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$courseTargetsSparring = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$tacticDiscA = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$tacticDiscB = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$displaySpeedOfBoat = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$extraKeys = 50;
     int VFLGS$0 = 0;
 
     // Computes the variable count once and places this class's offsets after those of ArenaCoach.
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays != null ? MAP$area$CockpitRaceDisplays : (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{ CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo != null ? MAP$area$PreInfo : (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{ PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach }));
+    }
+
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer != null ? MAP$area$SimedTimer : (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{ SimedTimer.VOFF$timeout, SimedTimer.VOFF$onTimeout }));
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo != null ? MAP$design$OptionInfo : (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{ OptionInfo.VOFF$text, OptionInfo.VOFF$id }));
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu != null ? MAP$design$OptionInfoMenu : (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{ OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem, OptionInfoMenu.VOFF$allowBackNext }));
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu != null ? MAP$design$OptionSubMenu : (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{ OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls }));
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl != null ? MAP$determination$SailorManualControl : (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{ SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing }));
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus != null ? MAP$game$coach$OptionStdSubMenus : (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{ OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime }));
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$SailorHalsenR2() {
+        return MAP$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$SailorHalsenR2 != null ? MAP$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$SailorHalsenR2 : (MAP$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$SailorHalsenR2 = FXBase.makeInitMap$(SailorHalsenR2.VCNT$(), new int[]{ SailorHalsenR2.VOFF$boat, SailorHalsenR2.VOFF$name, SailorHalsenR2.VOFF$course, SailorHalsenR2.VOFF$courseTargets }));
+    }
+
+    public static short[] GETMAP$melraTia$BearOverFixPoint() {
+        return MAP$melraTia$BearOverFixPoint != null ? MAP$melraTia$BearOverFixPoint : (MAP$melraTia$BearOverFixPoint = FXBase.makeInitMap$(BearOverFixPoint.VCNT$(), new int[]{ BearOverFixPoint.VOFF$movingPosition, BearOverFixPoint.VOFF$fixPosition, BearOverFixPoint.VOFF$extention, BearOverFixPoint.VOFF$stroke, BearOverFixPoint.VOFF$strokeWidth, BearOverFixPoint.VOFF$opacity }));
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars != null ? MAP$melraTia$DisplayBoat_Speed_Bars : (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{ DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController }));
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge != null ? MAP$melraTia$StartBojeLinieFlagge : (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{ StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$showBoje }));
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay != null ? MAP$melraTia$StopWatchDisplay : (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{ StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move != null ? MAP$melraTia$TacticDisc_Move : (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{ TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading }));
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib != null ? MAP$target$Buoy$old5lib : (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(), new int[]{ Buoy.old5lib.VOFF$color, Buoy.old5lib.VOFF$x, Buoy.old5lib.VOFF$y, Buoy.old5lib.VOFF$radius, Buoy.old5lib.VOFF$number }));
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround != null ? MAP$wind$WindBackGround : (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{ WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible }));
+    }
+
     public static int VCNT$() {
         if (VCNT$ == -1) {
             VCNT$ = ArenaCoach.VCNT$() + 51;
@@ -1361,6 +1578,162 @@ public class Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot ext
         return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$extraOSM_Geschwindigkeitskontrolle;
     }
 
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$infoM() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$infoM = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$infoM;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatA() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatA(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatA = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatB() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatB;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatB(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatB = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$startBoatB;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatB;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<boat.Boat> loc$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatConfs() {
+        return loc$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatConfs;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorA = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorB() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorB = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$sailorB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerA() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerA = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerB() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerB = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerC() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerC(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerC = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$timerC;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatAPenalty = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatBPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatBPenalty = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$boatBPenalty;
+    }
+
     int VFLGS$1 = 0;
 
     @ScriptPrivate
@@ -1465,6 +1838,18 @@ public class Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot ext
     @ScriptPrivate
     public ObjectVariable<Spotlight> loc$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$spotMyBoatA() {
         return ObjectVariable.make($game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$spotMyBoatA);
+    }
+
+    @ScriptPrivate
+    public Spotlight get$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$spotMyBoatA() {
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$spotMyBoatA;
+    }
+
+    @ScriptPrivate
+    public Spotlight set$game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$spotMyBoatA(Spotlight varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$spotMyBoatA = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_Lession_1_Boat_Startingline_Landpeilung_Autopilot$spotMyBoatA;
     }
     @Def
     @Public

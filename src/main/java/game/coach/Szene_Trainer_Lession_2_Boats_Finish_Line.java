@@ -2525,6 +2525,294 @@ public class Szene_Trainer_Lession_2_Boats_Finish_Line extends ArenaCoach implem
         }
     }
 
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$extraOSM() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$extraOSM = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$infoM() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$infoM = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$infoM;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatA = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatB = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatC() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatC;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatC(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatC = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatC;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatConfs() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$boatConfs;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorA(SailorHalsen varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorA = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorB;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorB(SailorHalsen varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorB = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorC(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorC = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$sailorC;
+    }
+
+    @ScriptPrivate
+    public ZielLinieVariable get$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$finishLinie() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$finishLinie;
+    }
+
+    @ScriptPrivate
+    public ZielLinieVariable set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$finishLinie(ZielLinieVariable varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$finishLinie = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$finishLinie;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$radius_Boje(float varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$peilung_BootA(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$peilung_BootA = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$peilung_BootA;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$peilung_BootB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$peilung_BootB = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<PeilPath> loc$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$peilPaths() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$peilPaths;
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$startWind(WindConf varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$startWind = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$startWind;
+    }
+
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null
+                ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action}))
+                : MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$design$OptionSlider() {
+        return MAP$design$OptionSlider == null
+                ? (MAP$design$OptionSlider = FXBase.makeInitMap$(OptionSlider.VCNT$(), new int[]{OptionSlider.VOFF$value, OptionSlider.VOFF$min, OptionSlider.VOFF$max, OptionSlider.VOFF$raster}))
+                : MAP$design$OptionSlider;
+    }
+
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen == null
+                ? (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[]{SailorHalsen.VOFF$boat, SailorHalsen.VOFF$name, SailorHalsen.VOFF$course}))
+                : MAP$determination$SailorHalsen;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$TargetConnector() {
+        return MAP$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$TargetConnector == null
+                ? (MAP$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$TargetConnector = FXBase.makeInitMap$(TargetConnector.VCNT$(), new int[]{TargetConnector.VOFF$fromTarget, TargetConnector.VOFF$toTarget}))
+                : MAP$game$coach$Szene_Trainer_Lession_2_Boats_Finish_Line$TargetConnector;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo == null
+                ? (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(), new int[]{LineTo.VOFF$x, LineTo.VOFF$y}))
+                : MAP$javafx$scene$shape$LineTo;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null
+                ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y}))
+                : MAP$javafx$scene$shape$MoveTo;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        return MAP$javafx$scene$shape$Path == null
+                ? (MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(Path.VCNT$(), new int[]{Path.VOFF$elements, Path.VOFF$transforms, Path.VOFF$stroke, Path.VOFF$strokeWidth, Path.VOFF$strokeLineCap, Path.VOFF$opacity}))
+                : MAP$javafx$scene$shape$Path;
+    }
+
+    public static short[] GETMAP$javafx$scene$transform$Translate() {
+        return MAP$javafx$scene$transform$Translate == null
+                ? (MAP$javafx$scene$transform$Translate = FXBase.makeInitMap$(Translate.VCNT$(), new int[]{Translate.VOFF$x, Translate.VOFF$y}))
+                : MAP$javafx$scene$transform$Translate;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse == null
+                ? (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[]{OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings}))
+                : MAP$melraTia$OptionControlledWindAchse;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null
+                ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color}))
+                : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null
+                ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null
+                ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onTargetPassedList}))
+                : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible}))
+                : MAP$wind$WindBackGround;
+    }
+
+
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
     private static class _SBECL<T> extends SBECL<T> {
         public void compute() {}
 

@@ -1224,6 +1224,119 @@ public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
 
 
     
+    @ScriptPrivate
+    @Def
+    public WindBackGround get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround() {
+        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround != null) {
+            return (WindBackGround) loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround.get();
+        }
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround() {
+        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround != null) {
+            return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround;
+        }
+        // A location made before any value was set starts empty, so its default can still be applied.
+        loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround = (VFLGS$0 & 0x40000) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround = null;
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround;
+    }
+
+    @ScriptPrivate
+    @Def
+    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick);
+    }
+
+    @ScriptPrivate
+    @Def
+    public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$courseTargets() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$courseTargets;
+    }
+
+    @ScriptPrivate
+    @Def
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA);
+    }
+
+    @ScriptPrivate
+    @Def
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB);
+    }
+
+    @ScriptPrivate
+    @Def
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat);
+    }
+
+    @ScriptPrivate
+    @Def
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraKeys;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+
     @Override
     public Location loc$(final int VARNUM) {
         // Field numbers of this class sit just below VCNT$, so the offset from VCNT$ selects the

@@ -1,5 +1,6 @@
 package game.coach;
 
+import com.sun.javafx.runtime.FXBase;
 import area.ArenaFrame;
 import area.KeyPressed;
 import area.PreInfo;
@@ -1162,6 +1163,64 @@ public class Szene_Trainer_Lession_2_Boats_Match_Race extends ArenaCoach impleme
 		return group;
 	}
 
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays != null ? MAP$area$CockpitRaceDisplays : (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{ CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer != null ? MAP$area$ContinuousTimer : (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout }));
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo != null ? MAP$area$PreInfo : (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{ PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach }));
+    }
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser != null ? MAP$boat$BoatLaser : (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[]{ BoatLaser.VOFF$version, BoatLaser.VOFF$name }));
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl != null ? MAP$determination$SailorManualControl : (MAP$determination$SailorManualControl = FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[]{ SailorManualControl.VOFF$boat, SailorManualControl.VOFF$name, SailorManualControl.VOFF$control, SailorManualControl.VOFF$courseTargets, SailorManualControl.VOFF$freeSailing }));
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY != null ? MAP$geometry$XY : (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{ XY.VOFF$x, XY.VOFF$y }));
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        return MAP$melraTia$PassTargetHere != null ? MAP$melraTia$PassTargetHere : (MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{ PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color }));
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping != null ? MAP$melraTia$Ping : (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{ Ping.VOFF$initXY, Ping.VOFF$color }));
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay != null ? MAP$melraTia$StopWatchDisplay : (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{ StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft }));
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_Lession_2_Boats_Match_Race() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Lession_2_Boats_Match_Race(boolean dummy) {
+        super(dummy);
+    }
+
 	public static int VCNT$() {
 		if (VCNT$ == -1) {
 			VCNT$ = ArenaCoach.VCNT$() + 32;
@@ -1576,6 +1635,132 @@ public class Szene_Trainer_Lession_2_Boats_Match_Race extends ArenaCoach impleme
 		VFLGS$0 |= 0x20000;
 		return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBConf;
 	}
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerA = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerB = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerC() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerC(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerC = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerC;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAPenalty = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBPenalty = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBPenalty;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA_VMG() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB_VMG() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$displaySpeedOfBoat;
+    }
 
     @Override
     public void userInit$()

@@ -262,7 +262,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     
     @ScriptPrivate
     @SourceName("boatA")
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA;
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA = ObjectVariable.make();
     
     @ScriptPrivate
     @SourceName("startBoatB")
@@ -274,7 +274,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     
     @ScriptPrivate
     @SourceName("boatB")
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB;
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB = ObjectVariable.make();
     
     @ScriptPrivate
     @SourceName("boatConfBoats")
@@ -319,7 +319,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     @Def
     @ScriptPrivate
     @SourceName("dist")
-    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dist;
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dist = FloatVariable.make();
     
     @Def
     @ScriptPrivate
@@ -399,7 +399,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     @Def
     @ScriptPrivate
     @SourceName("wind_linesLength")
-    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength;
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength = FloatVariable.make();
     
     // LINE WINDANZEIGER
     @Def
@@ -909,13 +909,13 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
 
     // prepare, save orginal location of the boats
     int nextIndex = 0;
-    Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats()
+    Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats
         .getAsSequence();
     int confLimit = Sequences.size(confBoats);
     for (int i = 0; i < confLimit; i++) {
       int boatIndex = nextIndex++;
       Boat b = confBoats.get(i);
-      SequenceVariable variable = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfs();
+      SequenceVariable variable = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfs;
       BoatConf conf = new BoatConf(true);
       conf.addTriggers$();
       int confCount = conf.count$();
@@ -976,7 +976,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
   @Protected
   public void onPause() {
     // create default positioner for all
-    Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats()
+    Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats
         .getAsSequence();
     int limit = Sequences.size(confBoats);
     for (int i = 0; i < limit; i++) {
@@ -1725,6 +1725,381 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     }
 
 
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$extraOSM_Geschwindigkeitskontrolle(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$extraOSM_Geschwindigkeitskontrolle = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$extraOSM_Geschwindigkeitskontrolle;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$extraOSM_Geschwindigkeitskontrolle() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$extraOSM_Geschwindigkeitskontrolle);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM(OptionInfoMenu newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM = newValue;
+    
+    VFLGS$0 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.BoatConf get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA; }
+    
+    @Def
+    @ScriptPrivate
+    public game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.BoatConf set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA(game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.BoatConf newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA = newValue;
+    
+    VFLGS$0 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA() { return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(Boat newValue) {
+    VFLGS$0 |= (1 << 10);
+    return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA.set(newValue);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.BoatConf get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB; }
+    
+    @Def
+    @ScriptPrivate
+    public game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.BoatConf set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB(game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.BoatConf newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB = newValue;
+    
+    VFLGS$0 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<game.coach.Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB() { return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(Boat newValue) {
+    VFLGS$0 |= (1 << 12);
+    return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB.set(newValue);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA; }
+    
+    @Def
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA(SailorHalsen newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA = newValue;
+    
+    VFLGS$0 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB; }
+    
+    @Def
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB(SailorHalsen newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB = newValue;
+    
+    VFLGS$0 |= (1 << 16);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SailorHalsen> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB);}
+    
+    
+    
+    @Public
+    public SubTargetCNode get$boje1_position() { return $boje1_position; }
+    
+    @Public
+    public SubTargetCNode set$boje1_position(SubTargetCNode newValue) {
+    $boje1_position = newValue;
+    
+    VFLGS$0 |= (1 << 17);
+    return $boje1_position;}
+    
+    @Public
+    public ObjectVariable<SubTargetCNode> loc$boje1_position() {
+    return ObjectVariable.make($boje1_position);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie; }
+    
+    @Def
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie(StartBojeLinieFlagge newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie = newValue;
+    
+    VFLGS$0 |= (1 << 18);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$radius_Boje() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$radius_Boje; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$radius_Boje(float newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$radius_Boje = newValue;
+    
+    VFLGS$0 |= (1 << 19);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$radius_Boje;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$radius_Boje() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$radius_Boje);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r() { return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public double set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r(double newValue) {
+    VFLGS$0 |= (1 << 20);
+    return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r.set(newValue);}
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dist() { return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dist.get(); }
+    
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength(float newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength = newValue;
+    
+    VFLGS$1 |= (1 << 2);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength() { return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(float newValue) {
+    VFLGS$1 |= (1 << 3);
+    return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength.set(newValue);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public Line get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A; }
+    
+    @Def
+    @ScriptPrivate
+    public Line set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A(Line newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A = newValue;
+    
+    VFLGS$1 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Line get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A; }
+    
+    @Def
+    @ScriptPrivate
+    public Line set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A(Line newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A = newValue;
+    
+    VFLGS$1 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Line get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B; }
+    
+    @Def
+    @ScriptPrivate
+    public Line set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B(Line newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B = newValue;
+    
+    VFLGS$1 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Line get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B; }
+    
+    @Def
+    @ScriptPrivate
+    public Line set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B(Line newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B = newValue;
+    
+    VFLGS$1 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Line> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B(float newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B = newValue;
+    
+    VFLGS$1 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Text get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer; }
+    
+    @Def
+    @ScriptPrivate
+    public Text set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer(Text newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer = newValue;
+    
+    VFLGS$1 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x; }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x(int newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x = newValue;
+    
+    VFLGS$1 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x;}
+    
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x() {
+    return IntVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y; }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y(int newValue) {
+    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y = newValue;
+    
+    VFLGS$1 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y;}
+    
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y() {
+    return IntVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y);}
+    
+    
     @Override
     public void applyDefaults$(int varNum$) {
         Szene_Trainer_Lession_2_Boats_Startingline_Schieflage receiver$ = this;
@@ -2451,7 +2826,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                             .bind(false,
                             new _SBECL(1, loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dist(),
                             DoubleVariable.make(false,
-                            new _SBECL(2, loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r(),
+                            new _SBECL(2, loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r,
                             null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
                     return;
                 }
@@ -2461,7 +2836,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                             .bind(false,
                             new _SBECL(3, loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dist(),
                             DoubleVariable.make(false,
-                            new _SBECL(4, loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r(),
+                            new _SBECL(4, loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r,
                             null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
                     return;
                 }
@@ -3039,7 +3414,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$startX()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
                                     break;
                                 }
@@ -3048,7 +3423,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$startY()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
                                     break;
                                 }
@@ -3058,9 +3433,9 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .bind(false,
                                             new _SBECL(5,
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3069,7 +3444,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$endY()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
                                     break;
                                 }
@@ -3088,10 +3463,10 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .loc$nauticalDirection() : FloatVariable.make(0.0F), null, null, 1),
                                             new DependencySource[0]),
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
                                             new Object[]{Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y)}, 7), new DependencySource[0]));
                                     transformsVar.bind(false, transformList.toSequence());
                                     break;
@@ -3119,7 +3494,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .bind(false,
                                             Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false,
                                             new _SBECL(8,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             null, null, 1)));
                                     break;
                                 }
@@ -3134,9 +3509,9 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .bind(false,
                                             new _SBECL(9,
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3145,7 +3520,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$startY()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
                                     break;
                                 }
@@ -3155,9 +3530,9 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .bind(false,
                                             new _SBECL(10,
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3166,7 +3541,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$endY()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
                                     break;
                                 }
@@ -3182,10 +3557,10 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$windBackGround()
                                             .loc$nauticalDirection() : FloatVariable.make(0.0F),
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
                                             new Object[]{Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y)}, 7), new DependencySource[0]));
                                     transformsVar.bind(false, transformList.toSequence());
                                     break;
@@ -3222,7 +3597,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$startX()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x), new DependencySource[0]);
                                     break;
                                 }
@@ -3231,7 +3606,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$startY()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
                                     break;
                                 }
@@ -3241,9 +3616,9 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .bind(false,
                                             new _SBECL(12,
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3252,7 +3627,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$endY()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
                                     break;
                                 }
@@ -3271,10 +3646,10 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .loc$nauticalDirection() : FloatVariable.make(0.0F), null, null, 1),
                                             new DependencySource[0]),
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
                                             new Object[]{Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y)}, 7), new DependencySource[0]));
                                     transformsVar.bind(false, transformList.toSequence());
                                     break;
@@ -3302,7 +3677,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .bind(false,
                                             Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false,
                                             new _SBECL(15,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             null, null, 1)));
                                     break;
                                 }
@@ -3317,9 +3692,9 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .bind(false,
                                             new _SBECL(16,
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3328,7 +3703,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$startY()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
                                     break;
                                 }
@@ -3338,9 +3713,9 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             .bind(false,
                                             new _SBECL(17,
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3349,7 +3724,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                     line.loc$endY()
                                             .bind(false,
                                             Locations.makeBoundSelectBE(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y), new DependencySource[0]);
                                     break;
                                 }
@@ -3365,10 +3740,10 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$windBackGround()
                                             .loc$nauticalDirection() : FloatVariable.make(0.0F),
                                             Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
                                             new Object[]{Locations.makeBoundSelect(TypeInfo.Float,
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(),
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$y)}, 7), new DependencySource[0]));
                                     transformsVar.bind(false, transformList.toSequence());
                                     break;

@@ -53,6 +53,7 @@ import mouse.MController;
 import mouse.Positioner;
 import area.KeyPressed;
 import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
 import target.CourseTarget$Mixin;
 import target.SubTargetCNode;
 import wind.WindBackGround;
@@ -378,7 +379,10 @@ public class Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe extends A
     public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$windBlast_1 = 26;
     public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$WindOverTrick = 27;
     public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$windIndicator = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$courseTargets = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraKeys = 30;
     public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$timerA = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$timerB = 32;
     @Protected
     public void onFirstPlay() {
         Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe thiz = this;
@@ -623,12 +627,254 @@ public class Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe extends A
         return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM;
     }
 
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM_WindSystem() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM_WindSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM_WindSystem(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM_WindSystem = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM_WindSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM_WindSystem() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM_WindSystem);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$radius_Boje() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$radius_Boje(int varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$radius_Boje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$radius_Boje() {
+        return IntVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$radius_Boje);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB);
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatConfs() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatConfs;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$r() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$r;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist(float varNewValue$) {
+        varNewValue$ = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x4000;
+        return varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dx;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dy;
+    }
+
+    @Def
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie;
+    }
+
+    @Def
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie);
+    }
+
 
     // This part holds the field declarations with their getters, setters and location accessors,
     // the wind-override setter that rebuilds the wind engine, and the initialization check.
     int VFLGS$0 = 0;
     int VFLGS$1 = 0;
 
+    @Def
+    @ScriptPrivate
+    @SourceName("useOpti")
+    public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$useOpti = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$testModus = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$optionStdSubMenu = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_WindSystem")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraOSM_WindSystem = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("radius_Boje")
+    public int $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$radius_Boje = 0;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie = null;
     // script-level variables
     @Def
     @ScriptPrivate
@@ -800,6 +1046,20 @@ public class Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe extends A
     @ScriptPrivate
     public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$luvBoje() {
         return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$luvBoje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$luvBoje() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$luvBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$luvBoje(SubTargetCNode varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$luvBoje = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$luvBoje;
     }
 
     @Def

@@ -1,5 +1,8 @@
 package game.coach;
 
+import melraTia.OptionControlledTacticDisc;
+import melraTia.OptionControlledSpeedBars;
+import boat.BoatTraining;
 import boat.Boat;
 import boat.Boat219Fe31R;
 import boat.Boat29er;
@@ -340,6 +343,32 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien extends Arena
     @ScriptPrivate
     @SourceName("testModus")
     public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$testModus = false;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public BoatTraining $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatA = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public BoatTraining $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatB = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$extraOSM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$infoM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocSpeedBars = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocTacticDisc = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$optionStdSubMenu = null;
     /**
      * boatConfBoats and boatConfs are script-private sequences that start empty and are filled
      * during initialization.
@@ -350,6 +379,27 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien extends Arena
     @ScriptPrivate
     @SourceName("boatConfs")
     public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatConfs = SequenceVariable.make(TypeInfo.<BoatConf>getTypeInfo());
+    @Def
+    @ScriptPrivate
+    @SourceName("floatingMark_1")
+    public HelpingTarget $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$floatingMark_1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("leeBoje")
+    public Buoy $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$leeBoje = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("luvBoje")
+    public Buoy $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$luvBoje = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public SailorA $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public SailorA $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorB = null;
+    @ScriptPrivate
+    @SourceName("startWind")
+    public WindConf $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$startWind = null;
 
     /**
      * Runs on the first play. It detaches mouse control from every registered boat, builds one
@@ -597,6 +647,232 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien extends Arena
         return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$optionStdSubMenu;
     }
 
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$WindOverTrick);
+    }
+
+    @ScriptPrivate
+    public BoatTraining get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatTraining> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatA);
+    }
+
+    @ScriptPrivate
+    public BoatTraining get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatTraining> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatB);
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatConfs() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$boatConfs;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$courseTargets() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$courseTargets;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$displaySpeedOfBoat() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$displaySpeedOfBoat);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$extraKeys;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$extraOSM() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$extraOSM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<HelpingTarget> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$floatingMark_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$floatingMark_1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$leeBoje() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$leeBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$leeBoje() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$leeBoje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$luvBoje() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$luvBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$luvBoje() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$luvBoje);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocTacticDisc() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocTacticDisc() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$ocTacticDisc);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$optionStdSubMenu);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorA);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$sailorB);
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$startWind(WindConf varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$startWind = varNewValue$;
+        VFLGS$0 |= 65536;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$startWind;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$startWind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$startWind);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscA);
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerB);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$windBackGround() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$windBackGround.get();
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$windBackGround() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$windBackGround;
+    }
+
 
     /**
      * Training scene with two boats, built on ArenaCoach. Its state lives in Location objects reached
@@ -667,6 +943,10 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien extends Arena
     @ScriptPrivate
     @SourceName("windBackGround")
     public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$windBackGround;
+    @Def
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$WindOverTrick = false;
 
     /**
      * courseTargets holds mixin instances rather than a concrete class, so any type carrying the
@@ -676,6 +956,18 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien extends Arena
     @ScriptPrivate
     @SourceName("courseTargets")
     public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Def
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$displaySpeedOfBoat = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscA")
+    public TacticDisc_Move $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscA = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("tacticDiscB")
+    public TacticDisc_Move $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$tacticDiscB = null;
 
     /**
      * extraKeys collects the additional key bindings this scene registers beyond those of
@@ -685,6 +977,12 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien extends Arena
     @ScriptPrivate
     @SourceName("extraKeys")
     public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerA = null;
+    @ScriptPrivate
+    @SourceName("timerB")
+    public StopWatch $game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_Anliegelinien$timerB = null;
 
     // Variable numbers of this class lie just below VCNT$; anything else goes to the superclass.
     @Override

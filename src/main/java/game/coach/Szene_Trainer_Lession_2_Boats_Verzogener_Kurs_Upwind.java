@@ -1,5 +1,12 @@
 package game.coach;
 
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.SBECL;
+import geometry.XY;
+import com.sun.javafx.runtime.FXBase;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -2427,6 +2434,959 @@ public class Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind extends ArenaC
                 }
                 super.applyDefaults$(varNum$);
                 return;
+        }
+    }
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$testModus = false;
+
+    @Public
+    @SourceName("radius_Boje")
+    public int $radius_Boje = 0;
+
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc = null;
+
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM_WindSystem")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_WindSystem = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM_Geometrie_RegattafeldSystem")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geometrie_RegattafeldSystem = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM_Geschwindigkeitskontrolle")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geschwindigkeitskontrolle = null;
+
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM = null;
+
+    @ScriptPrivate
+    @SourceName("startBoatA")
+    public BoatConf $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA = null;
+
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA = null;
+
+    @ScriptPrivate
+    @SourceName("startBoatB")
+    public BoatConf $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB = null;
+
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA = null;
+
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB = null;
+
+    @ScriptPrivate
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie = null;
+
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$testModus = 0;
+    public static int VOFF$radius_Boje = 1;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu = 2;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc = 3;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars = 4;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_WindSystem = 5;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geometrie_RegattafeldSystem = 6;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geschwindigkeitskontrolle = 7;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM = 8;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA = 9;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA = 10;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB = 11;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB = 12;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats = 13;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfs = 14;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA = 15;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB = 16;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie = 17;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$r = 18;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist = 19;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dx = 20;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dy = 21;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje = 22;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround = 23;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind = 24;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick = 25;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windIndicator = 26;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$courseTargets = 27;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA = 28;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB = 29;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraKeys = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB = 33;
+
+    public Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind(boolean dummy) {
+        super(dummy);
+    }
+
+    public static int VCNT$() {
+        // The own 34 variables follow the ones of ArenaCoach, in the order of their VOFF$ presets.
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 34;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$testModus = VCNT$ - 34;
+            VOFF$radius_Boje = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_WindSystem = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geometrie_RegattafeldSystem = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geschwindigkeitskontrolle = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfs = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$r = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dx = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dy = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$luvBoje = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windBackGround = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startWind = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$WindOverTrick = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$windIndicator = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$courseTargets = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscA = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$tacticDiscB = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$displaySpeedOfBoat = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraKeys = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$testModus(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$testModus = varNewValue$;
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$testModus;
+    }
+
+    @Public
+    public int set$radius_Boje(int varNewValue$) {
+        $radius_Boje = varNewValue$;
+        VFLGS$0 |= 2;
+        return $radius_Boje;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocTacticDisc;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_WindSystem(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_WindSystem = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_WindSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geschwindigkeitskontrolle(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geschwindigkeitskontrolle = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$extraOSM_Geschwindigkeitskontrolle;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfs() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfs;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$r() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$r;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist(float varNewValue$) {
+        VFLGS$0 |= 0x80000;
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist().setAsFloat(varNewValue$);
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist() {
+        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist == null) {
+            loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist = FloatVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dist;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dx;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dy;
+    }
+
+
+    static short[] MAP$area$KeyPressed;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    static short[] MAP$melraTia$OptionControlledWindAchse;
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+    static short[] MAP$melraTia$TacticDisc_Move;
+    static short[] MAP$target$Buoy;
+    static short[] MAP$wind$WindBackGround;
+    static short[] MAP$wind$WindGaugeFixed;
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null
+                ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action}))
+                : MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}))
+                : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null
+                ? (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[]{OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags}))
+                : MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse == null
+                ? (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[]{OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings}))
+                : MAP$melraTia$OptionControlledWindAchse;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$showBoje, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null
+                ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move;
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null
+                ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[]{Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$number, Buoy.VOFF$radius, Buoy.VOFF$onTargetPassedList}))
+                : MAP$target$Buoy;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible}))
+                : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    @Static @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        /**
+         * -1 marks the slot count as not yet computed; VCNT$() fills it and the offsets on first
+         * call.
+         */
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        public static int VOFF$saved = 3;
+        /**
+         * Bit flags, one per own slot: 0x1 nauticalDirection, 0x2 force, 0x4 fromBGWind, 0x8
+         * saved. A set bit means the slot has had a value assigned.
+         */
+        int VFLGS$0 = 0x0;
+
+        @Public
+        @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+
+        @Public
+        @SourceName("force") public float $force = 0.0F;
+        @Public
+        @SourceName("force") public FloatVariable loc$force;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind") public WindBackGround $fromBGWind = null;
+
+        @Public
+        @SourceName("saved") public boolean $saved = false;
+        @Public
+        @SourceName("saved") public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(WindBackGround b) {
+            if (b != null) b.setDirection(get$nauticalDirection());
+            if (b != null) b.setForce(get$force());
+        }
+
+        /**
+         * The own slots follow the parent's slots. If the parent has n slots, VCNT$ is n + 4 and
+         * the offsets are n, n+1, n+2 and n+3.
+         */
+        public static int VCNT$() {
+            if (VCNT$ == -1)
+            {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$nauticalDirection = VCNT$ - 4;
+                VOFF$force = VCNT$ - 3;
+                VOFF$fromBGWind = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null)
+                return loc$nauticalDirection.getAsFloat();
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float value) {
+            // Once a location exists it holds the value, so writes go through it rather than the
+            // plain field.
+            if (loc$nauticalDirection != null) {
+                value = loc$nauticalDirection.setAsFloat(value);
+                VFLGS$0 |= 0x1;
+                return value;
+            }
+            $nauticalDirection = value;
+            VFLGS$0 |= 0x1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            // Created on first request; if a value was already set it seeds the location,
+            // otherwise the location starts with no value so a later default can apply.
+            if (loc$nauticalDirection == null)
+                loc$nauticalDirection = ((VFLGS$0 & 0x1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make());
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            if (loc$force != null)
+                return loc$force.getAsFloat();
+            return $force;
+        }
+
+        @Public
+        public float set$force(float value) {
+            if (loc$force != null) {
+                value = loc$force.setAsFloat(value);
+                VFLGS$0 |= 0x2;
+                return value;
+            }
+            $force = value;
+            VFLGS$0 |= 0x2;
+            return $force;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force == null)
+                loc$force = ((VFLGS$0 & 0x2) != 0 ? FloatVariable.make($force) : FloatVariable.make());
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return this.$fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(final WindBackGround value) {
+            this.$fromBGWind = value;
+            VFLGS$0 |= 0x4;
+            return this.$fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            // A new variable is made from the current value on each call; nothing is kept in a
+            // field.
+            return ObjectVariable.make(this.$fromBGWind);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null)
+                return loc$saved.getAsBoolean();
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean value) {
+            if (loc$saved != null) {
+                value = loc$saved.setAsBoolean(value);
+                VFLGS$0 |= 0x8;
+                return value;
+            }
+            $saved = value;
+            VFLGS$0 |= 0x8;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved == null)
+                loc$saved = ((VFLGS$0 & 0x8) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make());
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            // Maps varNum to an own-slot index 0..3, matching the flag bits; a negative index
+            // belongs to the parent. This relies on VCNT$() having run so VCNT$ is not still -1.
+            final int localNum = varNum - (VCNT$ - 4);
+            if (localNum < 0) return super.isInitialized$(varNum);
+            final int bit = localNum & 31;
+            final int word = VFLGS$0;
+            return (word & (1 << bit)) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            // varNum - VCNT$ is -4..-1 for own slots, in the same order as the offsets in VCNT$().
+            switch (varNum - VCNT$) {
+                case -4:
+                    // A default applies only when no value was assigned; setting it also marks the
+                    // slot as assigned.
+                    if ((VFLGS$0 & 0x1) == 0) {
+                        if (loc$nauticalDirection != null)
+                            loc$nauticalDirection.setDefault();
+                        else set$nauticalDirection($nauticalDirection);
+                    }
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 0x2) == 0) {
+                        if (loc$force != null)
+                            loc$force.setDefault();
+                        else set$force($force);
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 0x4) == 0)
+                        set$fromBGWind($fromBGWind);
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 0x8) == 0)
+                        set$saved(false);
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -4:
+                    return loc$nauticalDirection();
+                case -3:
+                    return loc$force();
+                case -2:
+                    return loc$fromBGWind();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum);
+            }
+        }
+
+        /**
+         * Order matters: triggers first, then defaults, then completion.
+         */
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf() {
+            // The boolean constructor skips initialization so a caller can set slots first and
+            // call initialize$ itself.
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(final boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            // Copies only when a source wind was given; otherwise direction and force keep their
+            // defaults and saved stays false.
+            if (get$fromBGWind() != null)
+            {
+                set$nauticalDirection((get$fromBGWind() != null) ? get$fromBGWind().get$nauticalDirection() : 0.0f);
+                set$force((get$fromBGWind() != null) ? get$fromBGWind().get$force() : 0.0f);
+                // Marks that the values came from a real background wind.
+                set$saved(true);
+            }
+        }
+    }
+
+    @Static @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        /**
+         * Bit flags per own slot: 0x1 nauticalDirection, 0x2 fromBoat, 0x4 saved.
+         */
+        int VFLGS$0 = 0x0;
+
+        @Public
+        @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat") public Boat $fromBoat = null;
+
+        @Public
+        @SourceName("saved") public boolean $saved = false;
+        @Public
+        @SourceName("saved") public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat b) {
+            if (b != null) b.setToXY(this);
+            if (b != null) b.setNauticalDirection(get$nauticalDirection());
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1)
+            {
+                // Three own slots after XY's; with n parent slots they sit at n, n+1 and n+2.
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null)
+                return loc$nauticalDirection.getAsFloat();
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float value) {
+            if (loc$nauticalDirection != null) {
+                value = loc$nauticalDirection.setAsFloat(value);
+                VFLGS$0 |= 0x1;
+                return value;
+            }
+            $nauticalDirection = value;
+            VFLGS$0 |= 0x1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            // Lazy location; it is seeded from the field only if a value was already assigned.
+            if (loc$nauticalDirection == null)
+                loc$nauticalDirection = ((VFLGS$0 & 0x1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make());
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat() {
+            return this.$fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(final Boat value) {
+            this.$fromBoat = value;
+            VFLGS$0 |= 0x2;
+            return this.$fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make(this.$fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null)
+                return loc$saved.getAsBoolean();
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean value) {
+            if (loc$saved != null) {
+                value = loc$saved.setAsBoolean(value);
+                VFLGS$0 |= 0x4;
+                return value;
+            }
+            $saved = value;
+            VFLGS$0 |= 0x4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved == null)
+                loc$saved = ((VFLGS$0 & 0x4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make());
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            // Own-slot index 0..2 matches the flag bits; negative indexes go to XY.
+            final int localNum = varNum - (VCNT$ - 3);
+            if (localNum < 0) return super.isInitialized$(varNum);
+            final int bit = localNum & 31;
+            final int word = VFLGS$0;
+            return (word & (1 << bit)) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            // varNum - VCNT$ is -3..-1 for own slots, in the same order as the offsets.
+            switch (varNum - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 0x1) == 0) {
+                        if (loc$nauticalDirection != null)
+                            loc$nauticalDirection.setDefault();
+                        else set$nauticalDirection($nauticalDirection);
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 0x2) == 0)
+                        set$fromBoat($fromBoat);
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 0x4) == 0)
+                        set$saved(false);
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(final boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            // Copies position and heading only when a source boat was given; saved then records
+            // that the snapshot is filled.
+            if (get$fromBoat() != null)
+            {
+                set$x((get$fromBoat() != null) ? get$fromBoat().get$x() : 0.0f);
+                set$y((get$fromBoat() != null) ? get$fromBoat().get$y() : 0.0f);
+                set$nauticalDirection((get$fromBoat() != null) ? get$fromBoat().get$nauticalDirection() : 0.0f);
+                set$saved(true);
+            }
+        }
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    // the course is turned by r degrees; the binding keeps it in radians
+                    pushValue(Math.toRadians(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 1:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    break;
+                case 2:
+                    pushValue(Math.cos(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 3:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    break;
+                case 4:
+                    pushValue(Math.sin(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
         }
     }
 }

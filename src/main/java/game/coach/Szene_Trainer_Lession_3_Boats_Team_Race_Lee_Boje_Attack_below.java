@@ -1,5 +1,12 @@
 package game.coach;
 
+import management.Collector;
+import javafx.scene.shape.Path;
+import javafx.scene.shape.PathElement;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import javafx.scene.transform.Rotate;
+import javafx.scene.shape.StrokeLineCap;
+import javafx.scene.transform.Transform;
 import area.ArenaFrame;
 import area.PreInfo;
 import com.sun.javafx.functions.Function1;
@@ -94,6 +101,14 @@ import management.CollectableSimables$Mixin;
 
 @Public
 public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below extends ArenaCoach implements FXObject {
+    @Def
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$testModus = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$optionStdSubMenu = null;
     @ScriptPrivate
     @SourceName("peilung_BootD")
     public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootD = null;
@@ -2473,6 +2488,44 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
 	public static int VOFF$boje2_position_y = 32;
 	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$r = 33;
 	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist = 34;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dx = 35;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dy = 36;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$startLinie = 37;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$position1 = 38;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$privateZoneLight = 39;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootB = 40;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBB = 41;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBBB = 42;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootD = 43;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDD = 44;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDDD = 45;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_1 = 46;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_2 = 47;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_3 = 48;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_1 = 49;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_2 = 50;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_3 = 51;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_1 = 52;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_2 = 53;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_3 = 54;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_1 = 55;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_2 = 56;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_3 = 57;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_4 = 58;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_1 = 59;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_2 = 60;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_3 = 61;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_4 = 62;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DDD_1 = 63;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DDD_2 = 64;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DDD_3 = 65;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DDD_4 = 66;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilPaths = 67;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$windBackGround = 68;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$WindOverTrick = 69;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$courseTargets = 70;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$timerA = 71;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$timerB = 72;
     int VFLGS$0 = 0;
     
       // Lazily assigns the variable offsets after those of the superclass.
@@ -2599,6 +2652,54 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
     @com.sun.javafx.runtime.annotation.ScriptPrivate() @com.sun.javafx.runtime.annotation.SourceName("boatDDD") public boat.Boat $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$boatDDD = null;
     @com.sun.javafx.runtime.annotation.ScriptPrivate() @com.sun.javafx.runtime.annotation.SourceName("sailorA") public determination.Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorA = null;
     @com.sun.javafx.runtime.annotation.ScriptPrivate() @com.sun.javafx.runtime.annotation.SourceName("sailorA1") public determination.Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorA1 = null;
+    @Def
+    @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje1_position_y")
+    public float $boje1_position_y = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje2_position_x")
+    public float $boje2_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0F;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorB = null;
+    @ScriptPrivate
+    @SourceName("sailorBB")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorBB = null;
+    @ScriptPrivate
+    @SourceName("sailorBBB")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorBBB = null;
+    @ScriptPrivate
+    @SourceName("sailorC")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC = null;
+    @ScriptPrivate
+    @SourceName("sailorC1")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC1 = null;
+    @ScriptPrivate
+    @SourceName("sailorD")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorD = null;
+    @ScriptPrivate
+    @SourceName("sailorDD")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorDD = null;
+    @ScriptPrivate
+    @SourceName("sailorDDD")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorDDD = null;
+    @Def
+    @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0F;
+    @Def
+    @Public
+    @SourceName("start_position_y")
+    public float $start_position_y = 0.0F;
 
     @com.sun.javafx.runtime.annotation.Def() @com.sun.javafx.runtime.annotation.ScriptPrivate() public com.sun.javafx.runtime.location.ObjectVariable<Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.OptionControlledTargetConnectors> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$ocConnectors() {
         return com.sun.javafx.runtime.location.ObjectVariable.<Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.OptionControlledTargetConnectors>make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$ocConnectors);
@@ -2787,6 +2888,421 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
 
     @com.sun.javafx.runtime.annotation.ScriptPrivate() public determination.Sailor get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorA1 () {
         return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorA1;
+    }
+
+    @Def
+    @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        $boje1_position_x = varNewValue$;
+        VFLGS$0 |= 536870912;
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_y(float varNewValue$) {
+        $boje1_position_y = varNewValue$;
+        VFLGS$0 |= 1073741824;
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        $boje2_position_x = varNewValue$;
+        VFLGS$0 |= -2147483648;
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        $boje2_position_y = varNewValue$;
+        VFLGS$1 |= 1;
+        return $boje2_position_y;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist(float varNewValue$) {
+        varNewValue$ = loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist.setAsFloat(varNewValue$);
+        VFLGS$1 |= 4;
+        return varNewValue$;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist;
+    }
+
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dx.getAsDouble();
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dx;
+    }
+
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dy.getAsDouble();
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dy;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_1 = varNewValue$;
+        VFLGS$1 |= 1048576;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_2 = varNewValue$;
+        VFLGS$1 |= 2097152;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_3 = varNewValue$;
+        VFLGS$1 |= 4194304;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BBB_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_1 = varNewValue$;
+        VFLGS$1 |= 131072;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_2 = varNewValue$;
+        VFLGS$1 |= 262144;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_3 = varNewValue$;
+        VFLGS$1 |= 524288;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_BB_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_1 = varNewValue$;
+        VFLGS$1 |= 16384;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_2 = varNewValue$;
+        VFLGS$1 |= 32768;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_3 = varNewValue$;
+        VFLGS$1 |= 65536;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_B_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_1 = varNewValue$;
+        VFLGS$1 |= 134217728;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_2() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_2 = varNewValue$;
+        VFLGS$1 |= 268435456;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_DD_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_1 = varNewValue$;
+        VFLGS$1 |= 8388608;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_2() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_2 = varNewValue$;
+        VFLGS$1 |= 16777216;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_3() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_3 = varNewValue$;
+        VFLGS$1 |= 33554432;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_4() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_4;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_4(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_4 = varNewValue$;
+        VFLGS$1 |= 67108864;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilungAusweichen_boat_D_4;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootB() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootB = varNewValue$;
+        VFLGS$1 |= 256;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBB = varNewValue$;
+        VFLGS$1 |= 512;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBBB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBBB = varNewValue$;
+        VFLGS$1 |= 1024;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBBB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootD = varNewValue$;
+        VFLGS$1 |= 2048;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDD = varNewValue$;
+        VFLGS$1 |= 4096;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDDD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDDD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDDD = varNewValue$;
+        VFLGS$1 |= 8192;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootDDD;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$position1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$position1(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$position1 = varNewValue$;
+        VFLGS$1 |= 64;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Zonelight set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$privateZoneLight(Zonelight varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$privateZoneLight = varNewValue$;
+        VFLGS$1 |= 128;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$privateZoneLight;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$r() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$r;
+    }
+
+    @ScriptPrivate
+    public determination.Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorA1(determination.Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorA1 = varNewValue$;
+        VFLGS$0 |= 262144;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorA1;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorB = varNewValue$;
+        VFLGS$0 |= 524288;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorBB = varNewValue$;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorBB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorBBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorBBB = varNewValue$;
+        VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorBBB;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC = varNewValue$;
+        VFLGS$0 |= 4194304;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC1(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC1 = varNewValue$;
+        VFLGS$0 |= 8388608;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorC1;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorD = varNewValue$;
+        VFLGS$0 |= 16777216;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorD;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorDD = varNewValue$;
+        VFLGS$0 |= 33554432;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorDD;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorDDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorDDD = varNewValue$;
+        VFLGS$0 |= 67108864;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$sailorDDD;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$startLinie() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$startLinie;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$startLinie = varNewValue$;
+        VFLGS$1 |= 32;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$startLinie;
+    }
+
+    @Def
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_x(float varNewValue$) {
+        $start_position_x = varNewValue$;
+        VFLGS$0 |= 134217728;
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_y(float varNewValue$) {
+        $start_position_y = varNewValue$;
+        VFLGS$0 |= 268435456;
+        return $start_position_y;
     }
 
     int VFLGS$1 = 0;
@@ -3044,6 +3560,26 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
     @ScriptPrivate
     @SourceName("dy")
     public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dy = DoubleVariable.make();
+    @ScriptPrivate
+    @SourceName("peilung_BootB")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootB = null;
+    @ScriptPrivate
+    @SourceName("peilung_BootBB")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBB = null;
+    @ScriptPrivate
+    @SourceName("peilung_BootBBB")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$peilung_BootBBB = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public Buoy.Anticlockwise $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$position1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("privateZoneLight")
+    public Zonelight $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$privateZoneLight = null;
+    @ScriptPrivate
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$startLinie = null;
 
     // Assigns the default value of the variable with the given index; flagged variables keep a value set earlier.
     @Override
@@ -3913,6 +4449,69 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
         return (MAP$javafx$scene$shape$MoveTo == null) ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y})) : MAP$javafx$scene$shape$MoveTo;
     }
 
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        if (MAP$area$CockpitRaceDisplays == null) {
+            MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[] {CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft});
+        }
+        return MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        if (MAP$area$PreInfo == null) {
+            MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[] {PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach});
+        }
+        return MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        if (MAP$game$coach$OptionStdSubMenus == null) {
+            MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] {OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime});
+        }
+        return MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        if (MAP$melraTia$StartBojeLinieFlagge == null) {
+            MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[] {StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$showBoje, StartBojeLinieFlagge.VOFF$visible});
+        }
+        return MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        if (MAP$melraTia$StopWatchDisplay == null) {
+            MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[] {StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft});
+        }
+        return MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        if (MAP$target$Buoy$Anticlockwise == null) {
+            MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[] {Buoy.Anticlockwise.VOFF$number, Buoy.Anticlockwise.VOFF$x, Buoy.Anticlockwise.VOFF$y, Buoy.Anticlockwise.VOFF$passAtSide});
+        }
+        return MAP$target$Buoy$Anticlockwise;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        if (MAP$wind$WindBackGround == null) {
+            MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[] {WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible});
+        }
+        return MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        if (MAP$javafx$scene$shape$Path == null) {
+            MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(Path.VCNT$(), new int[] {Path.VOFF$elements, Path.VOFF$transforms, Path.VOFF$stroke, Path.VOFF$strokeWidth, Path.VOFF$strokeLineCap, Path.VOFF$opacity});
+        }
+        return MAP$javafx$scene$shape$Path;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector() {
+        if (MAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector == null) {
+            MAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector = FXBase.makeInitMap$(TargetConnector.VCNT$(), new int[] {TargetConnector.VOFF$fromTarget, TargetConnector.VOFF$toTarget});
+        }
+        return MAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector;
+    }
+
     @Override
     public void initialize$() {
         addTriggers$();
@@ -4091,6 +4690,766 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
             Simable.postInit$(this);
             CollectableSimables.postInit$(this);
             ManagedArenaObject.postInit$(this);
+        }
+
+        public static int VCNT$ = -1;
+        public static int VOFF$isDef = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$rev = 4;
+        public static int VOFF$collectionManager = 5;
+        public static int VOFF$isManaged = 6;
+        public static int VOFF$fromTarget = 7;
+        public static int VOFF$toTarget = 8;
+        public static int VOFF$opacity = 9;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width = 10;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length = 11;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir = 12;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow = 13;
+        int VFLGS$0 = 0;
+        @Inherited
+        public boolean $isDef = false;
+        @Inherited
+        public BooleanVariable loc$isDef;
+        @Inherited
+        public float $x = 0.0f;
+        @Inherited
+        public FloatVariable loc$x;
+        @Inherited
+        public float $y = 0.0f;
+        @Inherited
+        public FloatVariable loc$y;
+        @Inherited
+        public Koords$Mixin $initXY = null;
+        @Inherited
+        public boolean $rev = false;
+        @Inherited
+        public Collector $collectionManager = null;
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager;
+        @Inherited
+        public boolean $isManaged = false;
+        @Inherited
+        public BooleanVariable loc$isManaged;
+        @Public
+        @SourceName("fromTarget")
+        public Koords$Mixin $fromTarget = null;
+        @Public
+        @SourceName("fromTarget")
+        public ObjectVariable<Koords$Mixin> loc$fromTarget;
+        @Public
+        @SourceName("toTarget")
+        public ManuellTarget $toTarget = null;
+        @Public
+        @SourceName("toTarget")
+        public ObjectVariable<ManuellTarget> loc$toTarget;
+        @Public
+        @SourceName("opacity")
+        public float $opacity = 0.0f;
+        @Public
+        @SourceName("opacity")
+        public FloatVariable loc$opacity;
+        @Def
+        @ScriptPrivate
+        @SourceName("width")
+        public float $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width = 0.0f;
+        @ScriptPrivate
+        @SourceName("length")
+        public float $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length = 0.0f;
+        @ScriptPrivate
+        @SourceName("length")
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length;
+        @ScriptPrivate
+        @SourceName("dir")
+        public float $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir = 0.0f;
+        @ScriptPrivate
+        @SourceName("dir")
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir;
+        @Def
+        @ScriptPrivate
+        @SourceName("arrow")
+        public Path $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow = null;
+
+        @Public
+        public Node toDisplay() {
+            final TargetConnector self = this;
+            return self.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow();
+        }
+
+        @Protected
+        public void calledBySim() {
+            final TargetConnector self = this;
+            if (self.get$fromTarget() == null || self.get$toTarget() == null) {
+                self.cleanup();
+            } else {
+                Dxy d$ = null;
+                self.setToXY(self.get$toTarget());
+                d$ = (((self.get$fromTarget() != null)) ? (self.get$fromTarget().distXY(self.get$toTarget())) : (null));
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length((d$ != null) ? (d$.getDist()) : (0.0f));
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir((d$ != null) ? (d$.getND()) : (0.0f));
+                // A connector to a target that has gone off removes itself
+                if (self.get$toTarget() != null && self.get$toTarget().get$isOff() != false) self.cleanup();
+            }
+        }
+
+        @Public
+        public void cleanup() {
+            final TargetConnector self = this;
+            self.set$fromTarget(null);
+            self.set$toTarget(null);
+            ManagedArenaObject.cleanup$impl(self);
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 14;
+                VOFF$isDef = VCNT$ - 14;
+                VOFF$x = VCNT$ - 13;
+                VOFF$y = VCNT$ - 12;
+                VOFF$initXY = VCNT$ - 11;
+                VOFF$rev = VCNT$ - 10;
+                VOFF$collectionManager = VCNT$ - 9;
+                VOFF$isManaged = VCNT$ - 8;
+                VOFF$fromTarget = VCNT$ - 7;
+                VOFF$toTarget = VCNT$ - 6;
+                VOFF$opacity = VCNT$ - 5;
+                VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width = VCNT$ - 4;
+                VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            } else {
+                return $isDef;
+            }
+        }
+
+        @Inherited
+        public boolean set$isDef(boolean varNewValue$) {
+            if (loc$isDef != null) {
+                varNewValue$ = loc$isDef.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x1;
+                return varNewValue$;
+            } else {
+                $isDef = varNewValue$;
+                VFLGS$0 |= 0x1;
+                return $isDef;
+            }
+        }
+
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            } else {
+                loc$isDef = (((VFLGS$0 & 0x1) != 0) ? (BooleanVariable.make($isDef)) : (BooleanVariable.make()));
+                return loc$isDef;
+            }
+        }
+
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            } else {
+                return $x;
+            }
+        }
+
+        @Inherited
+        public float set$x(float varNewValue$) {
+            if (loc$x != null) {
+                varNewValue$ = loc$x.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x2;
+                return varNewValue$;
+            } else {
+                $x = varNewValue$;
+                VFLGS$0 |= 0x2;
+                return $x;
+            }
+        }
+
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            } else {
+                loc$x = (((VFLGS$0 & 0x2) != 0) ? (FloatVariable.make($x)) : (FloatVariable.make()));
+                return loc$x;
+            }
+        }
+
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            } else {
+                return $y;
+            }
+        }
+
+        @Inherited
+        public float set$y(float varNewValue$) {
+            if (loc$y != null) {
+                varNewValue$ = loc$y.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x4;
+                return varNewValue$;
+            } else {
+                $y = varNewValue$;
+                VFLGS$0 |= 0x4;
+                return $y;
+            }
+        }
+
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            } else {
+                loc$y = (((VFLGS$0 & 0x4) != 0) ? (FloatVariable.make($y)) : (FloatVariable.make()));
+                return loc$y;
+            }
+        }
+
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+            $initXY = varNewValue$;
+            VFLGS$0 |= 0x00000008;
+            return $initXY;
+        }
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+        @Inherited
+        public boolean set$rev(boolean varNewValue$) {
+            $rev = varNewValue$;
+            VFLGS$0 |= 0x00000010;
+            return $rev;
+        }
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) return (Collector) loc$collectionManager.get();
+            return $collectionManager;
+        }
+        @Inherited
+        public Collector set$collectionManager(Collector varNewValue$) {
+            if (loc$collectionManager != null) {
+                varNewValue$ = (Collector) loc$collectionManager.set(varNewValue$);
+                VFLGS$0 |= 0x00000020;
+                return varNewValue$;
+            }
+            $collectionManager = varNewValue$;
+            VFLGS$0 |= 0x00000020;
+            return $collectionManager;
+        }
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) return loc$collectionManager;
+            loc$collectionManager = (VFLGS$0 & 0x00000020) != 0 ? ObjectVariable.make($collectionManager) : ObjectVariable.make();
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) return loc$isManaged.getAsBoolean();
+            return $isManaged;
+        }
+        @Inherited
+        public boolean set$isManaged(boolean varNewValue$) {
+            if (loc$isManaged != null) {
+                varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 0x00000040;
+                return varNewValue$;
+            }
+            $isManaged = varNewValue$;
+            VFLGS$0 |= 0x00000040;
+            return $isManaged;
+        }
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) return loc$isManaged;
+            loc$isManaged = (VFLGS$0 & 0x00000040) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+        @Public
+        public Koords$Mixin get$fromTarget() {
+            if (loc$fromTarget != null) return (Koords$Mixin) loc$fromTarget.get();
+            return $fromTarget;
+        }
+        @Public
+        public Koords$Mixin set$fromTarget(Koords$Mixin varNewValue$) {
+            if (loc$fromTarget != null) {
+                varNewValue$ = (Koords$Mixin) loc$fromTarget.set(varNewValue$);
+                VFLGS$0 |= 0x00000080;
+                return varNewValue$;
+            }
+            $fromTarget = varNewValue$;
+            VFLGS$0 |= 0x00000080;
+            return $fromTarget;
+        }
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$fromTarget() {
+            if (loc$fromTarget != null) return loc$fromTarget;
+            loc$fromTarget = (VFLGS$0 & 0x00000080) != 0 ? ObjectVariable.make($fromTarget) : ObjectVariable.make();
+            $fromTarget = null;
+            return loc$fromTarget;
+        }
+        @Public
+        public ManuellTarget get$toTarget() {
+            if (loc$toTarget != null) return (ManuellTarget) loc$toTarget.get();
+            return $toTarget;
+        }
+        @Public
+        public ManuellTarget set$toTarget(ManuellTarget varNewValue$) {
+            if (loc$toTarget != null) {
+                varNewValue$ = (ManuellTarget) loc$toTarget.set(varNewValue$);
+                VFLGS$0 |= 0x00000100;
+                return varNewValue$;
+            }
+            $toTarget = varNewValue$;
+            VFLGS$0 |= 0x00000100;
+            return $toTarget;
+        }
+        @Public
+        public ObjectVariable<ManuellTarget> loc$toTarget() {
+            if (loc$toTarget != null) return loc$toTarget;
+            loc$toTarget = (VFLGS$0 & 0x00000100) != 0 ? ObjectVariable.make($toTarget) : ObjectVariable.make();
+            $toTarget = null;
+            return loc$toTarget;
+        }
+        @Public
+        public float get$opacity() {
+            if (loc$opacity != null) return loc$opacity.getAsFloat();
+            return $opacity;
+        }
+        @Public
+        public float set$opacity(float varNewValue$) {
+            if (loc$opacity != null) {
+                varNewValue$ = loc$opacity.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x00000200;
+                return varNewValue$;
+            }
+            $opacity = varNewValue$;
+            VFLGS$0 |= 0x00000200;
+            return $opacity;
+        }
+        @Public
+        public FloatVariable loc$opacity() {
+            if (loc$opacity != null) return loc$opacity;
+            loc$opacity = (VFLGS$0 & 0x00000200) != 0 ? FloatVariable.make($opacity) : FloatVariable.make();
+            return loc$opacity;
+        }
+        @Def
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width() {
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width;
+        }
+        @Def
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width(float varNewValue$) {
+            $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width = varNewValue$;
+            VFLGS$0 |= 0x00000400;
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width;
+        }
+        @Def
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width() {
+            return FloatVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width);
+        }
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length() {
+            if (loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length != null) return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length.getAsFloat();
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length;
+        }
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length(float varNewValue$) {
+            if (loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length != null) {
+                varNewValue$ = loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x00000800;
+                return varNewValue$;
+            }
+            $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length = varNewValue$;
+            VFLGS$0 |= 0x00000800;
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length;
+        }
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length() {
+            if (loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length != null) return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length;
+            loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length = (VFLGS$0 & 0x00000800) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length) : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length;
+        }
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir != null) return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir.getAsFloat();
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir;
+        }
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir(float varNewValue$) {
+            if (loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir != null) {
+                varNewValue$ = loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir.setAsFloat(varNewValue$);
+                VFLGS$0 |= 0x00001000;
+                return varNewValue$;
+            }
+            $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir = varNewValue$;
+            VFLGS$0 |= 0x00001000;
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir;
+        }
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir != null) return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir;
+            loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir = (VFLGS$0 & 0x00001000) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir) : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir;
+        }
+        @Def
+        @ScriptPrivate
+        public Path get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow() {
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow;
+        }
+        @Def
+        @ScriptPrivate
+        public Path set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow(Path varNewValue$) {
+            $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow = varNewValue$;
+            VFLGS$0 |= 0x00002000;
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow;
+        }
+        @Def
+        @ScriptPrivate
+        public ObjectVariable<Path> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow);
+        }
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            final int varLocalNum$ = varNum$ - (VCNT$ - 14);
+            if (varLocalNum$ < 0) return super.isInitialized$(varNum$);
+            final int varBit$ = varLocalNum$ & 31;
+            final int varWord$ = VFLGS$0;
+            return (varWord$ & (1 << varBit$)) != 0;
+        }
+        public TargetConnector() {
+            this(false);
+            initialize$();
+        }
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+        @Inherited
+        public XY xyAdd(Dxy dxy) { return Koords.xyAdd$impl(this,dxy);}
+        @Inherited
+        public void addToXY(Dxy dxy) { Koords.addToXY$impl(this,dxy);}
+        @Override
+        public void applyDefaults$(int varNum) {
+            TargetConnector targetconnector$ = this;
+            switch (varNum - VCNT$) {
+                case -14:
+                if ( (VFLGS$0 & 1)==0 ) {
+                    ManagedArenaObject.applyDefaults$isDef(this);
+                }
+                return;
+                case -13:
+                if ( (VFLGS$0 & 2)==0 ) {
+                    Koords.applyDefaults$x(this);
+                }
+                return;
+                case -12:
+                if ( (VFLGS$0 & 4)==0 ) {
+                    Koords.applyDefaults$y(this);
+                }
+                return;
+                case -11:
+                if ( (VFLGS$0 & 8)==0 ) {
+                    Koords.applyDefaults$initXY(this);
+                }
+                return;
+                case -10:
+                if ( (VFLGS$0 & 16)==0 ) {
+                    Collectable.applyDefaults$rev(this);
+                }
+                return;
+                case -9:
+                if ( (VFLGS$0 & 32)==0 ) {
+                    Collectable.applyDefaults$collectionManager(this);
+                }
+                return;
+                case -8:
+                if ( (VFLGS$0 & 64)==0 ) {
+                    Collectable.applyDefaults$isManaged(this);
+                }
+                return;
+                case -7:
+                if ( (VFLGS$0 & 128)==0) {
+                    if(loc$fromTarget!=null) loc$fromTarget.setDefault();
+                    else set$fromTarget(this.$fromTarget);
+                }
+                return;
+                case -6:
+                if ( (VFLGS$0 & 256)==0) {
+                    if(loc$toTarget!=null) loc$toTarget.setDefault();
+                    else set$toTarget(this.$toTarget);
+                }
+                return;
+                case -5:
+                if ( (VFLGS$0 & 512)==0) {
+                    if(loc$opacity!=null) loc$opacity.setDefault();
+                    else set$opacity(this.$opacity);
+                }
+                return;
+                case -4:
+                targetconnector$.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width(15.0F);
+                return;
+                case -3:
+                if ( (VFLGS$0 & 2048)==0 ) {
+                    targetconnector$.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length(60.0F);
+                }
+                return;
+                case -2:
+                if ( (VFLGS$0 & 4096)==0 ) {
+                    targetconnector$.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir(0.0F);
+                }
+                return;
+                case -1:
+                {
+                    // arrow: a shaft from the tip at the origin down to "length" and a V-shaped head at the tip,
+                    // moved to (x, y) and turned by "dir"
+                    Path path = new Path(true);
+                    path.addTriggers$();
+                    int pathCount = path.count$();
+                    short[] pathMap = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$javafx$scene$shape$Path();
+                    for (int pathLoop = 0; pathLoop < pathCount; pathLoop++) {
+                        switch (pathMap[pathLoop]) {
+                            case 1:
+                            {
+                                SequenceVariable variable = path.loc$elements();
+                                ObjectArraySequence<PathElement> elements = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                                MoveTo shaftStart = new MoveTo(true);
+                                shaftStart.addTriggers$();
+                                int shaftStartCount = shaftStart.count$();
+                                short[] shaftStartMap = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$javafx$scene$shape$MoveTo();
+                                for (int loop = 0; loop < shaftStartCount; loop++) {
+                                    switch (shaftStartMap[loop]) {
+                                        case 1:
+                                            shaftStart.set$x(0.0F);
+                                            break;
+                                        case 2:
+                                            shaftStart.set$y(0.0F);
+                                            break;
+                                        default:
+                                            shaftStart.applyDefaults$(loop);
+                                            break;
+                                    }
+                                }
+                                shaftStart.complete$();
+                                elements.add(shaftStart);
+                                LineTo shaftEnd = new LineTo(true);
+                                shaftEnd.addTriggers$();
+                                int shaftEndCount = shaftEnd.count$();
+                                short[] shaftEndMap = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$javafx$scene$shape$LineTo();
+                                for (int loop = 0; loop < shaftEndCount; loop++) {
+                                    switch (shaftEndMap[loop]) {
+                                        case 1:
+                                            shaftEnd.set$x(0.0F);
+                                            break;
+                                        case 2:
+                                            shaftEnd.loc$y().bind(false, loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length());
+                                            break;
+                                        default:
+                                            shaftEnd.applyDefaults$(loop);
+                                            break;
+                                    }
+                                }
+                                shaftEnd.complete$();
+                                elements.add(shaftEnd);
+                                MoveTo headLeft = new MoveTo(true);
+                                headLeft.addTriggers$();
+                                int headLeftCount = headLeft.count$();
+                                short[] headLeftMap = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$javafx$scene$shape$MoveTo();
+                                for (int loop = 0; loop < headLeftCount; loop++) {
+                                    switch (headLeftMap[loop]) {
+                                        case 1:
+                                            headLeft.set$x(-0.5F * get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width());
+                                            break;
+                                        case 2:
+                                            headLeft.set$y(0.5F * get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width());
+                                            break;
+                                        default:
+                                            headLeft.applyDefaults$(loop);
+                                            break;
+                                    }
+                                }
+                                headLeft.complete$();
+                                elements.add(headLeft);
+                                LineTo headTip = new LineTo(true);
+                                headTip.addTriggers$();
+                                int headTipCount = headTip.count$();
+                                short[] headTipMap = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$javafx$scene$shape$LineTo();
+                                for (int loop = 0; loop < headTipCount; loop++) {
+                                    switch (headTipMap[loop]) {
+                                        case 1:
+                                            headTip.set$x(0.0F);
+                                            break;
+                                        case 2:
+                                            headTip.set$y(0.0F);
+                                            break;
+                                        default:
+                                            headTip.applyDefaults$(loop);
+                                            break;
+                                    }
+                                }
+                                headTip.complete$();
+                                elements.add(headTip);
+                                LineTo headRight = new LineTo(true);
+                                headRight.addTriggers$();
+                                int headRightCount = headRight.count$();
+                                short[] headRightMap = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$javafx$scene$shape$LineTo();
+                                for (int loop = 0; loop < headRightCount; loop++) {
+                                    switch (headRightMap[loop]) {
+                                        case 1:
+                                            headRight.set$x(0.5F * get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width());
+                                            break;
+                                        case 2:
+                                            headRight.set$y(0.5F * get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width());
+                                            break;
+                                        default:
+                                            headRight.applyDefaults$(loop);
+                                            break;
+                                    }
+                                }
+                                headRight.complete$();
+                                elements.add(headRight);
+                                variable.setAsSequence(elements);
+                                break;
+                            }
+                            case 2:
+                            {
+                                SequenceVariable variable = path.loc$transforms();
+                                ObjectArraySequence<Transform> transforms = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                Translate translate = new Translate(true);
+                                translate.addTriggers$();
+                                int translateCount = translate.count$();
+                                short[] translateMap = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$javafx$scene$transform$Translate();
+                                for (int loop = 0; loop < translateCount; loop++) {
+                                    switch (translateMap[loop]) {
+                                        case 1:
+                                            translate.loc$x().bind(false, loc$x());
+                                            break;
+                                        case 2:
+                                            translate.loc$y().bind(false, loc$y());
+                                            break;
+                                        default:
+                                            translate.applyDefaults$(loop);
+                                            break;
+                                    }
+                                }
+                                translate.complete$();
+                                transforms.add(translate);
+                                Rotate rotate = new Rotate(true);
+                                rotate.addTriggers$();
+                                int rotateCount = rotate.count$();
+                                int angleOffset = Rotate.VOFF$angle;
+                                for (int loop = 0; loop < rotateCount; loop++) {
+                                    if (loop == angleOffset) {
+                                        rotate.loc$angle().bind(false, loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir());
+                                    } else {
+                                        rotate.applyDefaults$(loop);
+                                    }
+                                }
+                                rotate.complete$();
+                                transforms.add(rotate);
+                                variable.setAsSequence(transforms);
+                                break;
+                            }
+                            case 3:
+                                path.set$stroke(get$toTarget() != null ? get$toTarget().get$color() : null);
+                                break;
+                            case 4:
+                                path.set$strokeWidth(get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width() / 5.0F);
+                                break;
+                            case 5:
+                                path.set$strokeLineCap(StrokeLineCap.BUTT);
+                                break;
+                            case 6:
+                                path.loc$opacity().bind(false, loc$opacity());
+                                break;
+                            default:
+                                path.applyDefaults$(pathLoop);
+                                break;
+                        }
+                    }
+                    path.complete$();
+                    targetconnector$.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow(path);
+                }
+                return;
+            }
+            super.applyDefaults$(varNum);
+            return;
+        }
+        @Override
+        public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -14:
+                return loc$isDef();
+                case -13:
+                return loc$x();
+                case -12:
+                return loc$y();
+                case -11:
+                return loc$initXY();
+                case -10:
+                return loc$rev();
+                case -9:
+                return loc$collectionManager();
+                case -8:
+                return loc$isManaged();
+                case -7:
+                return loc$fromTarget();
+                case -6:
+                return loc$toTarget();
+                case -5:
+                return loc$opacity();
+                case -4:
+                return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$width();
+                case -3:
+                return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$length();
+                case -2:
+                return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$dir();
+                case -1:
+                return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector$arrow();
+            }
+            return super.loc$(varNum);
         }
     }
 
@@ -4320,6 +5679,412 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
                 this.setToXY(get$fromBoat());
                 this.set$nauticalDirection(((get$fromBoat() != null) ? get$fromBoat().get$nauticalDirection() : 0.0f));
                 this.set$saved(true);
+            }
+        }
+    }
+
+    @Static @ScriptPrivate public static class OptionControlledTargetConnectors extends OptionControlledAction implements FXObject {
+
+        @Override @Protected public void check() {
+            OptionControlledTargetConnectors me = this;
+            me.set$opacity((float)Math.pow(10.0f, (me.get$slider() != null ? Float.valueOf(me.get$slider().get$value()) : Float.valueOf(0.0f)).floatValue()));
+            {
+                ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
+                Sequence<? extends Collectable$Mixin> collection = (manager != null ? manager.loc$collection().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                int size = Sequences.size(collection);
+                for (int i = 0; i < size; i++) {
+                    Collectable$Mixin c = (Collectable$Mixin)collection.get(i);
+                    {
+                        if (c instanceof TargetConnector && ((TargetConnector)c != null) ) ((TargetConnector)c).set$opacity(me.get$checked() ? Float.valueOf(me.get$opacity()) : Float.valueOf(0.0f));
+                    }
+                }
+            }
+            super.check();
+        }
+
+        @Override @Public public void cleanup() {
+            OptionControlledTargetConnectors me = this;
+            super.cleanup();
+        }
+
+        public int count$() {
+            return this.VCNT$();
+        }
+
+        @PublicReadable @ScriptPrivate public float get$opacity() {
+            if (locOpacity != null) {
+                return locOpacity.getAsFloat();
+            }
+            return opacity;
+        }
+
+        @PublicReadable @ScriptPrivate public float set$opacity(final float value) {
+            if (locOpacity != null) {
+                final float newValue = locOpacity.setAsFloat(value);
+                varFlags |= VFLGS$opacity;
+                return newValue;
+            }
+            else {
+                opacity = value;
+                varFlags |= VFLGS$opacity;
+                return opacity;
+            }
+        }
+
+        @PublicReadable @ScriptPrivate public FloatVariable loc$opacity() {
+            if (locOpacity != null) {
+                return locOpacity;
+            }
+            locOpacity = ((varFlags & VFLGS$opacity) != 0 ? FloatVariable.make(opacity) : FloatVariable.make());
+            return locOpacity;
+        }
+
+        @PublicReadable @ScriptPrivate @SourceName("opacity") public FloatVariable locOpacity;
+
+        @PublicReadable @ScriptPrivate @SourceName("opacity") public float opacity = 0.0f;
+
+        int varFlags = 0;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = OptionControlledAction.VCNT$() + 1;
+                VOFF$opacity = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override public boolean isInitialized$(final int varNum) {
+            final int varLocalNum = varNum - (VCNT$ - 1);
+            if (varLocalNum < 0) return super.isInitialized$(varNum);
+            final int varBit = varLocalNum & 0x1f;
+            return (varFlags & 1 << varBit) != 0;
+        }
+
+        @Override public void applyDefaults$(final int varNum) {
+            OptionControlledTargetConnectors me = this;
+            switch (varNum - VCNT$) {
+                case -1: {
+                    if ((varFlags & VFLGS$opacity) == 0) {
+                        if (locOpacity != null) {
+                            locOpacity.setDefault();
+                        }
+                        else {
+                            me.set$opacity(me.opacity);
+                        }
+                    }
+                    return;
+                }
+                default: {
+                    if (varNum == VOFF$title) {
+                        if (!isInitialized$(varNum)) {
+                            me.set$title(translation.T.r("Connectors"));
+                        }
+                        return;
+                    }
+                    if (varNum == VOFF$slider) {
+                        if (!isInitialized$(varNum)) {
+                            final OptionSlider slider = new OptionSlider(true);
+                            slider.addTriggers$();
+                            int count = slider.count$();
+                            short[] map = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$design$OptionSlider();
+                            for (int index = 0; index < count; index++) {
+                                switch (map[index]) {
+                                    case 1:
+                                        slider.set$value(-0.6f);
+                                        break;
+                                    case 2:
+                                        slider.set$min(-1.4f);
+                                        break;
+                                    case 3:
+                                        slider.set$max(0.0f);
+                                        break;
+                                    case 4:
+                                        slider.set$raster(0.1f);
+                                        break;
+                                    default:
+                                        slider.applyDefaults$(index);
+                                        break;
+                                }
+                            }
+                            slider.complete$();
+                            me.set$slider(slider);
+                        }
+                        return;
+                    }
+                    if (varNum == VOFF$checked) {
+                        if (!isInitialized$(varNum)) {
+                            me.set$checked(true);
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                    return;
+                }
+            }
+        }
+
+        @Override public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -1: {
+                    return loc$opacity();
+                }
+                default: {
+                    return super.loc$(varNum);
+                }
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public OptionControlledTargetConnectors() {
+            this(false);
+            initialize$();
+        }
+
+        public OptionControlledTargetConnectors(final boolean dummy) {
+            super(dummy);
+        }
+
+        public static int VOFF$opacity = 0;
+
+        public static final int VFLGS$opacity = 1 << 0;
+
+        public static int VCNT$ = -1;
+
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class PeilPath extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$boat = 0;
+        public static int VOFF$path = 1;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors = 2;
+        public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY = 3;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("boat")
+        public Koords$Mixin $boat = null;
+        @Public
+        @SourceName("boat")
+        public ObjectVariable<Koords$Mixin> loc$boat;
+        @Public
+        @SourceName("path")
+        public SequenceVariable<ManuellTarget> loc$path = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @ScriptPrivate
+        @SourceName("connectors")
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @ScriptPrivate
+        @SourceName("startXY")
+        public XY $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY = null;
+
+        @Public
+        public void atStart() {
+            final PeilPath self = this;
+            // On the first start, the first connector is anchored to a fixed copy of the boat position
+            if (self.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY() == null
+                    && Sequences.size(self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors()
+                    .getAsSequence()) > 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY(XY.copy(self.get$boat()));
+                if (self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors()
+                        .getAsSequence().get(0) != null) {
+                    ((TargetConnector) self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors()
+                            .getAsSequence().get(0))
+                            .set$fromTarget(self.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY());
+                }
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$boat = VCNT$ - 4;
+                VOFF$path = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public Koords$Mixin get$boat() {
+            if (loc$boat != null) {
+                return (Koords$Mixin) loc$boat.get();
+            } else {
+                return $boat;
+            }
+        }
+
+        @Public
+        public Koords$Mixin set$boat(Koords$Mixin varNewValue$) {
+            if (loc$boat != null) {
+                varNewValue$ = (Koords$Mixin) loc$boat.set(varNewValue$);
+                VFLGS$0 |= 0x1;
+                return varNewValue$;
+            } else {
+                $boat = varNewValue$;
+                VFLGS$0 |= 0x1;
+                return $boat;
+            }
+        }
+
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$boat() {
+            if (loc$boat != null) {
+                return loc$boat;
+            } else {
+                loc$boat = (((VFLGS$0 & 0x1) != 0) ? (ObjectVariable.make($boat)) : (ObjectVariable.make()));
+                $boat = null;
+                return loc$boat;
+            }
+        }
+
+        @Public
+        public SequenceVariable<ManuellTarget> loc$path() {
+            return loc$path;
+        }
+
+        @ScriptPrivate
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors() {
+            return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors;
+        }
+
+        @ScriptPrivate
+        public XY get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY() {
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY;
+        }
+
+        @ScriptPrivate
+        public XY set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY(XY varNewValue$) {
+            $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY = varNewValue$;
+            VFLGS$0 |= 0x8;
+            return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY;
+        }
+
+        @ScriptPrivate
+        public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY);
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum$) {
+            final int varLocalNum$ = varNum$ - (VCNT$ - 4);
+            if (varLocalNum$ < 0) return super.isInitialized$(varNum$);
+            final int varBit$ = varLocalNum$ & 0x1F;
+            int varWord$;
+            varWord$ = VFLGS$0;
+            return (varWord$ & (1 << varBit$)) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    if ((VFLGS$0 & 0x1) == 0) {
+                        if (loc$boat != null) {
+                            loc$boat.setDefault();
+                        } else {
+                            set$boat($boat);
+                        }
+                    }
+                    break;
+                case -3:
+                    break;
+                case -2:
+                    if ((VFLGS$0 & 0x4) == 0) {
+                        loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors()
+                                .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                    }
+                    break;
+                case -1:
+                    if ((VFLGS$0 & 0x8) == 0) {
+                        set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY(null);
+                    }
+                    break;
+                default:
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -4:
+                    return loc$boat();
+                case -3:
+                    return loc$path();
+                case -2:
+                    return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors();
+                case -1:
+                    return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$startXY();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            final PeilPath self = this;
+            {
+                self.addTriggers$();
+                self.applyDefaults$();
+                self.complete$();
+            }
+        }
+
+        public PeilPath() {
+            this(false);
+            final PeilPath self = this;
+            self.initialize$();
+        }
+
+        public PeilPath(final boolean dummy$) {
+            super(dummy$);
+        }
+
+        @Override
+        public void userInit$() {
+            final PeilPath self = this;
+            super.userInit$();
+            {
+                // Chain a connector from the boat through each target of the path
+                Koords$Mixin last = null;
+                last = self.get$boat();
+                final Sequence<? extends ManuellTarget> seq$ = self.loc$path().getAsSequence();
+                final int limit$ = Sequences.size(seq$);
+                for (int i$ = 0; i$ < limit$; ++i$) {
+                    final ManuellTarget current = (ManuellTarget) seq$.get(i$);
+                    final SequenceVariable varSeq$ = self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$PeilPath$connectors();
+                    final TargetConnector el$index$ = new TargetConnector(true);
+                    final TargetConnector tempVar$ = el$index$;
+                    tempVar$.addTriggers$();
+                    final int count$ = tempVar$.count$();
+                    final short[] map$ = Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below.GETMAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$TargetConnector();
+                    for (int count$ix = 0; count$ix < count$; ++count$ix) {
+                        switch (map$[count$ix]) {
+                            case 1:
+                                tempVar$.set$fromTarget(last);
+                                break;
+                            case 2:
+                                tempVar$.set$toTarget(current);
+                                break;
+                            default:
+                                tempVar$.applyDefaults$(count$ix);
+                                break;
+                        }
+                    }
+                    tempVar$.complete$();
+                    varSeq$.insert(el$index$);
+                    last = current;
+                }
             }
         }
     }

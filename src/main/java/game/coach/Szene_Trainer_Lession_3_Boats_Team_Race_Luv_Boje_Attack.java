@@ -64,6 +64,8 @@ import javafx.scene.transform.Translate;
 import melraTia.StartBojeLinieFlagge;
 import target.Buoy;
 import area.ManagedArenaObject;
+import area.OptionControlledAction;
+import com.sun.javafx.runtime.annotation.PublicReadable;
 import area.ManagedArenaObject$Mixin;
 import area.Simable$Mixin;
 import com.sun.javafx.runtime.annotation.Inherited;
@@ -2086,6 +2088,15 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack extends Are
         return group;
     }
 
+    public Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack(boolean dummy) {
+        super(dummy);
+    }
+
     // Lays out this class's variable offsets after those of ArenaCoach
     public static int VCNT$() {
         if (VCNT$ == -1) {
@@ -2587,6 +2598,527 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack extends Are
     static short[] MAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$TargetConnector;
 
     // Variable numbers below VCNT$ belong to this script; all others go to the superclass.
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    @SourceName("ocConnectors")
+    public OptionControlledTargetConnectors $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM = null;
+
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM = null;
+
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA = null;
+
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB = null;
+
+    @ScriptPrivate
+    @SourceName("boatC")
+    public Boat $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC = null;
+
+    @ScriptPrivate
+    @SourceName("boatDD")
+    public Boat $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD = null;
+
+    @ScriptPrivate
+    @SourceName("boatDDD")
+    public Boat $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD = null;
+
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA = null;
+
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorC")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC = null;
+
+    @ScriptPrivate
+    @SourceName("sailorDD")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDD = null;
+
+    @ScriptPrivate
+    @SourceName("sailorDDD")
+    public Sailor $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDDD = null;
+
+    @Public
+    @SourceName("start_position_x")
+    public float $start_position_x = 0.0F;
+
+    @Public
+    @SourceName("start_position_y")
+    public float $start_position_y = 0.0F;
+
+    @Public
+    @SourceName("boje1_position_x")
+    public float $boje1_position_x = 0.0F;
+
+    @Public
+    @SourceName("boje1_position_y")
+    public float $boje1_position_y = 0.0F;
+
+    @Public
+    @SourceName("boje2_position_x")
+    public float $boje2_position_x = 0.0F;
+
+    @Public
+    @SourceName("boje2_position_y")
+    public float $boje2_position_y = 0.0F;
+
+    @ScriptPrivate
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie = null;
+
+    @ScriptPrivate
+    @SourceName("position1")
+    public Buoy.Anticlockwise $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1 = null;
+
+    @ScriptPrivate
+    @SourceName("peilung_BootB")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB = null;
+
+    @ScriptPrivate
+    @SourceName("peilung_BootDD")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD = null;
+
+    @ScriptPrivate
+    @SourceName("peilung_BootDDD")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD = null;
+
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_1")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1 = null;
+
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_B_2")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2 = null;
+
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTargetConnectors> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM);
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD);
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatConfs() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatConfs;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorB = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDD = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDD);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDDD = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDDD);
+    }
+
+    @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+
+    @Public
+    public FloatVariable loc$start_position_y() {
+        return FloatVariable.make($start_position_y);
+    }
+
+    @Public
+    public FloatVariable loc$boje1_position_x() {
+        return FloatVariable.make($boje1_position_x);
+    }
+
+    @Public
+    public FloatVariable loc$boje1_position_y() {
+        return FloatVariable.make($boje1_position_y);
+    }
+
+    @Public
+    public FloatVariable loc$boje2_position_x() {
+        return FloatVariable.make($boje2_position_x);
+    }
+
+    @Public
+    public FloatVariable loc$boje2_position_y() {
+        return FloatVariable.make($boje2_position_y);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$r() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$r;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist() {
+        if (loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist == null) {
+            loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist = FloatVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist;
+    }
+
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dx().getAsDouble();
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dx;
+    }
+
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dy().getAsDouble();
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dy;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie);
+    }
+
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1 = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2 = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3 = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3;
+    }
+
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$testModus = false;
+
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD = 30;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD = 31;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1 = 32;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2 = 33;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3 = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1 = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2 = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3 = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_1 = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_2 = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_3 = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilPaths = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$windBackGround = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$WindOverTrick = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$courseTargets = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$timerA = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$timerB = 46;
+
+    static short[] MAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$PeilPath;
+    static short[] MAP$javafx$scene$shape$MoveTo;
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$PeilPath() {
+        return MAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$PeilPath == null
+                ? (MAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$PeilPath = FXBase.makeInitMap$(PeilPath.VCNT$(), new int[]{PeilPath.VOFF$boat, PeilPath.VOFF$path}))
+                : MAP$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$PeilPath;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo == null
+                ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y}))
+                : MAP$javafx$scene$shape$MoveTo;
+    }
+
     @Override
     public Location loc$(int varNum$) {
         switch (varNum$ - VCNT$) {
@@ -2769,6 +3301,180 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack extends Are
         return MAP$javafx$scene$shape$LineTo == null ? MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(LineTo.VCNT$(), new int[]{LineTo.VOFF$x, LineTo.VOFF$y}) : MAP$javafx$scene$shape$LineTo;
     }
 
+
+    @Static @ScriptPrivate public static class OptionControlledTargetConnectors extends OptionControlledAction implements FXObject {
+
+        @Override @Protected public void check() {
+            OptionControlledTargetConnectors me = this;
+            me.set$opacity((float)Math.pow(10.0f, (me.get$slider() != null ? Float.valueOf(me.get$slider().get$value()) : Float.valueOf(0.0f)).floatValue()));
+            {
+                ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
+                Sequence<? extends Collectable$Mixin> collection = (manager != null ? manager.loc$collection().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                int size = Sequences.size(collection);
+                for (int i = 0; i < size; i++) {
+                    Collectable$Mixin c = (Collectable$Mixin)collection.get(i);
+                    {
+                        if (c instanceof TargetConnector && ((TargetConnector)c != null) ) ((TargetConnector)c).set$opacity(me.get$checked() ? Float.valueOf(me.get$opacity()) : Float.valueOf(0.0f));
+                    }
+                }
+            }
+            super.check();
+        }
+
+        @Override @Public public void cleanup() {
+            OptionControlledTargetConnectors me = this;
+            super.cleanup();
+        }
+
+        public int count$() {
+            return this.VCNT$();
+        }
+
+        @PublicReadable @ScriptPrivate public float get$opacity() {
+            if (locOpacity != null) {
+                return locOpacity.getAsFloat();
+            }
+            return opacity;
+        }
+
+        @PublicReadable @ScriptPrivate public float set$opacity(final float value) {
+            if (locOpacity != null) {
+                final float newValue = locOpacity.setAsFloat(value);
+                varFlags |= VFLGS$opacity;
+                return newValue;
+            }
+            else {
+                opacity = value;
+                varFlags |= VFLGS$opacity;
+                return opacity;
+            }
+        }
+
+        @PublicReadable @ScriptPrivate public FloatVariable loc$opacity() {
+            if (locOpacity != null) {
+                return locOpacity;
+            }
+            locOpacity = ((varFlags & VFLGS$opacity) != 0 ? FloatVariable.make(opacity) : FloatVariable.make());
+            return locOpacity;
+        }
+
+        @PublicReadable @ScriptPrivate @SourceName("opacity") public FloatVariable locOpacity;
+
+        @PublicReadable @ScriptPrivate @SourceName("opacity") public float opacity = 0.0f;
+
+        int varFlags = 0;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = OptionControlledAction.VCNT$() + 1;
+                VOFF$opacity = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override public boolean isInitialized$(final int varNum) {
+            final int varLocalNum = varNum - (VCNT$ - 1);
+            if (varLocalNum < 0) return super.isInitialized$(varNum);
+            final int varBit = varLocalNum & 0x1f;
+            return (varFlags & 1 << varBit) != 0;
+        }
+
+        @Override public void applyDefaults$(final int varNum) {
+            OptionControlledTargetConnectors me = this;
+            switch (varNum - VCNT$) {
+                case -1: {
+                    if ((varFlags & VFLGS$opacity) == 0) {
+                        if (locOpacity != null) {
+                            locOpacity.setDefault();
+                        }
+                        else {
+                            me.set$opacity(me.opacity);
+                        }
+                    }
+                    return;
+                }
+                default: {
+                    if (varNum == VOFF$title) {
+                        if (!isInitialized$(varNum)) {
+                            me.set$title(translation.T.r("Connectors"));
+                        }
+                        return;
+                    }
+                    if (varNum == VOFF$slider) {
+                        if (!isInitialized$(varNum)) {
+                            final OptionSlider slider = new OptionSlider(true);
+                            slider.addTriggers$();
+                            int count = slider.count$();
+                            short[] map = Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.GETMAP$design$OptionSlider();
+                            for (int index = 0; index < count; index++) {
+                                switch (map[index]) {
+                                    case 1:
+                                        slider.set$value(-0.6f);
+                                        break;
+                                    case 2:
+                                        slider.set$min(-1.4f);
+                                        break;
+                                    case 3:
+                                        slider.set$max(0.0f);
+                                        break;
+                                    case 4:
+                                        slider.set$raster(0.1f);
+                                        break;
+                                    default:
+                                        slider.applyDefaults$(index);
+                                        break;
+                                }
+                            }
+                            slider.complete$();
+                            me.set$slider(slider);
+                        }
+                        return;
+                    }
+                    if (varNum == VOFF$checked) {
+                        if (!isInitialized$(varNum)) {
+                            me.set$checked(true);
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                    return;
+                }
+            }
+        }
+
+        @Override public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -1: {
+                    return loc$opacity();
+                }
+                default: {
+                    return super.loc$(varNum);
+                }
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public OptionControlledTargetConnectors() {
+            this(false);
+            initialize$();
+        }
+
+        public OptionControlledTargetConnectors(final boolean dummy) {
+            super(dummy);
+        }
+
+        public static int VOFF$opacity = 0;
+
+        public static final int VFLGS$opacity = 1 << 0;
+
+        public static int VCNT$ = -1;
+
+    }
 
     @Static
     @ScriptPrivate

@@ -1,5 +1,11 @@
 package game.coach;
 
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import area.OptionControlledAction;
+import design.OptionSlider;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.location.SBECL;
 import boat.Boat;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -3619,6 +3625,685 @@ public class Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack e
         return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBB;
     }
 
+    @Def
+    @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        $boje1_position_x = varNewValue$;
+        VFLGS$0 |= 134217728;
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje1_position_x() {
+        return FloatVariable.make($boje1_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje1_position_y() {
+        return FloatVariable.make($boje1_position_y);
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_y(float varNewValue$) {
+        $boje1_position_y = varNewValue$;
+        VFLGS$0 |= 268435456;
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        $boje2_position_x = varNewValue$;
+        VFLGS$0 |= 536870912;
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje2_position_x() {
+        return FloatVariable.make($boje2_position_x);
+    }
+
+    @Def
+    @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        $boje2_position_y = varNewValue$;
+        VFLGS$0 |= 1073741824;
+        return $boje2_position_y;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje2_position_y() {
+        return FloatVariable.make($boje2_position_y);
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dist(float varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dist = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dist;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dist() {
+        return FloatVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dist);
+    }
+
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dx.getAsDouble();
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dx() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dx;
+    }
+
+    @Def
+    @ScriptPrivate
+    public double get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dy.getAsDouble();
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dy() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dy;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_1 = varNewValue$;
+        VFLGS$1 |= 131072;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_1);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_2() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_2 = varNewValue$;
+        VFLGS$1 |= 262144;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_2);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_3() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_3 = varNewValue$;
+        VFLGS$1 |= 524288;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_3);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_1 = varNewValue$;
+        VFLGS$1 |= 16384;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_1);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_2() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_2 = varNewValue$;
+        VFLGS$1 |= 32768;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_2);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_3() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_3 = varNewValue$;
+        VFLGS$1 |= 65536;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_3);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1 = varNewValue$;
+        VFLGS$1 |= 2048;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2 = varNewValue$;
+        VFLGS$1 |= 4096;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3 = varNewValue$;
+        VFLGS$1 |= 8192;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1 = varNewValue$;
+        VFLGS$1 |= 33554432;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2 = varNewValue$;
+        VFLGS$1 |= 67108864;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3 = varNewValue$;
+        VFLGS$1 |= 134217728;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_4() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_4;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_4(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_4 = varNewValue$;
+        VFLGS$1 |= 268435456;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_4;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_4() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_4);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_1;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_1(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_1 = varNewValue$;
+        VFLGS$1 |= 1048576;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_1);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_2() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_2;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_2(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_2 = varNewValue$;
+        VFLGS$1 |= 2097152;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_2;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_2);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_3() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_3;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_3(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_3 = varNewValue$;
+        VFLGS$1 |= 4194304;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_3;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_3);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_4() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_4;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_4(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_4 = varNewValue$;
+        VFLGS$1 |= 8388608;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_4;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_4() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_4);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_5() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_5;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_5(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_5 = varNewValue$;
+        VFLGS$1 |= 16777216;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_5;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_5() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_5);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootB() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootB = varNewValue$;
+        VFLGS$1 |= 32;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootB);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBB() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBB = varNewValue$;
+        VFLGS$1 |= 64;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBB);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBBB() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBBB;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBBB(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBBB = varNewValue$;
+        VFLGS$1 |= 128;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBBB);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootD = varNewValue$;
+        VFLGS$1 |= 256;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootD);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDD = varNewValue$;
+        VFLGS$1 |= 512;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDD);
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDDD() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDDD;
+    }
+
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDDD(ManuellForceTarget varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDDD = varNewValue$;
+        VFLGS$1 |= 1024;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDDD);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Clockwise get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$position1() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Clockwise set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$position1(Buoy.Clockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$position1 = varNewValue$;
+        VFLGS$1 |= 16;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Clockwise> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$position1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$position1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$r() {
+        return loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$r;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBB);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBBB = varNewValue$;
+        VFLGS$0 |= 524288;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBBB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC = varNewValue$;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC1(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC1 = varNewValue$;
+        VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC1;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC1);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorD = varNewValue$;
+        VFLGS$0 |= 4194304;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorD);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDD = varNewValue$;
+        VFLGS$0 |= 8388608;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDD);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDDD = varNewValue$;
+        VFLGS$0 |= 16777216;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDDD);
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie);
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie;
+    }
+
+    @Def
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_x(float varNewValue$) {
+        $start_position_x = varNewValue$;
+        VFLGS$0 |= 33554432;
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_y(float varNewValue$) {
+        $start_position_y = varNewValue$;
+        VFLGS$0 |= 67108864;
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$start_position_y() {
+        return FloatVariable.make($start_position_y);
+    }
+
 
     @ScriptPrivate
     public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_5() {
@@ -3842,6 +4527,66 @@ public class Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack e
     @Public
     public static SequenceVariable<PreInfo> loc$info_Tips() {
         return loc$info_Tips;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$ocConnectors() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$ocConnectors;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTargetConnectors> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$ocConnectors() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$ocConnectors);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$ocConnectors(OptionControlledTargetConnectors varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$ocConnectors = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$ocConnectors;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$testModus() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$testModus(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$testModus = varNewValue$;
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$testModus() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$testModus);
     }
 
     @Override
@@ -4864,6 +5609,59 @@ public class Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack e
         return MAP$determination$SailorA==null?(MAP$determination$SailorA=FXBase.makeInitMap$(SailorA.VCNT$(), new int[] {SailorA.VOFF$name,SailorA.VOFF$boat,SailorA.VOFF$course})):MAP$determination$SailorA;
     }
 
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo==null?(MAP$design$OptionInfo=FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] {OptionInfo.VOFF$text,OptionInfo.VOFF$id})):MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$determination$SailorManualControl() {
+        return MAP$determination$SailorManualControl==null?(MAP$determination$SailorManualControl=FXBase.makeInitMap$(SailorManualControl.VCNT$(), new int[] {SailorManualControl.VOFF$boat,SailorManualControl.VOFF$name,SailorManualControl.VOFF$control,SailorManualControl.VOFF$courseTargets,SailorManualControl.VOFF$freeSailing})):MAP$determination$SailorManualControl;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo==null?(MAP$javafx$scene$shape$LineTo=FXBase.makeInitMap$(LineTo.VCNT$(), new int[] {LineTo.VOFF$x,LineTo.VOFF$y})):MAP$javafx$scene$shape$LineTo;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$MoveTo() {
+        return MAP$javafx$scene$shape$MoveTo==null?(MAP$javafx$scene$shape$MoveTo=FXBase.makeInitMap$(MoveTo.VCNT$(), new int[] {MoveTo.VOFF$x,MoveTo.VOFF$y})):MAP$javafx$scene$shape$MoveTo;
+    }
+
+    public static short[] GETMAP$javafx$scene$transform$Translate() {
+        return MAP$javafx$scene$transform$Translate==null?(MAP$javafx$scene$transform$Translate=FXBase.makeInitMap$(Translate.VCNT$(), new int[] {Translate.VOFF$x,Translate.VOFF$y})):MAP$javafx$scene$transform$Translate;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind==null?(MAP$melraTia$OptionControlledTrainingLadderRotateByWind=FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[] {OptionControlledTrainingLadderRotateByWind.VOFF$rotation,OptionControlledTrainingLadderRotateByWind.VOFF$flags})):MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge==null?(MAP$melraTia$StartBojeLinieFlagge=FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[] {StartBojeLinieFlagge.VOFF$x,StartBojeLinieFlagge.VOFF$y,StartBojeLinieFlagge.VOFF$length,StartBojeLinieFlagge.VOFF$showBoje,StartBojeLinieFlagge.VOFF$visible})):MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$target$Buoy$Clockwise() {
+        return MAP$target$Buoy$Clockwise==null?(MAP$target$Buoy$Clockwise=FXBase.makeInitMap$(Buoy.Clockwise.VCNT$(), new int[] {Buoy.Clockwise.VOFF$number,Buoy.Clockwise.VOFF$x,Buoy.Clockwise.VOFF$y,Buoy.Clockwise.VOFF$passAtSide})):MAP$target$Buoy$Clockwise;
+    }
+
+    public static short[] GETMAP$target$ManuellForceTarget() {
+        return MAP$target$ManuellForceTarget==null?(MAP$target$ManuellForceTarget=FXBase.makeInitMap$(ManuellForceTarget.VCNT$(), new int[] {ManuellForceTarget.VOFF$initXY,ManuellForceTarget.VOFF$color,ManuellForceTarget.VOFF$onSailorPassedHereList})):MAP$target$ManuellForceTarget;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround==null?(MAP$wind$WindBackGround=FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[] {WindBackGround.VOFF$nauticalDirection,WindBackGround.VOFF$force,WindBackGround.VOFF$pointerLength,WindBackGround.VOFF$backColor,WindBackGround.VOFF$forceColor,WindBackGround.VOFF$centerX,WindBackGround.VOFF$centerY,WindBackGround.VOFF$maxForce,WindBackGround.VOFF$visible})):MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$design$OptionSlider() {
+        return MAP$design$OptionSlider==null?(MAP$design$OptionSlider=FXBase.makeInitMap$(OptionSlider.VCNT$(), new int[] {OptionSlider.VOFF$value,OptionSlider.VOFF$min,OptionSlider.VOFF$max,OptionSlider.VOFF$raster})):MAP$design$OptionSlider;
+    }
+
+
+    public Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack(boolean dummy) {
+        super(dummy);
+    }
 
     @Static
     @ScriptPrivate
@@ -6215,6 +7013,207 @@ public class Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack e
                 this.set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
                 this.set$saved(true);
             }
+        }
+    }
+
+    @Static @ScriptPrivate public static class OptionControlledTargetConnectors extends OptionControlledAction implements FXObject {
+
+        @Override @Protected public void check() {
+            OptionControlledTargetConnectors me = this;
+            me.set$opacity((float)Math.pow(10.0f, (me.get$slider() != null ? Float.valueOf(me.get$slider().get$value()) : Float.valueOf(0.0f)).floatValue()));
+            {
+                ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
+                Sequence<? extends Collectable$Mixin> collection = (manager != null ? manager.loc$collection().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                int size = Sequences.size(collection);
+                for (int i = 0; i < size; i++) {
+                    Collectable$Mixin c = (Collectable$Mixin)collection.get(i);
+                    {
+                        if (c instanceof TargetConnector && ((TargetConnector)c != null) ) ((TargetConnector)c).set$opacity(me.get$checked() ? Float.valueOf(me.get$opacity()) : Float.valueOf(0.0f));
+                    }
+                }
+            }
+            super.check();
+        }
+
+        @Override @Public public void cleanup() {
+            OptionControlledTargetConnectors me = this;
+            super.cleanup();
+        }
+
+        public int count$() {
+            return this.VCNT$();
+        }
+
+        @PublicReadable @ScriptPrivate public float get$opacity() {
+            if (locOpacity != null) {
+                return locOpacity.getAsFloat();
+            }
+            return opacity;
+        }
+
+        @PublicReadable @ScriptPrivate public float set$opacity(final float value) {
+            if (locOpacity != null) {
+                final float newValue = locOpacity.setAsFloat(value);
+                varFlags |= VFLGS$opacity;
+                return newValue;
+            }
+            else {
+                opacity = value;
+                varFlags |= VFLGS$opacity;
+                return opacity;
+            }
+        }
+
+        @PublicReadable @ScriptPrivate public FloatVariable loc$opacity() {
+            if (locOpacity != null) {
+                return locOpacity;
+            }
+            locOpacity = ((varFlags & VFLGS$opacity) != 0 ? FloatVariable.make(opacity) : FloatVariable.make());
+            return locOpacity;
+        }
+
+        @PublicReadable @ScriptPrivate @SourceName("opacity") public FloatVariable locOpacity;
+
+        @PublicReadable @ScriptPrivate @SourceName("opacity") public float opacity = 0.0f;
+
+        int varFlags = 0;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = OptionControlledAction.VCNT$() + 1;
+                VOFF$opacity = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override public boolean isInitialized$(final int varNum) {
+            final int varLocalNum = varNum - (VCNT$ - 1);
+            if (varLocalNum < 0) return super.isInitialized$(varNum);
+            final int varBit = varLocalNum & 0x1f;
+            return (varFlags & 1 << varBit) != 0;
+        }
+
+        @Override public void applyDefaults$(final int varNum) {
+            OptionControlledTargetConnectors me = this;
+            switch (varNum - VCNT$) {
+                case -1: {
+                    if ((varFlags & VFLGS$opacity) == 0) {
+                        if (locOpacity != null) {
+                            locOpacity.setDefault();
+                        }
+                        else {
+                            me.set$opacity(me.opacity);
+                        }
+                    }
+                    return;
+                }
+                default: {
+                    if (varNum == VOFF$title) {
+                        if (!isInitialized$(varNum)) {
+                            me.set$title(translation.T.r("Connectors"));
+                        }
+                        return;
+                    }
+                    if (varNum == VOFF$slider) {
+                        if (!isInitialized$(varNum)) {
+                            final OptionSlider slider = new OptionSlider(true);
+                            slider.addTriggers$();
+                            int count = slider.count$();
+                            short[] map = Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack.GETMAP$design$OptionSlider();
+                            for (int index = 0; index < count; index++) {
+                                switch (map[index]) {
+                                    case 1:
+                                        slider.set$value(-0.6f);
+                                        break;
+                                    case 2:
+                                        slider.set$min(-1.4f);
+                                        break;
+                                    case 3:
+                                        slider.set$max(0.0f);
+                                        break;
+                                    case 4:
+                                        slider.set$raster(0.1f);
+                                        break;
+                                    default:
+                                        slider.applyDefaults$(index);
+                                        break;
+                                }
+                            }
+                            slider.complete$();
+                            me.set$slider(slider);
+                        }
+                        return;
+                    }
+                    if (varNum == VOFF$checked) {
+                        if (!isInitialized$(varNum)) {
+                            me.set$checked(true);
+                        }
+                        return;
+                    }
+                    super.applyDefaults$(varNum);
+                    return;
+                }
+            }
+        }
+
+        @Override public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -1: {
+                    return loc$opacity();
+                }
+                default: {
+                    return super.loc$(varNum);
+                }
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public OptionControlledTargetConnectors() {
+            this(false);
+            initialize$();
+        }
+
+        public OptionControlledTargetConnectors(final boolean dummy) {
+            super(dummy);
+        }
+
+        public static int VOFF$opacity = 0;
+
+        public static final int VFLGS$opacity = 1 << 0;
+
+        public static int VCNT$ = -1;
+
+    }
+
+    // r is 45 degrees in radians; dx and dy are dist times cos(r) and sin(r)
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(Math.toRadians(((DoubleLocation) arg$0).getAsDouble()));
+                    return;
+                case 1:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    return;
+                case 2:
+                    pushValue(Math.cos(((DoubleLocation) arg$0).getAsDouble()));
+                    return;
+                case 3:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    return;
+                case 4:
+                    pushValue(Math.sin(((DoubleLocation) arg$0).getAsDouble()));
+                    return;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
         }
     }
 }

@@ -1144,6 +1144,15 @@ public class Szene_Trainer_MR_01_Hebelwirkung extends ArenaCoach implements FXOb
 	public static int VOFF$game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraKeys = 42;
 
 	// Own variables are numbered after the superclass's; offsets are computed once on first call.
+    public Szene_Trainer_MR_01_Hebelwirkung() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_MR_01_Hebelwirkung(boolean dummy) {
+        super(dummy);
+    }
+
 	public static int VCNT$() {
 		if (VCNT$ == -1) {
 			VCNT$ = ArenaCoach.VCNT$() + 43;
@@ -3861,6 +3870,94 @@ public class Szene_Trainer_MR_01_Hebelwirkung extends ArenaCoach implements FXOb
     static short[] MAP$melraTia$OptionControlledRaceArea_BoatToLuvMark;
     static short[] MAP$melraTia$ChanceDistanceSailed;
     static short[] MAP$design$OptionSubMenu;
+
+
+    @ScriptPrivate
+    @SourceName("extraOSM_WindSystem")
+    public OptionSubMenu $game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraOSM_WindSystem = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM_Geometrie_RegattafeldSystem")
+    public OptionSubMenu $game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraOSM_Geometrie_RegattafeldSystem = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM_Entscheidungshilfen")
+    public OptionSubMenu $game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraOSM_Entscheidungshilfen = null;
+
+    @Public
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $startLinie = null;
+
+    @ScriptPrivate
+    @SourceName("start_linie_length")
+    public int $game$coach$Szene_Trainer_MR_01_Hebelwirkung$start_linie_length = 0;
+
+    @ScriptPrivate
+    @SourceName("ocChanceDistanceSailed")
+    public OptionControlledChanceDistanceSailed $game$coach$Szene_Trainer_MR_01_Hebelwirkung$ocChanceDistanceSailed = null;
+
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_MR_01_Hebelwirkung$optionStdSubMenu = null;
+
+    @Public
+    @SourceName("radius_Boje")
+    public int $radius_Boje = 0;
+
+    @ScriptPrivate
+    @SourceName("isStarted")
+    public boolean $game$coach$Szene_Trainer_MR_01_Hebelwirkung$isStarted = false;
+
+
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$melraTia$OptionControlledChanceDistanceSailed;
+    static short[] MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark;
+    static short[] MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB;
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    static short[] MAP$target$SubTargetCNode;
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledChanceDistanceSailed() {
+        return MAP$melraTia$OptionControlledChanceDistanceSailed == null
+                ? (MAP$melraTia$OptionControlledChanceDistanceSailed = FXBase.makeInitMap$(OptionControlledChanceDistanceSailed.VCNT$(), new int[]{OptionControlledChanceDistanceSailed.VOFF$externCheck, OptionControlledChanceDistanceSailed.VOFF$flags}))
+                : MAP$melraTia$OptionControlledChanceDistanceSailed;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark() {
+        return MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark == null
+                ? (MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark = FXBase.makeInitMap$(OptionControlledConcentricCirclesToLuvOrLeeMark.VCNT$(), new int[]{OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$title, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$flags, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$giveMeLuvMark, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$giveMeLeeMark}))
+                : MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB() {
+        return MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB == null
+                ? (MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB = FXBase.makeInitMap$(OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB.VCNT$(), new int[]{OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB.VOFF$title, OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB.VOFF$flags, OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB.VOFF$giveMeBoats, OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB.VOFF$giveMeLuvMark}))
+                : MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_AA_BB;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null
+                ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$visible, SubTargetCNode.VOFF$onTargetPassedList, SubTargetCNode.VOFF$opacity}))
+                : MAP$target$SubTargetCNode;
+    }
 
     @Override
     public Location loc$(final int varNum$) {

@@ -430,6 +430,741 @@ public class Szene_Trainer_Mein_Wind_1x1 extends ArenaCoach implements FXObject 
   static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
   static short[] MAP$area$ContinuousTimer;
 
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_Mein_Wind_1x1() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Mein_Wind_1x1(boolean dummy) {
+        super(dummy);
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 51;
+            VOFF$useLaser = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$ocTacticDisc = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedBars = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Speed = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$ocWindAnalyse = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedAnalyse = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Performance = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$infoM = VCNT$ - 41;
+            VOFF$start_position_x = VCNT$ - 40;
+            VOFF$start_position_y = VCNT$ - 39;
+            VOFF$start_linie_length = VCNT$ - 38;
+            VOFF$boje1_position_x = VCNT$ - 37;
+            VOFF$boje1_position_y = VCNT$ - 36;
+            VOFF$luvMarkeBoje1_position_x = VCNT$ - 35;
+            VOFF$luvMarkeBoje1_position_y = VCNT$ - 34;
+            VOFF$boje2_position_x = VCNT$ - 33;
+            VOFF$boje2_position_y = VCNT$ - 32;
+            VOFF$boje3_position_x = VCNT$ - 31;
+            VOFF$boje3_position_y = VCNT$ - 30;
+            VOFF$ziel_position_x = VCNT$ - 29;
+            VOFF$ziel_position_y = VCNT$ - 28;
+            VOFF$ziel_linie_length = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$position1 = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$position2 = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$position3 = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$timerA = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$timerB = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$timerC = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAPenalty = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBPenalty = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$windPointerLength = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$windBackGround = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$startWind = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$WindOverTrick = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$windIndicator = VCNT$ - 6;
+            VOFF$courseTargets = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$tacticDiscA = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$tacticDiscB = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$displaySpeedOfBoat = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Mein_Wind_1x1$extraKeys = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public boolean set$useLaser(boolean varNewValue$) {
+        $useLaser = varNewValue$;
+        VFLGS$0 |= 1;
+        return $useLaser;
+    }
+
+    @PublicInitable
+    @ScriptPrivate
+    public BooleanVariable loc$useLaser() {
+        return BooleanVariable.make($useLaser);
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted(boolean varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted() {
+        if (loc$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted;
+        }
+        loc$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted = (VFLGS$0 & 2) != 0 ? BooleanVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted) : BooleanVariable.make();
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted = false;
+        return loc$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Mein_Wind_1x1$ocTacticDisc() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Mein_Wind_1x1$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$ocTacticDisc = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$ocTacticDisc() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$ocTacticDisc);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Speed(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Speed = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Speed() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Speed);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Mein_Wind_1x1$ocWindAnalyse() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$ocWindAnalyse;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Mein_Wind_1x1$ocWindAnalyse(OptionControlledWindAnalyse varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$ocWindAnalyse = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$ocWindAnalyse;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$ocWindAnalyse() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$ocWindAnalyse);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedAnalyse() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedAnalyse;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedAnalyse(OptionControlledSpeedAnalyse varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedAnalyse = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedAnalyse;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedAnalyse() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$ocSpeedAnalyse);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Performance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Performance() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$extraOSM_Performance);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Mein_Wind_1x1$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$infoM = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$infoM);
+    }
+
+    @Def
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$start_position_x(float varNewValue$) {
+        $start_position_x = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $start_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$start_position_x() {
+        return FloatVariable.make($start_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$start_position_y(int varNewValue$) {
+        $start_position_y = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $start_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$start_position_y() {
+        return IntVariable.make($start_position_y);
+    }
+
+    @Def
+    @Public
+    public int set$start_linie_length(int varNewValue$) {
+        $start_linie_length = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $start_linie_length;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$start_linie_length() {
+        return IntVariable.make($start_linie_length);
+    }
+
+    @Def
+    @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        $boje1_position_x = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $boje1_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$boje1_position_x() {
+        return FloatVariable.make($boje1_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$boje1_position_y(int varNewValue$) {
+        $boje1_position_y = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $boje1_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje1_position_y() {
+        return IntVariable.make($boje1_position_y);
+    }
+
+    @Def
+    @Public
+    public float set$luvMarkeBoje1_position_x(float varNewValue$) {
+        $luvMarkeBoje1_position_x = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $luvMarkeBoje1_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$luvMarkeBoje1_position_x() {
+        return FloatVariable.make($luvMarkeBoje1_position_x);
+    }
+
+    @Def
+    @Public
+    public int set$luvMarkeBoje1_position_y(int varNewValue$) {
+        $luvMarkeBoje1_position_y = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $luvMarkeBoje1_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$luvMarkeBoje1_position_y() {
+        return IntVariable.make($luvMarkeBoje1_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public int set$boje2_position_x(int varNewValue$) {
+        $boje2_position_x = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $boje2_position_x;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje2_position_x() {
+        return IntVariable.make($boje2_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$boje2_position_y(int varNewValue$) {
+        $boje2_position_y = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $boje2_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje2_position_y() {
+        return IntVariable.make($boje2_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$boje3_position_x() {
+        return $boje3_position_x;
+    }
+
+    @Def
+    @Public
+    public int set$boje3_position_x(int varNewValue$) {
+        $boje3_position_x = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $boje3_position_x;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje3_position_x() {
+        return IntVariable.make($boje3_position_x);
+    }
+
+    @Def
+    @Public
+    public int get$boje3_position_y() {
+        return $boje3_position_y;
+    }
+
+    @Def
+    @Public
+    public int set$boje3_position_y(int varNewValue$) {
+        $boje3_position_y = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $boje3_position_y;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$boje3_position_y() {
+        return IntVariable.make($boje3_position_y);
+    }
+
+    @Def
+    @Public
+    public float get$ziel_position_x() {
+        return $ziel_position_x;
+    }
+
+    @Def
+    @Public
+    public float set$ziel_position_x(float varNewValue$) {
+        $ziel_position_x = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $ziel_position_x;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$ziel_position_x() {
+        return FloatVariable.make($ziel_position_x);
+    }
+
+    @Def
+    @Public
+    public float get$ziel_position_y() {
+        return $ziel_position_y;
+    }
+
+    @Def
+    @Public
+    public float set$ziel_position_y(float varNewValue$) {
+        $ziel_position_y = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $ziel_position_y;
+    }
+
+    @Def
+    @Public
+    public FloatVariable loc$ziel_position_y() {
+        return FloatVariable.make($ziel_position_y);
+    }
+
+    @Def
+    @Public
+    public int get$ziel_linie_length() {
+        return $ziel_linie_length;
+    }
+
+    @Def
+    @Public
+    public int set$ziel_linie_length(int varNewValue$) {
+        $ziel_linie_length = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $ziel_linie_length;
+    }
+
+    @Def
+    @Public
+    public IntVariable loc$ziel_linie_length() {
+        return IntVariable.make($ziel_linie_length);
+    }
+
+    @Def
+    @ScriptPrivate
+    public StartLinieVariable get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    public StartLinieVariable set$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS(StartLinieVariable varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$positionS = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StartLinieVariable> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$positionS);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Mein_Wind_1x1$position1() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Mein_Wind_1x1$position1(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$position1 = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$position1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$position1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Mein_Wind_1x1$position2() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Mein_Wind_1x1$position2(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$position2 = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$position2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$position2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Mein_Wind_1x1$position3() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$position3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Mein_Wind_1x1$position3(Buoy.Anticlockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$position3 = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$position3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$position3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$position3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ZielLinieVariable get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ZielLinieVariable set$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE(ZielLinieVariable varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$positionE = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ZielLinieVariable> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$positionE);
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$boatA = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$boatA);
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$boatB = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$boatB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Mein_Wind_1x1$timerA() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Mein_Wind_1x1$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Mein_Wind_1x1$timerA = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Mein_Wind_1x1$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Mein_Wind_1x1$timerA);
+    }
+
   // Registers this scene's menu entry, whose callCoach creates the scene for a frame.
   static {
     	SequenceVariable<PreInfo> infoVariable = loc$info();
@@ -3569,5 +4304,435 @@ public class Szene_Trainer_Mein_Wind_1x1 extends ArenaCoach implements FXObject 
         return (MAP$melraTia$DisplayBoat_Speed_Bars == null)
                 ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{  DisplayBoat_Speed_Bars.VOFF$boats ,  DisplayBoat_Speed_Bars.VOFF$x ,  DisplayBoat_Speed_Bars.VOFF$y ,  DisplayBoat_Speed_Bars.VOFF$mouseController ,}))
                 : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @Public
+        @SourceName("force")
+        public float $force = 0.0F;
+        @Public
+        @SourceName("force")
+        public FloatVariable loc$force;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public WindBackGround $fromBGWind = null;
+
+        @ScriptPrivate
+        public void setAt(WindBackGround wrbs) {
+            WindConf receiver$ = this;
+            if (wrbs != null) {
+                wrbs.setDirection(get$nauticalDirection());
+            }
+            if (wrbs != null) {
+                wrbs.setForce(get$force());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$force = VCNT$ - 2;
+                VOFF$fromBGWind = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            if (loc$force != null) {
+                return loc$force.getAsFloat();
+            }
+            return $force;
+        }
+
+        @Public
+        public float set$force(float varNewValue$) {
+            if (loc$force != null) {
+                varNewValue$ = loc$force.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $force = varNewValue$;
+            VFLGS$0 |= 2;
+            return $force;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force != null) {
+                return loc$force;
+            }
+            loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(WindBackGround varNewValue$) {
+            $fromBGWind = varNewValue$;
+            VFLGS$0 |= 4;
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            return ObjectVariable.make($fromBGWind);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            WindConf receiver$ = this;
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        if (loc$force != null) {
+                            loc$force.setDefault();
+                        } else {
+                            set$force($force);
+                        }
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$fromBGWind($fromBGWind);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$force();
+                case -1:
+                    return loc$fromBGWind();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf() {
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(boolean dummy) {
+            super(dummy);
+        }
+
+        // Takes direction and force over from the background wind, if one is given.
+        @Override
+        public void userInit$() {
+            WindConf receiver$ = this;
+            super.userInit$();
+            if (get$fromBGWind() != null) {
+                set$nauticalDirection(get$fromBGWind() != null ? get$fromBGWind().get$nauticalDirection() : 0.0F);
+                set$force(get$fromBGWind() != null ? get$fromBGWind().get$force() : 0.0F);
+            }
+        }
+    }
+
+    //a saved position and nautical direction of a boat
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends  XY implements FXObject
+    {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        //the original boat
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat b)
+        {
+            if(b!=null) b.setToXY(this);
+            if(b!=null) b.setNauticalDirection(get$nauticalDirection());
+        }
+
+        public static int VCNT$()
+        {
+            if(VCNT$ == -1)
+            {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$()
+        {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection()
+        {
+            if(loc$nauticalDirection != null) return loc$nauticalDirection.getAsFloat();
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$)
+        {
+            if(loc$nauticalDirection != null)
+            {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection()
+        {
+            if(loc$nauticalDirection != null) return loc$nauticalDirection;
+            loc$nauticalDirection = ((VFLGS$0 & 1) != 0)? FloatVariable.make($nauticalDirection): FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat()
+        {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(Boat varNewValue$)
+        {
+            $fromBoat = varNewValue$;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat()
+        {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved()
+        {
+            if(loc$saved != null) return loc$saved.getAsBoolean();
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$)
+        {
+            if(loc$saved != null)
+            {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $saved = varNewValue$;
+            VFLGS$0 |= 4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved()
+        {
+            if(loc$saved != null) return loc$saved;
+            loc$saved = ((VFLGS$0 & 4) != 0)? BooleanVariable.make($saved): BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$)
+        {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if(varLocalNum$ < 0) return super.isInitialized$(varNum$);
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$)
+        {
+            BoatConf receiver$ = this;
+            switch(varNum$ - VCNT$)
+            {
+                case -3:
+                    if((VFLGS$0 & 1) == 0)
+                    {
+                        if(loc$nauticalDirection != null) loc$nauticalDirection.setDefault();
+                        else set$nauticalDirection($nauticalDirection);
+                    }
+                    return;
+                case -2:
+                    if((VFLGS$0 & 2) == 0) set$fromBoat($fromBoat);
+                    return;
+                case -1:
+                    if((VFLGS$0 & 4) == 0) receiver$.set$saved(false);
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$)
+        {
+            switch(varNum$ - VCNT$)
+            {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$()
+        {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf()
+        {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(boolean dummy)
+        {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$()
+        {
+            super.userInit$();
+            if(get$fromBoat()!=null)
+            {
+                this.set$x(((get$fromBoat()!=null)? get$fromBoat().get$x(): 0.0F));
+                this.set$y(((get$fromBoat()!=null)? get$fromBoat().get$y(): 0.0F));
+                this.set$nauticalDirection(((get$fromBoat()!=null)? get$fromBoat().get$nauticalDirection(): 0.0F));
+                this.set$saved(true);
+            }
+        }
     }
 }

@@ -1709,6 +1709,24 @@ public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$t
 public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$timerC=32;
 public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$boatAPenalty=33;
 public static int VOFF$courseTargets=44;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$boatBPenalty = 34;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$startWind = 35;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$xParts = 36;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$yParts = 37;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$smoothWidth = 38;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$windMaxForce = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$windPointerLength = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$windOutside = 41;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$windRegions = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$WindOverTrick = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$tacticDiscA = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$tacticDiscB = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$displaySpeedOfBoat = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$displayPerformance_Sailed_Distance = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$displayPerformance_Max_Speed = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$displayPerformance_Elapsed_Time = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$displayPerformance_Ave_Speed = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$displayPerformance_Tacks_and_Jibes = 52;
 
 
     // bit flags recording which variables have been assigned
@@ -4760,6 +4778,357 @@ public int count$() {
             return ((varWord$ & 1 << varBit$) != 0);
         }
 
+    @Public
+    @SourceName("useLaser")
+    public boolean $useLaser = false;
+    
+    
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$optionStdSubMenu = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc(OptionControlledTacticDisc newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc = newValue;
+    
+    VFLGS$0 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars(OptionControlledSpeedBars newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars = newValue;
+    
+    VFLGS$0 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM_Speed")
+    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed = newValue;
+    
+    VFLGS$0 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocWindAnalyse")
+    public OptionControlledWindAnalyse $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse(OptionControlledWindAnalyse newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocSpeedAnalyse")
+    public OptionControlledSpeedAnalyse $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse(OptionControlledSpeedAnalyse newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse = newValue;
+    
+    VFLGS$0 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance = newValue;
+    
+    VFLGS$0 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed = newValue;
+    
+    VFLGS$0 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed = newValue;
+    
+    VFLGS$0 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes = newValue;
+    
+    VFLGS$0 |= (1 << 12);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance = newValue;
+    
+    VFLGS$0 |= (1 << 13);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance);}
+    
+    
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM(OptionInfoMenu newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM = newValue;
+    
+    VFLGS$0 |= (1 << 14);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM);}
+    
+    
+    @ScriptPrivate
+    @SourceName("colums_Rows")
+    public int $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows = 0;
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows; }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows(int newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows = newValue;
+    
+    VFLGS$0 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows;}
+    
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows() {
+    return IntVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$columnLengthOfRectangle_x() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$columnLengthOfRectangle_x; }
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$sailorB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$timerA = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("timerB")
+    public StopWatch $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$timerB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("timerC")
+    public StopWatch $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$timerC = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatAPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$boatAPenalty = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("boatBPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$boatBPenalty = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("startWind")
+    public WindConf $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$startWind = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("xParts")
+    public int $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$xParts = 0;
+    
+    
+    @ScriptPrivate
+    @SourceName("yParts")
+    public int $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$yParts = 0;
+    
+    
+    @ScriptPrivate
+    @SourceName("smoothWidth")
+    public float $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$smoothWidth = 0.0f;
+    
+    
+    @ScriptPrivate
+    @SourceName("windMaxForce")
+    public float $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$windMaxForce = 0.0f;
+    
+    
+    @ScriptPrivate
+    @SourceName("windPointerLength")
+    public float $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$windPointerLength = 0.0f;
+    
+    
+    @ScriptPrivate
+    @SourceName("windOutside")
+    public WindRegion$Mixin $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$windOutside = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$WindOverTrick = false;
+    
+    
         @Override
         public void applyDefaults$(int varNum$)
         {

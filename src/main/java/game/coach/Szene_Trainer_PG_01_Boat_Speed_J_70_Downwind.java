@@ -28,6 +28,7 @@ import wind.SumWindValues;
 import area.OptionControlledAction;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
+import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -550,6 +551,169 @@ public class Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind extends ArenaCoach imp
 	@Def @ScriptPrivate
 	public int get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje() {
 		return this.$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje;	}
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatJ70> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatJ70> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatJ70> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.old5lib> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Buoy.old5lib> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3);
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity() {
+        return FloatVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$displaySpeedOfBoats() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$displaySpeedOfBoats);
+    }
+
+    @Def
+    @ScriptPrivate
+    public Arc get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceArc() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceArc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Arc> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceArc() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceArc);
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceOfBuoys() {
+        return FloatVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceOfBuoys);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$extraKeys() {
+        return loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$extraKeys;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment() {
+        return FloatVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment);
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje() {
+        return IntVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3);
+    }
+
+    @ScriptPrivate
+    public WindConf get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind;
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind(WindConf varNewValue$) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind = varNewValue$;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChangeFastDirection() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChangeFastDirection);
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<SumWindValues> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChange_Force() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChange_Force);
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce() {
+        return FloatVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce);
+    }
+
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength() {
+        return IntVariable.make($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength);
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info_Boats() {
+        return loc$info_Boats;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info_Tips() {
+        return loc$info_Tips;
+    }
 
     public static short[] GETMAP$target$Buoy$old5lib() {
         if (MAP$target$Buoy$old5lib == null) {

@@ -1343,6 +1343,174 @@ public class Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars extends ArenaC
         }
     }
 
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 22;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$useOpti = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$testModus = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$optionStdSubMenu = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocSpeedBars = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocTacticDisc_VMG = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraOSM = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$infoM = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$r = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dx = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dy = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$windBackGround = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$WindOverTrick = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$fromCenter = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$positionStart = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$positionTargets = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$displaySpeedOfBoat = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$tacticDiscB_VMG = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$boats = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraKeys = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$timerA = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$timerB = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$useOpti(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$useOpti = varNewValue$;
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$useOpti;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$useOpti() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$useOpti);
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$testModus(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$testModus = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$testModus;
+    }
+
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$testModus() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$testModus);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$optionStdSubMenu);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocTacticDisc_VMG() {
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG varNewValue$) {
+        $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocTacticDisc_VMG = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMG> loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocTacticDisc_VMG() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$ocTacticDisc_VMG);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraOSM() {
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraOSM = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$extraOSM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$infoM() {
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$infoM = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$infoM);
+    }
+
+    @Def
+    @ScriptPrivate
+    public DoubleVariable loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$r() {
+        return loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$r;
+    }
+
     @Def
     @ScriptPrivate
     public FloatVariable loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist() {
@@ -1354,6 +1522,19 @@ public class Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars extends ArenaC
                 ? FloatVariable.make($game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist)
                 : FloatVariable.make();
         return loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist(float varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist.setAsFloat(varNewValue$);
+            VFLGS$0 |= 0x100;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_PG_01_Hoehe_und_Geschwindigkeit_Polars$dist;
     }
 
     @Def

@@ -1,5 +1,6 @@
 package game.coach;
 
+import target.SubTargetCNode;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -1660,6 +1661,154 @@ public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_PG_03_Zieh
             MAP$target$SubTargetCNode;
     }
     
+
+
+    @ScriptPrivate
+    @SourceName("luvBoje")
+    public SubTargetCNode $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje = null;
+
+    @ScriptPrivate
+    @SourceName("leeBoje")
+    public SubTargetCNode $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje = null;
+
+    @ScriptPrivate
+    @SourceName("chanceMark_1_Starboard")
+    public HelpingTarget $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard = null;
+
+    @ScriptPrivate
+    @SourceName("chanceMark_1_Port")
+    public HelpingTarget $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port = null;
+
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailed_B")
+    public ChanceDistanceSailed $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B = null;
+
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailed_A")
+    public ChanceDistanceSailed $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A = null;
+
+    @ScriptPrivate
+    @SourceName("startWind")
+    public WindConf $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind = null;
+
+    @ScriptPrivate
+    @SourceName("windMaxForce")
+    public float $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce = 0.0F;
+
+    @ScriptPrivate
+    @SourceName("ellipseBreite_a")
+    public float $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a = 0.0F;
+
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$optionStdSubMenu = null;
+
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$testModus = false;
+
+    @ScriptPrivate
+    @SourceName("useOpti")
+    public boolean $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$useOpti = false;
+
+    public static int VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$courseTargets = 33;
+    public static int VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$extraKeys = 34;
+    public static int VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$timerA = 35;
+    public static int VOFF$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$timerB = 36;
+
+    public FloatVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist() {
+        if (loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist != null) {
+            return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist;
+        }
+        // A location made before any value was set starts empty, so its default can still be applied.
+        loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist = (VFLGS$0 & 0x10000) != 0 ? FloatVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist) : FloatVariable.make();
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist;
+    }
+
+    public DoubleVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dx() {
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dx;
+    }
+
+    public DoubleVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dy() {
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dy;
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje);
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<HelpingTarget> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<HelpingTarget> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port);
+    }
+
+    @ScriptPrivate
+    public ChanceDistanceSailed get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailed> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B);
+    }
+
+    @ScriptPrivate
+    public ChanceDistanceSailed get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailed> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A);
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind);
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce() {
+        return FloatVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce);
+    }
+
+    public WindBackGround get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround() {
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround().get();
+    }
+
+    public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround() {
+        if (loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround == null) {
+            loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround = ObjectVariable.make();
+        }
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a() {
+        return FloatVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a);
+    }
+
     @Override
     public Location loc$(int varNum$) {
         switch (varNum$ - VCNT$) {

@@ -1,4 +1,19 @@
 package game.coach;
+import geometry.Koords;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Circle;
+import management.Collectable;
+import mouse.Mouseable;
+import target.CourseTarget;
+import target.PointTarget;
+import area.Simable;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import geometry.Dxy;
+import geometry.Sector;
+import javafx.geometry.Point2D;
+import management.CollectableSimables;
+import mouse.Mover;
+import com.sun.javafx.runtime.location.Location;
 import area.KeyPressed;
 import area.PreInfo;
 
@@ -1207,6 +1222,176 @@ public class Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind extends ArenaCoach i
         int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
         return (varWord$ & 1 << varBit$) != 0;
     }
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM_WindSystem() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM_WindSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM_Experten_Berechnungen() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$extraOSM_Experten_Berechnungen;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$infoM() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$infoM;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatAConf;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatB;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$boatBConf;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorA() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorA(SailorHalsen varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorA = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorB() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorB;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorB(SailorHalsen varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorB = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$sailorB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$luvBoje() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$luvBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SubTargetCNode get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$leeBoje;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailed get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceDistanceSailed_B() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceDistanceSailed_B;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailed get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceDistanceSailed_A() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$chanceDistanceSailed_A;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBackGround() {
+        if (loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBackGround != null) {
+            return (WindBackGround) loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBackGround.get();
+        }
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$windBackGround;
+    }
+
+
+
+
+
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(), new int[]{Circle.VOFF$radius, Circle.VOFF$fill, Circle.VOFF$opacity}))
+                : MAP$javafx$scene$shape$Circle;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$boat$BoatJ70() {
+        return MAP$boat$BoatJ70 == null
+                ? (MAP$boat$BoatJ70 = FXBase.makeInitMap$(BoatJ70.VCNT$(), new int[]{BoatJ70.VOFF$version, BoatJ70.VOFF$name, BoatJ70.VOFF$wind}))
+                : MAP$boat$BoatJ70;
+    }
+
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen == null
+                ? (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[]{SailorHalsen.VOFF$boat, SailorHalsen.VOFF$course}))
+                : MAP$determination$SailorHalsen;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
     public static short[] GETMAP$area$KeyPressed() {
         // The map is built lazily on first request and then cached in the static field. It covers
         // only the keyCodes and action slots of KeyPressed.
@@ -1581,6 +1766,1059 @@ public class Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind extends ArenaCoach i
            }
            loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
            return loc$x;
+        }
+    
+
+        @Inherited
+        public float get$y() {
+            if (loc$y != null)
+                return loc$y.getAsFloat();
+            return $y;
+        }
+
+        @Inherited
+        public float set$y(float newValue) {
+            if (loc$y != null) {
+                newValue = loc$y.setAsFloat(newValue);
+                VFLGS$0 |= 4;
+                return newValue;
+            }
+            $y = newValue;
+            VFLGS$0 |= 4;
+            return $y;
+        }
+
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null)
+                return loc$y;
+            loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin newValue) {
+            $initXY = newValue;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.make($initXY);
+        }
+
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$onTargetPassedList() {
+            return loc$onTargetPassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$onVehiclePassedList() {
+            return loc$onVehiclePassedList;
+        }
+
+        @Inherited
+        public PassedReferee get$observedVehicles() {
+            if (loc$observedVehicles != null)
+                return (PassedReferee) loc$observedVehicles.get();
+            return $observedVehicles;
+        }
+
+        @Inherited
+        public PassedReferee set$observedVehicles(PassedReferee newValue) {
+            if (loc$observedVehicles != null) {
+                newValue = (PassedReferee) loc$observedVehicles.set(newValue);
+                VFLGS$0 |= 0x40;
+                return newValue;
+            }
+            $observedVehicles = newValue;
+            VFLGS$0 |= 0x40;
+            return $observedVehicles;
+        }
+
+        @Inherited
+        public ObjectVariable<PassedReferee> loc$observedVehicles() {
+            if (loc$observedVehicles != null)
+                return loc$observedVehicles;
+            loc$observedVehicles = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($observedVehicles)
+                    : ObjectVariable.make();
+            $observedVehicles = null;
+            return loc$observedVehicles;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$onSailorPassedHereList() {
+            return loc$onSailorPassedHereList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function0<Void>> loc$target$CourseTarget$bu_onTargetPassedList() {
+            return loc$target$CourseTarget$bu_onTargetPassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super Koords$Mixin>> loc$target$CourseTarget$bu_onVehiclePassedList() {
+            return loc$target$CourseTarget$bu_onVehiclePassedList;
+        }
+
+        @Inherited
+        public SequenceVariable<Function1<Void, ? super SailorA>> loc$target$CourseTarget$bu_onSailorPassedHereList() {
+            return loc$target$CourseTarget$bu_onSailorPassedHereList;
+        }
+
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+
+        @Inherited
+        public boolean set$rev(boolean newValue) {
+            $rev = newValue;
+            VFLGS$0 |= 0x800;
+            return $rev;
+        }
+
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null)
+                return (Collector) loc$collectionManager.get();
+            return $collectionManager;
+        }
+
+        @Inherited
+        public Collector set$collectionManager(Collector newValue) {
+            if (loc$collectionManager != null) {
+                newValue = (Collector) loc$collectionManager.set(newValue);
+                VFLGS$0 |= 0x1000;
+                return newValue;
+            }
+            $collectionManager = newValue;
+            VFLGS$0 |= 0x1000;
+            return $collectionManager;
+        }
+
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null)
+                return loc$collectionManager;
+            loc$collectionManager = (VFLGS$0 & 0x1000) != 0 ? ObjectVariable.make($collectionManager)
+                    : ObjectVariable.make();
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null)
+                return loc$isManaged.getAsBoolean();
+            return $isManaged;
+        }
+
+        @Inherited
+        public boolean set$isManaged(boolean newValue) {
+            if (loc$isManaged != null) {
+                newValue = loc$isManaged.setAsBoolean(newValue);
+                VFLGS$0 |= 0x2000;
+                return newValue;
+            }
+            $isManaged = newValue;
+            VFLGS$0 |= 0x2000;
+            return $isManaged;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null)
+                return loc$isManaged;
+            loc$isManaged = (VFLGS$0 & 0x2000) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+
+        @Inherited
+        public MController get$mouseController() {
+            if (loc$mouseController != null)
+                return (MController) loc$mouseController.get();
+            return $mouseController;
+        }
+
+        @Inherited
+        public MController set$mouseController(MController newValue) {
+            if (loc$mouseController != null) {
+                newValue = (MController) loc$mouseController.set(newValue);
+                VFLGS$0 |= 0x4000;
+                return newValue;
+            }
+            $mouseController = newValue;
+            VFLGS$0 |= 0x4000;
+            return $mouseController;
+        }
+
+        @Inherited
+        public ObjectVariable<MController> loc$mouseController() {
+            if (loc$mouseController != null)
+                return loc$mouseController;
+            loc$mouseController = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.make($mouseController)
+                    : ObjectVariable.make();
+            $mouseController = null;
+            return loc$mouseController;
+        }
+
+        @Public
+        public Paint get$color() {
+            if (loc$color != null)
+                return (Paint) loc$color.get();
+            return $color;
+        }
+
+        @Public
+        public Paint set$color(Paint newValue) {
+            if (loc$color != null) {
+                newValue = (Paint) loc$color.set(newValue);
+                VFLGS$0 |= 0x8000;
+                return newValue;
+            }
+            $color = newValue;
+            VFLGS$0 |= 0x8000;
+            return $color;
+        }
+
+        @Public
+        public ObjectVariable<Paint> loc$color() {
+            if (loc$color != null)
+                return loc$color;
+            loc$color = (VFLGS$0 & 0x8000) != 0 ? ObjectVariable.make($color) : ObjectVariable.make();
+            $color = null;
+            return loc$color;
+        }
+
+        @Public
+        public float get$opacity() {
+            if (loc$opacity != null)
+                return loc$opacity.getAsFloat();
+            return $opacity;
+        }
+
+        @Public
+        public float set$opacity(float newValue) {
+            if (loc$opacity != null) {
+                newValue = loc$opacity.setAsFloat(newValue);
+                VFLGS$0 |= 0x10000;
+                return newValue;
+            }
+            $opacity = newValue;
+            VFLGS$0 |= 0x10000;
+            return $opacity;
+        }
+
+        @Public
+        public FloatVariable loc$opacity() {
+            if (loc$opacity != null)
+                return loc$opacity;
+            loc$opacity = (VFLGS$0 & 0x10000) != 0 ? FloatVariable.make($opacity) : FloatVariable.make();
+            return loc$opacity;
+        }
+
+        @Def
+        @ScriptPrivate
+        public Node get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image() {
+            return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image;
+        }
+
+        @Def
+        @ScriptPrivate
+        public Node set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image(Node newValue) {
+            $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image = newValue;
+            VFLGS$0 |= 0x20000;
+            return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image;
+        }
+
+        @Def
+        @ScriptPrivate
+        public ObjectVariable<Node> loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image);
+        }
+
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null)
+                return loc$isDef.getAsBoolean();
+            return $isDef;
+        }
+
+        @Inherited
+        public boolean set$isDef(boolean newValue) {
+            if (loc$isDef != null) {
+                newValue = loc$isDef.setAsBoolean(newValue);
+                VFLGS$0 |= 0x40000;
+                return newValue;
+            }
+            $isDef = newValue;
+            VFLGS$0 |= 0x40000;
+            return $isDef;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null)
+                return loc$isDef;
+            loc$isDef = (VFLGS$0 & 0x40000) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum) {
+            // this class owns the last 19 variable slots
+            int localNum = varNum - (VCNT$ - 19);
+            if (localNum < 0)
+                return super.isInitialized$(varNum);
+            int bit = localNum & 0x1f;
+            int word = VFLGS$0;
+            return (word & 1 << bit) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum) {
+            HelpingTarget receiver = this;
+            switch (varNum - VCNT$) {
+                case -19:
+                    if ((VFLGS$0 & 1) == 0)
+                        PointTarget.applyDefaults$radius(this);
+                    return;
+                case -18:
+                    if ((VFLGS$0 & 2) == 0)
+                        Koords.applyDefaults$x(this);
+                    return;
+                case -17:
+                    if ((VFLGS$0 & 4) == 0)
+                        Koords.applyDefaults$y(this);
+                    return;
+                case -16:
+                    if ((VFLGS$0 & 8) == 0)
+                        Koords.applyDefaults$initXY(this);
+                    return;
+                case -15:
+                    if ((VFLGS$0 & 0x10) == 0)
+                        CourseTarget.applyDefaults$onTargetPassedList(this);
+                    return;
+                case -14:
+                    if ((VFLGS$0 & 0x20) == 0)
+                        CourseTarget.applyDefaults$onVehiclePassedList(this);
+                    return;
+                case -13:
+                    if ((VFLGS$0 & 0x40) == 0)
+                        CourseTarget.applyDefaults$observedVehicles(this);
+                    return;
+                case -12:
+                    if ((VFLGS$0 & 0x80) == 0)
+                        CourseTarget.applyDefaults$onSailorPassedHereList(this);
+                    return;
+                case -11:
+                    if ((VFLGS$0 & 0x100) == 0)
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onTargetPassedList(this);
+                    return;
+                case -10:
+                    if ((VFLGS$0 & 0x200) == 0)
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onVehiclePassedList(this);
+                    return;
+                case -9:
+                    if ((VFLGS$0 & 0x400) == 0)
+                        CourseTarget.applyDefaults$target$CourseTarget$bu_onSailorPassedHereList(this);
+                    return;
+                case -8:
+                    if ((VFLGS$0 & 0x800) == 0)
+                        Collectable.applyDefaults$rev(this);
+                    return;
+                case -7:
+                    if ((VFLGS$0 & 0x1000) == 0)
+                        Collectable.applyDefaults$collectionManager(this);
+                    return;
+                case -6:
+                    if ((VFLGS$0 & 0x2000) == 0)
+                        Collectable.applyDefaults$isManaged(this);
+                    return;
+                case -5:
+                    if ((VFLGS$0 & 0x4000) == 0)
+                        Mouseable.applyDefaults$mouseController(this);
+                    return;
+                case -4:
+                    if ((VFLGS$0 & 0x8000) == 0)
+                        receiver.set$color(Color.get$ORANGE());
+                    return;
+                case -3:
+                    if ((VFLGS$0 & 0x10000) == 0)
+                        receiver.set$opacity(0.5F);
+                    return;
+                case -2: {
+                    // the image is a circle whose fill and opacity follow this target's color and opacity
+                    Circle circle = new Circle(true);
+                    circle.addTriggers$();
+                    int count = circle.count$();
+                    short[] map = Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind.GETMAP$javafx$scene$shape$Circle();
+                    for (int loop = 0; loop < count; loop++) {
+                        switch (map[loop]) {
+                            case 1:
+                                circle.set$radius(10.0F);
+                                break;
+                            case 2:
+                                circle.loc$fill().bind(false, loc$color());
+                                break;
+                            case 3:
+                                circle.loc$opacity().bind(false, loc$opacity());
+                                break;
+                            default:
+                                circle.applyDefaults$(loop);
+                                break;
+                        }
+                    }
+                    circle.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image(circle);
+                    return;
+                }
+                case -1:
+                    if ((VFLGS$0 & 0x40000) == 0)
+                        receiver.set$isDef(true);
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -19:
+                    return loc$radius();
+                case -18:
+                    return loc$x();
+                case -17:
+                    return loc$y();
+                case -16:
+                    return loc$initXY();
+                case -15:
+                    return loc$onTargetPassedList();
+                case -14:
+                    return loc$onVehiclePassedList();
+                case -13:
+                    return loc$observedVehicles();
+                case -12:
+                    return loc$onSailorPassedHereList();
+                case -11:
+                    return loc$target$CourseTarget$bu_onTargetPassedList();
+                case -10:
+                    return loc$target$CourseTarget$bu_onVehiclePassedList();
+                case -9:
+                    return loc$target$CourseTarget$bu_onSailorPassedHereList();
+                case -8:
+                    return loc$rev();
+                case -7:
+                    return loc$collectionManager();
+                case -6:
+                    return loc$isManaged();
+                case -5:
+                    return loc$mouseController();
+                case -4:
+                    return loc$color();
+                case -3:
+                    return loc$opacity();
+                case -2:
+                    return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image();
+                case -1:
+                    return loc$isDef();
+                default:
+                    return super.loc$(varNum);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public HelpingTarget() {
+            this(false);
+            initialize$();
+        }
+
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            CourseTarget.addTriggers$(this);
+            PointTarget.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+            Mouseable.addTriggers$(this);
+        }
+
+        @Inherited
+        public Sector headForPassing(Koords$Mixin koords, float limitA, float limitB) {
+            return PointTarget.headForPassing$impl(this, koords, limitA, limitB);
+        }
+
+        @Inherited
+        public XY xyAdd(Dxy dxy) {
+            return Koords.xyAdd$impl(this, dxy);
+        }
+
+        @Inherited
+        public void addShiftToXY(Node node) {
+            ManagedArenaObject.addShiftToXY$impl(this, node);
+        }
+
+        @Inherited
+        public void addToXY(Dxy dxy) {
+            Koords.addToXY$impl(this, dxy);
+        }
+
+        @Inherited
+        public Koords$Mixin hintForPassing(Koords$Mixin koords) {
+            return CourseTarget.hintForPassing$impl(this, koords);
+        }
+
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+
+        @Inherited
+        public void resetPassedFor(Koords$Mixin koords) {
+            CourseTarget.resetPassedFor$impl(this, koords);
+        }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> resetLists() {
+            return CourseTarget.resetLists$impl(this);
+        }
+
+        @Inherited
+        public Sequence<? extends Function1<Void, ? super SailorA>> reset() {
+            return CourseTarget.reset$impl(this);
+        }
+
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+
+        @Inherited
+        public Dxy distXY(Koords$Mixin koords) {
+            return Koords.distXY$impl(this, koords);
+        }
+
+        @Inherited
+        public Sector headForPassing(Koords$Mixin koords) {
+            return CourseTarget.headForPassing$impl(this, koords);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public boolean checkPassedFor(Koords$Mixin koords) {
+            return PointTarget.checkPassedFor$impl(this, koords);
+        }
+
+        @Inherited
+        public void setToXY(Koords$Mixin koords) {
+            Koords.setToXY$impl(this, koords);
+        }
+
+        @Inherited
+        public void subFromXY(Dxy dxy) {
+            Koords.subFromXY$impl(this, dxy);
+        }
+
+        @Inherited
+        public void setToXY(Point2D point) {
+            Koords.setToXY$impl(this, point);
+        }
+
+        @Inherited
+        public void cleanup() {
+            ManagedArenaObject.cleanup$impl(this);
+        }
+
+        @Inherited
+        public void notifyPassed(Koords$Mixin koords) {
+            CourseTarget.notifyPassed$impl(this, koords);
+        }
+
+        public HelpingTarget(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            Koords.userInit$(this);
+            CourseTarget.userInit$(this);
+            PointTarget.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+            Mouseable.userInit$(this);
+            addShiftToXY(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind$HelpingTarget$image());
+            // the target can be dragged with the mouse
+            set$mouseController(new Mover());
+        }
+
+        @Override
+        public void postInit$() {
+            super.postInit$();
+            Koords.postInit$(this);
+            CourseTarget.postInit$(this);
+            PointTarget.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
+            Mouseable.postInit$(this);
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class WindConf extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$force = 1;
+        public static int VOFF$fromBGWind = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @Public
+        @SourceName("force")
+        public float $force = 0.0F;
+        @Public
+        @SourceName("force")
+        public FloatVariable loc$force;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBGWind")
+        public WindBackGround $fromBGWind = null;
+
+        @ScriptPrivate
+        public void setAt(WindBackGround wrbs) {
+            if (wrbs != null) {
+                wrbs.setDirection(get$nauticalDirection());
+            }
+            if (wrbs != null) {
+                wrbs.setForce(get$force());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$force = VCNT$ - 2;
+                VOFF$fromBGWind = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @Public
+        public float get$force() {
+            if (loc$force != null) {
+                return loc$force.getAsFloat();
+            }
+            return $force;
+        }
+
+        @Public
+        public float set$force(float varNewValue$) {
+            if (loc$force != null) {
+                varNewValue$ = loc$force.setAsFloat(varNewValue$);
+                VFLGS$0 |= 2;
+                return varNewValue$;
+            }
+            $force = varNewValue$;
+            VFLGS$0 |= 2;
+            return $force;
+        }
+
+        @Public
+        public FloatVariable loc$force() {
+            if (loc$force != null) {
+                return loc$force;
+            }
+            loc$force = (VFLGS$0 & 2) != 0 ? FloatVariable.make($force) : FloatVariable.make();
+            return loc$force;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround get$fromBGWind() {
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public WindBackGround set$fromBGWind(WindBackGround varNewValue$) {
+            $fromBGWind = varNewValue$;
+            VFLGS$0 |= 4;
+            return $fromBGWind;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<WindBackGround> loc$fromBGWind() {
+            return ObjectVariable.make($fromBGWind);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        if (loc$force != null) {
+                            loc$force.setDefault();
+                        } else {
+                            set$force($force);
+                        }
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$fromBGWind($fromBGWind);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$force();
+                case -1:
+                    return loc$fromBGWind();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public WindConf() {
+            this(false);
+            initialize$();
+        }
+
+        public WindConf(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            if (get$fromBGWind() != null) {
+                set$nauticalDirection(get$fromBGWind() != null ? get$fromBGWind().get$nauticalDirection() : 0.0F);
+                set$force(get$fromBGWind() != null ? get$fromBGWind().get$force() : 0.0F);
+            }
+        }
+    }
+
+    /**
+     * stored position and heading of a boat
+     */
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat b) {
+            if (get$saved()) {
+                if (b != null) {
+                    b.setToXY(this);
+                }
+                if (b != null) {
+                    b.setNauticalDirection(get$nauticalDirection());
+                }
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            }
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$) {
+            if (loc$nauticalDirection != null) {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & 1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(Boat varNewValue$) {
+            $fromBoat = varNewValue$;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null) {
+                return loc$saved.getAsBoolean();
+            }
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$) {
+            if (loc$saved != null) {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $saved = varNewValue$;
+            VFLGS$0 |= 4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (VFLGS$0 & 4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if (varLocalNum$ < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & 1) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & 2) == 0) {
+                        set$fromBoat($fromBoat);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & 4) == 0) {
+                        set$saved(false);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                set$x(get$fromBoat() != null ? get$fromBoat().get$x() : 0.0F);
+                set$y(get$fromBoat() != null ? get$fromBoat().get$y() : 0.0F);
+                set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
+                set$saved(true);
+            }
         }
     }
 }

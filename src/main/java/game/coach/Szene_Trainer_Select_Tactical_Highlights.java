@@ -1,5 +1,11 @@
 package game.coach;
 
+import boat.Boat;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.sequence.Sequence;
+import design.OptionSubMenu;
+import determination.Sailor;
+import javafx.scene.paint.Color;
 import area.ArenaFrame;
 import area.ArenaUsages;
 import area.PreInfo;
@@ -489,6 +495,1043 @@ public class Szene_Trainer_Select_Tactical_Highlights extends ArenaCoach impleme
     @Def
     public ObjectVariable<WindBackGround> loc$windBackGround() {
         return ObjectVariable.<WindBackGround>make($windBackGround);
+    }
+
+    @ScriptPrivate
+    @Def
+    public BooleanVariable loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$WindOverTrick() {
+        return BooleanVariable.make($game$coach$Szene_Trainer_Select_Tactical_Highlights$WindOverTrick);
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA);
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<SubTargetCNode> loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB);
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<FelderSkizze> loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$felderSkizze() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Select_Tactical_Highlights$felderSkizze);
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<CoachDrop.Positioner> loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos);
+    }
+
+    @ScriptPrivate
+    @Def
+    public SequenceVariable<CoachDrop> loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppers() {
+        return loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppers;
+    }
+
+    @Public
+    @Static
+    @Def
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+
+    @Override
+    public void applyDefaults$(int varNum) {
+        Szene_Trainer_Select_Tactical_Highlights receiver = this;
+        // Cases count back from VCNT$, so -13 is the first own slot and -1 is the last. Defaults
+        // are applied in ascending slot order. Slots that read others (-6, -1) rely on the
+        // slots they read having lower numbers.
+        switch (varNum - VCNT$) {
+            case -13:
+                {
+                    // This reads infoOwnMenu, an inherited slot. Its default is built further
+                    // down, so it is already filled when this own slot is reached.
+                    receiver.set$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -12:
+                // Pass the current value back through the setter so the change hook fires, but
+                // only if nothing has set windND yet.
+                if ((VFLGS$0 & 2) == 0) {
+                    set$game$coach$Szene_Trainer_Select_Tactical_Highlights$windND($game$coach$Szene_Trainer_Select_Tactical_Highlights$windND);
+                }
+                return;
+            case -11:
+                if ((VFLGS$0 & 4) == 0) {
+                    receiver.set$infoText("");
+                }
+                return;
+            case -10:
+                {
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int subMenusCount = subMenus.count$();
+                    short[] subMenusMap = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < subMenusCount; i++) {
+                        switch (subMenusMap[i]) {
+                            case 1:
+                                {
+                                    subMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    // These suppliers are evaluated each time the submenu asks, so
+                                    // they reflect the current targets and fleet rather than a
+                                    // snapshot.
+                                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            // The two course targets serve as the buoys. They are
+                                            // null if read before slots -5 and -4 have been
+                                            // applied.
+                                            buoys.add(Szene_Trainer_Select_Tactical_Highlights.this.get$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA());
+                                            buoys.add(Szene_Trainer_Select_Tactical_Highlights.this.get$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Boat.BCollector boatManager = Boat.get$manager();
+                                            // With no boat manager, an empty sequence is added, so
+                                            // the supplier never returns null.
+                                            boats.add(boatManager != null
+                                                    ? boatManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            sailors.add(sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    ossm = subMenus;
+                    receiver.set$game$coach$Szene_Trainer_Select_Tactical_Highlights$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -9:
+                {
+                    // The pointer length is set before the background at slot -7, which reads it
+                    // in case 3.
+                    receiver.set$game$coach$Szene_Trainer_Select_Tactical_Highlights$windPointerLength(150);
+                    return;
+                }
+            case -8:
+                {
+                    // This field holds the default maximum force. The background built below sets
+                    // its own maxForce to 16 and does not read this field.
+                    receiver.set$game$coach$Szene_Trainer_Select_Tactical_Highlights$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                    return;
+                }
+            case -7:
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int backgroundCount = background.count$();
+                    short[] backgroundMap = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < backgroundCount; i++) {
+                        switch (backgroundMap[i]) {
+                            case 1:
+                                {
+                                    // 360 degrees as the nautical direction, force 8 out of a
+                                    // maximum of 16. The gauge stays hidden because the fixed
+                                    // gauges show the wind.
+                                    background.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(8.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$pointerLength(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$windPointerLength());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    // The centre is taken from the coach size at build time and
+                                    // does not follow a later resize.
+                                    background.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    background.set$centerY(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    background.set$maxForce(16.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    background.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver.set$windBackGround(background);
+                    return;
+                }
+            case -6:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Select_Tactical_Highlights$WindOverTrick(true);
+                    return;
+                }
+            case -5:
+                {
+                    SubTargetCNode targetA = new SubTargetCNode(true);
+                    targetA.addTriggers$();
+                    int targetACount = targetA.count$();
+                    short[] targetAMap = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < targetACount; i++) {
+                        switch (targetAMap[i]) {
+                            case 1:
+                                {
+                                    // Target A at (875, 60) is green. Target B at (125, 60) is
+                                    // red. Both have the same y and the same 0.3 opacity.
+                                    targetA.set$x(875.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    targetA.set$y(60.0F);
+                                    break;
+                                }
+                            // Only target A has a pass handler. Passing B changes nothing here.
+                            case 3:
+                                {
+                                    // Passing this target pauses the simulation and ends the scene
+                                    targetA.loc$onSailorPassedHereList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Object>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Object sailor) {
+                                            // A missing simulator is skipped, but the scene is
+                                            // still marked as ended.
+                                            if (Szene_Trainer_Select_Tactical_Highlights.this.get$simulator() != null) {
+                                                Szene_Trainer_Select_Tactical_Highlights.this.get$simulator()
+                                                        .set$pause(true);
+                                            }
+                                            Szene_Trainer_Select_Tactical_Highlights.this.set$atEnd(true);
+                                        }
+
+                                        public Void invoke(Object sailor) {
+                                            lambda(sailor);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    targetA.set$color(Color.get$GREEN());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    targetA.set$opacity(0.3F);
+                                    break;
+                                }
+                            default:
+                                targetA.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    targetA.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA(targetA);
+                    return;
+                }
+            case -4:
+                {
+                    SubTargetCNode targetB = new SubTargetCNode(true);
+                    targetB.addTriggers$();
+                    int targetBCount = targetB.count$();
+                    short[] targetBMap = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < targetBCount; i++) {
+                        switch (targetBMap[i]) {
+                            case 1:
+                                {
+                                    targetB.set$x(125.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    targetB.set$y(60.0F);
+                                    break;
+                                }
+                            // Map case 3 (onSailorPassedHereList) is left out, so B keeps its
+                            // default handler list.
+                            case 4:
+                                {
+                                    targetB.set$color(Color.get$RED());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    targetB.set$opacity(0.3F);
+                                    break;
+                                }
+                            default:
+                                targetB.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    targetB.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB(targetB);
+                    return;
+                }
+            case -3:
+                {
+                    receiver.set$game$coach$Szene_Trainer_Select_Tactical_Highlights$felderSkizze(new FelderSkizze());
+                    return;
+                }
+            case -2:
+                {
+                    // Positions at which the drop items are placed
+                    CoachDrop.Positioner positioner = new CoachDrop.Positioner(true);
+                    positioner.addTriggers$();
+                    int positionerCount = positioner.count$();
+                    int dropPosOffset = CoachDrop.Positioner.VOFF$DropPos;
+                    for (int i = 0; i < positionerCount; i++) {
+                        if (i == dropPosOffset) {
+                            SequenceVariable dropPosVar = positioner.loc$DropPos();
+                            // 9 positions, in the order getNextXY hands them out: eight at x 387 (y 82 to 532) and
+                            // one at x 60. Each of the 9 drops below takes one, so the counts must match.
+                            ObjectArraySequence<XY> positions = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
+                            XY xy1 = new XY(true);
+                            xy1.addTriggers$();
+                            int xy1Count = xy1.count$();
+                            short[] xy1Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy1Count; j++) {
+                                switch (xy1Map[j]) {
+                                    case 1:
+                                        {
+                                            xy1.set$x(387.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy1.set$y(82.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy1.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy1.complete$();
+                            positions.add(xy1);
+                            XY xy2 = new XY(true);
+                            xy2.addTriggers$();
+                            int xy2Count = xy2.count$();
+                            short[] xy2Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy2Count; j++) {
+                                switch (xy2Map[j]) {
+                                    case 1:
+                                        {
+                                            xy2.set$x(387.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy2.set$y(132.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy2.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy2.complete$();
+                            positions.add(xy2);
+                            XY xy3 = new XY(true);
+                            xy3.addTriggers$();
+                            int xy3Count = xy3.count$();
+                            short[] xy3Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy3Count; j++) {
+                                switch (xy3Map[j]) {
+                                    case 1:
+                                        {
+                                            xy3.set$x(387.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy3.set$y(182.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy3.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy3.complete$();
+                            positions.add(xy3);
+                            XY xy4 = new XY(true);
+                            xy4.addTriggers$();
+                            int xy4Count = xy4.count$();
+                            short[] xy4Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy4Count; j++) {
+                                switch (xy4Map[j]) {
+                                    case 1:
+                                        {
+                                            xy4.set$x(387.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy4.set$y(287.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy4.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy4.complete$();
+                            positions.add(xy4);
+                            XY xy5 = new XY(true);
+                            xy5.addTriggers$();
+                            int xy5Count = xy5.count$();
+                            short[] xy5Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy5Count; j++) {
+                                switch (xy5Map[j]) {
+                                    case 1:
+                                        {
+                                            xy5.set$x(387.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy5.set$y(337.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy5.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy5.complete$();
+                            positions.add(xy5);
+                            XY xy6 = new XY(true);
+                            xy6.addTriggers$();
+                            int xy6Count = xy6.count$();
+                            short[] xy6Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy6Count; j++) {
+                                switch (xy6Map[j]) {
+                                    case 1:
+                                        {
+                                            xy6.set$x(387.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy6.set$y(387.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy6.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy6.complete$();
+                            positions.add(xy6);
+                            XY xy7 = new XY(true);
+                            xy7.addTriggers$();
+                            int xy7Count = xy7.count$();
+                            short[] xy7Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy7Count; j++) {
+                                switch (xy7Map[j]) {
+                                    case 1:
+                                        {
+                                            xy7.set$x(387.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy7.set$y(482.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy7.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy7.complete$();
+                            positions.add(xy7);
+                            XY xy8 = new XY(true);
+                            xy8.addTriggers$();
+                            int xy8Count = xy8.count$();
+                            short[] xy8Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy8Count; j++) {
+                                switch (xy8Map[j]) {
+                                    case 1:
+                                        {
+                                            xy8.set$x(387.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy8.set$y(532.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy8.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy8.complete$();
+                            positions.add(xy8);
+                            XY xy9 = new XY(true);
+                            xy9.addTriggers$();
+                            int xy9Count = xy9.count$();
+                            short[] xy9Map = GETMAP$geometry$XY();
+                            for (int j = 0; j < xy9Count; j++) {
+                                switch (xy9Map[j]) {
+                                    case 1:
+                                        {
+                                            xy9.set$x(60.0F);
+                                            break;
+                                        }
+                                    case 2:
+                                        {
+                                            xy9.set$y(287.0F);
+                                            break;
+                                        }
+                                    default:
+                                        xy9.applyDefaults$(j);
+                                        break;
+                                }
+                            }
+                            xy9.complete$();
+                            positions.add(xy9);
+                            dropPosVar.setAsSequence(positions);
+                        } else {
+                            positioner.applyDefaults$(i);
+                        }
+                    }
+                    positioner.complete$();
+                    receiver.set$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos(positioner);
+                    return;
+                }
+            case -1:
+                {
+                    // One drop item per tag of CoachDrop, each placed at the next drop position
+                    SequenceVariable droppersVar = receiver.loc$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppers();
+                    ObjectArraySequence<CoachDrop> drops = new ObjectArraySequence(9,
+                            TypeInfo.getTypeInfo());
+                    CoachDrop bojenkette = new CoachDrop(true);
+                    bojenkette.addTriggers$();
+                    int bojenketteCount = bojenkette.count$();
+                    short[] bojenketteMap = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < bojenketteCount; i++) {
+                        switch (bojenketteMap[i]) {
+                            case 1:
+                                {
+                                    // droppos is slot -2 and is applied before this slot. If it is
+                                    // null, initXY is null and no position is consumed.
+                                    bojenkette.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    bojenkette.set$titleText(translation.T.r("Bojenkette", "Bojenkette ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    bojenkette.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Bojenkette()));
+                                    break;
+                                }
+                            default:
+                                bojenkette.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    bojenkette.complete$();
+                    drops.add(bojenkette);
+                    CoachDrop fuchsjagd = new CoachDrop(true);
+                    fuchsjagd.addTriggers$();
+                    int fuchsjagdCount = fuchsjagd.count$();
+                    short[] fuchsjagdMap = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < fuchsjagdCount; i++) {
+                        switch (fuchsjagdMap[i]) {
+                            case 1:
+                                {
+                                    fuchsjagd.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    fuchsjagd.set$titleText(translation.T.r("Fuchsjagd", "Fuchsjagd ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    fuchsjagd.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Fuchsjagd()));
+                                    break;
+                                }
+                            default:
+                                fuchsjagd.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    fuchsjagd.complete$();
+                    drops.add(fuchsjagd);
+                    CoachDrop hebelwirkung = new CoachDrop(true);
+                    hebelwirkung.addTriggers$();
+                    int hebelwirkungCount = hebelwirkung.count$();
+                    short[] hebelwirkungMap = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < hebelwirkungCount; i++) {
+                        switch (hebelwirkungMap[i]) {
+                            case 1:
+                                {
+                                    hebelwirkung.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    hebelwirkung.set$titleText(translation.T.r("Hebelwirkung", "Hebelwirkung ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    hebelwirkung.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Hebelwirkung()));
+                                    break;
+                                }
+                            default:
+                                hebelwirkung.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    hebelwirkung.complete$();
+                    drops.add(hebelwirkung);
+                    CoachDrop luvBojeZone = new CoachDrop(true);
+                    luvBojeZone.addTriggers$();
+                    int luvBojeZoneCount = luvBojeZone.count$();
+                    short[] luvBojeZoneMap = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < luvBojeZoneCount; i++) {
+                        switch (luvBojeZoneMap[i]) {
+                            case 1:
+                                {
+                                    luvBojeZone.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luvBojeZone.set$titleText(translation.T.r("Luv_Boje_Zone", "Luv_Boje_Zone ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    luvBojeZone.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Luv_Boje_Zone()));
+                                    break;
+                                }
+                            default:
+                                luvBojeZone.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    luvBojeZone.complete$();
+                    drops.add(luvBojeZone);
+                    CoachDrop scooter = new CoachDrop(true);
+                    scooter.addTriggers$();
+                    int scooterCount = scooter.count$();
+                    short[] scooterMap = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < scooterCount; i++) {
+                        switch (scooterMap[i]) {
+                            case 1:
+                                {
+                                    scooter.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    scooter.set$titleText(translation.T.r("Scooter", "Scooter ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    scooter.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Scooter()));
+                                    break;
+                                }
+                            default:
+                                scooter.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    scooter.complete$();
+                    drops.add(scooter);
+                    CoachDrop startinglineSchieflage = new CoachDrop(true);
+                    startinglineSchieflage.addTriggers$();
+                    int startinglineSchieflageCount = startinglineSchieflage.count$();
+                    short[] startinglineSchieflageMap = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < startinglineSchieflageCount; i++) {
+                        switch (startinglineSchieflageMap[i]) {
+                            case 1:
+                                {
+                                    startinglineSchieflage.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startinglineSchieflage.set$titleText(translation.T.r("Startingline_Schieflage", "Startingline_Schieflage ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startinglineSchieflage.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Startingline_Schieflage()));
+                                    break;
+                                }
+                            default:
+                                startinglineSchieflage.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startinglineSchieflage.complete$();
+                    drops.add(startinglineSchieflage);
+                    CoachDrop startseiteRechtsLinks = new CoachDrop(true);
+                    startseiteRechtsLinks.addTriggers$();
+                    int startseiteRechtsLinksCount = startseiteRechtsLinks.count$();
+                    short[] startseiteRechtsLinksMap = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < startseiteRechtsLinksCount; i++) {
+                        switch (startseiteRechtsLinksMap[i]) {
+                            case 1:
+                                {
+                                    startseiteRechtsLinks.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startseiteRechtsLinks.set$titleText(translation.T.r("Startseite_rechts_links", "Startseite_rechts_links ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startseiteRechtsLinks.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Startseite_rechts_links()));
+                                    break;
+                                }
+                            default:
+                                startseiteRechtsLinks.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startseiteRechtsLinks.complete$();
+                    drops.add(startseiteRechtsLinks);
+                    CoachDrop teamRaceWind4x4 = new CoachDrop(true);
+                    teamRaceWind4x4.addTriggers$();
+                    int teamRaceWind4x4Count = teamRaceWind4x4.count$();
+                    short[] teamRaceWind4x4Map = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < teamRaceWind4x4Count; i++) {
+                        switch (teamRaceWind4x4Map[i]) {
+                            case 1:
+                                {
+                                    teamRaceWind4x4.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    teamRaceWind4x4.set$titleText(translation.T.r("Team_Race_Wind_4x4", "Team_Race_Wind_4x4 ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    teamRaceWind4x4.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Team_Race_Wind_4x4()));
+                                    break;
+                                }
+                            default:
+                                teamRaceWind4x4.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    teamRaceWind4x4.complete$();
+                    drops.add(teamRaceWind4x4);
+                    CoachDrop ziellinie = new CoachDrop(true);
+                    ziellinie.addTriggers$();
+                    int ziellinieCount = ziellinie.count$();
+                    short[] ziellinieMap = GETMAP$melraTia$CoachDrop();
+                    for (int i = 0; i < ziellinieCount; i++) {
+                        switch (ziellinieMap[i]) {
+                            case 1:
+                                {
+                                    ziellinie.set$initXY(get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos()
+                                            .getNextXY() : null);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ziellinie.set$titleText(translation.T.r("Ziellinie", "Ziellinie ..."));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    ziellinie.loc$sceneTag()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            CoachDrop.get$Ziellinie()));
+                                    break;
+                                }
+                            default:
+                                ziellinie.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    ziellinie.complete$();
+                    drops.add(ziellinie);
+                    droppersVar.setAsSequence(drops);
+                    return;
+                }
+            default:
+                // Inherited slots are handled here. Each default is built only if nothing has set
+                // the slot earlier, so a value given from outside is kept.
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu menu = new OptionInfoMenu(true);
+                        menu.addTriggers$();
+                        int menuCount = menu.count$();
+                        short[] menuMap = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < menuCount; i++) {
+                            switch (menuMap[i]) {
+                                case 1:
+                                    {
+                                        menu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        menu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infosVar = menu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        // The first info submenu is taken, or an empty sequence if
+                                        // there is no menu pack. Its controls are shown before the
+                                        // explanatory info entry.
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infos.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVar = info.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Bedienungshinweise",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        textVar.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        // This id must match the one passed to
+                                                        // showItemWithId in onPrepare.
+                                                        info.set$id("Info_Bedienungshinweise");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infos.add(info);
+                                        infosVar.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    menu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        menu.complete$();
+                        receiver.set$infoOwnMenu(menu);
+                    }
+                    return;
+                }
+                if (varNum == VOFF$noDefaultWindGauges) {
+                    if (!isInitialized$(varNum)) {
+                        // The coach places its own two fixed gauges in userInit$, so the standard
+                        // gauges are turned off.
+                        receiver.set$noDefaultWindGauges(true);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+    @ScriptPrivate
+    @Def
+    public boolean set$game$coach$Szene_Trainer_Select_Tactical_Highlights$WindOverTrick(boolean varNewValue$) {
+        boolean varOldValue$ = $game$coach$Szene_Trainer_Select_Tactical_Highlights$WindOverTrick;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x80) == 0;
+        $game$coach$Szene_Trainer_Select_Tactical_Highlights$WindOverTrick = varNewValue$;
+        VFLGS$0 |= 0x80;
+        if (varChanged$) {
+            // the wind engine is built anew with the background wind as its region
+            new _SBECL(1, this, null, null).onChange(varOldValue$, varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Select_Tactical_Highlights$WindOverTrick;
+    }
+
+    @ScriptPrivate
+    @Def
+    public SubTargetCNode get$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA() {
+        return $game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA;
+    }
+
+    @ScriptPrivate
+    @Def
+    public SubTargetCNode set$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA(SubTargetCNode varNewValue$) {
+        $game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootA;
+    }
+
+    @ScriptPrivate
+    @Def
+    public SubTargetCNode get$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB() {
+        return $game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    @Def
+    public SubTargetCNode set$game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB(SubTargetCNode varNewValue$) {
+        $game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_Select_Tactical_Highlights$peilung_BootB;
+    }
+
+    @ScriptPrivate
+    @Def
+    public FelderSkizze set$game$coach$Szene_Trainer_Select_Tactical_Highlights$felderSkizze(FelderSkizze varNewValue$) {
+        $game$coach$Szene_Trainer_Select_Tactical_Highlights$felderSkizze = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_Select_Tactical_Highlights$felderSkizze;
+    }
+
+    @ScriptPrivate
+    @Def
+    public CoachDrop.Positioner get$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos() {
+        return $game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos;
+    }
+
+    @ScriptPrivate
+    @Def
+    public CoachDrop.Positioner set$game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos(CoachDrop.Positioner varNewValue$) {
+        $game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_Select_Tactical_Highlights$droppos;
     }
 
     @Override

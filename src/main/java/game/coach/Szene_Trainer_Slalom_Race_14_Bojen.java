@@ -1,5 +1,6 @@
 package game.coach;
 
+import melraTia.Ping;
 import boat.Boat;
 import boat.Boat29er;
 import boat.Boat49er;
@@ -136,6 +137,122 @@ public class Szene_Trainer_Slalom_Race_14_Bojen extends ArenaCoach implements FX
 			}
 		}
 	}
+
+    /**
+     * Creates a ping at the given vehicle, coloured like the boat it is or belongs to.
+     */
+    @ScriptPrivate
+    public Ping doPing(Koords$Mixin vehicle) {
+        if (vehicle instanceof Boat) {
+            Ping ping = new Ping(true);
+            ping.addTriggers$();
+            int count = ping.count$();
+            short[] map = GETMAP$melraTia$Ping();
+            for (int loop = 0; loop < count; loop++) {
+                switch (map[loop]) {
+                    case 1:
+                        {
+                            ping.set$initXY(vehicle);
+                            break;
+                        }
+                    case 2:
+                        {
+                            ping.set$color(((Boat) vehicle).get$color());
+                            break;
+                        }
+                    default:
+                        ping.applyDefaults$(loop);
+                        break;
+                }
+            }
+            ping.complete$();
+            return ping;
+        }
+        // find the boat steered by this vehicle; the last match wins
+        Boat b = null;
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(boats);
+        for (int index = 0; index < boatCount; index++) {
+            Boat bb = (Boat) boats.get(index);
+            if (Checks.equals(bb != null ? bb.get$heading() : null, vehicle)) {
+                b = bb;
+            }
+        }
+        if (b != null) {
+            Ping ping = new Ping(true);
+            ping.addTriggers$();
+            int count = ping.count$();
+            short[] map = GETMAP$melraTia$Ping();
+            for (int loop = 0; loop < count; loop++) {
+                switch (map[loop]) {
+                    case 1:
+                        {
+                            ping.set$initXY(vehicle);
+                            break;
+                        }
+                    case 2:
+                        {
+                            ping.set$color(b.get$color());
+                            break;
+                        }
+                    default:
+                        ping.applyDefaults$(loop);
+                        break;
+                }
+            }
+            ping.complete$();
+            return ping;
+        }
+        Ping ping = new Ping(true);
+        ping.addTriggers$();
+        int count = ping.count$();
+        int initXYOffset = Ping.VOFF$initXY;
+        for (int loop = 0; loop < count; loop++) {
+            if (loop == initXYOffset) {
+                ping.set$initXY(vehicle);
+            } else {
+                ping.applyDefaults$(loop);
+            }
+        }
+        ping.complete$();
+        return ping;
+    }
+
+    // The speed bars show boats A and B while their option is ticked, as strong as the option says.
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        if (get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocSpeedBars() != null && get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocSpeedBars().get$checked()) {
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat() != null
+                    ? get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatB());
+            boatsVariable.setAsSequence(boats);
+        } else {
+            (get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat() != null
+                    ? get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat().loc$boats()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        float opacity = get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocSpeedBars() != null ? get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocSpeedBars().get$opacity() : 0.0F;
+        if (get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat() != null) {
+            get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat().set$opacity(opacity);
+        }
+    }
+
+    // The wind rose shows as strong as its option says while the option is ticked, else not at all.
+    @ScriptPrivate
+    public void checkWindRose_Random() {
+        float opacity = get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocWindRose_Random() != null && get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocWindRose_Random().get$checked()
+                ? get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocWindRose_Random().get$opacity() : 0.0F;
+        Node image = get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment() != null ? get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment().toDisplay() : null;
+        if (image != null) {
+            image.set$opacity(opacity);
+        }
+    }
 
 	@ScriptPrivate
 	public void checkPerformance_Max_Speed() {
@@ -1794,6 +1911,7 @@ public class Szene_Trainer_Slalom_Race_14_Bojen extends ArenaCoach implements FX
        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boje9_position;
    }
     int VFLGS$1 = 0;
+    int VFLGS$2 = 0;
     
     @Def
     @ScriptPrivate
@@ -4429,6 +4547,357 @@ public class Szene_Trainer_Slalom_Race_14_Bojen extends ArenaCoach implements FX
     }
 
     // Initialization maps are built lazily on first request and cached.
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorBB")
+    public Sailor $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorBB = null;
+
+    @ScriptPrivate
+    @SourceName("display_windSegment")
+    public WindRose_Random_Segments $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment = null;
+
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat = null;
+
+    @ScriptPrivate
+    @SourceName("displayPerformance_Sailed_Distance")
+    public DisplaySailors_Performance_Sailed_Distance $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    @SourceName("displayPerformance_Max_Speed")
+    public DisplaySailors_Performance_Max_Speed $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Max_Speed = null;
+
+    @ScriptPrivate
+    @SourceName("displayPerformance_Ave_Speed")
+    public DisplaySailors_Performance_Ave_Speed $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Ave_Speed = null;
+
+    @ScriptPrivate
+    @SourceName("displayPerformance_Tacks_and_Jibes")
+    public DisplaySailors_Performance_Tacks_and_Jibes $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Tacks_and_Jibes = null;
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorB() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorB(Sailor newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorB = newValue;
+        VFLGS$1 |= 0x200000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorBB() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorBB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorBB(Sailor newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorBB = newValue;
+        VFLGS$1 |= 0x400000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorBB;
+    }
+
+    public StopWatch get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerA() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerA;
+    }
+
+    public StopWatch set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerA(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerA = newValue;
+        VFLGS$1 |= 0x800000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerA;
+    }
+
+    public StopWatch get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerB() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerB;
+    }
+
+    public StopWatch set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerB(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerB = newValue;
+        VFLGS$1 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerB;
+    }
+
+    public StopWatch get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerC() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerC;
+    }
+
+    public StopWatch set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerC(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerC = newValue;
+        VFLGS$1 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerC;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAPenalty = newValue;
+        VFLGS$1 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAAPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAAPenalty = newValue;
+        VFLGS$1 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBPenalty = newValue;
+        VFLGS$1 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBBPenalty(PenaltyExtension newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBBPenalty = newValue;
+        VFLGS$1 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBBPenalty;
+    }
+
+    @ScriptPrivate
+    public WindRose_Random_Segments set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment(WindRose_Random_Segments newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment = newValue;
+        VFLGS$1 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat(DisplayBoat_Speed_Bars newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat = newValue;
+        VFLGS$1 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Sailed_Distance set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Sailed_Distance(DisplaySailors_Performance_Sailed_Distance newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Sailed_Distance = newValue;
+        VFLGS$2 |= 1;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Max_Speed set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Max_Speed(DisplaySailors_Performance_Max_Speed newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Max_Speed = newValue;
+        VFLGS$2 |= 2;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Ave_Speed set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Ave_Speed(DisplaySailors_Performance_Ave_Speed newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Ave_Speed = newValue;
+        VFLGS$2 |= 4;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public DisplaySailors_Performance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Tacks_and_Jibes(DisplaySailors_Performance_Tacks_and_Jibes newValue) {
+        $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Tacks_and_Jibes = newValue;
+        VFLGS$2 |= 0x8;
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocPerformance_Sailed_Distance = null;
+
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocSpeedBars = null;
+
+    @ScriptPrivate
+    @SourceName("extraOSM_Wind")
+    public OptionSubMenu $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$extraOSM_Wind = null;
+
+    @ScriptPrivate
+    @SourceName("ocWindRose_Random")
+    public OptionControlledWindRose_Random $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$ocWindRose_Random = null;
+
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$optionStdSubMenu = null;
+
+    @Public
+    @SourceName("useOpti")
+    public boolean $useOpti = false;
+
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$windBackGround = 39;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$windSquare_A1 = 40;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$WindOverTrick = 41;
+    public static int VOFF$courseTargets = 42;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAConf = 43;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatA = 44;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAAConf = 45;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAA = 46;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBConf = 47;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatB = 48;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBBConf = 49;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBB = 50;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorA = 51;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorAA = 52;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorB = 53;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$sailorBB = 54;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerA = 55;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerB = 56;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$timerC = 57;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAPenalty = 58;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatAAPenalty = 59;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBPenalty = 60;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$boatBBPenalty = 61;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment = 62;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat = 63;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Sailed_Distance = 64;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Max_Speed = 65;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Ave_Speed = 66;
+    public static int VOFF$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displayPerformance_Tacks_and_Jibes = 67;
+
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$PassTargetHere;
+    static short[] MAP$melraTia$StartLinieVariable;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$WindRose_Random_Segments;
+    static short[] MAP$target$Buoy$Anticlockwise;
+    static short[] MAP$target$Buoy$Clockwise;
+    static short[] MAP$wind$TriangleChange;
+    static short[] MAP$wind$WindBackGroundC;
+    static short[] MAP$wind$WindGaugeFixed;
+
+    @ScriptPrivate
+    public WindRose_Random_Segments get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$display_windSegment;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat() {
+        return $game$coach$Szene_Trainer_Slalom_Race_14_Bojen$displaySpeedOfBoat;
+    }
+
+
+    static short[] MAP$melraTia$Ping;
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null
+                ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color}))
+                : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        return MAP$melraTia$PassTargetHere == null
+                ? (MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color}))
+                : MAP$melraTia$PassTargetHere;
+    }
+
+    public static short[] GETMAP$melraTia$StartLinieVariable() {
+        return MAP$melraTia$StartLinieVariable == null
+                ? (MAP$melraTia$StartLinieVariable = FXBase.makeInitMap$(StartLinieVariable.VCNT$(), new int[]{StartLinieVariable.VOFF$x, StartLinieVariable.VOFF$y, StartLinieVariable.VOFF$length, StartLinieVariable.VOFF$passItInNauticalDirection, StartLinieVariable.VOFF$onVehiclePassedList}))
+                : MAP$melraTia$StartLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$WindRose_Random_Segments() {
+        return MAP$melraTia$WindRose_Random_Segments == null
+                ? (MAP$melraTia$WindRose_Random_Segments = FXBase.makeInitMap$(WindRose_Random_Segments.VCNT$(), new int[]{WindRose_Random_Segments.VOFF$wind_Segment, WindRose_Random_Segments.VOFF$windDirMinimum, WindRose_Random_Segments.VOFF$windDirMaximum, WindRose_Random_Segments.VOFF$windDirMedium, WindRose_Random_Segments.VOFF$windDirection, WindRose_Random_Segments.VOFF$windForce, WindRose_Random_Segments.VOFF$x, WindRose_Random_Segments.VOFF$y}))
+                : MAP$melraTia$WindRose_Random_Segments;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        return MAP$target$Buoy$Anticlockwise == null
+                ? (MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[]{Buoy.Anticlockwise.VOFF$number, Buoy.Anticlockwise.VOFF$x, Buoy.Anticlockwise.VOFF$y, Buoy.Anticlockwise.VOFF$passAtSide, Buoy.Anticlockwise.VOFF$onVehiclePassedList}))
+                : MAP$target$Buoy$Anticlockwise;
+    }
+
+    public static short[] GETMAP$target$Buoy$Clockwise() {
+        return MAP$target$Buoy$Clockwise == null
+                ? (MAP$target$Buoy$Clockwise = FXBase.makeInitMap$(Buoy.Clockwise.VCNT$(), new int[]{Buoy.Clockwise.VOFF$number, Buoy.Clockwise.VOFF$x, Buoy.Clockwise.VOFF$y, Buoy.Clockwise.VOFF$passAtSide, Buoy.Clockwise.VOFF$onVehiclePassedList}))
+                : MAP$target$Buoy$Clockwise;
+    }
+
+    public static short[] GETMAP$wind$TriangleChange() {
+        return MAP$wind$TriangleChange == null
+                ? (MAP$wind$TriangleChange = FXBase.makeInitMap$(TriangleChange.VCNT$(), new int[]{TriangleChange.VOFF$minimum, TriangleChange.VOFF$maximum, TriangleChange.VOFF$steps, TriangleChange.VOFF$period}))
+                : MAP$wind$TriangleChange;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null
+                ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$nauticalDirection, WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$maxForce}))
+                : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
     public static short[] GETMAP$design$OptionSubMenu() {
         return MAP$design$OptionSubMenu != null ? MAP$design$OptionSubMenu :
         (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[] { OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls }));

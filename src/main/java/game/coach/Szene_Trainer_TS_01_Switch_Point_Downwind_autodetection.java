@@ -818,6 +818,9 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
     public static int VOFF$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$tacticDiscA_VMC = 38;
     public static int VOFF$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$tacticDiscB_VMC = 39;
     public static int VOFF$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$decisionSwitch_Point_RedA = 40;
+    public static int VOFF$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$decisionSwitch_Point_GreenB = 41;
+    public static int VOFF$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$switchpointText = 42;
+    public static int VOFF$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$extraKeys = 43;
 
     @ScriptPrivate
     public void moveBoatPostions() {
@@ -4827,7 +4830,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $saved;
         }
 
-        @Public @SourceName("saved") public BooleanVariable loc$saved;
+        @Public @SourceName("saved") public BooleanVariable loc$saved = BooleanVariable.make();
 
         @Public public BooleanVariable loc$saved() {
             if (loc$saved != null) {
@@ -4913,6 +4916,11 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             applyDefaults$();
             complete$();
         }
+    @Public
+    @SourceName("fromXY")
+    public Koords$Mixin $fromXY = null;
+    
+    
     }
 
 
@@ -4981,7 +4989,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $nauticalDirection;
         }
 
-        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection = FloatVariable.make();
 
         @Public public FloatVariable loc$nauticalDirection() {
             if (loc$nauticalDirection != null) {
@@ -5011,7 +5019,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $force;
         }
 
-        @Public @SourceName("force") public FloatVariable loc$force;
+        @Public @SourceName("force") public FloatVariable loc$force = FloatVariable.make();
 
         @Public public FloatVariable loc$force() {
             if (loc$force != null) {
@@ -5053,7 +5061,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $saved;
         }
 
-        @Public @SourceName("saved") public BooleanVariable loc$saved;
+        @Public @SourceName("saved") public BooleanVariable loc$saved = BooleanVariable.make();
 
         @Public public BooleanVariable loc$saved() {
             if (loc$saved != null) {
@@ -5131,6 +5139,11 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             applyDefaults$();
             complete$();
         }
+    @Public
+    @SourceName("fromBGWind")
+    public WindBackGround $fromBGWind = null;
+    
+    
     }
 
 
@@ -5197,7 +5210,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $nauticalDirection;
         }
 
-        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection = FloatVariable.make();
 
         @Public public FloatVariable loc$nauticalDirection() {
             if (loc$nauticalDirection != null) {
@@ -5239,7 +5252,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $saved;
         }
 
-        @Public @SourceName("saved") public BooleanVariable loc$saved;
+        @Public @SourceName("saved") public BooleanVariable loc$saved = BooleanVariable.make();
 
         @Public public BooleanVariable loc$saved() {
             if (loc$saved != null) {
@@ -5313,5 +5326,10 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             applyDefaults$();
             complete$();
         }
+    @Public
+    @SourceName("fromBoat")
+    public Boat $fromBoat = null;
+    
+    
     }
 }

@@ -3638,6 +3638,281 @@ public class Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection extends Arena
           return ((VFLGS$0 & 1 << (VOFF$$ & 31)) != 0);
        }
 
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$testModus() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$testModus; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$testModus(boolean newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$testModus = newValue;
+    
+    VFLGS$0 |= (1 << 0);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$testModus;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$testModus() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$testModus);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$isStarted() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$isStarted; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$isStarted(boolean newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$isStarted = newValue;
+    
+    VFLGS$0 |= (1 << 1);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$isStarted;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$isStarted() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$isStarted);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$optionStdSubMenu() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$optionStdSubMenu; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$optionStdSubMenu(OptionStdSubMenus newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$optionStdSubMenu = newValue;
+    
+    VFLGS$0 |= (1 << 2);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$optionStdSubMenu;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$optionStdSubMenu() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$optionStdSubMenu);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMC get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMC set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC(OptionControlledTacticDisc_VMC newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC = newValue;
+    
+    VFLGS$0 |= (1 << 3);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc_VMC> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledDecisionSwitchPoint get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledDecisionSwitchPoint set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point(OptionControlledDecisionSwitchPoint newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point = newValue;
+    
+    VFLGS$0 |= (1 << 4);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledDecisionSwitchPoint> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledIntersectionWindachseKurslinie get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocIntersectionWindAchseKurslinie() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocIntersectionWindAchseKurslinie; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledIntersectionWindachseKurslinie set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocIntersectionWindAchseKurslinie(OptionControlledIntersectionWindachseKurslinie newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocIntersectionWindAchseKurslinie = newValue;
+    
+    VFLGS$0 |= (1 << 5);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocIntersectionWindAchseKurslinie;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledIntersectionWindachseKurslinie> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocIntersectionWindAchseKurslinie() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocIntersectionWindAchseKurslinie);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_WindSystem() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_WindSystem; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_WindSystem(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_WindSystem = newValue;
+    
+    VFLGS$0 |= (1 << 6);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_WindSystem;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_WindSystem() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_WindSystem);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geometrie_RegattafeldSystem() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geometrie_RegattafeldSystem; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geometrie_RegattafeldSystem = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geometrie_RegattafeldSystem;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geometrie_RegattafeldSystem() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geometrie_RegattafeldSystem);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Switch_Points() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Switch_Points; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Switch_Points(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Switch_Points = newValue;
+    
+    VFLGS$0 |= (1 << 8);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Switch_Points;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Switch_Points() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Switch_Points);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geschwindigkeitskontrolle() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geschwindigkeitskontrolle; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geschwindigkeitskontrolle(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geschwindigkeitskontrolle = newValue;
+    
+    VFLGS$0 |= (1 << 9);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geschwindigkeitskontrolle;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geschwindigkeitskontrolle() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraOSM_Geschwindigkeitskontrolle);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$infoM() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$infoM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$infoM(OptionInfoMenu newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$infoM = newValue;
+    
+    VFLGS$0 |= (1 << 10);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$infoM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$infoM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$infoM);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatAConf() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatAConf; }
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatAConf(BoatConf newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatAConf = newValue;
+    
+    VFLGS$0 |= (1 << 11);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatAConf;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatAConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatAConf);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatBConf() { return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatBConf; }
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatBConf(BoatConf newValue) {
+    $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatBConf = newValue;
+    
+    VFLGS$0 |= (1 << 12);
+    return $game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatBConf;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatBConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatBConf);}
+    
+    
+    
+    @Public
+    public int get$radius_Boje() { return $radius_Boje; }
+    
+    @Public
+    public int set$radius_Boje(int newValue) {
+    $radius_Boje = newValue;
+    
+    VFLGS$0 |= (1 << 13);
+    return $radius_Boje;}
+    
+    @Public
+    public IntVariable loc$radius_Boje() {
+    return IntVariable.make($radius_Boje);}
+    
+    
+    
+    @Public
+    public float get$boje1_position_x() { return $boje1_position_x; }
+    
+    @Public
+    public float set$boje1_position_x(float newValue) {
+    $boje1_position_x = newValue;
+    
+    VFLGS$0 |= (1 << 14);
+    return $boje1_position_x;}
+    
+    
        @Override
        public void applyDefaults$(int VOFF$index) {
           final WindConf wc=this;

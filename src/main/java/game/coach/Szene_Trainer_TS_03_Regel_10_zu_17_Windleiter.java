@@ -1547,6 +1547,149 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
     return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$start_linie_length;
   }
 
+	@ScriptPrivate
+	public Boat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA;
+	}
+
+	@ScriptPrivate
+	public Boat set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA(Boat varNewValue$) {
+		$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA = varNewValue$;
+		VFLGS$0 |= 524288;
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA);
+	}
+
+	@Def
+	@ScriptPrivate
+	public IntVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distance_x() {
+		return IntVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distance_x);
+	}
+
+	@Def
+	@ScriptPrivate
+	public IntVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distance_y() {
+		return IntVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distance_y);
+	}
+
+	@Def
+	@ScriptPrivate
+	public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Boot_zu_Boot_Positionen() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Boot_zu_Boot_Positionen;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Boot_zu_Boot_Positionen() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Boot_zu_Boot_Positionen);
+	}
+
+	@Def
+	@ScriptPrivate
+	public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Entscheidungshilfen() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Entscheidungshilfen;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Entscheidungshilfen() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Entscheidungshilfen);
+	}
+
+	@Def
+	@ScriptPrivate
+	public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Experten_Berechnungen() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Experten_Berechnungen;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Experten_Berechnungen() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Experten_Berechnungen);
+	}
+
+	@Def
+	@ScriptPrivate
+	public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Geometrie_RegattafeldSystem() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Geometrie_RegattafeldSystem;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Geometrie_RegattafeldSystem() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Geometrie_RegattafeldSystem);
+	}
+
+	@Def
+	@ScriptPrivate
+	public OptionSubMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_WindSystem() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_WindSystem;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_WindSystem() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_WindSystem);
+	}
+
+	@Def
+	@ScriptPrivate
+	public OptionInfoMenu get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$infoM() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$infoM;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$infoM() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$infoM);
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<OptionControlledWindLadder_Position_Wind_Starting_line> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line);
+	}
+
+	@ScriptPrivate
+	public BoatConf get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA);
+	}
+
+	@ScriptPrivate
+	public BoatConf get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB);
+	}
+
+	@ScriptPrivate
+	public StartBojeLinieFlagge get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<StartBojeLinieFlagge> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie);
+	}
+
+	@Def
+	@ScriptPrivate
+	public IntVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$start_linie_length() {
+		return IntVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$start_linie_length);
+	}
+
     @ScriptPrivate
     public Boat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB() {
         if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB != null) {
@@ -1828,6 +1971,131 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
         VFLGS$1 |= 0x10;
         return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscA;
     }
+
+	@Def
+	@ScriptPrivate
+	public ChanceDistanceSailed get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_A() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_A;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<ChanceDistanceSailed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_A() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_A);
+	}
+
+	@Def
+	@ScriptPrivate
+	public ChanceDistanceSailed get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_B() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_B;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<ChanceDistanceSailed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_B() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_B);
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$displaySpeedOfBoat() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$displaySpeedOfBoat;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$displaySpeedOfBoat() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$displaySpeedOfBoat);
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplacementChanceBasedOnBoatToBoat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_A() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_A;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<DisplacementChanceBasedOnBoatToBoat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_A() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_A);
+	}
+
+	@Def
+	@ScriptPrivate
+	public DisplacementChanceBasedOnBoatToBoat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_B() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_B;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<DisplacementChanceBasedOnBoatToBoat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_B() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_B);
+	}
+
+	@Def
+	@ScriptPrivate
+	public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraKeys() {
+		return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraKeys;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscA() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscA);
+	}
+
+	@Def
+	@ScriptPrivate
+	public TacticDisc_Move get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscB() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscB;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<TacticDisc_Move> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscB() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscB);
+	}
+
+	@ScriptPrivate
+	public StopWatch get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerA() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerA;
+	}
+
+	@ScriptPrivate
+	public StopWatch set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerA(StopWatch varNewValue$) {
+		$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerA = varNewValue$;
+		VFLGS$1 |= 4096;
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerA;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerA() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerA);
+	}
+
+	@ScriptPrivate
+	public StopWatch get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerB() {
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerB;
+	}
+
+	@ScriptPrivate
+	public StopWatch set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerB(StopWatch varNewValue$) {
+		$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerB = varNewValue$;
+		VFLGS$1 |= 8192;
+		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerB;
+	}
+
+	@ScriptPrivate
+	public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerB() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerB);
+	}
+
+	@Static
+	@Def
+	@Public
+	public static SequenceVariable<PreInfo> loc$info() {
+		return loc$info;
+	}
 
   @Override
   public Location loc$(int varNum$) {

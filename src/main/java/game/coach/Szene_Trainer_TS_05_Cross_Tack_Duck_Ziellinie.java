@@ -128,7 +128,7 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
     static short[] MAP$area$KeyPressed;
 
     static {
-        SequenceVariable infoVariable = loc$info();
+        SequenceVariable infoVariable = loc$info;
         ObjectArraySequence<PreInfo> infoSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         PreInfo preInfo = new PreInfo(true);
         preInfo.addTriggers$();
@@ -399,7 +399,7 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
                 get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB().set$boat(get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$boatBBBB());
             }
         } else {
-            Sequence<? extends ChanceDistanceSailing> tdSeq = loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List().getAsSequence();
+            Sequence<? extends ChanceDistanceSailing> tdSeq = loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List.getAsSequence();
             int tdLimit = Sequences.size(tdSeq);
             for (int tdIndex = 0; (tdIndex < tdLimit); tdIndex++) {
                 ChanceDistanceSailing cds = (ChanceDistanceSailing)tdSeq.get( tdIndex);
@@ -408,7 +408,7 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
                 }
             }
         }
-        Sequence<? extends ChanceDistanceSailing> tdSeq = loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List().getAsSequence();
+        Sequence<? extends ChanceDistanceSailing> tdSeq = loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List.getAsSequence();
         int tdLimit = Sequences.size(tdSeq);
         for (int tdIndex = 0; (tdIndex < tdLimit); tdIndex++) {
             ChanceDistanceSailing cds = (ChanceDistanceSailing)tdSeq.get( tdIndex);
@@ -520,6 +520,33 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
     public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$sailorD = 24;
     public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$sailorDD = 25;
     public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$sailorDDD = 26;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$sailorDDDD = 27;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$r = 28;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dist = 29;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dx = 30;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dy = 31;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointLeft = 32;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointRight = 33;
+    public static int VOFF$zielLinie = 34;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$steeringPaths = 35;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$hasBeenStarted = 36;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$windBackGround = 37;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$WindOverTrick = 38;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$courseTargets = 39;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_BB = 40;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD = 41;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D = 42;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD = 43;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD = 44;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD = 45;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B = 46;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB = 47;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB = 48;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB = 49;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List = 50;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraKeys = 51;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA = 52;
+    public static int VOFF$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerB = 53;
 
     @Protected
     public void onFirstPlay() {
@@ -549,7 +576,7 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
                     .showItemWithId("Explain_Scene_CTG_Ziel");
         }
         // jede Chancen-Distanz bekommt das Ziel des Fahrwegs ihres Bootes
-        Sequence<? extends ChanceDistanceSailing> chances = loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List()
+        Sequence<? extends ChanceDistanceSailing> chances = loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List
                 .getAsSequence();
         int chanceCount = Sequences.size(chances);
         for (int i = 0; i < chanceCount; i++) {
@@ -1081,13 +1108,13 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
     @SourceName("sailorDDDD") @ScriptPrivate   public Sailor $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$sailorDDDD = null;
     @SourceName("r") @Def @ScriptPrivate   public DoubleVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$r = DoubleVariable.make();
     @SourceName("dist") @Def @ScriptPrivate   public float $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dist = 0.0F;
-    @SourceName("dist") @Def @ScriptPrivate   public FloatVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dist;
+    @SourceName("dist") @Def @ScriptPrivate   public FloatVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dist = FloatVariable.make();
     @SourceName("dx") @Def @ScriptPrivate   public DoubleVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dx = DoubleVariable.make();
     @SourceName("dy") @Def @ScriptPrivate   public DoubleVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dy = DoubleVariable.make();
     @SourceName("startpointLeft") @ScriptPrivate   public XY $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointLeft = null;
     @SourceName("startpointRight") @ScriptPrivate   public XY $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointRight = null;
     @SourceName("zielLinie") @Public   public ZielLinieVariable $zielLinie = null;
-    @SourceName("zielLinie") @Public   public ObjectVariable<ZielLinieVariable> loc$zielLinie;
+    @SourceName("zielLinie") @Public   public ObjectVariable<ZielLinieVariable> loc$zielLinie = ObjectVariable.make();
     @SourceName("hasBeenStarted") @ScriptPrivate   public boolean $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$hasBeenStarted = false;
     @SourceName("windBackGround") @Def @ScriptPrivate   public WindBackGround $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$windBackGround = null;
     @SourceName("WindOverTrick") @Def @ScriptPrivate   public boolean $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$WindOverTrick = false;
@@ -1191,6 +1218,457 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
     @Def @ScriptPrivate   public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_BB() { return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_BB); }
     @Def @ScriptPrivate   public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD; }
 
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu(OptionStdSubMenus newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu = newValue;
+    
+    VFLGS$0 |= (1 << 0);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars(OptionControlledSpeedBars newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars = newValue;
+    
+    VFLGS$0 |= (1 << 1);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSteeringTargets get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargets() { return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargets.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSteeringTargets set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargets(OptionControlledSteeringTargets newValue) {
+    VFLGS$0 |= (1 << 2);
+    return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargets.set(newValue);}
+    
+    @ScriptPrivate
+    @SourceName("anzahlBoote")
+    public int $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote = 0;
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote; }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote(int newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote = newValue;
+    
+    VFLGS$0 |= (1 << 3);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote;}
+    
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote() {
+    return IntVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSteeringTargets.OcSelector get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargetSelector() { return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargetSelector.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSteeringTargets.OcSelector set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargetSelector(OptionControlledSteeringTargets.OcSelector newValue) {
+    VFLGS$0 |= (1 << 4);
+    return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargetSelector.set(newValue);}
+    
+    @ScriptPrivate
+    @SourceName("ocSteeringPathArrow")
+    public OptionControlledSteeringPathArrow $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSteeringPathArrow get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSteeringPathArrow set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow(OptionControlledSteeringPathArrow newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow = newValue;
+    
+    VFLGS$0 |= (1 << 5);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSteeringPathArrow> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailing() { return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailing.get(); }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailing(OptionControlledChanceDistanceSailing newValue) {
+    VFLGS$0 |= (1 << 6);
+    return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailing.set(newValue);}
+    
+    @ScriptPrivate
+    @SourceName("ocChanceDistanceSailingLine")
+    public OptionControlledChanceDistanceSailing.OcLineOpacity $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledChanceDistanceSailing.OcLineOpacity get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledChanceDistanceSailing.OcLineOpacity set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine(OptionControlledChanceDistanceSailing.OcLineOpacity newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledChanceDistanceSailing.OcLineOpacity> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM = newValue;
+    
+    VFLGS$0 |= (1 << 8);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM_Experten_Berechnungen")
+    public OptionSubMenu $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen = newValue;
+    
+    VFLGS$0 |= (1 << 9);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen);}
+    
+    
+    @ScriptPrivate
+    @SourceName("sailorDDDD")
+    public Sailor $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$sailorDDDD = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("startpointLeft")
+    public XY $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointLeft = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("startpointRight")
+    public XY $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointRight = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("hasBeenStarted")
+    public boolean $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$hasBeenStarted = false;
+    
+    
+    @ScriptPrivate
+    @SourceName("windBackGround")
+    public WindBackGround $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$windBackGround = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("WindOverTrick")
+    public boolean $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$WindOverTrick = false;
+    
+    
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat_BB")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_BB = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("displaySpeedOfBoat_DD")
+    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD = null;
+    
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD(DisplayBoat_Speed_Bars newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD = newValue;
+    
+    VFLGS$1 |= (1 << 9);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailing_D")
+    public ChanceDistanceSailing $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D = null;
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D; }
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D(ChanceDistanceSailing newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D = newValue;
+    
+    VFLGS$1 |= (1 << 10);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D);}
+    
+    
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailing_DD")
+    public ChanceDistanceSailing $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD = null;
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD; }
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD(ChanceDistanceSailing newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD = newValue;
+    
+    VFLGS$1 |= (1 << 11);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailing_DDD")
+    public ChanceDistanceSailing $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD = null;
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD; }
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD(ChanceDistanceSailing newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD = newValue;
+    
+    VFLGS$1 |= (1 << 12);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailing_DDDD")
+    public ChanceDistanceSailing $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD = null;
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD; }
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD(ChanceDistanceSailing newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD = newValue;
+    
+    VFLGS$1 |= (1 << 13);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_DDDD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailing_B")
+    public ChanceDistanceSailing $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B = null;
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B; }
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B(ChanceDistanceSailing newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B = newValue;
+    
+    VFLGS$1 |= (1 << 14);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_B);}
+    
+    
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailing_BB")
+    public ChanceDistanceSailing $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB = null;
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB; }
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB(ChanceDistanceSailing newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB = newValue;
+    
+    VFLGS$1 |= (1 << 15);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailing_BBB")
+    public ChanceDistanceSailing $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB = null;
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB; }
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB(ChanceDistanceSailing newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB = newValue;
+    
+    VFLGS$1 |= (1 << 16);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("chanceDistanceSailing_BBBB")
+    public ChanceDistanceSailing $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB = null;
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB; }
+    
+    @Def
+    @ScriptPrivate
+    public ChanceDistanceSailing set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB(ChanceDistanceSailing newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB = newValue;
+    
+    VFLGS$1 |= (1 << 17);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA(StopWatch newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA = newValue;
+    
+    VFLGS$1 |= (1 << 20);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerB() { return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerB; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerB(StopWatch newValue) {
+    $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerB = newValue;
+    
+    VFLGS$1 |= (1 << 21);
+    return $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerB);}
+    
+    
     // Applies the default values of the scene's option menus, boats, sailors, wind,
     // course targets, steering displays and key handlers.
     @Override
@@ -2694,17 +3172,17 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
     @Def
     @ScriptPrivate
     @SourceName("ocSteeringTargets")
-    public ObjectVariable<OptionControlledSteeringTargets> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargets;
+    public ObjectVariable<OptionControlledSteeringTargets> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargets = ObjectVariable.make();
     
     @Def
     @ScriptPrivate
     @SourceName("ocSteeringTargetSelector")
-    public ObjectVariable<OptionControlledSteeringTargets.OcSelector> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargetSelector;
+    public ObjectVariable<OptionControlledSteeringTargets.OcSelector> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargetSelector = ObjectVariable.make();
     
     @Def
     @ScriptPrivate
     @SourceName("ocChanceDistanceSailing")
-    public ObjectVariable<OptionControlledChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailing;
+    public ObjectVariable<OptionControlledChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailing = ObjectVariable.make();
     @Override
     public Location loc$(int varNum$) {
         switch(varNum$ - VCNT$) {
@@ -2713,15 +3191,15 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
             case -53:
             return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSpeedBars();
             case -52:
-            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargets();
+            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargets;
             case -51:
             return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$anzahlBoote();
             case -50:
-            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargetSelector();
+            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringTargetSelector;
             case -49:
             return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocSteeringPathArrow();
             case -48:
-            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailing();
+            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailing;
             case -47:
             return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$ocChanceDistanceSailingLine();
             case -46:
@@ -2809,9 +3287,9 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
             case -5:
             return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_BBBB();
             case -4:
-            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List();
+            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List;
             case -3:
-            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraKeys();
+            return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraKeys;
             case -2:
             return loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$timerA();
             case -1:

@@ -1960,7 +1960,7 @@ public class Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster extends ArenaCoach i
             pathDDD.complete$();
             pathList.add(pathDDD);
             steeringPathsVar.setAsSequence(pathList);
-            steeringPathsToBeLoaded = (get$store() != null) ? get$store().load("steeringPathsToBeLoaded", false) : false;
+            steeringPathsToBeLoaded = (get$spStore() != null) ? get$spStore().load("steeringPathsToBeLoaded", false) : false;
             if (steeringPathsToBeLoaded) {
                 CollectorOfDisplayables manager = ManuellTarget.get$manager();
                 if (manager != null) {
@@ -2723,8 +2723,8 @@ public class Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster extends ArenaCoach i
                 });
             }
     
-            if (this.get$store() != null) {
-                this.get$store().save("steeringPathsToBeLoaded", steeringPathsToBeLoaded);
+            if (this.get$spStore() != null) {
+                this.get$spStore().save("steeringPathsToBeLoaded", steeringPathsToBeLoaded);
             }
     
             SrcInfoFlagged.printCM(String.format("steeringPathsToBeLoaded: %s", steeringPathsToBeLoaded));
@@ -2794,6 +2794,474 @@ public class Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster extends ArenaCoach i
             VOFF$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$timerB = VCNT$-1;
         }
         return VCNT$;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$optionStdSubMenu() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$optionStdSubMenu);
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSpeedBars);
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledSteeringTargets get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets() {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets != null) {
+            return (OptionControlledSteeringTargets) loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets.get();
+        }
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledSteeringTargets set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets(OptionControlledSteeringTargets varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets != null) {
+            varNewValue$ = (OptionControlledSteeringTargets) loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets.set(varNewValue$);
+            VFLGS$0 |= 4;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionControlledSteeringTargets> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets() {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets != null) {
+            return loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets;
+        }
+        loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets = (VFLGS$0 & 4) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets = null;
+        return loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargets;
+    }
+
+    @ScriptPrivate
+    @Def
+    public int get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$anzahlBoote() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$anzahlBoote;
+    }
+
+    @ScriptPrivate
+    @Def
+    public int set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$anzahlBoote(int varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$anzahlBoote = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$anzahlBoote;
+    }
+
+    @ScriptPrivate
+    @Def
+    public IntVariable loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$anzahlBoote() {
+        return IntVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$anzahlBoote);
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledSteeringTargets.OcSelector get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector() {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector != null) {
+            return (OptionControlledSteeringTargets.OcSelector) loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector.get();
+        }
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledSteeringTargets.OcSelector set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector(OptionControlledSteeringTargets.OcSelector varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector != null) {
+            varNewValue$ = (OptionControlledSteeringTargets.OcSelector) loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector.set(varNewValue$);
+            VFLGS$0 |= 0x10;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionControlledSteeringTargets.OcSelector> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector() {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector != null) {
+            return loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector;
+        }
+        loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector = (VFLGS$0 & 0x10) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector = null;
+        return loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringTargetSelector;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledSteeringPathArrow get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringPathArrow() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringPathArrow;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledSteeringPathArrow set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringPathArrow(OptionControlledSteeringPathArrow varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringPathArrow = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringPathArrow;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionControlledSteeringPathArrow> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringPathArrow() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocSteeringPathArrow);
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledChanceDistanceSailing get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing() {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing != null) {
+            return (OptionControlledChanceDistanceSailing) loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing.get();
+        }
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledChanceDistanceSailing set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing(OptionControlledChanceDistanceSailing varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing != null) {
+            varNewValue$ = (OptionControlledChanceDistanceSailing) loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionControlledChanceDistanceSailing> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing() {
+        if (loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing != null) {
+            return loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing;
+        }
+        loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing = null;
+        return loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailing;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledChanceDistanceSailing.OcLineOpacity get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailingLine() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailingLine;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionControlledChanceDistanceSailing.OcLineOpacity set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailingLine(OptionControlledChanceDistanceSailing.OcLineOpacity varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailingLine = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailingLine;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionControlledChanceDistanceSailing.OcLineOpacity> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailingLine() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$ocChanceDistanceSailingLine);
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM);
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM_Experten_Berechnungen() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM_Experten_Berechnungen;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM_Experten_Berechnungen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM_Experten_Berechnungen = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM_Experten_Berechnungen;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM_Experten_Berechnungen() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$extraOSM_Experten_Berechnungen);
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionInfoMenu get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$infoM() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$infoM;
+    }
+
+    @ScriptPrivate
+    @Def
+    public OptionInfoMenu set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$infoM = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$infoM;
+    }
+
+    @ScriptPrivate
+    @Def
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$infoM);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatB() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatB = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBB() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBB = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBBB() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBBB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBBB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBBB = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatBBB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatD() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatD(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatD = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatD);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDD() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDD(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDD = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDD);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDDD() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDDD;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDDD(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDDD = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatDDD);
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorB = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBB() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBB = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBB);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBBB = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorBBB);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorD = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorD);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDD() {
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDD;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDD = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDD);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDDD(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDDD = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDDD;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDDD() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$sailorDDD);
+    }
+
+    @Public
+    @Def
+    public int set$radius_Boje(int varNewValue$) {
+        $radius_Boje = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $radius_Boje;
+    }
+
+    @Public
+    @Def
+    public IntVariable loc$radius_Boje() {
+        return IntVariable.make($radius_Boje);
+    }
+
+    @ScriptPrivate
+    @Def
+    public DoubleVariable loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$r() {
+        return loc$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$r;
     }
 
     @Def

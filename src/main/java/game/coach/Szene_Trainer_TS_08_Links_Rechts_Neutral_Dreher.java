@@ -177,6 +177,82 @@ import wind.WindRegion$Mixin;
 // and the routines that sync tactic discs, speed bars and performance displays with the two boats.
 @Public
 public class Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher extends ArenaCoach implements FXObject {
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$testModus = 0;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted = 1;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$optionStdSubMenu = 2;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocConnectors = 3;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM = 4;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Boot_zu_Boot_Positionen = 5;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA = 6;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB = 7;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatConfBoats = 8;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatConfs = 9;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorA = 10;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorB = 11;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc = 12;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc_VMG = 13;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedBars = 14;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocPerformance_Sailed_Distance = 15;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocPerformance_Max_Speed = 16;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocPerformance_Ave_Speed = 17;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocPerformance_Tacks_and_Jibes = 18;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Speed = 19;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocWindAnalyse = 20;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedAnalyse = 21;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Performance = 22;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$luvBoje = 23;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$leeBoje = 24;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$startWind = 25;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windPointerLength = 26;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windMaxForce = 27;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windBackGround = 28;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$stayBorderpointsWithin = 29;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windField_rechtsDreher = 30;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windField_linksDreher = 31;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windField_neutral_top = 32;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windField_neutral_bottom = 33;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$radius_Boje = 34;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$r = 35;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$dist = 36;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$dx = 37;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$dy = 38;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_A_1 = 39;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_A_2 = 40;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_A_3 = 41;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_A_4 = 42;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_1 = 43;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_2 = 44;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_3 = 45;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_4 = 46;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_5 = 47;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilPaths = 48;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$WindOverTrick = 49;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$smartBorderDisplay = 50;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$toBeRestored = 51;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$xlength = 52;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ylength = 53;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windIndicator = 54;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$tacticDiscB = 55;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$tacticDiscA = 56;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$tacticDiscA_VMG = 57;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$tacticDiscB_VMG = 58;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displaySpeedOfBoat = 59;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Sailed_Distance = 60;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$chanceDistanceSailed_B = 61;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$chanceDistanceSailed_A = 62;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Max_Speed = 63;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Elapsed_Time = 64;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Ave_Speed = 65;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Tacks_and_Jibes = 66;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$infoM = 67;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$courseTargets = 68;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraKeys = 69;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$timerA = 70;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$timerB = 71;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$counter_A = 72;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$counter_B = 73;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displaycounter_A = 74;
+    public static int VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displaycounter_B = 75;
     @Static
     @Def
     @Public
@@ -3594,6 +3670,456 @@ public class Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher extends ArenaCoach 
         return ObjectVariable.make($spStore);
     }
 
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays != null ? MAP$area$CockpitRaceDisplays : (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{ CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed != null ? MAP$area$KeyPressed : (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{ KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action }));
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo != null ? MAP$area$PreInfo : (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{ PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach }));
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo != null ? MAP$design$OptionInfo : (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{ OptionInfo.VOFF$text, OptionInfo.VOFF$id }));
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu != null ? MAP$design$OptionInfoMenu : (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{ OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos }));
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu != null ? MAP$design$OptionSubMenu : (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{ OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls }));
+    }
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA != null ? MAP$determination$SailorA : (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(), new int[]{ SailorA.VOFF$name, SailorA.VOFF$boat, SailorA.VOFF$course }));
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus != null ? MAP$game$coach$OptionStdSubMenus : (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{ OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime }));
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$DrawLine() {
+        return MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$DrawLine != null ? MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$DrawLine : (MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$DrawLine = FXBase.makeInitMap$(DrawLine.VCNT$(), new int[]{ DrawLine.VOFF$start_x, DrawLine.VOFF$start_y, DrawLine.VOFF$end_x, DrawLine.VOFF$end_y, DrawLine.VOFF$lineColor, DrawLine.VOFF$rotate, DrawLine.VOFF$text, DrawLine.VOFF$text_x, DrawLine.VOFF$text_y }));
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$PeilPath() {
+        return MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$PeilPath != null ? MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$PeilPath : (MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$PeilPath = FXBase.makeInitMap$(PeilPath.VCNT$(), new int[]{ PeilPath.VOFF$boat, PeilPath.VOFF$path }));
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector() {
+        return MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector != null ? MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector : (MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector = FXBase.makeInitMap$(TargetConnector.VCNT$(), new int[]{ TargetConnector.VOFF$fromTarget, TargetConnector.VOFF$toTarget }));
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY != null ? MAP$geometry$XY : (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{ XY.VOFF$x, XY.VOFF$y }));
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle != null ? MAP$javafx$scene$shape$Circle : (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(javafx.scene.shape.Circle.VCNT$(), new int[]{ javafx.scene.shape.Circle.VOFF$radius, javafx.scene.shape.Circle.VOFF$fill, javafx.scene.shape.Circle.VOFF$opacity }));
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line != null ? MAP$javafx$scene$shape$Line : (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(javafx.scene.shape.Line.VCNT$(), new int[]{ javafx.scene.shape.Line.VOFF$startX, javafx.scene.shape.Line.VOFF$startY, javafx.scene.shape.Line.VOFF$endX, javafx.scene.shape.Line.VOFF$endY, javafx.scene.shape.Line.VOFF$rotate, javafx.scene.shape.Line.VOFF$strokeWidth, javafx.scene.shape.Line.VOFF$stroke, javafx.scene.shape.Line.VOFF$strokeLineCap, javafx.scene.shape.Line.VOFF$opacity }));
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$LineTo() {
+        return MAP$javafx$scene$shape$LineTo != null ? MAP$javafx$scene$shape$LineTo : (MAP$javafx$scene$shape$LineTo = FXBase.makeInitMap$(javafx.scene.shape.LineTo.VCNT$(), new int[]{ javafx.scene.shape.LineTo.VOFF$x, javafx.scene.shape.LineTo.VOFF$y }));
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        return MAP$javafx$scene$shape$Path != null ? MAP$javafx$scene$shape$Path : (MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(javafx.scene.shape.Path.VCNT$(), new int[]{ javafx.scene.shape.Path.VOFF$elements, javafx.scene.shape.Path.VOFF$transforms, javafx.scene.shape.Path.VOFF$stroke, javafx.scene.shape.Path.VOFF$strokeWidth, javafx.scene.shape.Path.VOFF$strokeLineCap, javafx.scene.shape.Path.VOFF$opacity }));
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text != null ? MAP$javafx$scene$text$Text : (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(javafx.scene.text.Text.VCNT$(), new int[]{ javafx.scene.text.Text.VOFF$fill, javafx.scene.text.Text.VOFF$font, javafx.scene.text.Text.VOFF$content, javafx.scene.text.Text.VOFF$textAlignment, javafx.scene.text.Text.VOFF$x, javafx.scene.text.Text.VOFF$y, javafx.scene.text.Text.VOFF$rotate }));
+    }
+
+    public static short[] GETMAP$melraTia$ChanceDistanceSailed() {
+        return MAP$melraTia$ChanceDistanceSailed != null ? MAP$melraTia$ChanceDistanceSailed : (MAP$melraTia$ChanceDistanceSailed = FXBase.makeInitMap$(ChanceDistanceSailed.VCNT$(), new int[]{ ChanceDistanceSailed.VOFF$targetDirection, ChanceDistanceSailed.VOFF$sailor, ChanceDistanceSailed.VOFF$luvMark, ChanceDistanceSailed.VOFF$leeMark, ChanceDistanceSailed.VOFF$x, ChanceDistanceSailed.VOFF$y, ChanceDistanceSailed.VOFF$segmentHeading, ChanceDistanceSailed.VOFF$mouseController }));
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed != null ? MAP$melraTia$DisplaySailors_Performance_Ave_Speed : (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{ DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController }));
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time() {
+        return MAP$melraTia$DisplaySailors_Performance_Elapsed_Time != null ? MAP$melraTia$DisplaySailors_Performance_Elapsed_Time : (MAP$melraTia$DisplaySailors_Performance_Elapsed_Time = FXBase.makeInitMap$(DisplaySailors_Performance_Elapsed_Time.VCNT$(), new int[]{ DisplaySailors_Performance_Elapsed_Time.VOFF$boats, DisplaySailors_Performance_Elapsed_Time.VOFF$x, DisplaySailors_Performance_Elapsed_Time.VOFF$y, DisplaySailors_Performance_Elapsed_Time.VOFF$scaleFactor, DisplaySailors_Performance_Elapsed_Time.VOFF$mouseController }));
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance != null ? MAP$melraTia$DisplaySailors_Performance_Sailed_Distance : (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{ DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B() {
+        return MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B != null ? MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B : (MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B = FXBase.makeInitMap$(OptionControlledDisplacementHightAtBugLine_A_B.VCNT$(), new int[]{ OptionControlledDisplacementHightAtBugLine_A_B.VOFF$title, OptionControlledDisplacementHightAtBugLine_A_B.VOFF$flags, OptionControlledDisplacementHightAtBugLine_A_B.VOFF$giveMeBoats, OptionControlledDisplacementHightAtBugLine_A_B.VOFF$directionToSail }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B() {
+        return MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B != null ? MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B : (MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B = FXBase.makeInitMap$(OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VCNT$(), new int[]{ OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$title, OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$flags, OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$giveMeBoats, OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$giveMeLuvMark }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledSpeedAnalyse() {
+        return MAP$melraTia$OptionControlledSpeedAnalyse != null ? MAP$melraTia$OptionControlledSpeedAnalyse : (MAP$melraTia$OptionControlledSpeedAnalyse = FXBase.makeInitMap$(OptionControlledSpeedAnalyse.VCNT$(), new int[]{ OptionControlledSpeedAnalyse.VOFF$giveMeAppearances, OptionControlledSpeedAnalyse.VOFF$giveMeThings, OptionControlledSpeedAnalyse.VOFF$isStarted }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind != null ? MAP$melraTia$OptionControlledTrainingLadderRotateByWind : (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[]{ OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse != null ? MAP$melraTia$OptionControlledWindAchse : (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[]{ OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAnalyse() {
+        return MAP$melraTia$OptionControlledWindAnalyse != null ? MAP$melraTia$OptionControlledWindAnalyse : (MAP$melraTia$OptionControlledWindAnalyse = FXBase.makeInitMap$(OptionControlledWindAnalyse.VCNT$(), new int[]{ OptionControlledWindAnalyse.VOFF$giveMeAppearances, OptionControlledWindAnalyse.VOFF$giveMeThings, OptionControlledWindAnalyse.VOFF$isStarted }));
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping != null ? MAP$melraTia$Ping : (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{ Ping.VOFF$initXY, Ping.VOFF$color }));
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay != null ? MAP$melraTia$StopWatchDisplay : (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{ StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMG() {
+        return MAP$melraTia$TacticDisc_Move_VMG != null ? MAP$melraTia$TacticDisc_Move_VMG : (MAP$melraTia$TacticDisc_Move_VMG = FXBase.makeInitMap$(TacticDisc_Move_VMG.VCNT$(), new int[]{ TacticDisc_Move_VMG.VOFF$targetDirection, TacticDisc_Move_VMG.VOFF$sailor, TacticDisc_Move_VMG.VOFF$x, TacticDisc_Move_VMG.VOFF$y, TacticDisc_Move_VMG.VOFF$height, TacticDisc_Move_VMG.VOFF$segmentHeading }));
+    }
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy != null ? MAP$target$Buoy : (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[]{ Buoy.VOFF$number, Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$passAtSide, Buoy.VOFF$visible }));
+    }
+
+    public static short[] GETMAP$wind$SmartBorderLine$Display() {
+        return MAP$wind$SmartBorderLine$Display != null ? MAP$wind$SmartBorderLine$Display : (MAP$wind$SmartBorderLine$Display = FXBase.makeInitMap$(SmartBorderLine.Display.VCNT$(), new int[]{ SmartBorderLine.Display.VOFF$within, SmartBorderLine.Display.VOFF$regions }));
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround != null ? MAP$wind$WindBackGround : (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{ WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible }));
+    }
+
+    public static short[] GETMAP$wind$WindFieldC() {
+        return MAP$wind$WindFieldC != null ? MAP$wind$WindFieldC : (MAP$wind$WindFieldC = FXBase.makeInitMap$(WindFieldC.VCNT$(), new int[]{ WindFieldC.VOFF$xy, WindFieldC.VOFF$nd, WindFieldC.VOFF$smoothzone, WindFieldC.VOFF$nauticalDirection, WindFieldC.VOFF$force }));
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed != null ? MAP$wind$WindGaugeFixed : (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{ WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y }));
+    }
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 76;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$testModus = VCNT$ - 76;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted = VCNT$ - 75;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$optionStdSubMenu = VCNT$ - 74;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocConnectors = VCNT$ - 73;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM = VCNT$ - 72;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Boot_zu_Boot_Positionen = VCNT$ - 71;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA = VCNT$ - 70;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB = VCNT$ - 69;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatConfBoats = VCNT$ - 68;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatConfs = VCNT$ - 67;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorA = VCNT$ - 66;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorB = VCNT$ - 65;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc_VMG = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedBars = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocPerformance_Sailed_Distance = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocPerformance_Max_Speed = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocPerformance_Ave_Speed = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocPerformance_Tacks_and_Jibes = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Speed = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocWindAnalyse = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedAnalyse = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Performance = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$luvBoje = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$leeBoje = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$startWind = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windPointerLength = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windMaxForce = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windBackGround = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$stayBorderpointsWithin = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windField_rechtsDreher = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windField_linksDreher = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windField_neutral_top = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windField_neutral_bottom = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$radius_Boje = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$r = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$dist = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$dx = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$dy = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_A_1 = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_A_2 = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_A_3 = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_A_4 = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_1 = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_2 = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_3 = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_4 = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilungAusweichen_boat_B_5 = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$peilPaths = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$WindOverTrick = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$smartBorderDisplay = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$toBeRestored = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$xlength = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ylength = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$windIndicator = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$tacticDiscB = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$tacticDiscA = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$tacticDiscA_VMG = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$tacticDiscB_VMG = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displaySpeedOfBoat = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Sailed_Distance = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$chanceDistanceSailed_B = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$chanceDistanceSailed_A = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Max_Speed = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Elapsed_Time = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Ave_Speed = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displayPerformance_Tacks_and_Jibes = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$infoM = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$courseTargets = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraKeys = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$timerA = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$timerB = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$counter_A = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$counter_B = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displaycounter_A = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$displaycounter_B = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$testModus(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$testModus = varNewValue$;
+        VFLGS$0 |= 1;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$testModus;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted(boolean varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted = varNewValue$;
+        VFLGS$0 |= 2;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted() {
+        if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted;
+        }
+        loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted = (VFLGS$0 & 2) != 0 ? BooleanVariable.make($game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted) : BooleanVariable.make();
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted = false;
+        return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocConnectors() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocConnectors;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocConnectors(OptionControlledTargetConnectors varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocConnectors = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocConnectors;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Boot_zu_Boot_Positionen() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Boot_zu_Boot_Positionen;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Boot_zu_Boot_Positionen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Boot_zu_Boot_Positionen = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Boot_zu_Boot_Positionen;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA() {
+        if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA != null) {
+            return (Boat) loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA.get();
+        }
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA != null) {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA() {
+        if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA != null) {
+            return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA;
+        }
+        loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA = null;
+        return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB() {
+        if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB != null) {
+            return (Boat) loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB.get();
+        }
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB != null) {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB.set(varNewValue$);
+            VFLGS$0 |= 0x80;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB = varNewValue$;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB() {
+        if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB != null) {
+            return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB;
+        }
+        loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB = null;
+        return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatConfs() {
+        return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatConfs;
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorA() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorA(SailorA varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorA = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorB() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorB;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorB(SailorA varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorB = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc_VMG() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc_VMG = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedBars;
+    }
+
     @Override
     public boolean isInitialized$(int varNum$) {
         // This class's variables occupy the last 76 slots; lower numbers belong to the superclass.
@@ -3605,6 +4131,53 @@ public class Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher extends ArenaCoach 
         int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : varLocalNum$ < 64 ? VFLGS$1 : VFLGS$2;
         return (varWord$ & 1 << varBit$) != 0;
     }
+    @Def
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$testModus = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$optionStdSubMenu = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocConnectors")
+    public OptionControlledTargetConnectors $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocConnectors = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_Boot_zu_Boot_Positionen")
+    public OptionSubMenu $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$extraOSM_Boot_zu_Boot_Positionen = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public SailorA $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public SailorA $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$sailorB = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocTacticDisc_VMG")
+    public OptionControlledTacticDisc_VMG $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocTacticDisc_VMG = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$ocSpeedBars = null;
+    @ScriptPrivate
+    @SourceName("isStarted")
+    public boolean $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted = false;
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatA = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$boatB = null;
     @ScriptPrivate
     @SourceName("isStarted")
     public BooleanVariable loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$isStarted;
@@ -6901,6 +7474,41 @@ public class Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher extends ArenaCoach 
     static short[] MAP$target$SubTargetCNode;
     static short[] MAP$wind$StayWithin$Rect;
     static short[] MAP$javafx$scene$shape$MoveTo;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$area$KeyPressed;
+    static short[] MAP$area$PreInfo;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$design$OptionInfoMenu;
+    static short[] MAP$design$OptionSubMenu;
+    static short[] MAP$determination$SailorA;
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$DrawLine;
+    static short[] MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$PeilPath;
+    static short[] MAP$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$javafx$scene$shape$Circle;
+    static short[] MAP$javafx$scene$shape$Line;
+    static short[] MAP$javafx$scene$shape$LineTo;
+    static short[] MAP$javafx$scene$shape$Path;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$melraTia$ChanceDistanceSailed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Elapsed_Time;
+    static short[] MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    static short[] MAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B;
+    static short[] MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B;
+    static short[] MAP$melraTia$OptionControlledSpeedAnalyse;
+    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    static short[] MAP$melraTia$OptionControlledWindAchse;
+    static short[] MAP$melraTia$OptionControlledWindAnalyse;
+    static short[] MAP$melraTia$Ping;
+    static short[] MAP$melraTia$StopWatchDisplay;
+    static short[] MAP$melraTia$TacticDisc_Move_VMG;
+    static short[] MAP$target$Buoy;
+    static short[] MAP$wind$SmartBorderLine$Display;
+    static short[] MAP$wind$WindBackGround;
+    static short[] MAP$wind$WindFieldC;
+    static short[] MAP$wind$WindGaugeFixed;
 
     // each map is built once on first use
     public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
@@ -7709,6 +8317,410 @@ public class Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher extends ArenaCoach 
         @SourceName("arrow")
         public Path $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$arrow = null;
 
+        @Protected
+        public void calledBySim() {
+            if (get$fromTarget() != null && get$toTarget() != null) {
+                Dxy d = null;
+                setToXY(get$toTarget());
+                d = get$fromTarget() != null ? get$fromTarget().distXY(get$toTarget()) : null;
+                set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length(d != null ? d.getDist()
+                        : 0.0F);
+                set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir(d != null ? d.getND() : 0.0F);
+                if (get$toTarget() != null && get$toTarget().get$isOff()) {
+                    cleanup();
+                }
+            } else {
+                cleanup();
+            }
+        }
+
+        @Public
+        public Node toDisplay() {
+            return get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$arrow();
+        }
+
+        @Public
+        public void cleanup() {
+            set$fromTarget(null);
+            set$toTarget(null);
+            ManagedArenaObject.cleanup$impl(this);
+        }
+        
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 14;
+                VOFF$isDef = VCNT$ - 14;
+                VOFF$x = VCNT$ - 13;
+                VOFF$y = VCNT$ - 12;
+                VOFF$initXY = VCNT$ - 11;
+                VOFF$rev = VCNT$ - 10;
+                VOFF$collectionManager = VCNT$ - 9;
+                VOFF$isManaged = VCNT$ - 8;
+                VOFF$fromTarget = VCNT$ - 7;
+                VOFF$toTarget = VCNT$ - 6;
+                VOFF$opacity = VCNT$ - 5;
+                VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$width = VCNT$ - 4;
+                VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$arrow = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+        
+        public int count$() {
+            return VCNT$();
+        }
+        
+        @Inherited
+        public boolean get$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef.getAsBoolean();
+            }
+            return $isDef;
+        }
+        
+        @Inherited
+        public boolean set$isDef(boolean value) {
+            if (loc$isDef != null) {
+                value = loc$isDef.setAsBoolean(value);
+                VFLGS$0 |= 1;
+                return value;
+            } else {
+                $isDef = value;
+                VFLGS$0 |= 1;
+                return $isDef;
+            }
+        }
+        
+        @Inherited
+        public BooleanVariable loc$isDef() {
+            if (loc$isDef != null) {
+                return loc$isDef;
+            }
+            loc$isDef = ((VFLGS$0 & 1) != 0) ? BooleanVariable.make($isDef) : BooleanVariable.make();
+            return loc$isDef;
+        }
+        
+        @Inherited
+        public float get$x() {
+            if (loc$x != null) {
+                return loc$x.getAsFloat();
+            }
+            return $x;
+        }
+        
+        @Inherited
+        public float set$x(float value) {
+            if (loc$x != null) {
+                value = loc$x.setAsFloat(value);
+                VFLGS$0 |= 2;
+                return value;
+            } else {
+                $x = value;
+                VFLGS$0 |= 2;
+                return $x;
+            }
+        }
+        
+        @Inherited
+        public FloatVariable loc$x() {
+            if (loc$x != null) {
+                return loc$x;
+            }
+            loc$x = ((VFLGS$0 & 2) != 0) ? FloatVariable.make($x) : FloatVariable.make();
+            return loc$x;
+        }
+        
+        @Inherited
+        public float get$y() {
+            if (loc$y != null) {
+                return loc$y.getAsFloat();
+            }
+            return $y;
+        }
+        
+        @Inherited
+        public float set$y(float value) {
+            if (loc$y != null) {
+                value = loc$y.setAsFloat(value);
+                VFLGS$0 |= 4;
+                return value;
+            } else {
+                $y = value;
+                VFLGS$0 |= 4;
+                return $y;
+            }
+        }
+        
+        @Inherited
+        public FloatVariable loc$y() {
+            if (loc$y != null) {
+                return loc$y;
+            }
+            loc$y = ((VFLGS$0 & 4) != 0) ? FloatVariable.make($y) : FloatVariable.make();
+            return loc$y;
+        }
+        
+        @Inherited
+        public Koords$Mixin get$initXY() {
+            return $initXY;
+        }
+        
+        @Inherited
+        public Koords$Mixin set$initXY(Koords$Mixin value) {
+            $initXY = value;
+            VFLGS$0 |= 8;
+            return $initXY;
+        }
+        
+        @Inherited
+        public ObjectVariable<Koords$Mixin> loc$initXY() {
+            return ObjectVariable.<Koords$Mixin>make($initXY);
+        }
+        
+        @Inherited
+        public boolean get$rev() {
+            return $rev;
+        }
+        
+        @Inherited
+        public boolean set$rev(boolean value) {
+            $rev = value;
+            VFLGS$0 |= 16;
+            return $rev;
+        }
+        
+        @Inherited
+        public BooleanVariable loc$rev() {
+            return BooleanVariable.make($rev);
+        }
+        
+        @Inherited
+        public Collector get$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager.get();
+            }
+            return $collectionManager;
+        }
+        
+        @Inherited
+        public Collector set$collectionManager(Collector value) {
+            if (loc$collectionManager != null) {
+                value = loc$collectionManager.set(value);
+                VFLGS$0 |= 32;
+                return value;
+            } else {
+                $collectionManager = value;
+                VFLGS$0 |= 32;
+                return $collectionManager;
+            }
+        }
+        
+        @Inherited
+        public ObjectVariable<Collector> loc$collectionManager() {
+            if (loc$collectionManager != null) {
+                return loc$collectionManager;
+            }
+            loc$collectionManager = ((VFLGS$0 & 32) != 0) ? ObjectVariable.<Collector>make($collectionManager) : ObjectVariable.<Collector>make();
+            $collectionManager = null;
+            return loc$collectionManager;
+        }
+        
+        @Inherited
+        public boolean get$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged.getAsBoolean();
+            }
+            return $isManaged;
+        }
+        
+        @Inherited
+        public boolean set$isManaged(boolean value) {
+            if (loc$isManaged != null) {
+                value = loc$isManaged.setAsBoolean(value);
+                VFLGS$0 |= 64;
+                return value;
+            } else {
+                $isManaged = value;
+                VFLGS$0 |= 64;
+                return $isManaged;
+            }
+        }
+        
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = ((VFLGS$0 & 64) != 0) ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+        
+        @Public
+        public Koords$Mixin get$fromTarget() {
+            if (loc$fromTarget != null) {
+                return loc$fromTarget.get();
+            }
+            return $fromTarget;
+        }
+        
+        @Public
+        public Koords$Mixin set$fromTarget(Koords$Mixin value) {
+            if (loc$fromTarget != null) {
+                value = loc$fromTarget.set(value);
+                VFLGS$0 |= 128;
+                return value;
+            } else {
+                $fromTarget = value;
+                VFLGS$0 |= 128;
+                return $fromTarget;
+            }
+        }
+        
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$fromTarget() {
+            if (loc$fromTarget != null) {
+                return loc$fromTarget;
+            }
+            loc$fromTarget = ((VFLGS$0 & 128) != 0) ? ObjectVariable.<Koords$Mixin>make($fromTarget) : ObjectVariable.<Koords$Mixin>make();
+            $fromTarget = null;
+            return loc$fromTarget;
+        }
+        
+        @Public
+        public ManuellTarget get$toTarget() {
+            if (loc$toTarget != null) {
+                return loc$toTarget.get();
+            }
+            return $toTarget;
+        }
+        
+        @Public
+        public ManuellTarget set$toTarget(ManuellTarget value) {
+            if (loc$toTarget != null) {
+                value = loc$toTarget.set(value);
+                VFLGS$0 |= 256;
+                return value;
+            } else {
+                $toTarget = value;
+                VFLGS$0 |= 256;
+                return $toTarget;
+            }
+        }
+        
+        @Public
+        public ObjectVariable<ManuellTarget> loc$toTarget() {
+            if (loc$toTarget != null) {
+                return loc$toTarget;
+            }
+            loc$toTarget = ((VFLGS$0 & 256) != 0) ? ObjectVariable.<ManuellTarget>make($toTarget) : ObjectVariable.<ManuellTarget>make();
+            $toTarget = null;
+            return loc$toTarget;
+        }
+        
+        @Public
+        public float get$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity.getAsFloat();
+            }
+            return $opacity;
+        }
+        
+        @Public
+        public float set$opacity(float value) {
+            if (loc$opacity != null) {
+                value = loc$opacity.setAsFloat(value);
+                VFLGS$0 |= 512;
+                return value;
+            } else {
+                $opacity = value;
+                VFLGS$0 |= 512;
+                return $opacity;
+            }
+        }
+        
+        @Public
+        public FloatVariable loc$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity;
+            }
+            loc$opacity = ((VFLGS$0 & 512) != 0) ? FloatVariable.make($opacity) : FloatVariable.make();
+            return loc$opacity;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$width() {
+            return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$width;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$width(float value) {
+            $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$width = value;
+            VFLGS$0 |= 1024;
+            return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$width;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$width() {
+            return FloatVariable.make($game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$width);
+        }
+        
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length() {
+            if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length != null) {
+                return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length.getAsFloat();
+            }
+            return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length;
+        }
+        
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length(float value) {
+            if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length != null) {
+                value = loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length.setAsFloat(value);
+                VFLGS$0 |= 2048;
+                return value;
+            } else {
+                $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length = value;
+                VFLGS$0 |= 2048;
+                return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length;
+            }
+        }
+        
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length() {
+            if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length != null) {
+                return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length;
+            }
+            loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length = ((VFLGS$0 & 2048) != 0)
+                    ? FloatVariable.make($game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length)
+                    : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$length;
+        }
+        
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir != null) {
+                return loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir.getAsFloat();
+            }
+            return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir;
+        }
+        
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir(float value) {
+            if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir != null) {
+                value = loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir.setAsFloat(value);
+                VFLGS$0 |= 4096;
+                return value;
+            } else {
+                $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir = value;
+                VFLGS$0 |= 4096;
+                return $game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir;
+            }
+        }
+        
         @ScriptPrivate
         public FloatVariable loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir() {
             if (loc$game$coach$Szene_Trainer_TS_08_Links_Rechts_Neutral_Dreher$TargetConnector$dir != null) {

@@ -107,6 +107,9 @@ import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.SBECL;
 import javafx.scene.shape.Path;
+import javafx.scene.shape.PathElement;
+import javafx.scene.transform.Rotate;
+import javafx.scene.transform.Transform;
 import management.Collectable$Mixin;
 import management.CollectableSimables$Mixin;
 import management.Collector;
@@ -1200,6 +1203,22 @@ public class Szene_Trainer_TS_09_Windfelder_15_Grad extends ArenaCoach implement
         super.cleanup();
     }
 
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo != null ? MAP$area$PreInfo : (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{ PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach }));
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle != null ? MAP$javafx$scene$shape$Circle : (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(javafx.scene.shape.Circle.VCNT$(), new int[]{ javafx.scene.shape.Circle.VOFF$radius, javafx.scene.shape.Circle.VOFF$fill, javafx.scene.shape.Circle.VOFF$opacity }));
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text != null ? MAP$javafx$scene$text$Text : (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(javafx.scene.text.Text.VCNT$(), new int[]{ javafx.scene.text.Text.VOFF$fill, javafx.scene.text.Text.VOFF$font, javafx.scene.text.Text.VOFF$content, javafx.scene.text.Text.VOFF$textAlignment, javafx.scene.text.Text.VOFF$x, javafx.scene.text.Text.VOFF$y, javafx.scene.text.Text.VOFF$rotate }));
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        return MAP$javafx$scene$shape$Path != null ? MAP$javafx$scene$shape$Path : (MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(javafx.scene.shape.Path.VCNT$(), new int[]{ javafx.scene.shape.Path.VOFF$elements, javafx.scene.shape.Path.VOFF$transforms, javafx.scene.shape.Path.VOFF$stroke, javafx.scene.shape.Path.VOFF$strokeWidth, javafx.scene.shape.Path.VOFF$strokeLineCap, javafx.scene.shape.Path.VOFF$opacity }));
+    }
+
     public static int VCNT$() {
         if (VCNT$ == -1) {
             VCNT$ = ArenaCoach.VCNT$() + 64;
@@ -1271,10 +1290,88 @@ public class Szene_Trainer_TS_09_Windfelder_15_Grad extends ArenaCoach implement
         return VCNT$;
     }
 
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Boot_zu_Boot_Positionen() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Boot_zu_Boot_Positionen;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA() {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA != null) {
+            return (Boat) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA.get();
+        }
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB() {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB != null) {
+            return (Boat) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB.get();
+        }
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs() {
+        return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance;
+    }
+
 	@Def @ScriptPrivate
 	public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed() {
 		return ObjectVariable.<OptionControlledPerformance_Max_Speed>make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed);
 	}
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed;
+    }
 
 	@Def @ScriptPrivate
 	public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed() {
@@ -3371,6 +3468,399 @@ public class Szene_Trainer_TS_09_Windfelder_15_Grad extends ArenaCoach implement
                 res = (flags & (1 << pos)) != 0;
             }
             return res;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            TargetConnector receiver$ = this;
+            switch (varNum$ - VCNT$) {
+            case -14:
+                if ((VFLGS$0 & 1) == 0) {
+                    ManagedArenaObject.applyDefaults$isDef(this);
+                }
+                return;
+            case -13:
+                if ((VFLGS$0 & 2) == 0) {
+                    Koords.applyDefaults$x(this);
+                }
+                return;
+            case -12:
+                if ((VFLGS$0 & 4) == 0) {
+                    Koords.applyDefaults$y(this);
+                }
+                return;
+            case -11:
+                if ((VFLGS$0 & 8) == 0) {
+                    Koords.applyDefaults$initXY(this);
+                }
+                return;
+            case -10:
+                if ((VFLGS$0 & 0x10) == 0) {
+                    Collectable.applyDefaults$rev(this);
+                }
+                return;
+            case -9:
+                if ((VFLGS$0 & 0x20) == 0) {
+                    Collectable.applyDefaults$collectionManager(this);
+                }
+                return;
+            case -8:
+                if ((VFLGS$0 & 0x40) == 0) {
+                    Collectable.applyDefaults$isManaged(this);
+                }
+                return;
+            case -7:
+                if ((VFLGS$0 & 0x80) == 0) {
+                    if (loc$fromTarget != null) {
+                        loc$fromTarget.setDefault();
+                    }
+                    else {
+                        set$fromTarget($fromTarget);
+                    }
+                }
+                return;
+            case -6:
+                if ((VFLGS$0 & 0x100) == 0) {
+                    if (loc$toTarget != null) {
+                        loc$toTarget.setDefault();
+                    }
+                    else {
+                        set$toTarget($toTarget);
+                    }
+                }
+                return;
+            case -5:
+                if ((VFLGS$0 & 0x200) == 0) {
+                    if (loc$opacity != null) {
+                        loc$opacity.setDefault();
+                    }
+                    else {
+                        set$opacity($opacity);
+                    }
+                }
+                return;
+            case -4:
+                receiver$.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width(15.0f);
+                return;
+            case -3:
+                if ((VFLGS$0 & 0x800) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length(60.0f);
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 0x1000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir(0.0f);
+                }
+                return;
+            case -1:
+                 {
+                    // The arrow: a shaft of the given length and two head strokes, moved to x/y and turned by dir.
+                    Path arrowPath = new Path(true);
+                    arrowPath.addTriggers$();
+                    int arrowCount = arrowPath.count$();
+                    short[] arrowMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$shape$Path();
+                    for (int arrowIndex = 0; arrowIndex < arrowCount; arrowIndex++) {
+                        switch (arrowMap[arrowIndex]) {
+                        case 1:
+                             {
+                                SequenceVariable variable = arrowPath.loc$elements();
+                                ObjectArraySequence<PathElement> elements = new ObjectArraySequence(5,
+                                        TypeInfo.getTypeInfo());
+
+                                MoveTo shaftStart = new MoveTo(true);
+                                shaftStart.addTriggers$();
+                                int shaftStartCount = shaftStart.count$();
+                                short[] shaftStartMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$shape$MoveTo();
+                                for (int shaftStartIndex = 0; shaftStartIndex < shaftStartCount; shaftStartIndex++) {
+                                    switch (shaftStartMap[shaftStartIndex]) {
+                                    case 1:
+                                        shaftStart.set$x(0.0f);
+                                        break;
+                                    case 2:
+                                        shaftStart.set$y(0.0f);
+                                        break;
+                                    default:
+                                        shaftStart.applyDefaults$(shaftStartIndex);
+                                        break;
+                                    }
+                                }
+                                shaftStart.complete$();
+                                elements.add(shaftStart);
+
+                                LineTo shaftEnd = new LineTo(true);
+                                shaftEnd.addTriggers$();
+                                int shaftEndCount = shaftEnd.count$();
+                                short[] shaftEndMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$shape$LineTo();
+                                for (int shaftEndIndex = 0; shaftEndIndex < shaftEndCount; shaftEndIndex++) {
+                                    switch (shaftEndMap[shaftEndIndex]) {
+                                    case 1:
+                                        shaftEnd.set$x(0.0f);
+                                        break;
+                                    case 2:
+                                        shaftEnd.loc$y().bind(false, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length());
+                                        break;
+                                    default:
+                                        shaftEnd.applyDefaults$(shaftEndIndex);
+                                        break;
+                                    }
+                                }
+                                shaftEnd.complete$();
+                                elements.add(shaftEnd);
+
+                                MoveTo headStart = new MoveTo(true);
+                                headStart.addTriggers$();
+                                int headStartCount = headStart.count$();
+                                short[] headStartMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$shape$MoveTo();
+                                for (int headStartIndex = 0; headStartIndex < headStartCount; headStartIndex++) {
+                                    switch (headStartMap[headStartIndex]) {
+                                    case 1:
+                                        headStart.set$x(-0.5f * get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width());
+                                        break;
+                                    case 2:
+                                        headStart.set$y(0.5f * get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width());
+                                        break;
+                                    default:
+                                        headStart.applyDefaults$(headStartIndex);
+                                        break;
+                                    }
+                                }
+                                headStart.complete$();
+                                elements.add(headStart);
+
+                                LineTo headTip = new LineTo(true);
+                                headTip.addTriggers$();
+                                int headTipCount = headTip.count$();
+                                short[] headTipMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$shape$LineTo();
+                                for (int headTipIndex = 0; headTipIndex < headTipCount; headTipIndex++) {
+                                    switch (headTipMap[headTipIndex]) {
+                                    case 1:
+                                        headTip.set$x(0.0f);
+                                        break;
+                                    case 2:
+                                        headTip.set$y(0.0f);
+                                        break;
+                                    default:
+                                        headTip.applyDefaults$(headTipIndex);
+                                        break;
+                                    }
+                                }
+                                headTip.complete$();
+                                elements.add(headTip);
+
+                                LineTo headEnd = new LineTo(true);
+                                headEnd.addTriggers$();
+                                int headEndCount = headEnd.count$();
+                                short[] headEndMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$shape$LineTo();
+                                for (int headEndIndex = 0; headEndIndex < headEndCount; headEndIndex++) {
+                                    switch (headEndMap[headEndIndex]) {
+                                    case 1:
+                                        headEnd.set$x(0.5f * get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width());
+                                        break;
+                                    case 2:
+                                        headEnd.set$y(0.5f * get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width());
+                                        break;
+                                    default:
+                                        headEnd.applyDefaults$(headEndIndex);
+                                        break;
+                                    }
+                                }
+                                headEnd.complete$();
+                                elements.add(headEnd);
+
+                                variable.setAsSequence(elements);
+                                break;
+                            }
+                        case 2:
+                             {
+                                SequenceVariable variable = arrowPath.loc$transforms();
+                                ObjectArraySequence<Transform> transforms = new ObjectArraySequence(2,
+                                        TypeInfo.getTypeInfo());
+
+                                Translate translate = new Translate(true);
+                                translate.addTriggers$();
+                                int translateCount = translate.count$();
+                                short[] translateMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$javafx$scene$transform$Translate();
+                                for (int translateIndex = 0; translateIndex < translateCount; translateIndex++) {
+                                    switch (translateMap[translateIndex]) {
+                                    case 1:
+                                        translate.loc$x().bind(false, loc$x());
+                                        break;
+                                    case 2:
+                                        translate.loc$y().bind(false, loc$y());
+                                        break;
+                                    default:
+                                        translate.applyDefaults$(translateIndex);
+                                        break;
+                                    }
+                                }
+                                translate.complete$();
+                                transforms.add(translate);
+
+                                Rotate rotate = new Rotate(true);
+                                rotate.addTriggers$();
+                                int rotateCount = rotate.count$();
+                                int angleOffset = Rotate.VOFF$angle;
+                                for (int rotateIndex = 0; rotateIndex < rotateCount; rotateIndex++) {
+                                    if (rotateIndex == angleOffset) {
+                                        rotate.loc$angle().bind(false, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir());
+                                    }
+                                    else {
+                                        rotate.applyDefaults$(rotateIndex);
+                                    }
+                                }
+                                rotate.complete$();
+                                transforms.add(rotate);
+
+                                variable.setAsSequence(transforms);
+                                break;
+                            }
+                        case 3:
+                            arrowPath.set$stroke(get$toTarget() != null ? get$toTarget().get$color() : null);
+                            break;
+                        case 4:
+                            arrowPath.set$strokeWidth(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width() / 5.0f);
+                            break;
+                        case 5:
+                            arrowPath.set$strokeLineCap(StrokeLineCap.BUTT);
+                            break;
+                        case 6:
+                            arrowPath.loc$opacity().bind(false, loc$opacity());
+                            break;
+                        default:
+                            arrowPath.applyDefaults$(arrowIndex);
+                            break;
+                        }
+                    }
+                    arrowPath.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow(arrowPath);
+                    return;
+                }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+            case -14: return loc$isDef();
+            case -13: return loc$x();
+            case -12: return loc$y();
+            case -11: return loc$initXY();
+            case -10: return loc$rev();
+            case -9: return loc$collectionManager();
+            case -8: return loc$isManaged();
+            case -7: return loc$fromTarget();
+            case -6: return loc$toTarget();
+            case -5: return loc$opacity();
+            case -4: return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$width();
+            case -3: return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$length();
+            case -2: return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$dir();
+            case -1: return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$TargetConnector$arrow();
+            default: return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public TargetConnector() {
+            this(false);
+            initialize$();
+        }
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+
+        @Inherited
+        public XY xyAdd(Dxy dxy) {
+            return Koords.xyAdd$impl(this, dxy);
+        }
+
+
+        @Inherited
+        public void addToXY(Dxy arg0) {
+            Koords.addToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void addShiftToXY(Node arg0) {
+            ManagedArenaObject.addShiftToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+
+        @Inherited
+        public Dxy distXY(Koords$Mixin arg0) {
+            return Koords.distXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+
+        @Inherited
+        public void setToXY(Koords$Mixin arg0) {
+            Koords.setToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void subFromXY(Dxy arg0) {
+            Koords.subFromXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void setToXY(Point2D arg0) {
+            Koords.setToXY$impl(this, arg0);
+        }
+
+        public TargetConnector(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            Koords.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+        }
+
+        @Override
+        public void postInit$() {
+            super.postInit$();
+            Koords.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
         }
     }
 

@@ -112,6 +112,9 @@ import area.Simable$Mixin;
 import com.sun.javafx.runtime.annotation.Inherited;
 import com.sun.javafx.runtime.location.Location;
 import javafx.scene.shape.Path;
+import javafx.scene.shape.PathElement;
+import javafx.scene.transform.Rotate;
+import javafx.scene.transform.Transform;
 import management.Collectable$Mixin;
 import management.CollectableSimables$Mixin;
 import management.Collector;
@@ -1528,6 +1531,34 @@ public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach 
     }
 
     // The 64 variables of this class are numbered after those of ArenaCoach.
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays != null ? MAP$area$CockpitRaceDisplays : (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{ CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo != null ? MAP$area$PreInfo : (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{ PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach }));
+    }
+
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen != null ? MAP$determination$SailorHalsen : (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[]{ SailorHalsen.VOFF$boat, SailorHalsen.VOFF$name, SailorHalsen.VOFF$courseTargets, SailorHalsen.VOFF$course }));
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle != null ? MAP$javafx$scene$shape$Circle : (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(javafx.scene.shape.Circle.VCNT$(), new int[]{ javafx.scene.shape.Circle.VOFF$radius, javafx.scene.shape.Circle.VOFF$fill, javafx.scene.shape.Circle.VOFF$opacity }));
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text != null ? MAP$javafx$scene$text$Text : (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(javafx.scene.text.Text.VCNT$(), new int[]{ javafx.scene.text.Text.VOFF$fill, javafx.scene.text.Text.VOFF$font, javafx.scene.text.Text.VOFF$content, javafx.scene.text.Text.VOFF$textAlignment, javafx.scene.text.Text.VOFF$x, javafx.scene.text.Text.VOFF$y, javafx.scene.text.Text.VOFF$rotate }));
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay != null ? MAP$melraTia$StopWatchDisplay : (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{ StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        return MAP$javafx$scene$shape$Path != null ? MAP$javafx$scene$shape$Path : (MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(javafx.scene.shape.Path.VCNT$(), new int[]{ javafx.scene.shape.Path.VOFF$elements, javafx.scene.shape.Path.VOFF$transforms, javafx.scene.shape.Path.VOFF$stroke, javafx.scene.shape.Path.VOFF$strokeWidth, javafx.scene.shape.Path.VOFF$strokeLineCap, javafx.scene.shape.Path.VOFF$opacity }));
+    }
+
     public static int VCNT$() {
         if (VCNT$ == -1) {
             VCNT$ = game.coach.ArenaCoach.VCNT$() + 64;
@@ -1696,9 +1727,125 @@ public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach 
         return ObjectVariable.make(this.$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM);
     }
 
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Boot_zu_Boot_Positionen() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Boot_zu_Boot_Positionen;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA != null) {
+            return (Boat) loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA.get();
+        }
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA != null) {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB != null) {
+            return (Boat) loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB.get();
+        }
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB != null) {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats() {
+        return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats;
+    }
+
+    @ScriptPrivate
+    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs() {
+        return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA(SailorHalsen varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB(SailorHalsen varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed;
+    }
+
     @Def @ScriptPrivate
     public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes() {
         return ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes() {
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes;
     }
 
     @Def @ScriptPrivate
@@ -3491,6 +3638,619 @@ public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach 
             $isManaged = varNewValue$;
             VFLGS$0 |= 0x40;
             return $isManaged;
+        }
+
+        @Inherited
+        public BooleanVariable loc$isManaged() {
+            if (loc$isManaged != null) {
+                return loc$isManaged;
+            }
+            loc$isManaged = ((VFLGS$0 & 64) != 0) ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+            return loc$isManaged;
+        }
+        
+        @Public
+        public Koords$Mixin get$fromTarget() {
+            if (loc$fromTarget != null) {
+                return loc$fromTarget.get();
+            }
+            return $fromTarget;
+        }
+        
+        @Public
+        public Koords$Mixin set$fromTarget(Koords$Mixin value) {
+            if (loc$fromTarget != null) {
+                value = loc$fromTarget.set(value);
+                VFLGS$0 |= 128;
+                return value;
+            } else {
+                $fromTarget = value;
+                VFLGS$0 |= 128;
+                return $fromTarget;
+            }
+        }
+        
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$fromTarget() {
+            if (loc$fromTarget != null) {
+                return loc$fromTarget;
+            }
+            loc$fromTarget = ((VFLGS$0 & 128) != 0) ? ObjectVariable.<Koords$Mixin>make($fromTarget) : ObjectVariable.<Koords$Mixin>make();
+            $fromTarget = null;
+            return loc$fromTarget;
+        }
+        
+        @Public
+        public ManuellTarget get$toTarget() {
+            if (loc$toTarget != null) {
+                return loc$toTarget.get();
+            }
+            return $toTarget;
+        }
+        
+        @Public
+        public ManuellTarget set$toTarget(ManuellTarget value) {
+            if (loc$toTarget != null) {
+                value = loc$toTarget.set(value);
+                VFLGS$0 |= 256;
+                return value;
+            } else {
+                $toTarget = value;
+                VFLGS$0 |= 256;
+                return $toTarget;
+            }
+        }
+        
+        @Public
+        public ObjectVariable<ManuellTarget> loc$toTarget() {
+            if (loc$toTarget != null) {
+                return loc$toTarget;
+            }
+            loc$toTarget = ((VFLGS$0 & 256) != 0) ? ObjectVariable.<ManuellTarget>make($toTarget) : ObjectVariable.<ManuellTarget>make();
+            $toTarget = null;
+            return loc$toTarget;
+        }
+        
+        @Public
+        public float get$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity.getAsFloat();
+            }
+            return $opacity;
+        }
+        
+        @Public
+        public float set$opacity(float value) {
+            if (loc$opacity != null) {
+                value = loc$opacity.setAsFloat(value);
+                VFLGS$0 |= 512;
+                return value;
+            } else {
+                $opacity = value;
+                VFLGS$0 |= 512;
+                return $opacity;
+            }
+        }
+        
+        @Public
+        public FloatVariable loc$opacity() {
+            if (loc$opacity != null) {
+                return loc$opacity;
+            }
+            loc$opacity = ((VFLGS$0 & 512) != 0) ? FloatVariable.make($opacity) : FloatVariable.make();
+            return loc$opacity;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width() {
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width(float value) {
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width = value;
+            VFLGS$0 |= 1024;
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width() {
+            return FloatVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width);
+        }
+        
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length() {
+            if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length != null) {
+                return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length.getAsFloat();
+            }
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length;
+        }
+        
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length(float value) {
+            if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length != null) {
+                value = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length.setAsFloat(value);
+                VFLGS$0 |= 2048;
+                return value;
+            } else {
+                $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length = value;
+                VFLGS$0 |= 2048;
+                return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length;
+            }
+        }
+        
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length() {
+            if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length != null) {
+                return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length;
+            }
+            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length = ((VFLGS$0 & 2048) != 0)
+                    ? FloatVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length)
+                    : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length;
+        }
+        
+        @ScriptPrivate
+        public float get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir != null) {
+                return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir.getAsFloat();
+            }
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir;
+        }
+        
+        @ScriptPrivate
+        public float set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir(float value) {
+            if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir != null) {
+                value = loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir.setAsFloat(value);
+                VFLGS$0 |= 4096;
+                return value;
+            } else {
+                $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir = value;
+                VFLGS$0 |= 4096;
+                return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir;
+            }
+        }
+        
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir != null) {
+                return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir;
+            }
+            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir = ((VFLGS$0 & 4096) != 0)
+                    ? FloatVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir)
+                    : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public Path get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow() {
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public Path set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow(Path value) {
+            $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow = value;
+            VFLGS$0 |= 8192;
+            return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow;
+        }
+        
+        @Def
+        @ScriptPrivate
+        public ObjectVariable<Path> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow() {
+            return ObjectVariable.<Path>make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow);
+        }
+        
+        //One bit per own variable in VFLGS$0; earlier variables are asked of the superclass
+        @Override
+        public boolean isInitialized$(int varNum) {
+            boolean res = false;
+            varNum = varNum - (VCNT$ - 14);
+            if (varNum < 0) {
+                return super.isInitialized$(varNum + (VCNT$ - 14));
+            } else {
+                int pos = varNum & 31;
+                int flags = VFLGS$0;
+                res = (flags & (1 << pos)) != 0;
+            }
+            return res;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            TargetConnector receiver$ = this;
+            switch (varNum$ - VCNT$) {
+            case -14:
+                if ((VFLGS$0 & 1) == 0) {
+                    ManagedArenaObject.applyDefaults$isDef(this);
+                }
+                return;
+            case -13:
+                if ((VFLGS$0 & 2) == 0) {
+                    Koords.applyDefaults$x(this);
+                }
+                return;
+            case -12:
+                if ((VFLGS$0 & 4) == 0) {
+                    Koords.applyDefaults$y(this);
+                }
+                return;
+            case -11:
+                if ((VFLGS$0 & 8) == 0) {
+                    Koords.applyDefaults$initXY(this);
+                }
+                return;
+            case -10:
+                if ((VFLGS$0 & 0x10) == 0) {
+                    Collectable.applyDefaults$rev(this);
+                }
+                return;
+            case -9:
+                if ((VFLGS$0 & 0x20) == 0) {
+                    Collectable.applyDefaults$collectionManager(this);
+                }
+                return;
+            case -8:
+                if ((VFLGS$0 & 0x40) == 0) {
+                    Collectable.applyDefaults$isManaged(this);
+                }
+                return;
+            case -7:
+                if ((VFLGS$0 & 0x80) == 0) {
+                    if (loc$fromTarget != null) {
+                        loc$fromTarget.setDefault();
+                    }
+                    else {
+                        set$fromTarget($fromTarget);
+                    }
+                }
+                return;
+            case -6:
+                if ((VFLGS$0 & 0x100) == 0) {
+                    if (loc$toTarget != null) {
+                        loc$toTarget.setDefault();
+                    }
+                    else {
+                        set$toTarget($toTarget);
+                    }
+                }
+                return;
+            case -5:
+                if ((VFLGS$0 & 0x200) == 0) {
+                    if (loc$opacity != null) {
+                        loc$opacity.setDefault();
+                    }
+                    else {
+                        set$opacity($opacity);
+                    }
+                }
+                return;
+            case -4:
+                receiver$.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width(15.0f);
+                return;
+            case -3:
+                if ((VFLGS$0 & 0x800) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length(60.0f);
+                }
+                return;
+            case -2:
+                if ((VFLGS$0 & 0x1000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir(0.0f);
+                }
+                return;
+            case -1:
+                 {
+                    // The arrow: a shaft of the given length and two head strokes, moved to x/y and turned by dir.
+                    Path arrowPath = new Path(true);
+                    arrowPath.addTriggers$();
+                    int arrowCount = arrowPath.count$();
+                    short[] arrowMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$shape$Path();
+                    for (int arrowIndex = 0; arrowIndex < arrowCount; arrowIndex++) {
+                        switch (arrowMap[arrowIndex]) {
+                        case 1:
+                             {
+                                SequenceVariable variable = arrowPath.loc$elements();
+                                ObjectArraySequence<PathElement> elements = new ObjectArraySequence(5,
+                                        TypeInfo.getTypeInfo());
+
+                                MoveTo shaftStart = new MoveTo(true);
+                                shaftStart.addTriggers$();
+                                int shaftStartCount = shaftStart.count$();
+                                short[] shaftStartMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$shape$MoveTo();
+                                for (int shaftStartIndex = 0; shaftStartIndex < shaftStartCount; shaftStartIndex++) {
+                                    switch (shaftStartMap[shaftStartIndex]) {
+                                    case 1:
+                                        shaftStart.set$x(0.0f);
+                                        break;
+                                    case 2:
+                                        shaftStart.set$y(0.0f);
+                                        break;
+                                    default:
+                                        shaftStart.applyDefaults$(shaftStartIndex);
+                                        break;
+                                    }
+                                }
+                                shaftStart.complete$();
+                                elements.add(shaftStart);
+
+                                LineTo shaftEnd = new LineTo(true);
+                                shaftEnd.addTriggers$();
+                                int shaftEndCount = shaftEnd.count$();
+                                short[] shaftEndMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$shape$LineTo();
+                                for (int shaftEndIndex = 0; shaftEndIndex < shaftEndCount; shaftEndIndex++) {
+                                    switch (shaftEndMap[shaftEndIndex]) {
+                                    case 1:
+                                        shaftEnd.set$x(0.0f);
+                                        break;
+                                    case 2:
+                                        shaftEnd.loc$y().bind(false, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length());
+                                        break;
+                                    default:
+                                        shaftEnd.applyDefaults$(shaftEndIndex);
+                                        break;
+                                    }
+                                }
+                                shaftEnd.complete$();
+                                elements.add(shaftEnd);
+
+                                MoveTo headStart = new MoveTo(true);
+                                headStart.addTriggers$();
+                                int headStartCount = headStart.count$();
+                                short[] headStartMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$shape$MoveTo();
+                                for (int headStartIndex = 0; headStartIndex < headStartCount; headStartIndex++) {
+                                    switch (headStartMap[headStartIndex]) {
+                                    case 1:
+                                        headStart.set$x(-0.5f * get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width());
+                                        break;
+                                    case 2:
+                                        headStart.set$y(0.5f * get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width());
+                                        break;
+                                    default:
+                                        headStart.applyDefaults$(headStartIndex);
+                                        break;
+                                    }
+                                }
+                                headStart.complete$();
+                                elements.add(headStart);
+
+                                LineTo headTip = new LineTo(true);
+                                headTip.addTriggers$();
+                                int headTipCount = headTip.count$();
+                                short[] headTipMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$shape$LineTo();
+                                for (int headTipIndex = 0; headTipIndex < headTipCount; headTipIndex++) {
+                                    switch (headTipMap[headTipIndex]) {
+                                    case 1:
+                                        headTip.set$x(0.0f);
+                                        break;
+                                    case 2:
+                                        headTip.set$y(0.0f);
+                                        break;
+                                    default:
+                                        headTip.applyDefaults$(headTipIndex);
+                                        break;
+                                    }
+                                }
+                                headTip.complete$();
+                                elements.add(headTip);
+
+                                LineTo headEnd = new LineTo(true);
+                                headEnd.addTriggers$();
+                                int headEndCount = headEnd.count$();
+                                short[] headEndMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$shape$LineTo();
+                                for (int headEndIndex = 0; headEndIndex < headEndCount; headEndIndex++) {
+                                    switch (headEndMap[headEndIndex]) {
+                                    case 1:
+                                        headEnd.set$x(0.5f * get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width());
+                                        break;
+                                    case 2:
+                                        headEnd.set$y(0.5f * get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width());
+                                        break;
+                                    default:
+                                        headEnd.applyDefaults$(headEndIndex);
+                                        break;
+                                    }
+                                }
+                                headEnd.complete$();
+                                elements.add(headEnd);
+
+                                variable.setAsSequence(elements);
+                                break;
+                            }
+                        case 2:
+                             {
+                                SequenceVariable variable = arrowPath.loc$transforms();
+                                ObjectArraySequence<Transform> transforms = new ObjectArraySequence(2,
+                                        TypeInfo.getTypeInfo());
+
+                                Translate translate = new Translate(true);
+                                translate.addTriggers$();
+                                int translateCount = translate.count$();
+                                short[] translateMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$javafx$scene$transform$Translate();
+                                for (int translateIndex = 0; translateIndex < translateCount; translateIndex++) {
+                                    switch (translateMap[translateIndex]) {
+                                    case 1:
+                                        translate.loc$x().bind(false, loc$x());
+                                        break;
+                                    case 2:
+                                        translate.loc$y().bind(false, loc$y());
+                                        break;
+                                    default:
+                                        translate.applyDefaults$(translateIndex);
+                                        break;
+                                    }
+                                }
+                                translate.complete$();
+                                transforms.add(translate);
+
+                                Rotate rotate = new Rotate(true);
+                                rotate.addTriggers$();
+                                int rotateCount = rotate.count$();
+                                int angleOffset = Rotate.VOFF$angle;
+                                for (int rotateIndex = 0; rotateIndex < rotateCount; rotateIndex++) {
+                                    if (rotateIndex == angleOffset) {
+                                        rotate.loc$angle().bind(false, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir());
+                                    }
+                                    else {
+                                        rotate.applyDefaults$(rotateIndex);
+                                    }
+                                }
+                                rotate.complete$();
+                                transforms.add(rotate);
+
+                                variable.setAsSequence(transforms);
+                                break;
+                            }
+                        case 3:
+                            arrowPath.set$stroke(get$toTarget() != null ? get$toTarget().get$color() : null);
+                            break;
+                        case 4:
+                            arrowPath.set$strokeWidth(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width() / 5.0f);
+                            break;
+                        case 5:
+                            arrowPath.set$strokeLineCap(StrokeLineCap.BUTT);
+                            break;
+                        case 6:
+                            arrowPath.loc$opacity().bind(false, loc$opacity());
+                            break;
+                        default:
+                            arrowPath.applyDefaults$(arrowIndex);
+                            break;
+                        }
+                    }
+                    arrowPath.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow(arrowPath);
+                    return;
+                }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+            case -14: return loc$isDef();
+            case -13: return loc$x();
+            case -12: return loc$y();
+            case -11: return loc$initXY();
+            case -10: return loc$rev();
+            case -9: return loc$collectionManager();
+            case -8: return loc$isManaged();
+            case -7: return loc$fromTarget();
+            case -6: return loc$toTarget();
+            case -5: return loc$opacity();
+            case -4: return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$width();
+            case -3: return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$length();
+            case -2: return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$dir();
+            case -1: return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$TargetConnector$arrow();
+            default: return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public TargetConnector() {
+            this(false);
+            initialize$();
+        }
+
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+
+        @Inherited
+        public XY xyAdd(Dxy dxy) {
+            return Koords.xyAdd$impl(this, dxy);
+        }
+
+
+        @Inherited
+        public void addToXY(Dxy arg0) {
+            Koords.addToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void addShiftToXY(Node arg0) {
+            ManagedArenaObject.addShiftToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+
+        @Inherited
+        public Dxy distXY(Koords$Mixin arg0) {
+            return Koords.distXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+
+        @Inherited
+        public void setToXY(Koords$Mixin arg0) {
+            Koords.setToXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void subFromXY(Dxy arg0) {
+            Koords.subFromXY$impl(this, arg0);
+        }
+
+        @Inherited
+        public void setToXY(Point2D arg0) {
+            Koords.setToXY$impl(this, arg0);
+        }
+
+        public TargetConnector(boolean dummy) {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            super.userInit$();
+            Koords.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+        }
+
+        @Override
+        public void postInit$() {
+            super.postInit$();
+            Koords.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
         }
     }
 

@@ -1,5 +1,7 @@
 package game.coach;
 
+import com.sun.javafx.runtime.annotation.Static;
+import geometry.XY;
 import boat.Boat;
 import boat.Boat29er;
 import boat.Boat49er;
@@ -1841,6 +1843,26 @@ public class Szene_Trainer_Team_Race_Wind_1x1 extends ArenaCoach implements FXOb
 
     @Def
     @ScriptPrivate
+    @SourceName("columnLengthOfRectangle_x")
+    public float $game$coach$Szene_Trainer_Team_Race_Wind_1x1$columnLengthOfRectangle_x = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("columnHightOfRectangle_y")
+    public float $game$coach$Szene_Trainer_Team_Race_Wind_1x1$columnHightOfRectangle_y = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("positionS")
+    public StartLinieVariable $game$coach$Szene_Trainer_Team_Race_Wind_1x1$positionS = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public Buoy.Clockwise $game$coach$Szene_Trainer_Team_Race_Wind_1x1$position1 = null;
+    @Def
+    @ScriptPrivate
+    @SourceName("position2")
+    public Buoy.Clockwise $game$coach$Szene_Trainer_Team_Race_Wind_1x1$position2 = null;
+    @Def
+    @ScriptPrivate
     @SourceName("position3")
     public Buoy.Anticlockwise $game$coach$Szene_Trainer_Team_Race_Wind_1x1$position3;
 
@@ -1895,6 +1917,21 @@ public class Szene_Trainer_Team_Race_Wind_1x1 extends ArenaCoach implements FXOb
     @ScriptPrivate
     @SourceName("boatBBConf")
     public BoatConf $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBConf;
+    @ScriptPrivate
+    @SourceName("boatBB")
+    public Boat $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBB = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public Sailor $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorAA")
+    public Sailor $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorAA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public Sailor $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorB = null;
+    @ScriptPrivate
+    @SourceName("sailorBB")
+    public Sailor $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorBB = null;
     @Def
     @ScriptPrivate
     public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$position3(Buoy.Anticlockwise newValue) {
@@ -2137,6 +2174,218 @@ public class Szene_Trainer_Team_Race_Wind_1x1 extends ArenaCoach implements FXOb
     @ScriptPrivate
     public BoatConf get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBConf() {
         return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBConf = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBConf);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBB = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorA() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorA = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorA);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorAA() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorAA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorAA(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorAA = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorAA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorAA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorAA);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorB = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorBB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorBB;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorBB = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$sailorBB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerA() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerA = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerB = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerC() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerC(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerC = varNewValue$;
+        VFLGS$0 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$timerC);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAPenalty = varNewValue$;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAPenalty);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAAPenalty = varNewValue$;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatAAPenalty);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBPenalty = varNewValue$;
+        VFLGS$1 |= 4;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBPenalty);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBPenalty = varNewValue$;
+        VFLGS$1 |= 8;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_1x1$boatBBPenalty);
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Team_Race_Wind_1x1$extraKeys;
     }
     int VFLGS$1 = 0;
 
@@ -3387,5 +3636,222 @@ public class Szene_Trainer_Team_Race_Wind_1x1 extends ArenaCoach implements FXOb
     public Szene_Trainer_Team_Race_Wind_1x1() {
         this(false);
         initialize$();
+    }
+
+    //a saved position and nautical direction of a boat
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends  XY implements FXObject
+    {
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = 1;
+        public static int VOFF$saved = 2;
+        int VFLGS$0 = 0;
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0.0F;
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+        //the original boat
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat = null;
+        @Public
+        @SourceName("saved")
+        public boolean $saved = false;
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat b)
+        {
+            if(b!=null) b.setToXY(this);
+            if(b!=null) b.setNauticalDirection(get$nauticalDirection());
+        }
+
+        public static int VCNT$()
+        {
+            if(VCNT$ == -1)
+            {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$()
+        {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection()
+        {
+            if(loc$nauticalDirection != null) return loc$nauticalDirection.getAsFloat();
+            return $nauticalDirection;
+        }
+
+        @Public
+        public float set$nauticalDirection(float varNewValue$)
+        {
+            if(loc$nauticalDirection != null)
+            {
+                varNewValue$ = loc$nauticalDirection.setAsFloat(varNewValue$);
+                VFLGS$0 |= 1;
+                return varNewValue$;
+            }
+            $nauticalDirection = varNewValue$;
+            VFLGS$0 |= 1;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection()
+        {
+            if(loc$nauticalDirection != null) return loc$nauticalDirection;
+            loc$nauticalDirection = ((VFLGS$0 & 1) != 0)? FloatVariable.make($nauticalDirection): FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat()
+        {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(Boat varNewValue$)
+        {
+            $fromBoat = varNewValue$;
+            VFLGS$0 |= 2;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat()
+        {
+            return ObjectVariable.make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved()
+        {
+            if(loc$saved != null) return loc$saved.getAsBoolean();
+            return $saved;
+        }
+
+        @Public
+        public boolean set$saved(boolean varNewValue$)
+        {
+            if(loc$saved != null)
+            {
+                varNewValue$ = loc$saved.setAsBoolean(varNewValue$);
+                VFLGS$0 |= 4;
+                return varNewValue$;
+            }
+            $saved = varNewValue$;
+            VFLGS$0 |= 4;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved()
+        {
+            if(loc$saved != null) return loc$saved;
+            loc$saved = ((VFLGS$0 & 4) != 0)? BooleanVariable.make($saved): BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$)
+        {
+            int varLocalNum$ = varNum$ - (VCNT$ - 3);
+            if(varLocalNum$ < 0) return super.isInitialized$(varNum$);
+            int varBit$ = varLocalNum$ & 0x1f;
+            int varWord$ = VFLGS$0;
+            return (varWord$ & 1 << varBit$) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$)
+        {
+            BoatConf receiver$ = this;
+            switch(varNum$ - VCNT$)
+            {
+                case -3:
+                    if((VFLGS$0 & 1) == 0)
+                    {
+                        if(loc$nauticalDirection != null) loc$nauticalDirection.setDefault();
+                        else set$nauticalDirection($nauticalDirection);
+                    }
+                    return;
+                case -2:
+                    if((VFLGS$0 & 2) == 0) set$fromBoat($fromBoat);
+                    return;
+                case -1:
+                    if((VFLGS$0 & 4) == 0) receiver$.set$saved(false);
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$)
+        {
+            switch(varNum$ - VCNT$)
+            {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$()
+        {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public BoatConf()
+        {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(boolean dummy)
+        {
+            super(dummy);
+        }
+
+        @Override
+        public void userInit$()
+        {
+            super.userInit$();
+            if(get$fromBoat()!=null)
+            {
+                this.set$x(((get$fromBoat()!=null)? get$fromBoat().get$x(): 0.0F));
+                this.set$y(((get$fromBoat()!=null)? get$fromBoat().get$y(): 0.0F));
+                this.set$nauticalDirection(((get$fromBoat()!=null)? get$fromBoat().get$nauticalDirection(): 0.0F));
+                this.set$saved(true);
+            }
+        }
     }
 }

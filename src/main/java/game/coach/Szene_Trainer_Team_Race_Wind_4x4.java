@@ -90,6 +90,94 @@ import target.CourseReferee;
 @Public
 public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXObject {
 
+	@PublicInitable
+	@ScriptPrivate
+	@SourceName("useOpti")
+	public boolean $useOpti = false;
+	@Def
+	@ScriptPrivate
+	@SourceName("optionStdSubMenu")
+	public OptionStdSubMenus $game$coach$Szene_Trainer_Team_Race_Wind_4x4$optionStdSubMenu = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("infoM")
+	public OptionInfoMenu $game$coach$Szene_Trainer_Team_Race_Wind_4x4$infoM = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("columnLengthOfRectangle_x")
+	public float $game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("columnHightOfRectangle_y")
+	public float $game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y = 0.0F;
+	@Def
+	@ScriptPrivate
+	@SourceName("positionS")
+	public StartLinieVariable $game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionS = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("position1")
+	public Buoy.Clockwise $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position1 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("position2")
+	public Buoy.Clockwise $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("position3")
+	public Buoy.Anticlockwise $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("position4")
+	public Buoy.Anticlockwise $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("positionE")
+	public ZielLinieVariable $game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windBackGround")
+	public WindBackGroundC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windChangeFastDirection")
+	public TriangleChange $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windChange_Force")
+	public TriangleChange $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windSquare_A1")
+	public WindRectBoxC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windSquare_A2")
+	public WindRectBoxC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windSquare_A3")
+	public WindRectBoxC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windSquare_A4")
+	public WindRectBoxC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windSquare_B1")
+	public WindRectBoxC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windSquare_B2")
+	public WindRectBoxC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windSquare_B3")
+	public WindRectBoxC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3 = null;
+	@Def
+	@ScriptPrivate
+	@SourceName("windSquare_B4")
+	public WindRectBoxC $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4 = null;
 	@Static
 	@Def
 	@Public
@@ -1764,6 +1852,15 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB = 39;
 	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA = 40;
 	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA = 41;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB = 42;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB = 43;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA = 44;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB = 45;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC = 46;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty = 47;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty = 48;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty = 49;
+	public static int VOFF$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty = 50;
 
 	// builds an empty group; every other group attribute keeps its default
 	@Public
@@ -1987,6 +2084,174 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$position1);
 	}
 
+	@Def
+	@ScriptPrivate
+	public Buoy.Clockwise get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Buoy.Clockwise> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2);
+	}
+
+	@Def
+	@ScriptPrivate
+	public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3);
+	}
+
+	@Def
+	@ScriptPrivate
+	public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4);
+	}
+
+	@Def
+	@ScriptPrivate
+	public ZielLinieVariable get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<ZielLinieVariable> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindBackGroundC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindBackGroundC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround);
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<TriangleChange> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection);
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<TriangleChange> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3);
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4);
+	}
+
     int VFLGS$0 = 0;
     int VFLGS$1 = 0;
 
@@ -2038,6 +2303,51 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
     @ScriptPrivate
     @SourceName("boatAA")
     public Boat $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAA = null;
+    @ScriptPrivate
+    @SourceName("boatAAPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty = null;
+    @ScriptPrivate
+    @SourceName("boatAPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty = null;
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB = null;
+    @ScriptPrivate
+    @SourceName("boatBB")
+    public Boat $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB = null;
+    @ScriptPrivate
+    @SourceName("boatBBConf")
+    public BoatConf $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf = null;
+    @ScriptPrivate
+    @SourceName("boatBBPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty = null;
+    @ScriptPrivate
+    @SourceName("boatBConf")
+    public BoatConf $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf = null;
+    @ScriptPrivate
+    @SourceName("boatBPenalty")
+    public PenaltyExtension $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty = null;
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public SailorManualControl $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA = null;
+    @ScriptPrivate
+    @SourceName("sailorAA")
+    public SailorManualControl $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA = null;
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public SailorManualControl $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB = null;
+    @ScriptPrivate
+    @SourceName("sailorBB")
+    public Sailor $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB = null;
+    @ScriptPrivate
+    @SourceName("timerA")
+    public StopWatch $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA = null;
+    @ScriptPrivate
+    @SourceName("timerB")
+    public StopWatch $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB = null;
+    @ScriptPrivate
+    @SourceName("timerC")
+    public StopWatch $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC = null;
 
     @Def
     @ScriptPrivate
@@ -2051,6 +2361,12 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
     @ScriptPrivate
     public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_C1() {
         return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_C1);
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_C1() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_C1;
     }
 
     @Def
@@ -2319,6 +2635,260 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
         VFLGS$1 |= 8;
         return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAA;
     }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAA);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty = varNewValue$;
+        VFLGS$1 |= 65536;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty = varNewValue$;
+        VFLGS$1 |= 32768;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB = varNewValue$;
+        VFLGS$1 |= 32;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB);
+    }
+
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB(Boat varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB = varNewValue$;
+        VFLGS$1 |= 128;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB);
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf = varNewValue$;
+        VFLGS$1 |= 64;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty = varNewValue$;
+        VFLGS$1 |= 262144;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty);
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf = varNewValue$;
+        VFLGS$1 |= 16;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf);
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty(PenaltyExtension varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty = varNewValue$;
+        VFLGS$1 |= 131072;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty);
+    }
+
+    @ScriptPrivate
+    public SailorManualControl get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorManualControl set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA(SailorManualControl varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA = varNewValue$;
+        VFLGS$1 |= 256;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorManualControl> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA);
+    }
+
+    @ScriptPrivate
+    public SailorManualControl set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA(SailorManualControl varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA = varNewValue$;
+        VFLGS$1 |= 512;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorManualControl> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA);
+    }
+
+    @ScriptPrivate
+    public SailorManualControl get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB;
+    }
+
+    @ScriptPrivate
+    public SailorManualControl set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB(SailorManualControl varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB = varNewValue$;
+        VFLGS$1 |= 1024;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorManualControl> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB);
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB(Sailor varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB = varNewValue$;
+        VFLGS$1 |= 2048;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA = varNewValue$;
+        VFLGS$1 |= 4096;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB = varNewValue$;
+        VFLGS$1 |= 8192;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB);
+    }
+
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC = varNewValue$;
+        VFLGS$1 |= 16384;
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC);
+    }
+
+	@Static
+	@Def
+	@Public
+	public static SequenceVariable<PreInfo> loc$info() {
+		return loc$info;
+	}
+
+	@Static
+	@Def
+	@Public
+	public static SequenceVariable<PreInfo> loc$info_Tips() {
+		return loc$info_Tips;
+	}
 
 	static short[] MAP$wind$WindBackGroundC;
 	static short[] MAP$melraTia$Ping;

@@ -1,5 +1,10 @@
 package game.coach;
 
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.location.SBECL;
+import geometry.XY;
 import area.ArenaFrame;
 import area.KeyPressed;
 import area.PreInfo;
@@ -9,6 +14,7 @@ import boat.Boat29er;
 import boat.Boat49er;
 import boat.BoatLaser;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
@@ -657,6 +663,381 @@ import wind.WindBackGround;
         VFLGS$0 |= 0x40;
         return $game$coach$Szene_Trainer_VMC_towards_Course$extraOSM;
     }
+
+  @Def
+  @ScriptPrivate
+  public boolean set$game$coach$Szene_Trainer_VMC_towards_Course$WindOverTrick(boolean varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$WindOverTrick = varNewValue$;
+      VFLGS$0 |= 268435456;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$WindOverTrick;
+  }
+
+  @ScriptPrivate
+  public BoatLaser get$game$coach$Szene_Trainer_VMC_towards_Course$boatA() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boatA;
+  }
+
+  @ScriptPrivate
+  public BoatLaser set$game$coach$Szene_Trainer_VMC_towards_Course$boatA(BoatLaser varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$boatA = varNewValue$;
+      VFLGS$0 |= 1024;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boatA;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<BoatLaser> loc$game$coach$Szene_Trainer_VMC_towards_Course$boatA() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_VMC_towards_Course$boatA);
+  }
+
+  @ScriptPrivate
+  public BoatConf get$game$coach$Szene_Trainer_VMC_towards_Course$boatAConf() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boatAConf;
+  }
+
+  @ScriptPrivate
+  public BoatConf set$game$coach$Szene_Trainer_VMC_towards_Course$boatAConf(BoatConf varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$boatAConf = varNewValue$;
+      VFLGS$0 |= 256;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boatAConf;
+  }
+
+  @ScriptPrivate
+  public BoatLaser get$game$coach$Szene_Trainer_VMC_towards_Course$boatB() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boatB;
+  }
+
+  @ScriptPrivate
+  public BoatLaser set$game$coach$Szene_Trainer_VMC_towards_Course$boatB(BoatLaser varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$boatB = varNewValue$;
+      VFLGS$0 |= 2048;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boatB;
+  }
+
+  @ScriptPrivate
+  public ObjectVariable<BoatLaser> loc$game$coach$Szene_Trainer_VMC_towards_Course$boatB() {
+      return ObjectVariable.make($game$coach$Szene_Trainer_VMC_towards_Course$boatB);
+  }
+
+  @ScriptPrivate
+  public BoatConf get$game$coach$Szene_Trainer_VMC_towards_Course$boatBConf() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boatBConf;
+  }
+
+  @ScriptPrivate
+  public BoatConf set$game$coach$Szene_Trainer_VMC_towards_Course$boatBConf(BoatConf varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$boatBConf = varNewValue$;
+      VFLGS$0 |= 512;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boatBConf;
+  }
+
+  @ScriptPrivate
+  public SubTargetCNode get$game$coach$Szene_Trainer_VMC_towards_Course$boje_Lee() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boje_Lee;
+  }
+
+  @ScriptPrivate
+  public SubTargetCNode set$game$coach$Szene_Trainer_VMC_towards_Course$boje_Lee(SubTargetCNode varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$boje_Lee = varNewValue$;
+      VFLGS$0 |= 16384;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boje_Lee;
+  }
+
+  @Def
+  @ScriptPrivate
+  public SubTargetCNode get$game$coach$Szene_Trainer_VMC_towards_Course$boje_Luv() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boje_Luv;
+  }
+
+  @Def
+  @ScriptPrivate
+  public SubTargetCNode set$game$coach$Szene_Trainer_VMC_towards_Course$boje_Luv(SubTargetCNode varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$boje_Luv = varNewValue$;
+      VFLGS$0 |= 32768;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$boje_Luv;
+  }
+
+  @Def
+  @ScriptPrivate
+  public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_VMC_towards_Course$courseTargets() {
+      return loc$game$coach$Szene_Trainer_VMC_towards_Course$courseTargets;
+  }
+
+  @Def
+  @ScriptPrivate
+  public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_VMC_towards_Course$displaySpeedOfBoat() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$displaySpeedOfBoat;
+  }
+
+  @Def
+  @ScriptPrivate
+  public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_VMC_towards_Course$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$displaySpeedOfBoat = varNewValue$;
+      VFLGS$1 |= 8;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$displaySpeedOfBoat;
+  }
+
+  @ScriptPrivate
+  public Line get$game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootA() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootA;
+  }
+
+  @ScriptPrivate
+  public Line set$game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootA(Line varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootA = varNewValue$;
+      VFLGS$0 |= 16777216;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootA;
+  }
+
+  @ScriptPrivate
+  public Line get$game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootB() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootB;
+  }
+
+  @ScriptPrivate
+  public Line set$game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootB(Line varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootB = varNewValue$;
+      VFLGS$0 |= 33554432;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawSpeed_Line_BootB;
+  }
+
+  @ScriptPrivate
+  public Line get$game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA;
+  }
+
+  @ScriptPrivate
+  public Line set$game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA(Line varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA = varNewValue$;
+      VFLGS$0 |= 1048576;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA;
+  }
+
+  @ScriptPrivate
+  public Line get$game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA_Pointer() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA_Pointer;
+  }
+
+  @ScriptPrivate
+  public Line set$game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA_Pointer(Line varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA_Pointer = varNewValue$;
+      VFLGS$0 |= 2097152;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootA_Pointer;
+  }
+
+  @ScriptPrivate
+  public Line get$game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB;
+  }
+
+  @ScriptPrivate
+  public Line set$game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB(Line varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB = varNewValue$;
+      VFLGS$0 |= 4194304;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB;
+  }
+
+  @ScriptPrivate
+  public Line get$game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB_Pointer() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB_Pointer;
+  }
+
+  @ScriptPrivate
+  public Line set$game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB_Pointer(Line varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB_Pointer = varNewValue$;
+      VFLGS$0 |= 8388608;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMC_Course_Line_BootB_Pointer;
+  }
+
+  @ScriptPrivate
+  public Line get$game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootA() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootA;
+  }
+
+  @ScriptPrivate
+  public Line set$game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootA(Line varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootA = varNewValue$;
+      VFLGS$0 |= 65536;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootA;
+  }
+
+  @ScriptPrivate
+  public Line get$game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootB() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootB;
+  }
+
+  @ScriptPrivate
+  public Line set$game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootB(Line varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootB = varNewValue$;
+      VFLGS$0 |= 131072;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$drawVMG_Line_BootB;
+  }
+
+  @ScriptPrivate
+  public Arc get$game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootA() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootA;
+  }
+
+  @ScriptPrivate
+  public Arc set$game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootA(Arc varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootA = varNewValue$;
+      VFLGS$0 |= 262144;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootA;
+  }
+
+  @ScriptPrivate
+  public Arc get$game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootB() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootB;
+  }
+
+  @ScriptPrivate
+  public Arc set$game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootB(Arc varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootB = varNewValue$;
+      VFLGS$0 |= 524288;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$draw_VMC_Bearing_Angle_BootB;
+  }
+
+  @Def
+  @ScriptPrivate
+  public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_VMC_towards_Course$extraKeys() {
+      return loc$game$coach$Szene_Trainer_VMC_towards_Course$extraKeys;
+  }
+
+  @Def
+  @ScriptPrivate
+  public OptionInfoMenu set$game$coach$Szene_Trainer_VMC_towards_Course$infoM(OptionInfoMenu varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$infoM = varNewValue$;
+      VFLGS$0 |= 128;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$infoM;
+  }
+
+  @ScriptPrivate
+  public Sailor get$game$coach$Szene_Trainer_VMC_towards_Course$sailorA() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$sailorA;
+  }
+
+  @ScriptPrivate
+  public Sailor set$game$coach$Szene_Trainer_VMC_towards_Course$sailorA(Sailor varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$sailorA = varNewValue$;
+      VFLGS$0 |= 4096;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$sailorA;
+  }
+
+  @ScriptPrivate
+  public Sailor get$game$coach$Szene_Trainer_VMC_towards_Course$sailorB() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$sailorB;
+  }
+
+  @ScriptPrivate
+  public Sailor set$game$coach$Szene_Trainer_VMC_towards_Course$sailorB(Sailor varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$sailorB = varNewValue$;
+      VFLGS$0 |= 8192;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$sailorB;
+  }
+
+  @Def
+  @ScriptPrivate
+  public TacticDisc_Move_VMC_toCourse get$game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMC() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMC;
+  }
+
+  @Def
+  @ScriptPrivate
+  public TacticDisc_Move_VMC_toCourse set$game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMC(TacticDisc_Move_VMC_toCourse varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMC = varNewValue$;
+      VFLGS$0 |= -2147483648;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMC;
+  }
+
+  @Def
+  @ScriptPrivate
+  public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMG() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMG;
+  }
+
+  @Def
+  @ScriptPrivate
+  public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMG(TacticDisc_Move_VMG varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMG = varNewValue$;
+      VFLGS$1 |= 2;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscA_VMG;
+  }
+
+  @Def
+  @ScriptPrivate
+  public TacticDisc_Move_VMC_toCourse get$game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMC() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMC;
+  }
+
+  @Def
+  @ScriptPrivate
+  public TacticDisc_Move_VMC_toCourse set$game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMC(TacticDisc_Move_VMC_toCourse varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMC = varNewValue$;
+      VFLGS$1 |= 1;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMC;
+  }
+
+  @Def
+  @ScriptPrivate
+  public TacticDisc_Move_VMG get$game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMG() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMG;
+  }
+
+  @Def
+  @ScriptPrivate
+  public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMG(TacticDisc_Move_VMG varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMG = varNewValue$;
+      VFLGS$1 |= 4;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$tacticDiscB_VMG;
+  }
+
+  @Def
+  @ScriptPrivate
+  public WindBackGround get$game$coach$Szene_Trainer_VMC_towards_Course$windBackGround() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$windBackGround;
+  }
+
+  @Def
+  @ScriptPrivate
+  public WindBackGround set$game$coach$Szene_Trainer_VMC_towards_Course$windBackGround(WindBackGround varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$windBackGround = varNewValue$;
+      VFLGS$0 |= 134217728;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$windBackGround;
+  }
+
+  @Def
+  @ScriptPrivate
+  public int get$game$coach$Szene_Trainer_VMC_towards_Course$windPointerLength() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$windPointerLength;
+  }
+
+  @Def
+  @ScriptPrivate
+  public int set$game$coach$Szene_Trainer_VMC_towards_Course$windPointerLength(int varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$windPointerLength = varNewValue$;
+      VFLGS$0 |= 67108864;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$windPointerLength;
+  }
+
+  @Def
+  @ScriptPrivate
+  public Text get$game$coach$Szene_Trainer_VMC_towards_Course$wind_direction_Number() {
+      return $game$coach$Szene_Trainer_VMC_towards_Course$wind_direction_Number;
+  }
+
+  @Def
+  @ScriptPrivate
+  public Text set$game$coach$Szene_Trainer_VMC_towards_Course$wind_direction_Number(Text varNewValue$) {
+      $game$coach$Szene_Trainer_VMC_towards_Course$wind_direction_Number = varNewValue$;
+      VFLGS$0 |= 536870912;
+      return $game$coach$Szene_Trainer_VMC_towards_Course$wind_direction_Number;
+  }
+
+  @Public
+  @Static
+  @Def
+  public static SequenceVariable<PreInfo> loc$info() {
+      return loc$info;
+  }
 
     @Override
     public void applyDefaults$(int varNum) {
@@ -2061,4 +2442,356 @@ import wind.WindBackGround;
         }
     }
 
+
+    public static short[] GETMAP$area$KeyPressed() {
+        if (MAP$area$KeyPressed == null) {
+            MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[] {KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action});
+        }
+        return MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        if (MAP$area$PreInfo == null) {
+            MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[] {PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach});
+        }
+        return MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        if (MAP$design$OptionInfo == null) {
+            MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[] {OptionInfo.VOFF$text, OptionInfo.VOFF$id});
+        }
+        return MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        if (MAP$design$OptionSubMenu == null) {
+            MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[] {OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls});
+        }
+        return MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        if (MAP$game$coach$OptionStdSubMenus == null) {
+            MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] {OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors});
+        }
+        return MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        if (MAP$javafx$scene$text$Text == null) {
+            MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[] {Text.VOFF$fill, Text.VOFF$font, Text.VOFF$textAlignment, Text.VOFF$content, Text.VOFF$x, Text.VOFF$y, Text.VOFF$opacity});
+        }
+        return MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        if (MAP$melraTia$DisplayBoat_Speed_Bars == null) {
+            MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[] {DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController});
+        }
+        return MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDecisionBearing() {
+        if (MAP$melraTia$OptionControlledDecisionBearing == null) {
+            MAP$melraTia$OptionControlledDecisionBearing = FXBase.makeInitMap$(OptionControlledDecisionBearing.VCNT$(), new int[] {OptionControlledDecisionBearing.VOFF$title, OptionControlledDecisionBearing.VOFF$flags, OptionControlledDecisionBearing.VOFF$giveMeBoats, OptionControlledDecisionBearing.VOFF$giveMeLuvMark});
+        }
+        return MAP$melraTia$OptionControlledDecisionBearing;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledIntersectionWindachseKurslinie() {
+        if (MAP$melraTia$OptionControlledIntersectionWindachseKurslinie == null) {
+            MAP$melraTia$OptionControlledIntersectionWindachseKurslinie = FXBase.makeInitMap$(OptionControlledIntersectionWindachseKurslinie.VCNT$(), new int[] {OptionControlledIntersectionWindachseKurslinie.VOFF$flags, OptionControlledIntersectionWindachseKurslinie.VOFF$giveMeThings, OptionControlledIntersectionWindachseKurslinie.VOFF$giveMeLuvORLeeMark, OptionControlledIntersectionWindachseKurslinie.VOFF$giveMeVisibilityDistance});
+        }
+        return MAP$melraTia$OptionControlledIntersectionWindachseKurslinie;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        if (MAP$melraTia$OptionControlledLaylinesToLuvMark == null) {
+            MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[] {OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer});
+        }
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTacticDisc_VMC() {
+        if (MAP$melraTia$OptionControlledTacticDisc_VMC == null) {
+            MAP$melraTia$OptionControlledTacticDisc_VMC = FXBase.makeInitMap$(OptionControlledTacticDisc_VMC.VCNT$(), new int[] {OptionControlledTacticDisc_VMC.VOFF$flags, OptionControlledTacticDisc_VMC.VOFF$externCheck});
+        }
+        return MAP$melraTia$OptionControlledTacticDisc_VMC;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        if (MAP$melraTia$OptionControlledWindAchse == null) {
+            MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[] {OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings});
+        }
+        return MAP$melraTia$OptionControlledWindAchse;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMC_toCourse() {
+        if (MAP$melraTia$TacticDisc_Move_VMC_toCourse == null) {
+            MAP$melraTia$TacticDisc_Move_VMC_toCourse = FXBase.makeInitMap$(TacticDisc_Move_VMC_toCourse.VCNT$(), new int[] {TacticDisc_Move_VMC_toCourse.VOFF$targetDirection, TacticDisc_Move_VMC_toCourse.VOFF$targetMark, TacticDisc_Move_VMC_toCourse.VOFF$sailor, TacticDisc_Move_VMC_toCourse.VOFF$x, TacticDisc_Move_VMC_toCourse.VOFF$y, TacticDisc_Move_VMC_toCourse.VOFF$height, TacticDisc_Move_VMC_toCourse.VOFF$segmentHeading});
+        }
+        return MAP$melraTia$TacticDisc_Move_VMC_toCourse;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMG() {
+        if (MAP$melraTia$TacticDisc_Move_VMG == null) {
+            MAP$melraTia$TacticDisc_Move_VMG = FXBase.makeInitMap$(TacticDisc_Move_VMG.VCNT$(), new int[] {TacticDisc_Move_VMG.VOFF$targetDirection, TacticDisc_Move_VMG.VOFF$sailor, TacticDisc_Move_VMG.VOFF$x, TacticDisc_Move_VMG.VOFF$y, TacticDisc_Move_VMG.VOFF$height, TacticDisc_Move_VMG.VOFF$segmentHeading});
+        }
+        return MAP$melraTia$TacticDisc_Move_VMG;
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        if (MAP$target$SubTargetCNode == null) {
+            MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[] {SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$visible, SubTargetCNode.VOFF$color, SubTargetCNode.VOFF$onTargetPassedList});
+        }
+        return MAP$target$SubTargetCNode;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        if (MAP$wind$WindBackGround == null) {
+            MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[] {WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible});
+        }
+        return MAP$wind$WindBackGround;
+    }
+public Szene_Trainer_VMC_towards_Course() {
+    this(false);
+    initialize$();
+}
+
+public Szene_Trainer_VMC_towards_Course(boolean dummy) {
+    super(dummy);
+}
+
+
+    @Static
+    @ScriptPrivate
+    public static class BoatConf extends XY implements FXObject {
+
+        public static int VCNT$ = -1;
+        public static int VOFF$nauticalDirection = 0;
+        public static int VOFF$fromBoat = VOFF$nauticalDirection + 1;
+        public static int VOFF$saved = VOFF$fromBoat + 1;
+        int VFLGS$0 = 0;
+
+        @Public
+        @SourceName("nauticalDirection")
+        public float $nauticalDirection = 0;
+
+        @Public
+        @SourceName("nauticalDirection")
+        public FloatVariable loc$nauticalDirection;
+
+        @PublicInitable
+        @ScriptPrivate
+        @SourceName("fromBoat")
+        public Boat $fromBoat;
+
+        @Public
+        @SourceName("saved")
+        public boolean $saved;
+
+        @Public
+        @SourceName("saved")
+        public BooleanVariable loc$saved;
+
+        @ScriptPrivate
+        public void setAt(Boat boat) {
+            final Szene_Trainer_VMC_towards_Course.BoatConf This = this;
+            if (boat != null) {
+                boat.setToXY(this);
+            }
+            if (boat != null) {
+                boat.setNauticalDirection(get$nauticalDirection());
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = XY.VCNT$() + 3;
+                VOFF$nauticalDirection = VCNT$ - 3;
+                VOFF$fromBoat = VCNT$ - 2;
+                VOFF$saved = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection.getAsFloat();
+            } else {
+                return $nauticalDirection;
+            }
+        }
+
+        @Public
+        public float set$nauticalDirection(float value) {
+            if (loc$nauticalDirection != null) {
+                value = loc$nauticalDirection.setAsFloat(value);
+                VFLGS$0 |= 1 << 0;
+                return value;
+            }
+            $nauticalDirection = value;
+            VFLGS$0 |= 1 << 0;
+            return $nauticalDirection;
+        }
+
+        @Public
+        public FloatVariable loc$nauticalDirection() {
+            if (loc$nauticalDirection != null) {
+                return loc$nauticalDirection;
+            }
+            loc$nauticalDirection = (VFLGS$0 & (1 << 0)) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make();
+            return loc$nauticalDirection;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public Boat set$fromBoat(final Boat value) {
+            $fromBoat = value;
+            VFLGS$0 |= 1 << 1;
+            return $fromBoat;
+        }
+
+        @PublicInitable
+        @ScriptPrivate
+        public ObjectVariable<Boat> loc$fromBoat() {
+            return ObjectVariable.<Boat>make($fromBoat);
+        }
+
+        @Public
+        public boolean get$saved() {
+            if (loc$saved != null) {
+                return loc$saved.getAsBoolean();
+            } else {
+                return $saved;
+            }
+        }
+
+        @Public
+        public boolean set$saved(boolean value) {
+            if (loc$saved != null) {
+                value = loc$saved.setAsBoolean(value);
+                VFLGS$0 |= 1 << 2;
+                return value;
+            }
+            $saved = value;
+            VFLGS$0 |= 1 << 2;
+            return $saved;
+        }
+
+        @Public
+        public BooleanVariable loc$saved() {
+            if (loc$saved != null) {
+                return loc$saved;
+            }
+            loc$saved = (VFLGS$0 & (1 << 2)) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make();
+            return loc$saved;
+        }
+
+        @Override
+        public boolean isInitialized$(final int varNum) {
+            final int off = varNum - (VCNT$ - 3);
+            if (off < 0) {
+                return super.isInitialized$(varNum);
+            }
+            return (VFLGS$0 & (1 << ((off) & 0x1F))) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(final int varNum) {
+            final Szene_Trainer_VMC_towards_Course.BoatConf This = this;
+            switch (varNum - VCNT$) {
+                case -3:
+                    if ((VFLGS$0 & (1 << 0)) == 0) {
+                        if (loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    return;
+                case -2:
+                    if ((VFLGS$0 & (1 << 1)) == 0) {
+                        set$fromBoat($fromBoat);
+                    }
+                    return;
+                case -1:
+                    if ((VFLGS$0 & (1 << 2)) == 0) {
+                        This.set$saved(false);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(final int varNum) {
+            switch (varNum - VCNT$) {
+                case -3:
+                    return loc$nauticalDirection();
+                case -2:
+                    return loc$fromBoat();
+                case -1:
+                    return loc$saved();
+                default:
+                    return super.loc$(varNum);
+            }
+        }
+
+        public void initialize$() {
+            this.addTriggers$();
+            this.applyDefaults$();
+            this.complete$();
+        }
+
+        public BoatConf() {
+            this(false);
+            initialize$();
+        }
+
+        public BoatConf(final boolean init$Dummy) {
+            super(init$Dummy);
+        }
+
+        @Override
+        public void userInit$() {
+            final Szene_Trainer_VMC_towards_Course.BoatConf This = this;
+            super.userInit$();
+            if (get$fromBoat() != null) {
+                this.setToXY(get$fromBoat());
+                this.set$nauticalDirection(get$fromBoat() != null ? get$fromBoat().get$nauticalDirection() : 0.0F);
+                this.set$saved(true);
+            }
+        }
+    }
+
+    // the wind direction label shows the wind background's nautical direction
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(String.format("Wind\n%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    return;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+    }
 }

@@ -17,7 +17,8 @@ public class Checks {
         return a.equals(b);
     }
 
+    /** An empty sequence is null in the script, as in equals. */
     public static boolean isNull(Object value) {
-        return value == null;
+        return value == null || value instanceof Sequence && ((Sequence<?>) value).size() == 0;
     }
 }

@@ -98,6 +98,13 @@ public class SequenceVariable<T> extends AbstractVariable<Sequence<? extends T>>
         set(next);
     }
 
+    /** Inserting a sequence appends its elements: script sequences never nest. */
+    public void insert(Sequence<? extends T> elements) {
+        ArraySequence<T> next = copy(value, 0, value.size());
+        next.add(elements);
+        set(next);
+    }
+
     public void insertBefore(T element, int index) {
         int at = Math.max(0, Math.min(index, value.size()));
         ArraySequence<T> next = copy(value, 0, at);
