@@ -1123,7 +1123,7 @@ public class MovingBestLinesToTarget extends FXBase implements FXObject, Koords$
             // The starboard turn point comes from the start point, the target, the wind direction
             // at the start point and the steer and jibe angles; without an arena, wind engine or
             // wind vector the wind direction falls back to 0.
-            set$melraTia$MovingBestLinesToTarget$tpStarboard(WayToTarget.TurnPoint(startPunkt, endPunkt,
+            set$melraTia$MovingBestLinesToTarget$tpStarboard(WayToTarget_1.TurnPoint(startPunkt, endPunkt,
                     windVector != null ? windVector.get$nd() : 0.0F,
                     get$melraTia$MovingBestLinesToTarget$angleToSteer(),
                     get$melraTia$MovingBestLinesToTarget$angleToJibe()));

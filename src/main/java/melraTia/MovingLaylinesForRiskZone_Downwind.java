@@ -1023,6 +1023,12 @@ public  class MovingLaylinesForRiskZone_Downwind extends FXBase implements FXObj
 
     public int count$() { return VCNT$();}
 
+    // The arena shows the group of laylines and distances.
+    @Public
+    public Node toDisplay() {
+        return get$melraTia$MovingLaylinesForRiskZone_Downwind$node();
+    }
+
     @Inherited
     public boolean get$isDef() {
         if (loc$isDef != null) return loc$isDef.getAsBoolean();

@@ -193,7 +193,7 @@ public class MovingLaylinesToLeeMark extends FXBase implements FXObject, Koords$
       WindVVector windVector = windEngine != null ? windEngine.getAt(get$startpunktLuv()) : null;
       // The turn point depends on the wind at the start point; without an arena, wind engine or
       // wind vector the wind direction falls back to 0.
-      set$melraTia$MovingLaylinesToLeeMark$tpStarboard(WayToTarget.TurnPoint(startpunkt, endpunkt, windVector != null ? windVector.get$nd() : 0.0F, 0.0F, get$angleToSteer()));
+      set$melraTia$MovingLaylinesToLeeMark$tpStarboard(WayToTarget_1.TurnPoint(startpunkt, endpunkt, windVector != null ? windVector.get$nd() : 0.0F, 0.0F, get$angleToSteer()));
       // boat2TpStarboard is calculated but not used by the following steps.
       boat2TpStarboard = get$startpunktLuv() != null ? get$startpunktLuv().distXY(get$melraTia$MovingLaylinesToLeeMark$tpStarboard()) : null;
       tpStarboard2Goal = get$melraTia$MovingLaylinesToLeeMark$tpStarboard() != null ? get$melraTia$MovingLaylinesToLeeMark$tpStarboard().distXY(get$endpunktLee()) : null;

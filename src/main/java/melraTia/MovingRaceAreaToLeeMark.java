@@ -2957,6 +2957,74 @@ public class MovingRaceAreaToLeeMark extends FXBase implements FXObject, Koords$
      * Triggers are added before defaults are applied, so a default value already reaches any
      * dependent bindings; complete$ runs last, after every variable has a value.
      */
+    /**
+     * Counts the slots once: the 46 of this class follow those of FXBase, in the VOFF$ order, as
+     * loc$ and isInitialized$ count them back from VCNT$.
+     */
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = FXBase.VCNT$() + 46;
+            VOFF$isDef = VCNT$ - 46;
+            VOFF$x = VCNT$ - 45;
+            VOFF$y = VCNT$ - 44;
+            VOFF$initXY = VCNT$ - 43;
+            VOFF$rev = VCNT$ - 42;
+            VOFF$collectionManager = VCNT$ - 41;
+            VOFF$isManaged = VCNT$ - 40;
+            VOFF$boatA = VCNT$ - 39;
+            VOFF$boatB = VCNT$ - 38;
+            VOFF$endpunktTarget = VCNT$ - 37;
+            VOFF$startpunktStart = VCNT$ - 36;
+            VOFF$directionToSail = VCNT$ - 35;
+            VOFF$angleToSteer = VCNT$ - 34;
+            VOFF$opacity = VCNT$ - 33;
+            VOFF$color = VCNT$ - 32;
+            VOFF$lineWidth = VCNT$ - 31;
+            VOFF$fontSize = VCNT$ - 30;
+            VOFF$boatDistance = VCNT$ - 29;
+            VOFF$displacementA = VCNT$ - 28;
+            VOFF$displacementB = VCNT$ - 27;
+            VOFF$windDirectionA = VCNT$ - 26;
+            VOFF$windDirectionB = VCNT$ - 25;
+            VOFF$boatDirectionA = VCNT$ - 24;
+            VOFF$boatDirectionB = VCNT$ - 23;
+            VOFF$height = VCNT$ - 22;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$sumlength_boatA = VCNT$ - 21;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$lengthBoatGoal_boatA = VCNT$ - 20;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$sumlength_boatB = VCNT$ - 19;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$lengthBoatGoal_boatB = VCNT$ - 18;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$distance_a_b = VCNT$ - 17;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$raceArea_boatA = VCNT$ - 16;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$raceArea_boatB = VCNT$ - 15;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$faktor_500m_to_1000m = VCNT$ - 14;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$distanceToLeeMark_boatA = VCNT$ - 13;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$anliegeLinieGruen_boatA = VCNT$ - 12;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$anliegeLinieRot_boatA = VCNT$ - 11;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$distanceToLeeMark_boatB = VCNT$ - 10;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$anliegeLinieGruen_boatB = VCNT$ - 9;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$anliegeLinieRot_boatB = VCNT$ - 8;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$crossPoint_boatA_boatB = VCNT$ - 7;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$crossMark_boatA_boatB = VCNT$ - 6;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$raceArea_Value_boatA = VCNT$ - 5;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$race_Area_boatA = VCNT$ - 4;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$raceArea_Value_boatB = VCNT$ - 3;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$race_Area_boatB = VCNT$ - 2;
+            VOFF$melraTia$MovingRaceAreaToLeeMark$node = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    // The arena shows the group that holds the race areas and their values.
+    @Public
+    public Node toDisplay() {
+        return get$melraTia$MovingRaceAreaToLeeMark$node();
+    }
+
     public void initialize$() {
         addTriggers$();
         applyDefaults$();

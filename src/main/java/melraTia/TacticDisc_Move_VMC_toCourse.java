@@ -3253,6 +3253,12 @@ public class TacticDisc_Move_VMC_toCourse extends FXBase implements FXObject, Ko
     static short[] MAP$mouse$Mover;
     static short[] MAP$javafx$scene$shape$Circle;
 
+    // The arena shows the disc's image.
+    @Public
+    public Node toDisplay() {
+        return get$melraTia$TacticDisc_Move_VMC_toCourse$image();
+    }
+
     // A skiff (29er, 49er) sails deeper downwind; a null boat is none.
     @ScriptPrivate
     public boolean isSkiff(Boat b) {

@@ -47,6 +47,20 @@ import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.transform.Transform;
 import needahelp.SimpleFunctions;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.location.DoubleVariable;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import javafx.scene.Cursor;
+import javafx.scene.Group;
+import javafx.scene.shape.Arc;
+import javafx.scene.shape.ArcType;
+import javafx.scene.shape.Circle;
+import javafx.scene.shape.Line;
+import javafx.scene.shape.StrokeLineCap;
+import javafx.scene.text.Font;
+import javafx.scene.text.Text;
 import area.ManagedArenaObject;
 import area.Simable;
 import geometry.Koords;
@@ -1557,6 +1571,1194 @@ import mouse.Mouseable;
     static short[] MAP$mouse$Mover;
 
     static short[] MAP$javafx$scene$shape$Circle;
+
+    @Override
+    public void applyDefaults$(int varNum$) {
+        // slots counted back from the end of this class's 36
+        switch (varNum$ - VCNT$) {
+            case -36:
+                if ((VFLGS$0 & 0x1) == 0) {
+                    Koords.applyDefaults$x(this);
+                }
+                return;
+            case -35:
+                if ((VFLGS$0 & 0x2) == 0) {
+                    Koords.applyDefaults$y(this);
+                }
+                return;
+            case -34:
+                if ((VFLGS$0 & 0x4) == 0) {
+                    Koords.applyDefaults$initXY(this);
+                }
+                return;
+            case -33:
+                if ((VFLGS$0 & 0x8) == 0) {
+                    Collectable.applyDefaults$rev(this);
+                }
+                return;
+            case -32:
+                if ((VFLGS$0 & 0x10) == 0) {
+                    Collectable.applyDefaults$collectionManager(this);
+                }
+                return;
+            case -31:
+                if ((VFLGS$0 & 0x20) == 0) {
+                    Collectable.applyDefaults$isManaged(this);
+                }
+                return;
+            case -30:
+                if ((VFLGS$0 & 0x40) == 0) {
+                    Mouseable.applyDefaults$mouseController(this);
+                }
+                return;
+            case -29:
+                if ((VFLGS$0 & 0x80) == 0) {
+                    set$sailor(null);
+                }
+                return;
+            case -28:
+                // the disc is as wide as the height; its radius is read once from it
+                if ((VFLGS$0 & 0x100) == 0) {
+                    set$height(50.0F);
+                }
+                return;
+            case -27:
+                if ((VFLGS$0 & 0x200) == 0) {
+                    set$diskRadius(get$height() / 2.0F);
+                }
+                return;
+            case -26:
+                if ((VFLGS$0 & 0x400) == 0) {
+                    set$diskFontsize(14.0F);
+                }
+                return;
+            case -25:
+                // a skiff is fastest 150 degrees off the wind, any other boat at 90
+                if ((VFLGS$0 & 0x800) == 0) {
+                    loc$maxSpeedAngle().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, BooleanVariable.make(false, new _SBECL(0, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$sailor(), Sailor.VCNT$() * 0 + Sailor.VOFF$boat), this, null, 3), new DependencySource[0]), FloatConstant.make(150.0F), FloatConstant.make(90.0F)), new DependencySource[0]);
+                }
+                return;
+            case -24:
+                if ((VFLGS$0 & 0x1000) == 0) {
+                    set$targetDirection(0);
+                }
+                return;
+            case -23:
+                // the lines of the wind's frame turn with the wind unless a heading was given; a location made later binds itself (bit 17 of VFLGS$1)
+                VFLGS$1 |= (1 << 17);
+                if (loc$segmentHeading != null && (VFLGS$0 & (1 << 13)) == 0) {
+                    loc$segmentHeading().bind(false, loc$melraTia$TacticDisc_Move_VMG$windDirection());
+                }
+                return;
+            case -22:
+                if ((VFLGS$0 & (1 << 14)) == 0) {
+                    set$opacity(1.0F);
+                }
+                return;
+            case -21:
+                // the values read from the sailor and its boat bind as their lazy locations do (the same expressions, bit slot+4 of VFLGS$1)
+                VFLGS$1 |= (1 << 19);
+                if (loc$melraTia$TacticDisc_Move_VMG$isdummy != null && (VFLGS$0 & (1 << 15)) == 0) {
+                    loc$melraTia$TacticDisc_Move_VMG$isdummy().bind(false, new _SBECL(1, loc$sailor(), null, null, 1), new DependencySource[0]);
+                }
+                return;
+            case -20:
+                VFLGS$1 |= (1 << 20);
+                if (loc$melraTia$TacticDisc_Move_VMG$windDirection != null && (VFLGS$0 & (1 << 16)) == 0) {
+                    loc$melraTia$TacticDisc_Move_VMG$windDirection().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(), FloatConstant.make(0f), Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(4, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(3, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(2, loc$sailor(), null, null, 1)), null, null, 1)), null, null, 1))), new DependencySource[0]);
+                }
+                return;
+            case -19:
+                VFLGS$1 |= (1 << 21);
+                if (loc$melraTia$TacticDisc_Move_VMG$boatDirection != null && (VFLGS$0 & (1 << 17)) == 0) {
+                    loc$melraTia$TacticDisc_Move_VMG$boatDirection().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(), FloatConstant.make(0.0f), Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(6, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(5, loc$sailor(), null, null, 1)), null, null, 1))), new DependencySource[0]);
+                }
+                return;
+            case -18:
+                VFLGS$1 |= (1 << 22);
+                if (loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget != null && (VFLGS$0 & (1 << 18)) == 0) {
+                    loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(), FloatConstant.make(0.0f), Locations.makeBoundIf(TypeInfo.Float, true, BooleanVariable.make(true, new _SBECL(7, loc$sailor(), null, null, 1), new DependencySource[0]), Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(9, ObjectVariable.make(null, true, new _SBECL(8, loc$sailor(), null, null, 1), new DependencySource[0]), null, null, 1)), Locations.makeBoundIf(TypeInfo.Float, true, BooleanVariable.make(true, new _SBECL(10, loc$sailor(), null, null, 1), new DependencySource[0]), Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(12, ObjectVariable.make(null, true, new _SBECL(11, loc$sailor(), null, null, 1), new DependencySource[0]), null, null, 1)), Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(14, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(13, loc$sailor(), null, null, 1)), null, null, 1))))), new DependencySource[0]);
+                }
+                return;
+            case -17:
+                VFLGS$1 |= (1 << 23);
+                if (loc$melraTia$TacticDisc_Move_VMG$windForce != null && (VFLGS$0 & (1 << 19)) == 0) {
+                    loc$melraTia$TacticDisc_Move_VMG$windForce().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(), FloatConstant.make(1.0f), Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(17, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(16, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(15, loc$sailor(), null, null, 1)), null, null, 1)), null, null, 1))), new DependencySource[0]);
+                }
+                return;
+            case -16:
+                VFLGS$1 |= (1 << 24);
+                if (loc$melraTia$TacticDisc_Move_VMG$relVelocity != null && (VFLGS$0 & (1 << 20)) == 0) {
+                    loc$melraTia$TacticDisc_Move_VMG$relVelocity().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(), FloatConstant.make(1.0f), Locations.makeBoundIf(TypeInfo.Float, true, BooleanVariable.make(true, new _SBECL(18, loc$melraTia$TacticDisc_Move_VMG$windForce(), null, null, 1), new DependencySource[0]), FloatConstant.make(0.0f), FloatVariable.make(true, new _SBECL(19, Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(21, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(20, loc$sailor(), null, null, 1)), null, null, 1)), loc$melraTia$TacticDisc_Move_VMG$windForce(), null, 3), new DependencySource[0]))), new DependencySource[0]);
+                }
+                return;
+            case -15:
+                VFLGS$1 |= (1 << 25);
+                if (loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer != null && (VFLGS$0 & (1 << 21)) == 0) {
+                    loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer().bind(false, Locations.makeBoundIfBE(TypeInfo.Float, loc$melraTia$TacticDisc_Move_VMG$isdummy(), FloatConstant.make(0.0f), Locations.makeBoundSelect(TypeInfo.Float, true, new _SBECL(23, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(22, loc$sailor(), null, null, 1)), null, null, 1))) , new DependencySource[0]);
+                }
+                return;
+            case -14:
+                // averageAngleToJibe has no default
+                return;
+            case -13:
+                // grey for a dummy or a sailor without a boat, else the boat's colour
+                VFLGS$1 |= (1 << 27);
+                if (loc$melraTia$TacticDisc_Move_VMG$boatColor != null && (VFLGS$0 & (1 << 23)) == 0) {
+                    loc$melraTia$TacticDisc_Move_VMG$boatColor().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundOr(false, loc$melraTia$TacticDisc_Move_VMG$isdummy(), BooleanVariable.make(true, new _SBECL(26, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(27, loc$sailor(), null, null, 1)), null, null, 1), new DependencySource[0])), Color.loc$GREY(), Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(29, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(28, loc$sailor(), null, null, 1)), null, null, 1))), new DependencySource[0]);
+                }
+                return;
+            case -12:
+                // the heading's distance from north, 0 to 180
+                loc$melraTia$TacticDisc_Move_VMG$directionBoatToBoje().bind(false, FloatVariable.make(false, new _SBECL(34, FloatVariable.make(false, new _SBECL(33, FloatVariable.make(false, new _SBECL(30, FloatVariable.make(false, new _SBECL(31, FloatConstant.make(360.0F), loc$melraTia$TacticDisc_Move_VMG$boatDirection(), null, 3), new DependencySource[0]), FloatVariable.make(false, new _SBECL(32, FloatConstant.make(360.0F), loc$melraTia$TacticDisc_Move_VMG$boatDirection(), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]));
+                return;
+            case -11:
+                loc$melraTia$TacticDisc_Move_VMG$directionToBoje().bind(false, FloatVariable.make(false, new _SBECL(36, FloatVariable.make(false, new _SBECL(35, loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]));
+                return;
+            case -10:
+                // the heading relative to the wind, -180 to 180, signed for the cross part
+                loc$melraTia$TacticDisc_Move_VMG$angleBoatToWind().bind(false, FloatVariable.make(false, new _SBECL(38, FloatVariable.make(false, new _SBECL(37, loc$melraTia$TacticDisc_Move_VMG$boatDirection(), loc$melraTia$TacticDisc_Move_VMG$windDirection(), null, 3), new DependencySource[0]), null, null, 1), new DependencySource[0]));
+                return;
+            case -9:
+                // the directions at the top, bottom, left and right of the disc, 0 to 360
+                loc$melraTia$TacticDisc_Move_VMG$upsideDirection().bind(false, new _SBECL(39, FloatVariable.make(false, new _SBECL(42, FloatVariable.make(false, new _SBECL(40, IntVariable.make(false, new _SBECL(41, loc$targetDirection(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                return;
+            case -8:
+                loc$melraTia$TacticDisc_Move_VMG$downsideDirection().bind(false, new _SBECL(43, FloatVariable.make(false, new _SBECL(46, FloatVariable.make(false, new _SBECL(44, IntVariable.make(false, new _SBECL(45, loc$targetDirection(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                return;
+            case -7:
+                loc$melraTia$TacticDisc_Move_VMG$leftsideDirection().bind(false, new _SBECL(47, FloatVariable.make(false, new _SBECL(50, FloatVariable.make(false, new _SBECL(48, IntVariable.make(false, new _SBECL(49, loc$targetDirection(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                return;
+            case -6:
+                loc$melraTia$TacticDisc_Move_VMG$rightsideDirection().bind(false, new _SBECL(51, FloatVariable.make(false, new _SBECL(54, FloatVariable.make(false, new _SBECL(52, IntVariable.make(false, new _SBECL(53, loc$targetDirection(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                return;
+            case -5:
+                // VMG: the relative speed times the cosine of the angle to the wind; the sinus gives the part across the wind
+                loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity().bind(false, new _SBECL(55, loc$melraTia$TacticDisc_Move_VMG$relVelocity(), DoubleVariable.make(false, new _SBECL(58, DoubleVariable.make(false, new _SBECL(57, DoubleVariable.make(false, new _SBECL(56, loc$melraTia$TacticDisc_Move_VMG$angleBoatToWind(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
+                return;
+            case -4:
+                loc$melraTia$TacticDisc_Move_VMG$vmgSinus().bind(false, new _SBECL(59, loc$melraTia$TacticDisc_Move_VMG$relVelocity(), DoubleVariable.make(false, new _SBECL(62, DoubleVariable.make(false, new _SBECL(61, DoubleVariable.make(false, new _SBECL(60, loc$melraTia$TacticDisc_Move_VMG$angleBoatToWind(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
+                return;
+            case -3:
+                // the disc: best-speed wedge, rim, heading, speed and VMG lines, wind and target ticks, labels
+                Group imageGroup = new Group(true);
+                imageGroup.addTriggers$();
+                int imageGroupCount = imageGroup.count$();
+                short[] imageGroupMap = GETMAP$javafx$scene$Group();
+                for (int imageGroupVar = 0; imageGroupVar < imageGroupCount; imageGroupVar++) {
+                    switch (imageGroupMap[imageGroupVar]) {
+                        case 1:
+                            SequenceVariable imageContent = imageGroup.loc$content();
+                            ObjectArraySequence<Node> imageNodes = new ObjectArraySequence(17, TypeInfo.getTypeInfo());
+                            Group arcGroup = new Group(true);
+                            arcGroup.addTriggers$();
+                            int arcGroupCount = arcGroup.count$();
+                            short[] arcGroupMap = GETMAP$javafx$scene$Group();
+                            for (int arcGroupVar = 0; arcGroupVar < arcGroupCount; arcGroupVar++) {
+                                switch (arcGroupMap[arcGroupVar]) {
+                                    case 1:
+                                        SequenceVariable arcContent = arcGroup.loc$content();
+                                        ObjectArraySequence<Node> arcNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                        Arc speedArc = new Arc(true);
+                                        speedArc.addTriggers$();
+                                        int speedArcCount = speedArc.count$();
+                                        short[] speedArcMap = GETMAP$javafx$scene$shape$Arc();
+                                        for (int speedArcVar = 0; speedArcVar < speedArcCount; speedArcVar++) {
+                                            switch (speedArcMap[speedArcVar]) {
+                                                case 1:
+                                                    speedArc.set$centerX(0.0F);
+                                                    break;
+                                                case 2:
+                                                    speedArc.set$centerY(0.0F);
+                                                    break;
+                                                case 3:
+                                                    speedArc.loc$radiusX().bind(false, loc$diskRadius());
+                                                    break;
+                                                case 4:
+                                                    speedArc.loc$radiusY().bind(false, loc$diskRadius());
+                                                    break;
+                                                case 5:
+                                                    // the wedge spans maxSpeedAngle to each side of the wind: it starts at 90 - maxSpeedAngle,
+                                                    // counted counter-clockwise from east, and runs twice that angle
+                                                    speedArc.loc$startAngle().bind(false, new _SBECL(63, loc$maxSpeedAngle(), null, null, 1), new DependencySource[0]);
+                                                    break;
+                                                case 6:
+                                                    speedArc.loc$length().bind(false, new _SBECL(64, loc$maxSpeedAngle(), null, null, 1), new DependencySource[0]);
+                                                    break;
+                                                case 7:
+                                                    speedArc.set$type(ArcType.ROUND);
+                                                    break;
+                                                case 8:
+                                                    speedArc.set$fill(Color.get$LIGHTGREY());
+                                                    break;
+                                                default:
+                                                    speedArc.applyDefaults$(speedArcVar);
+                                                    break;
+                                            }
+                                        }
+                                        speedArc.complete$();
+                                        arcNodes.add(speedArc);
+                                        arcContent.setAsSequence(arcNodes);
+                                        break;
+                                    case 4:
+                                        // the wedge turns with the wind
+                                        arcGroup.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(65, loc$segmentHeading(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        arcGroup.applyDefaults$(arcGroupVar);
+                                        break;
+                                }
+                            }
+                            arcGroup.complete$();
+                            imageNodes.add(arcGroup);
+                            Circle diskCircle = new Circle(true);
+                            diskCircle.addTriggers$();
+                            int diskCircleCount = diskCircle.count$();
+                            short[] diskCircleMap = GETMAP$javafx$scene$shape$Circle();
+                            for (int diskCircleVar = 0; diskCircleVar < diskCircleCount; diskCircleVar++) {
+                                switch (diskCircleMap[diskCircleVar]) {
+                                    case 1:
+                                        diskCircle.set$centerX(0.0F);
+                                        break;
+                                    case 2:
+                                        diskCircle.set$centerY(0.0F);
+                                        break;
+                                    case 3:
+                                        diskCircle.loc$radius().bind(false, new _SBECL(66, loc$diskRadius(), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 4:
+                                        diskCircle.set$fill(Color.get$TRANSPARENT());
+                                        break;
+                                    case 5:
+                                        diskCircle.loc$stroke().bind(false, Locations.upcast(TypeInfo.getTypeInfo(), loc$melraTia$TacticDisc_Move_VMG$boatColor()));
+                                        break;
+                                    default:
+                                        diskCircle.applyDefaults$(diskCircleVar);
+                                        break;
+                                }
+                            }
+                            diskCircle.complete$();
+                            imageNodes.add(diskCircle);
+                            Line boatLine = new Line(true);
+                            boatLine.addTriggers$();
+                            int boatLineCount = boatLine.count$();
+                            short[] boatLineMap = GETMAP$javafx$scene$shape$Line();
+                            for (int boatLineVar = 0; boatLineVar < boatLineCount; boatLineVar++) {
+                                switch (boatLineMap[boatLineVar]) {
+                                    case 1:
+                                        boatLine.loc$stroke().bind(false, Locations.upcast(TypeInfo.getTypeInfo(), loc$melraTia$TacticDisc_Move_VMG$boatColor()));
+                                        break;
+                                    case 2:
+                                        boatLine.set$strokeWidth(3.0F);
+                                        break;
+                                    case 3:
+                                        boatLine.set$strokeLineCap(StrokeLineCap.ROUND);
+                                        break;
+                                    case 4:
+                                        boatLine.set$startX(0.0F);
+                                        break;
+                                    case 5:
+                                        boatLine.set$startY(0.0F);
+                                        break;
+                                    case 6:
+                                        boatLine.set$endX(0.0F);
+                                        break;
+                                    case 7:
+                                        boatLine.loc$endY().bind(false, new _SBECL(67, FloatVariable.make(false, new _SBECL(68, loc$diskRadius(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 8:
+                                        boatLine.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(69, loc$melraTia$TacticDisc_Move_VMG$boatDirection(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        boatLine.applyDefaults$(boatLineVar);
+                                        break;
+                                }
+                            }
+                            boatLine.complete$();
+                            imageNodes.add(boatLine);
+                            Line sinusLine = new Line(true);
+                            sinusLine.addTriggers$();
+                            int sinusLineCount = sinusLine.count$();
+                            short[] sinusLineMap = GETMAP$javafx$scene$shape$Line();
+                            for (int sinusLineVar = 0; sinusLineVar < sinusLineCount; sinusLineVar++) {
+                                switch (sinusLineMap[sinusLineVar]) {
+                                    case 1:
+                                        sinusLine.set$stroke(Color.get$GREY());
+                                        break;
+                                    case 2:
+                                        sinusLine.set$strokeWidth(2.0F);
+                                        break;
+                                    case 3:
+                                        sinusLine.set$strokeLineCap(StrokeLineCap.BUTT);
+                                        break;
+                                    case 4:
+                                        sinusLine.set$startX(0.0F);
+                                        break;
+                                    case 5:
+                                        sinusLine.loc$startY().bind(false, new _SBECL(70, FloatVariable.make(false, new _SBECL(71, FloatVariable.make(false, new _SBECL(72, loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), loc$diskRadius(), null, 3), new DependencySource[0]);
+                                        break;
+                                    case 6:
+                                        sinusLine.loc$endX().bind(false, new _SBECL(73, FloatVariable.make(false, new _SBECL(74, loc$melraTia$TacticDisc_Move_VMG$vmgSinus(), null, null, 1), new DependencySource[0]), loc$diskRadius(), null, 3), new DependencySource[0]);
+                                        break;
+                                    case 7:
+                                        sinusLine.loc$endY().bind(false, new _SBECL(75, FloatVariable.make(false, new _SBECL(76, FloatVariable.make(false, new _SBECL(77, loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), loc$diskRadius(), null, 3), new DependencySource[0]);
+                                        break;
+                                    case 8:
+                                        sinusLine.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(78, loc$segmentHeading(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        sinusLine.applyDefaults$(sinusLineVar);
+                                        break;
+                                }
+                            }
+                            sinusLine.complete$();
+                            imageNodes.add(sinusLine);
+                            Line vmgLine = new Line(true);
+                            vmgLine.addTriggers$();
+                            int vmgLineCount = vmgLine.count$();
+                            short[] vmgLineMap = GETMAP$javafx$scene$shape$Line();
+                            for (int vmgLineVar = 0; vmgLineVar < vmgLineCount; vmgLineVar++) {
+                                switch (vmgLineMap[vmgLineVar]) {
+                                    case 1:
+                                        vmgLine.set$stroke(Color.get$GREY());
+                                        break;
+                                    case 2:
+                                        vmgLine.set$strokeWidth(4.0F);
+                                        break;
+                                    case 3:
+                                        vmgLine.set$strokeLineCap(StrokeLineCap.BUTT);
+                                        break;
+                                    case 4:
+                                        vmgLine.set$startX(0.0F);
+                                        break;
+                                    case 5:
+                                        vmgLine.set$startY(0.0F);
+                                        break;
+                                    case 6:
+                                        vmgLine.set$endX(0.0F);
+                                        break;
+                                    case 7:
+                                        vmgLine.loc$endY().bind(false, new _SBECL(79, FloatVariable.make(false, new _SBECL(80, FloatVariable.make(false, new _SBECL(81, loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), loc$diskRadius(), null, 3), new DependencySource[0]);
+                                        break;
+                                    case 8:
+                                        vmgLine.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(82, loc$segmentHeading(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        vmgLine.applyDefaults$(vmgLineVar);
+                                        break;
+                                }
+                            }
+                            vmgLine.complete$();
+                            imageNodes.add(vmgLine);
+                            Line headingLine = new Line(true);
+                            headingLine.addTriggers$();
+                            int headingLineCount = headingLine.count$();
+                            short[] headingLineMap = GETMAP$javafx$scene$shape$Line();
+                            for (int headingLineVar = 0; headingLineVar < headingLineCount; headingLineVar++) {
+                                switch (headingLineMap[headingLineVar]) {
+                                    case 1:
+                                        headingLine.set$stroke(Color.get$BLACK());
+                                        break;
+                                    case 2:
+                                        headingLine.set$strokeWidth(1.0F);
+                                        break;
+                                    case 3:
+                                        headingLine.set$strokeLineCap(StrokeLineCap.ROUND);
+                                        break;
+                                    case 4:
+                                        headingLine.set$startX(0.0F);
+                                        break;
+                                    case 5:
+                                        headingLine.set$startY(0.0F);
+                                        break;
+                                    case 6:
+                                        headingLine.set$endX(0.0F);
+                                        break;
+                                    case 7:
+                                        headingLine.loc$endY().bind(false, new _SBECL(83, FloatVariable.make(false, new _SBECL(84, loc$diskRadius(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 8:
+                                        headingLine.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(85, loc$segmentHeading(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        headingLine.applyDefaults$(headingLineVar);
+                                        break;
+                                }
+                            }
+                            headingLine.complete$();
+                            imageNodes.add(headingLine);
+                            Line speedLine = new Line(true);
+                            speedLine.addTriggers$();
+                            int speedLineCount = speedLine.count$();
+                            short[] speedLineMap = GETMAP$javafx$scene$shape$Line();
+                            for (int speedLineVar = 0; speedLineVar < speedLineCount; speedLineVar++) {
+                                switch (speedLineMap[speedLineVar]) {
+                                    case 1:
+                                        speedLine.loc$stroke().bind(false, Locations.upcast(TypeInfo.getTypeInfo(), loc$melraTia$TacticDisc_Move_VMG$boatColor()));
+                                        break;
+                                    case 2:
+                                        speedLine.set$strokeWidth(5.0F);
+                                        break;
+                                    case 3:
+                                        speedLine.set$strokeLineCap(StrokeLineCap.BUTT);
+                                        break;
+                                    case 4:
+                                        speedLine.set$startX(0.0F);
+                                        break;
+                                    case 5:
+                                        speedLine.set$startY(0.0F);
+                                        break;
+                                    case 6:
+                                        speedLine.set$endX(0.0F);
+                                        break;
+                                    case 7:
+                                        speedLine.loc$endY().bind(false, new _SBECL(89, FloatVariable.make(false, new _SBECL(90, FloatVariable.make(false, new _SBECL(91, loc$diskRadius(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]), loc$melraTia$TacticDisc_Move_VMG$relVelocity(), null, 3), new DependencySource[0]);
+                                        break;
+                                    case 8:
+                                        speedLine.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(92, loc$melraTia$TacticDisc_Move_VMG$boatDirection(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        speedLine.applyDefaults$(speedLineVar);
+                                        break;
+                                }
+                            }
+                            speedLine.complete$();
+                            imageNodes.add(speedLine);
+                            Text windText = new Text(true);
+                            windText.addTriggers$();
+                            int windTextCount = windText.count$();
+                            short[] windTextMap = GETMAP$javafx$scene$text$Text();
+                            for (int windTextVar = 0; windTextVar < windTextCount; windTextVar++) {
+                                switch (windTextMap[windTextVar]) {
+                                    case 1:
+                                        windText.set$x(-15.0F);
+                                        break;
+                                    case 2:
+                                        windText.set$y(2.0F * get$diskRadius() + get$diskFontsize());
+                                        break;
+                                    case 3:
+                                        windText.loc$content().bind(false, new _SBECL(93, loc$melraTia$TacticDisc_Move_VMG$windForce(), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 4:
+                                        windText.set$fill(Color.get$GREY());
+                                        break;
+                                    case 5:
+                                        Font windTextFont = new Font(true);
+                                        windTextFont.addTriggers$();
+                                        int windTextFontCount = windTextFont.count$();
+                                        for (int fontVar = 0; fontVar < windTextFontCount; fontVar++) {
+                                            if (fontVar == Font.VOFF$size) {
+                                                windTextFont.set$size(get$diskFontsize());
+                                            } else {
+                                                windTextFont.applyDefaults$(fontVar);
+                                            }
+                                        }
+                                        windTextFont.complete$();
+                                        windText.set$font(windTextFont);
+                                        break;
+                                    default:
+                                        windText.applyDefaults$(windTextVar);
+                                        break;
+                                }
+                            }
+                            windText.complete$();
+                            imageNodes.add(windText);
+                            Text boatText = new Text(true);
+                            boatText.addTriggers$();
+                            int boatTextCount = boatText.count$();
+                            short[] boatTextMap = GETMAP$javafx$scene$text$Text();
+                            for (int boatTextVar = 0; boatTextVar < boatTextCount; boatTextVar++) {
+                                switch (boatTextMap[boatTextVar]) {
+                                    case 1:
+                                        boatText.set$x(-15.0F);
+                                        break;
+                                    case 2:
+                                        boatText.set$y(2.5F * get$diskRadius() + get$diskFontsize());
+                                        break;
+                                    case 3:
+                                        boatText.loc$content().bind(false, new _SBECL(94, Locations.makeBoundSelect(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$sailor(), Sailor.VCNT$() * 0 + Sailor.VOFF$boat), Boat.VCNT$() * 0 + Boat.VOFF$absVelocity), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 4:
+                                        boatText.loc$fill().bind(false, Locations.upcast(TypeInfo.getTypeInfo(), loc$melraTia$TacticDisc_Move_VMG$boatColor()));
+                                        break;
+                                    case 5:
+                                        Font boatTextFont = new Font(true);
+                                        boatTextFont.addTriggers$();
+                                        int boatTextFontCount = boatTextFont.count$();
+                                        for (int fontVar = 0; fontVar < boatTextFontCount; fontVar++) {
+                                            if (fontVar == Font.VOFF$size) {
+                                                boatTextFont.set$size(get$diskFontsize());
+                                            } else {
+                                                boatTextFont.applyDefaults$(fontVar);
+                                            }
+                                        }
+                                        boatTextFont.complete$();
+                                        boatText.set$font(boatTextFont);
+                                        break;
+                                    default:
+                                        boatText.applyDefaults$(boatTextVar);
+                                        break;
+                                }
+                            }
+                            boatText.complete$();
+                            imageNodes.add(boatText);
+                            Text vmgText = new Text(true);
+                            vmgText.addTriggers$();
+                            int vmgTextCount = vmgText.count$();
+                            short[] vmgTextMap = GETMAP$javafx$scene$text$Text();
+                            for (int vmgTextVar = 0; vmgTextVar < vmgTextCount; vmgTextVar++) {
+                                switch (vmgTextMap[vmgTextVar]) {
+                                    case 1:
+                                        vmgText.set$x(-15.0F);
+                                        break;
+                                    case 2:
+                                        vmgText.set$y(3.0F * get$diskRadius() + get$diskFontsize());
+                                        break;
+                                    case 3:
+                                        vmgText.loc$content().bind(false, new _SBECL(95, FloatVariable.make(false, new _SBECL(96, FloatVariable.make(false, new _SBECL(97, loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity(), null, null, 1), new DependencySource[0]), loc$melraTia$TacticDisc_Move_VMG$windForce(), null, 3), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 4:
+                                        vmgText.set$fill(Color.get$GREY());
+                                        break;
+                                    case 5:
+                                        Font vmgTextFont = new Font(true);
+                                        vmgTextFont.addTriggers$();
+                                        int vmgTextFontCount = vmgTextFont.count$();
+                                        for (int fontVar = 0; fontVar < vmgTextFontCount; fontVar++) {
+                                            if (fontVar == Font.VOFF$size) {
+                                                vmgTextFont.set$size(get$diskFontsize());
+                                            } else {
+                                                vmgTextFont.applyDefaults$(fontVar);
+                                            }
+                                        }
+                                        vmgTextFont.complete$();
+                                        vmgText.set$font(vmgTextFont);
+                                        break;
+                                    default:
+                                        vmgText.applyDefaults$(vmgTextVar);
+                                        break;
+                                }
+                            }
+                            vmgText.complete$();
+                            imageNodes.add(vmgText);
+                            Line crossLine1 = new Line(true);
+                            crossLine1.addTriggers$();
+                            int crossLine1Count = crossLine1.count$();
+                            short[] crossLine1Map = GETMAP$javafx$scene$shape$Line();
+                            for (int crossLine1Var = 0; crossLine1Var < crossLine1Count; crossLine1Var++) {
+                                switch (crossLine1Map[crossLine1Var]) {
+                                    case 1:
+                                        crossLine1.set$stroke(Color.get$BLACK());
+                                        break;
+                                    case 2:
+                                        crossLine1.set$strokeWidth(1.0F);
+                                        break;
+                                    case 3:
+                                        crossLine1.set$strokeLineCap(StrokeLineCap.BUTT);
+                                        break;
+                                    case 4:
+                                        crossLine1.set$startX(0.0F);
+                                        break;
+                                    case 5:
+                                        crossLine1.loc$startY().bind(false, new _SBECL(98, FloatVariable.make(false, new _SBECL(99, loc$diskRadius(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 6:
+                                        crossLine1.set$endX(0.0F);
+                                        break;
+                                    case 7:
+                                        crossLine1.loc$endY().bind(false, new _SBECL(100, FloatVariable.make(false, new _SBECL(101, loc$diskRadius(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 8:
+                                        crossLine1.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(102, loc$segmentHeading(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        crossLine1.applyDefaults$(crossLine1Var);
+                                        break;
+                                }
+                            }
+                            crossLine1.complete$();
+                            imageNodes.add(crossLine1);
+                            Line crossLine2 = new Line(true);
+                            crossLine2.addTriggers$();
+                            int crossLine2Count = crossLine2.count$();
+                            short[] crossLine2Map = GETMAP$javafx$scene$shape$Line();
+                            for (int crossLine2Var = 0; crossLine2Var < crossLine2Count; crossLine2Var++) {
+                                switch (crossLine2Map[crossLine2Var]) {
+                                    case 1:
+                                        crossLine2.set$stroke(Color.get$BLACK());
+                                        break;
+                                    case 2:
+                                        crossLine2.set$strokeWidth(1.0F);
+                                        break;
+                                    case 3:
+                                        crossLine2.set$strokeLineCap(StrokeLineCap.BUTT);
+                                        break;
+                                    case 4:
+                                        crossLine2.set$startX(0.0F);
+                                        break;
+                                    case 5:
+                                        crossLine2.loc$startY().bind(false, new _SBECL(103, loc$diskRadius(), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 6:
+                                        crossLine2.set$endX(0.0F);
+                                        break;
+                                    case 7:
+                                        crossLine2.loc$endY().bind(false, new _SBECL(104, loc$diskRadius(), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 8:
+                                        crossLine2.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(105, loc$segmentHeading(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        crossLine2.applyDefaults$(crossLine2Var);
+                                        break;
+                                }
+                            }
+                            crossLine2.complete$();
+                            imageNodes.add(crossLine2);
+                            Line targetLine = new Line(true);
+                            targetLine.addTriggers$();
+                            int targetLineCount = targetLine.count$();
+                            short[] targetLineMap = GETMAP$javafx$scene$shape$Line();
+                            for (int targetLineVar = 0; targetLineVar < targetLineCount; targetLineVar++) {
+                                switch (targetLineMap[targetLineVar]) {
+                                    case 1:
+                                        targetLine.loc$stroke().bind(false, Locations.upcast(TypeInfo.getTypeInfo(), loc$melraTia$TacticDisc_Move_VMG$boatColor()));
+                                        break;
+                                    case 2:
+                                        targetLine.set$strokeWidth(4.0F);
+                                        break;
+                                    case 3:
+                                        targetLine.set$strokeLineCap(StrokeLineCap.ROUND);
+                                        break;
+                                    case 4:
+                                        targetLine.set$startX(0.0F);
+                                        break;
+                                    case 5:
+                                        targetLine.loc$startY().bind(false, new _SBECL(106, FloatVariable.make(false, new _SBECL(107, loc$diskRadius(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 6:
+                                        targetLine.set$endX(0.0F);
+                                        break;
+                                    case 7:
+                                        targetLine.loc$endY().bind(false, new _SBECL(108, FloatVariable.make(false, new _SBECL(109, loc$diskRadius(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 8:
+                                        targetLine.loc$transforms().bind(false, SequenceVariable.make(TypeInfo.getTypeInfo(), false, new _SBECL(110, loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget(), FloatConstant.make(0.0F), new Object[]{FloatConstant.make(0.0F)}, 7), new DependencySource[0]));
+                                        break;
+                                    default:
+                                        targetLine.applyDefaults$(targetLineVar);
+                                        break;
+                                }
+                            }
+                            targetLine.complete$();
+                            imageNodes.add(targetLine);
+                            Text upsideText = new Text(true);
+                            upsideText.addTriggers$();
+                            int upsideTextCount = upsideText.count$();
+                            short[] upsideTextMap = GETMAP$javafx$scene$text$Text();
+                            for (int upsideTextVar = 0; upsideTextVar < upsideTextCount; upsideTextVar++) {
+                                switch (upsideTextMap[upsideTextVar]) {
+                                    case 1:
+                                        upsideText.set$x(-12.0F);
+                                        break;
+                                    case 2:
+                                        upsideText.loc$y().bind(false, new _SBECL(111, FloatVariable.make(false, new _SBECL(112, loc$diskRadius(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                        break;
+                                    case 3:
+                                        // written once, when the disc is built
+                                        upsideText.set$content(String.format("%03.0f", Float.valueOf(get$melraTia$TacticDisc_Move_VMG$upsideDirection())));
+                                        break;
+                                    case 4:
+                                        upsideText.set$fill(Color.get$GREY());
+                                        break;
+                                    case 5:
+                                        Font upsideTextFont = new Font(true);
+                                        upsideTextFont.addTriggers$();
+                                        int upsideTextFontCount = upsideTextFont.count$();
+                                        for (int fontVar = 0; fontVar < upsideTextFontCount; fontVar++) {
+                                            if (fontVar == Font.VOFF$size) {
+                                                upsideTextFont.set$size(get$diskFontsize());
+                                            } else {
+                                                upsideTextFont.applyDefaults$(fontVar);
+                                            }
+                                        }
+                                        upsideTextFont.complete$();
+                                        upsideText.set$font(upsideTextFont);
+                                        break;
+                                    default:
+                                        upsideText.applyDefaults$(upsideTextVar);
+                                        break;
+                                }
+                            }
+                            upsideText.complete$();
+                            imageNodes.add(upsideText);
+                            Text downsideText = new Text(true);
+                            downsideText.addTriggers$();
+                            int downsideTextCount = downsideText.count$();
+                            short[] downsideTextMap = GETMAP$javafx$scene$text$Text();
+                            for (int downsideTextVar = 0; downsideTextVar < downsideTextCount; downsideTextVar++) {
+                                switch (downsideTextMap[downsideTextVar]) {
+                                    case 1:
+                                        downsideText.set$x(-12.0F);
+                                        break;
+                                    case 2:
+                                        downsideText.set$y(get$diskRadius() + 18.0F);
+                                        break;
+                                    case 3:
+                                        // written once, when the disc is built
+                                        downsideText.set$content(String.format("%03.0f", Float.valueOf(get$melraTia$TacticDisc_Move_VMG$downsideDirection())));
+                                        break;
+                                    case 4:
+                                        downsideText.set$fill(Color.get$GREY());
+                                        break;
+                                    case 5:
+                                        Font downsideTextFont = new Font(true);
+                                        downsideTextFont.addTriggers$();
+                                        int downsideTextFontCount = downsideTextFont.count$();
+                                        for (int fontVar = 0; fontVar < downsideTextFontCount; fontVar++) {
+                                            if (fontVar == Font.VOFF$size) {
+                                                downsideTextFont.set$size(get$diskFontsize());
+                                            } else {
+                                                downsideTextFont.applyDefaults$(fontVar);
+                                            }
+                                        }
+                                        downsideTextFont.complete$();
+                                        downsideText.set$font(downsideTextFont);
+                                        break;
+                                    default:
+                                        downsideText.applyDefaults$(downsideTextVar);
+                                        break;
+                                }
+                            }
+                            downsideText.complete$();
+                            imageNodes.add(downsideText);
+                            Text leftsideText = new Text(true);
+                            leftsideText.addTriggers$();
+                            int leftsideTextCount = leftsideText.count$();
+                            short[] leftsideTextMap = GETMAP$javafx$scene$text$Text();
+                            for (int leftsideTextVar = 0; leftsideTextVar < leftsideTextCount; leftsideTextVar++) {
+                                switch (leftsideTextMap[leftsideTextVar]) {
+                                    case 1:
+                                        leftsideText.set$x(-get$diskRadius() - get$diskFontsize() - 17.0F);
+                                        break;
+                                    case 2:
+                                        leftsideText.set$y(get$diskFontsize() / 2.0F - 2.0F);
+                                        break;
+                                    case 3:
+                                        // written once, when the disc is built
+                                        leftsideText.set$content(String.format("%03.0f", Float.valueOf(get$melraTia$TacticDisc_Move_VMG$leftsideDirection())));
+                                        break;
+                                    case 4:
+                                        leftsideText.set$fill(Color.get$GREY());
+                                        break;
+                                    case 5:
+                                        Font leftsideTextFont = new Font(true);
+                                        leftsideTextFont.addTriggers$();
+                                        int leftsideTextFontCount = leftsideTextFont.count$();
+                                        for (int fontVar = 0; fontVar < leftsideTextFontCount; fontVar++) {
+                                            if (fontVar == Font.VOFF$size) {
+                                                leftsideTextFont.set$size(get$diskFontsize());
+                                            } else {
+                                                leftsideTextFont.applyDefaults$(fontVar);
+                                            }
+                                        }
+                                        leftsideTextFont.complete$();
+                                        leftsideText.set$font(leftsideTextFont);
+                                        break;
+                                    default:
+                                        leftsideText.applyDefaults$(leftsideTextVar);
+                                        break;
+                                }
+                            }
+                            leftsideText.complete$();
+                            imageNodes.add(leftsideText);
+                            Text rightsideText = new Text(true);
+                            rightsideText.addTriggers$();
+                            int rightsideTextCount = rightsideText.count$();
+                            short[] rightsideTextMap = GETMAP$javafx$scene$text$Text();
+                            for (int rightsideTextVar = 0; rightsideTextVar < rightsideTextCount; rightsideTextVar++) {
+                                switch (rightsideTextMap[rightsideTextVar]) {
+                                    case 1:
+                                        rightsideText.set$x(get$diskRadius() + 7.0F);
+                                        break;
+                                    case 2:
+                                        rightsideText.set$y(get$diskFontsize() / 2.0F - 2.0F);
+                                        break;
+                                    case 3:
+                                        // written once, when the disc is built
+                                        rightsideText.set$content(String.format("%03.0f", Float.valueOf(get$melraTia$TacticDisc_Move_VMG$rightsideDirection())));
+                                        break;
+                                    case 4:
+                                        rightsideText.set$fill(Color.get$GREY());
+                                        break;
+                                    case 5:
+                                        Font rightsideTextFont = new Font(true);
+                                        rightsideTextFont.addTriggers$();
+                                        int rightsideTextFontCount = rightsideTextFont.count$();
+                                        for (int fontVar = 0; fontVar < rightsideTextFontCount; fontVar++) {
+                                            if (fontVar == Font.VOFF$size) {
+                                                rightsideTextFont.set$size(get$diskFontsize());
+                                            } else {
+                                                rightsideTextFont.applyDefaults$(fontVar);
+                                            }
+                                        }
+                                        rightsideTextFont.complete$();
+                                        rightsideText.set$font(rightsideTextFont);
+                                        break;
+                                    default:
+                                        rightsideText.applyDefaults$(rightsideTextVar);
+                                        break;
+                                }
+                            }
+                            rightsideText.complete$();
+                            imageNodes.add(rightsideText);
+                            imageContent.setAsSequence(imageNodes);
+                            break;
+                        case 2:
+                            imageGroup.loc$opacity().bind(false, loc$opacity());
+                            break;
+                        case 3:
+                            // a dummy disc is not shown
+                            imageGroup.loc$visible().bind(false, new _SBECL(113, loc$melraTia$TacticDisc_Move_VMG$isdummy(), null, null, 1), new DependencySource[0]);
+                            break;
+                        default:
+                            imageGroup.applyDefaults$(imageGroupVar);
+                            break;
+                    }
+                }
+                imageGroup.complete$();
+                set$melraTia$TacticDisc_Move_VMG$image(imageGroup);
+                return;
+            case -2:
+                Mover clickMover = new Mover(true);
+                clickMover.addTriggers$();
+                int clickMoverCount = clickMover.count$();
+                short[] clickMoverMap = GETMAP$mouse$Mover();
+                for (int clickMoverVar = 0; clickMoverVar < clickMoverCount; clickMoverVar++) {
+                    switch (clickMoverMap[clickMoverVar]) {
+                        case 1:
+                            clickMover.set$cursorOver(Cursor.get$HAND());
+                            break;
+                        case 2:
+                            // releasing the mouse on the disc checks for a click
+                            clickMover.set$onRelease(new Function0<Void>() {
+                                public Void invoke() {
+                                    TacticDisc_Move_VMG.this.checkClicked();
+                                    return null;
+                                }
+                            });
+                            break;
+                        default:
+                            clickMover.applyDefaults$(clickMoverVar);
+                            break;
+                    }
+                }
+                clickMover.complete$();
+                set$melraTia$TacticDisc_Move_VMG$mover(clickMover);
+                return;
+            case -1:
+                if ((VFLGS$1 & 0x8) == 0) {
+                    set$isDef(true);
+                }
+                return;
+        }
+        super.applyDefaults$(varNum$);
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$averageAngleToJibe() {
+        return $melraTia$TacticDisc_Move_VMG$averageAngleToJibe;
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$averageAngleToJibe(float varNewValue$) {
+        $melraTia$TacticDisc_Move_VMG$averageAngleToJibe = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $melraTia$TacticDisc_Move_VMG$averageAngleToJibe;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$averageAngleToJibe() {
+        return FloatVariable.make($melraTia$TacticDisc_Move_VMG$averageAngleToJibe);
+    }
+
+    @Def @ScriptPrivate
+    public Color get$melraTia$TacticDisc_Move_VMG$boatColor() {
+        if (loc$melraTia$TacticDisc_Move_VMG$boatColor != null) return loc$melraTia$TacticDisc_Move_VMG$boatColor.get();
+        return $melraTia$TacticDisc_Move_VMG$boatColor;
+    }
+
+    @Def @ScriptPrivate
+    public Color set$melraTia$TacticDisc_Move_VMG$boatColor(Color varNewValue$) {
+        if ((((VFLGS$1 & (1 << 27)) != 0) ? loc$melraTia$TacticDisc_Move_VMG$boatColor() : loc$melraTia$TacticDisc_Move_VMG$boatColor) != null) {
+            varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$boatColor.set(varNewValue$);
+            VFLGS$0 |= (1 << 23);
+            return varNewValue$;
+        }
+        $melraTia$TacticDisc_Move_VMG$boatColor = varNewValue$;
+        VFLGS$0 |= (1 << 23);
+        return $melraTia$TacticDisc_Move_VMG$boatColor;
+    }
+
+    @Def @ScriptPrivate
+    public ObjectVariable<Color> loc$melraTia$TacticDisc_Move_VMG$boatColor() {
+        if (loc$melraTia$TacticDisc_Move_VMG$boatColor != null) return loc$melraTia$TacticDisc_Move_VMG$boatColor;
+        if ((VFLGS$0 & (1 << 23)) != 0) {
+            loc$melraTia$TacticDisc_Move_VMG$boatColor = ObjectVariable.make($melraTia$TacticDisc_Move_VMG$boatColor);
+        } else {
+            loc$melraTia$TacticDisc_Move_VMG$boatColor = ObjectVariable.make();
+            // grey while the disc is a dummy or the sailor has no boat, else the boat's colour
+            if ((VFLGS$1 & (1 << 27)) != 0) {
+                loc$melraTia$TacticDisc_Move_VMG$boatColor().bind(false, Locations.makeBoundIfBE(TypeInfo.getTypeInfo(), Locations.makeBoundOr(false, loc$melraTia$TacticDisc_Move_VMG$isdummy(), BooleanVariable.make(true, new _SBECL(137, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(138, loc$sailor(), null, null, 1)), null, null, 1), new DependencySource[0])), Color.loc$GREY(), Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(140, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), true, new _SBECL(139, loc$sailor(), null, null, 1)), null, null, 1))), new DependencySource[0]);
+            }
+        }
+        $melraTia$TacticDisc_Move_VMG$boatColor = null;
+        return loc$melraTia$TacticDisc_Move_VMG$boatColor;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$directionBoatToBoje() {
+        return loc$melraTia$TacticDisc_Move_VMG$directionBoatToBoje.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$directionBoatToBoje(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$directionBoatToBoje.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x1000000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$directionBoatToBoje() {
+        return loc$melraTia$TacticDisc_Move_VMG$directionBoatToBoje;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$directionToBoje() {
+        return loc$melraTia$TacticDisc_Move_VMG$directionToBoje.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$directionToBoje(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$directionToBoje.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x2000000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$directionToBoje() {
+        return loc$melraTia$TacticDisc_Move_VMG$directionToBoje;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$angleBoatToWind() {
+        return loc$melraTia$TacticDisc_Move_VMG$angleBoatToWind.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$angleBoatToWind(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$angleBoatToWind.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x4000000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$angleBoatToWind() {
+        return loc$melraTia$TacticDisc_Move_VMG$angleBoatToWind;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$upsideDirection() {
+        return loc$melraTia$TacticDisc_Move_VMG$upsideDirection.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$upsideDirection(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$upsideDirection.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x8000000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$upsideDirection() {
+        return loc$melraTia$TacticDisc_Move_VMG$upsideDirection;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$downsideDirection() {
+        return loc$melraTia$TacticDisc_Move_VMG$downsideDirection.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$downsideDirection(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$downsideDirection.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x10000000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$downsideDirection() {
+        return loc$melraTia$TacticDisc_Move_VMG$downsideDirection;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$leftsideDirection() {
+        return loc$melraTia$TacticDisc_Move_VMG$leftsideDirection.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$leftsideDirection(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$leftsideDirection.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x20000000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$leftsideDirection() {
+        return loc$melraTia$TacticDisc_Move_VMG$leftsideDirection;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$rightsideDirection() {
+        return loc$melraTia$TacticDisc_Move_VMG$rightsideDirection.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$rightsideDirection(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$rightsideDirection.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x40000000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$rightsideDirection() {
+        return loc$melraTia$TacticDisc_Move_VMG$rightsideDirection;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$vmgRelVelocity() {
+        return loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$vmgRelVelocity(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x80000000;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity() {
+        return loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity;
+    }
+
+    @Def @ScriptPrivate
+    public float get$melraTia$TacticDisc_Move_VMG$vmgSinus() {
+        return loc$melraTia$TacticDisc_Move_VMG$vmgSinus.getAsFloat();
+    }
+
+    @Def @ScriptPrivate
+    public float set$melraTia$TacticDisc_Move_VMG$vmgSinus(float varNewValue$) {
+        varNewValue$ = loc$melraTia$TacticDisc_Move_VMG$vmgSinus.setAsFloat(varNewValue$);
+        VFLGS$1 |= 0x1;
+        return varNewValue$;
+    }
+
+    @Def @ScriptPrivate
+    public FloatVariable loc$melraTia$TacticDisc_Move_VMG$vmgSinus() {
+        return loc$melraTia$TacticDisc_Move_VMG$vmgSinus;
+    }
+
+    @Override
+    public Location loc$(int varNum$) {
+        switch (varNum$ - VCNT$) {
+            case -36: return loc$x();
+            case -35: return loc$y();
+            case -34: return loc$initXY();
+            case -33: return loc$rev();
+            case -32: return loc$collectionManager();
+            case -31: return loc$isManaged();
+            case -30: return loc$mouseController();
+            case -29: return loc$sailor();
+            case -28: return loc$height();
+            case -27: return loc$diskRadius();
+            case -26: return loc$diskFontsize();
+            case -25: return loc$maxSpeedAngle();
+            case -24: return loc$targetDirection();
+            case -23: return loc$segmentHeading();
+            case -22: return loc$opacity();
+            case -21: return loc$melraTia$TacticDisc_Move_VMG$isdummy();
+            case -20: return loc$melraTia$TacticDisc_Move_VMG$windDirection();
+            case -19: return loc$melraTia$TacticDisc_Move_VMG$boatDirection();
+            case -18: return loc$melraTia$TacticDisc_Move_VMG$actualDirectionToTarget();
+            case -17: return loc$melraTia$TacticDisc_Move_VMG$windForce();
+            case -16: return loc$melraTia$TacticDisc_Move_VMG$relVelocity();
+            case -15: return loc$melraTia$TacticDisc_Move_VMG$averageAngleOfBoatToSteer();
+            case -14: return loc$melraTia$TacticDisc_Move_VMG$averageAngleToJibe();
+            case -13: return loc$melraTia$TacticDisc_Move_VMG$boatColor();
+            case -12: return loc$melraTia$TacticDisc_Move_VMG$directionBoatToBoje();
+            case -11: return loc$melraTia$TacticDisc_Move_VMG$directionToBoje();
+            case -10: return loc$melraTia$TacticDisc_Move_VMG$angleBoatToWind();
+            case -9: return loc$melraTia$TacticDisc_Move_VMG$upsideDirection();
+            case -8: return loc$melraTia$TacticDisc_Move_VMG$downsideDirection();
+            case -7: return loc$melraTia$TacticDisc_Move_VMG$leftsideDirection();
+            case -6: return loc$melraTia$TacticDisc_Move_VMG$rightsideDirection();
+            case -5: return loc$melraTia$TacticDisc_Move_VMG$vmgRelVelocity();
+            case -4: return loc$melraTia$TacticDisc_Move_VMG$vmgSinus();
+            case -3: return loc$melraTia$TacticDisc_Move_VMG$image();
+            case -2: return loc$melraTia$TacticDisc_Move_VMG$mover();
+            case -1: return loc$isDef();
+        }
+        return super.loc$(varNum$);
+    }
+
+    // Slot n of this class is bit n of VFLGS$0, from 32 on bit n - 32 of VFLGS$1.
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        int vOff$ = varNum$ - (VCNT$ - 36);
+        if (vOff$ < 0) return super.isInitialized$(varNum$);
+        int flags$ = vOff$ < 32 ? VFLGS$0 : VFLGS$1;
+        return (flags$ & (1 << (vOff$ & 0x1f))) != 0;
+    }
+
+    // The init maps of the object literals in applyDefaults$: the slots in the order of each
+    // literal's case numbers.
+    public static short[] GETMAP$javafx$scene$Group() {
+        return MAP$javafx$scene$Group == null
+                ? (MAP$javafx$scene$Group = FXBase.makeInitMap$(Group.VCNT$(), new int[]{Group.VOFF$content, Group.VOFF$opacity, Group.VOFF$visible, Group.VOFF$transforms}))
+                : MAP$javafx$scene$Group;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Arc() {
+        return MAP$javafx$scene$shape$Arc == null
+                ? (MAP$javafx$scene$shape$Arc = FXBase.makeInitMap$(Arc.VCNT$(), new int[]{Arc.VOFF$centerX, Arc.VOFF$centerY, Arc.VOFF$radiusX, Arc.VOFF$radiusY, Arc.VOFF$startAngle, Arc.VOFF$length, Arc.VOFF$type, Arc.VOFF$fill}))
+                : MAP$javafx$scene$shape$Arc;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Circle() {
+        return MAP$javafx$scene$shape$Circle == null
+                ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(), new int[]{Circle.VOFF$centerX, Circle.VOFF$centerY, Circle.VOFF$radius, Circle.VOFF$fill, Circle.VOFF$stroke}))
+                : MAP$javafx$scene$shape$Circle;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Line() {
+        return MAP$javafx$scene$shape$Line == null
+                ? (MAP$javafx$scene$shape$Line = FXBase.makeInitMap$(Line.VCNT$(), new int[]{Line.VOFF$stroke, Line.VOFF$strokeWidth, Line.VOFF$strokeLineCap, Line.VOFF$startX, Line.VOFF$startY, Line.VOFF$endX, Line.VOFF$endY, Line.VOFF$transforms}))
+                : MAP$javafx$scene$shape$Line;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$fill, Text.VOFF$font}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$mouse$Mover() {
+        return MAP$mouse$Mover == null
+                ? (MAP$mouse$Mover = FXBase.makeInitMap$(Mover.VCNT$(), new int[]{Mover.VOFF$cursorOver, Mover.VOFF$onRelease}))
+                : MAP$mouse$Mover;
+    }
+
 
     @ScriptPrivate
     public boolean isSkiff(Boat b) {

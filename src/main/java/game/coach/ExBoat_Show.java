@@ -9656,7 +9656,6 @@ public class ExBoat_Show extends FXBase implements FXObject {
     }
 
 
-
     public static short[] GETMAP$boat$BoatLaser() {
         return MAP$boat$BoatLaser == null
                 ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[]{BoatLaser.VOFF$x, BoatLaser.VOFF$y, BoatLaser.VOFF$startNDirection, BoatLaser.VOFF$version, BoatLaser.VOFF$number, BoatLaser.VOFF$name, BoatLaser.VOFF$wind, BoatLaser.VOFF$visible}))
@@ -10120,7 +10119,10 @@ public class ExBoat_Show extends FXBase implements FXObject {
         for (int i = 0; i < count; i++) {
             if (i == contentOffset) {
                 ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                nodes.add(get$game$coach$ExBoat_Show$infoBox());
+                // a sequence holds no null: without an info box the group stays empty
+                if (get$game$coach$ExBoat_Show$infoBox() != null) {
+                    nodes.add(get$game$coach$ExBoat_Show$infoBox());
+                }
                 group.loc$content().setAsSequence(nodes);
             } else {
                 group.applyDefaults$(i);

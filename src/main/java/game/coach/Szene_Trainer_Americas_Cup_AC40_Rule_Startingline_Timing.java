@@ -3649,66 +3649,6 @@ public Void invoke(Hitable.HittedWith hit) {
     
     
     @ScriptPrivate
-    @SourceName("peilung_BootB_last")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootB_last = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilung_BootBB_last")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootBB_last = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilung_BootD_last")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilung_BootD_last = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_B_1")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_1 = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_B_2")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_2 = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_B_3")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_3 = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_B_4")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_4 = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_B_5")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_B_5 = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_BB_1")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_1 = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_BB_2")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_2 = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_BB_3")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_3 = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_BB_4")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_4 = null;
-    
-    
-    @ScriptPrivate
     @SourceName("peilungAusweichen_boat_BB_5")
     public ManuellForceTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilungAusweichen_boat_BB_5 = null;
     

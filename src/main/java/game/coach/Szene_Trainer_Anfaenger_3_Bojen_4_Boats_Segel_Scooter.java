@@ -2832,11 +2832,9 @@ public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends Arena
         @Public @SourceName("nauticalDirection")  public FloatVariable loc$nauticalDirection;
 
 
-
         public static int VOFF$fromBoat = 1;
 
         @PublicInitable @ScriptPrivate @SourceName("fromBoat")  public Boat $fromBoat = null;
-
 
 
         public static int VOFF$saved = 2;
@@ -2844,7 +2842,6 @@ public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends Arena
         @Public @SourceName("saved")  public boolean $saved = false;
 
         @Public @SourceName("saved")  public BooleanVariable loc$saved;
-
 
 
         @ScriptPrivate
@@ -2861,7 +2858,6 @@ public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends Arena
                 b.setNauticalDirection(self.get$nauticalDirection());
             }
         }
-
 
 
         // Lazily computes the variable count and the offsets of this class's own variables.
@@ -2959,7 +2955,6 @@ public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends Arena
                 return loc$saved;
             }
         }
-
 
 
         // Variables before this class's own ones are checked by the superclass.

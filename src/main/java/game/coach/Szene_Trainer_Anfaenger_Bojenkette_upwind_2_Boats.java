@@ -3481,7 +3481,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
                 }
             case -22:
                 {
-                    SequenceVariable variable = receiver$.loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windIndicator();
+                    SequenceVariable variable = receiver$.loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$windIndicator;
                     ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
                     WindGaugeFixed gaugeBuoy1 = new WindGaugeFixed(true);
                     gaugeBuoy1.addTriggers$();
@@ -3734,7 +3734,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
                 }
             case -21:
                 {
-                    SequenceVariable variable = receiver$.loc$courseTargets();
+                    SequenceVariable variable = receiver$.loc$courseTargets;
                     ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(6,
                             TypeInfo.getTypeInfo());
                     targets.add(get$startLinie());
@@ -4149,7 +4149,7 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
             case -1:
                 {
                     // Keys N/M turn the wind, minus/plus change its force
-                    SequenceVariable variable = receiver$.loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraKeys();
+                    SequenceVariable variable = receiver$.loc$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$extraKeys;
                     ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
                     KeyPressed keyN = new KeyPressed(true);
                     keyN.addTriggers$();

@@ -2806,7 +2806,6 @@ public class Szene_Trainer_Lession_2_Boats_Finish_Line extends ArenaCoach implem
     }
 
 
-
     public static short[] GETMAP$design$OptionSubMenu() {
         return MAP$design$OptionSubMenu == null
                 ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))

@@ -1,30 +1,9 @@
 package game.coach;
 
-import com.sun.javafx.runtime.location.DoubleLocation;
-import com.sun.javafx.runtime.location.FloatLocation;
-import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.annotation.PublicInitable;
-import com.sun.javafx.runtime.location.SBECL;
-import geometry.XY;
-import com.sun.javafx.runtime.FXBase;
 import area.ArenaFrame;
 import area.PreInfo;
 
 import boat.Boat;
-import boat.Boat219Fe31R;
-import boat.Boat29er;
-import boat.Boat420;
-import boat.Boat470;
-import boat.Boat49er;
-import boat.BoatFinn;
-import boat.BoatHLittle;
-import boat.BoatJ70;
-import boat.BoatKielzugvogel;
-import boat.BoatKorsar;
-import boat.BoatLaser;
-import boat.BoatOpti;
-import boat.BoatSchwertzugvogel;
-import boat.BoatTP52;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -38,9 +17,6 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
-import debug.SrcInfoFlagged;
-import determination.Sailor;
-
 import game.SubMenuNames;
 
 import javafx.lang.Duration;
@@ -48,22 +24,30 @@ import javafx.lang.Duration;
 import melraTia.DisplayBoat_Speed_Bars;
 import melraTia.StopWatch;
 import melraTia.TacticDisc_Move;
-import target.CourseReferee;
-import area.OptionControlledAction;
+import area.CockpitRaceDisplays;
+import area.SimedTimer;
+import boat.BoatOpti;
+import boat.BoatTraining;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.annotation.Protected;
-import determination.DriveToDirection;
 import determination.SailorA;
+import melraTia.OptionControlledCountdown;
+import melraTia.SailedPath;
+import melraTia.StopWatchDisplay;
+import target.CourseTarget$Mixin;
+import target.CourseToSail;
+import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+import determination.DriveToDirection;
+import determination.Sailor;
 import determination.SailorManualControl;
 import javafx.scene.Group;
 import javafx.scene.Node;
-import mouse.MController;
-import mouse.Mover;
-import mouse.Positioner;
-import target.CourseTarget$Mixin;
-import area.KeyPressed;
-import com.sun.javafx.runtime.location.BooleanVariable;
-import com.sun.javafx.runtime.location.ObjectVariable;
+import melraTia.OptionControlledTacticDisc;
+import design.OptionInfoMenu;
+import design.OptionSubMenu;
+import melraTia.OptionControlledSpeedBars;
+import melraTia.StartBojeLinieFlagge;
 import target.Buoy;
 import wind.WindBackGround;
 import wind.WindEngine;
@@ -71,495 +55,1253 @@ import wind.WindGaugeFixed;
 import wind.WindRegion$Mixin;
 import area.OptionControlledFlag;
 import com.sun.javafx.runtime.location.DependencySource;
-import com.sun.javafx.runtime.location.DoubleConstant;
-import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Locations;
 import design.OptionControlSuper;
 import design.OptionInfo;
-import design.OptionInfoMenu;
-import design.OptionSubMenu;
 import geometry.Koords$Mixin;
-import javafx.scene.input.KeyCode;
+import javafx.lang.FX;
 import javafx.scene.paint.Color;
+import mouse.Mover;
 import melraTia.OptionControlledBearingToNext;
 import melraTia.OptionControlledLaylinesLeeToLuvMark;
 import melraTia.OptionControlledLaylinesToLuvMark;
 import melraTia.OptionControlledPauseOnHit;
 import melraTia.OptionControlledPointsOnHit;
 import melraTia.OptionControlledRestrictedAreaDisplay;
-import melraTia.OptionControlledSpeedBars;
-import melraTia.OptionControlledTacticDisc;
 import melraTia.OptionControlledTrainingLadderRotateByWind;
 import melraTia.OptionControlledWindAchse;
 import melraTia.OptionControlledWindEngineVisibility;
-import melraTia.StartBojeLinieFlagge;
+import area.OptionControlledAction;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionSlider;
+import melraTia.OptionControlledPassTargetHere;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledZonelights;
 
-/**
- * Two boats beat up a square field: the start line lies straight below the windward mark, so the
- * laylines of the mark bound a field that is the same on both sides. A boat that sails beyond a
- * layline is offside (Abseitsfalle): every metre out there is lost, whatever the wind does.
- */
 @Public
+//Klasse für Einheit in  Lession_2: das Spielfeld zwischen den Anliegelinien und die Abseitsfalle
+//dahinter, mit zwei Booten und den Winddrehungen der Einheit
 public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaCoach implements FXObject {
-	@Static
-	@Def
-	@Public
-	@SourceName("info_Tips")
-	public static SequenceVariable<PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+    @Static
+    @Def
+    @Public
+    @SourceName("info_Tips")
+    public static SequenceVariable<PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
 
-	static {
-		// menu entry under the best tactic tips
-		SequenceVariable tipsVariable = loc$info_Tips();
-		ObjectArraySequence<PreInfo> tipsSequence = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-		PreInfo tipsInfo = new PreInfo(true);
-		tipsInfo.addTriggers$();
-		int tipsCount = tipsInfo.count$();
-		short[] tipsMap = GETMAP$area$PreInfo();
-		for (int loop = 0; loop < tipsCount; loop++) {
-			switch (tipsMap[loop]) {
-				case 1:
-					{
-						tipsInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuBestTactic(),
-								SubMenuNames.get$Spielfeld_Abseitsfalle()));
-						break;
-					}
-				case 2:
-					{
-						tipsInfo.set$title(translation.T.r("Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle",
-								"Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle ..."));
-						break;
-					}
-				case 3:
-					{
-						SequenceVariable descriptionVariable = tipsInfo.loc$info();
-						ObjectArraySequence<String> descriptions = new ObjectArraySequence(1, TypeInfo.String);
-						descriptions.add(translation.T.r("Explain_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle",
-								"Eine extrem n\u00fctzliche Hilfe ...."));
-						descriptionVariable.setAsSequence(descriptions);
-						break;
-					}
-				case 4:
-					{
-						tipsInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
-							@com.sun.javafx.runtime.annotation.Package
-							public ArenaCoach lambda(ArenaFrame frame) {
-								Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle coach = new Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle(true);
-								coach.addTriggers$();
-								int coachCount = coach.count$();
-								int frameOffset = Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.VOFF$frame;
-								for (int coachLoop = 0; coachLoop < coachCount; coachLoop++) {
-									if (coachLoop == frameOffset) {
-										coach.set$frame(frame);
-									} else {
-										coach.applyDefaults$(coachLoop);
-									}
-								}
-								coach.complete$();
-								return coach;
-							}
+    static {
+        // Menu entry under "best tactic"
+        SequenceVariable tipsVariable = loc$info_Tips();
+        ObjectArraySequence<PreInfo> tipsBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo tipsEntry = new PreInfo(true);
+        tipsEntry.addTriggers$();
+        int tipsCount = tipsEntry.count$();
+        short[] tipsMap = GETMAP$area$PreInfo();
+        // set the given variables, apply defaults to all others
+        for (int tipsIndex = 0; tipsIndex < tipsCount; tipsIndex++) {
+            switch (tipsMap[tipsIndex]) {
+                case 1:
+                    {
+                        tipsEntry.set$category(String.format("%s: %s", ArenaCoach.get$MenuBestTactic(),
+                                SubMenuNames.get$Spielfeld_Abseitsfalle()));
+                        break;
+                    }
+                case 2:
+                    {
+                        tipsEntry.set$title(translation.T.r("Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle",
+                                "Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle ..."));
+                        break;
+                    }
+                case 3:
+                    {
+                        SequenceVariable tipsInfoVariable = tipsEntry.loc$info();
+                        ObjectArraySequence<String> tipsLines = new ObjectArraySequence(1, TypeInfo.String);
+                        tipsLines.add(translation.T.r("Explain_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle",
+                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                        tipsInfoVariable.setAsSequence(tipsLines);
+                        break;
+                    }
+                case 4:
+                    {
+                        tipsEntry.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public ArenaCoach lambda(ArenaFrame frame) {
+                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle coach = new Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle(true);
+                                coach.addTriggers$();
+                                int varCount = coach.count$();
+                                int frameOffset = Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.VOFF$frame;
+                                for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                                    if (varIndex == frameOffset) {
+                                        coach.set$frame(frame);
+                                    } else {
+                                        coach.applyDefaults$(varIndex);
+                                    }
+                                }
+                                coach.complete$();
+                                return coach;
+                            }
 
-							public ArenaCoach invoke(ArenaFrame x0) {
-								return lambda(x0);
-							}
-						});
-						break;
-					}
-				default:
-					tipsInfo.applyDefaults$(loop);
-					break;
-			}
-		}
-		tipsInfo.complete$();
-		tipsSequence.add(tipsInfo);
-		tipsVariable.setAsSequence(tipsSequence);
-		if (loc$info_Tips != null) {
-			loc$info_Tips.initialize();
-		}
-	}
+                            public ArenaCoach invoke(ArenaFrame x0) {
+                                return lambda(x0);
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    tipsEntry.applyDefaults$(tipsIndex);
+                    break;
+            }
+        }
+        tipsEntry.complete$();
+        tipsBuilder.add(tipsEntry);
+        tipsVariable.setAsSequence(tipsBuilder);
+        if (loc$info_Tips != null) {
+            loc$info_Tips.initialize();
+        }
+    }
 
-	@ScriptPrivate
-	public void checkTaktikDisks() {
-		if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc() != null
-				&& get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc().get$checked()) {
-			if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA() != null) {
-				get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA()
-						.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA());
-			}
-			if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB() != null) {
-				get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB()
-						.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB());
-			}
-		} else {
-			ObjectArraySequence<TacticDisc_Move> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-			discs.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA());
-			discs.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB());
-			Sequence<? extends TacticDisc_Move> td$seq = discs;
-			int td$limit = Sequences.size(td$seq);
-			for (int td$ind = 0; td$ind < td$limit; td$ind++) {
-				TacticDisc_Move td = (TacticDisc_Move) td$seq.get(td$ind);
-				if (td != null) {
-					td.set$sailor(null);
-				}
-			}
-		}
-		ObjectArraySequence<TacticDisc_Move> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-		discs.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA());
-		discs.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB());
-		Sequence<? extends TacticDisc_Move> td$seq = discs;
-		int td$limit = Sequences.size(td$seq);
-		for (int td$ind = 0; td$ind < td$limit; td$ind++) {
-			TacticDisc_Move td = (TacticDisc_Move) td$seq.get(td$ind);
-			float opacity = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc()
-					!= null
-					? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc().get$opacity()
-					: 0.0F;
-			if (td != null) {
-				td.set$opacity(opacity);
-			}
-		}
-	}
-
-	@ScriptPrivate
-	public void checkSpeedBars() {
-		if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars() != null
-				&& get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars().get$checked()) {
-			SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat()
-					!= null
-					? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat()
-					.loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
-			ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-			boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA());
-			boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB());
-			boatsVariable.setAsSequence(boats);
-			// skiffs get a slightly lower scale than the wind force
-			float maxVelocity = (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-					!= null
-					? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround().get$force()
-					: 0.0F) * (isSkiff(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA())
-					? 0.9F : 1.0F);
-			if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat() != null) {
-				get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat()
-						.set$maxVelocity(maxVelocity);
-			}
-		} else {
-			(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat() != null
-					? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat()
-					.loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
-					.setAsSequence(TypeInfo.getTypeInfo().emptySequence);
-		}
-		ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-		displays.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat());
-		Sequence<? extends DisplayBoat_Speed_Bars> dbc$seq = displays;
-		int dbc$limit = Sequences.size(dbc$seq);
-		for (int dbc$ind = 0; dbc$ind < dbc$limit; dbc$ind++) {
-			DisplayBoat_Speed_Bars dbc = (DisplayBoat_Speed_Bars) dbc$seq.get(dbc$ind);
-			float opacity = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars()
-					!= null
-					? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars().get$opacity()
-					: 0.0F;
-			if (dbc != null) {
-				dbc.set$opacity(opacity);
-			}
-		}
-	}
-
-	@ScriptPrivate
-	public boolean isJolle(Boat b) {
-		return b != null && (b instanceof BoatOpti || b instanceof BoatLaser || b instanceof BoatFinn
-				|| (Object) b instanceof Boat420 || b instanceof Boat470 || (Object) b instanceof BoatKorsar
-				|| (Object) b instanceof BoatHLittle || (Object) b instanceof BoatKielzugvogel
-				|| (Object) b instanceof BoatSchwertzugvogel || (Object) b instanceof BoatTP52 || b instanceof BoatJ70
-				|| (Object) b instanceof Boat219Fe31R);
-	}
-
-	@ScriptPrivate
-	public boolean isKorsar(Boat b) {
-		return b != null && (Object) b instanceof BoatKorsar;
-	}
-
-	@ScriptPrivate
-	public boolean isKielzugvogel(Boat b) {
-		return b != null && (Object) b instanceof BoatKielzugvogel;
-	}
-
-	@ScriptPrivate
-	public boolean isSchwertzugvogel(Boat b) {
-		return b != null && (Object) b instanceof BoatSchwertzugvogel;
-	}
-
-	@ScriptPrivate
-	public boolean isSkiff(Boat b) {
-		return b != null && ((Object) b instanceof Boat29er || (Object) b instanceof Boat49er);
-	}
-
-	@ScriptPrivate
-	public void setTimeToStart(Duration timeToStart) {
-		if (!get$started()) {
-			ObjectArraySequence<StopWatch> timers = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-			timers.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA());
-			timers.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB());
-			Sequence<? extends StopWatch> t$seq = timers;
-			int t$limit = Sequences.size(t$seq);
-			for (int t$ind = 0; t$ind < t$limit; t$ind++) {
-				StopWatch t = (StopWatch) t$seq.get(t$ind);
-				// the stop watches count down towards the start
-				Duration preset = timeToStart.negate();
-				if (t != null) {
-					t.set$preset(preset);
-				}
-				if (t != null) {
-					t.reset();
-				}
-			}
-		}
-	}
-
-	@ScriptPrivate
-	public void checkAllFinished() {
-		boolean allfinished = false;
-		allfinished = true;
-		Sailor.SCollector manager = Sailor.get$manager();
-		Sequence<? extends Sailor> s$seq = manager != null ? manager.loc$all().getAsSequence()
-				: TypeInfo.getTypeInfo().emptySequence;
-		int s$limit = Sequences.size(s$seq);
-		for (int s$ind = 0; s$ind < s$limit; s$ind++) {
-			Sailor s = (Sailor) s$seq.get(s$ind);
-			Object[] os = new Object[2];
-			os[0] = s;
-			CourseReferee navigator = s != null ? s.get$navigator() : null;
-			os[1] = navigator != null ? navigator.get$finished() : false;
-			SrcInfoFlagged.printCM(String.format("%s has finished = %s", os));
-			CourseReferee referee = s != null ? s.get$navigator() : null;
-			if (!(referee != null ? referee.get$finished() : false)) {
-				allfinished = false;
-			}
-		}
-		if (allfinished) {
-			SrcInfoFlagged.printCM("all finished");
-			if (get$simulator() != null) {
-				get$simulator().set$pause(true);
-			}
-		}
-	}
-
-
-    //Die beiden Boote
     @ScriptPrivate
-    @SourceName("boatConfBoats")
-    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfBoats = SequenceVariable.make(TypeInfo.getTypeInfo());
+    public void checkTaktikDisks() {
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc() != null
+                && get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc().get$checked()) {
+            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA() != null) {
+                get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA()
+                        .set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA());
+            }
+            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB() != null) {
+                get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB()
+                        .set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB());
+            }
+        } else {
+            ObjectArraySequence<TacticDisc_Move> detachBuilder = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            detachBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA());
+            detachBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB());
+            Sequence<? extends TacticDisc_Move> discs = detachBuilder;
+            int discCount = Sequences.size(discs);
+            for (int discIndex = 0; discIndex < discCount; discIndex++) {
+                TacticDisc_Move td = (TacticDisc_Move) discs.get(discIndex);
+                if (td != null) {
+                    td.set$sailor(null);
+                }
+            }
+        }
+        ObjectArraySequence<TacticDisc_Move> opacityBuilder = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        opacityBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA());
+        opacityBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB());
+        Sequence<? extends TacticDisc_Move> discs = opacityBuilder;
+        int discCount = Sequences.size(discs);
+        for (int discIndex = 0; discIndex < discCount; discIndex++) {
+            TacticDisc_Move td = (TacticDisc_Move) discs.get(discIndex);
+            float opacity = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc().get$opacity()
+                    : 0.0F;
+            if (td != null) {
+                td.set$opacity(opacity);
+            }
+        }
+    }
 
-    //Directions
     @ScriptPrivate
-    @SourceName("boatConfs")
-    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfs = SequenceVariable.make(TypeInfo.getTypeInfo());
+    public void checkSpeedBars() {
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars() != null
+                && get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars().get$checked()) {
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boatsBuilder = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boatsBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA());
+            boatsBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB());
+            boatsVariable.setAsSequence(boatsBuilder);
+            float maxVelocity = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround().get$force()
+                    : 0.0F;
+            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat() != null) {
+                get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat()
+                        .set$maxVelocity(maxVelocity);
+            }
+        } else {
+            (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat() != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat()
+                    .loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displaysBuilder = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displaysBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displays = displaysBuilder;
+        int displayCount = Sequences.size(displays);
+        for (int displayIndex = 0; displayIndex < displayCount; displayIndex++) {
+            DisplayBoat_Speed_Bars dbc = (DisplayBoat_Speed_Bars) displays.get(displayIndex);
+            float opacity = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars()
+                    != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars().get$opacity()
+                    : 0.0F;
+            if (dbc != null) {
+                dbc.set$opacity(opacity);
+            }
+        }
+    }
 
-    //CourseTargets für alle á la
+    @ScriptPrivate
+    public void setTimeToStart(Duration time_to_start) {
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timersBuilder = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            timersBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA());
+            timersBuilder.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB());
+            Sequence<? extends StopWatch> timers = timersBuilder;
+            int timerCount = Sequences.size(timers);
+            for (int timerIndex = 0; timerIndex < timerCount; timerIndex++) {
+                StopWatch e = (StopWatch) timers.get(timerIndex);
+                // timers count up from minus the time left until the start
+                Duration preset = time_to_start.negate();
+                if (e != null) {
+                    e.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (e != null) {
+                    e.reset();
+                }
+            }
+        }
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("courseTargets")
     public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
 
-    @ScriptPrivate
-    public void moveBoatPostions() {
-        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() != null) {
-            float neuerKurs = (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                    != null
-                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                    .get$nauticalDirection() : 0.0F)
-                    + (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() != null
-                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA()
-                    .get$averageAngleOfBoatToSteer() : 0.0F);
-            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() != null) {
-                get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA()
-                        .setNauticalDirection(neuerKurs);
+    // Sets up the two boats, their sailors, the cockpit displays, the stop watches,
+    // the sailed paths and the timed wind shifts of the scene.
+    @Protected
+    public void onPrepare() {
+        Duration timeslice5 = null;
+        Duration timeslice4 = null;
+        Duration timeslice3 = null;
+        Duration timeslice2 = null;
+        Duration timeslice1 = Duration.valueOf(0.0);
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM()
+                    .showItemWithId("Info_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle");
+        }
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM().set$visible(true);
+        }
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+
+        BoatTraining newBoatA = new BoatTraining(true);
+        newBoatA.addTriggers$();
+        int boatACount = newBoatA.count$();
+        int boatAVersionOffset = BoatTraining.VOFF$version;
+        for (int i = 0; i < boatACount; i++) {
+            if (i == boatAVersionOffset) {
+                newBoatA.set$version(BoatOpti.get$VERSIONGREEN());
+            } else {
+                newBoatA.applyDefaults$(i);
             }
+        }
+        newBoatA.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA(newBoatA);
+        float boatAX = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie().get$x() : 0.0F;
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA().set$x(boatAX);
+        }
+        float boatAY = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie().get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA().set$y(boatAY);
+        }
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA().setNauticalDirection(35.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA().set$name("A");
+        }
+
+        BoatTraining newBoatB = new BoatTraining(true);
+        newBoatB.addTriggers$();
+        int boatBCount = newBoatB.count$();
+        int boatBVersionOffset = BoatTraining.VOFF$version;
+        for (int i = 0; i < boatBCount; i++) {
+            if (i == boatBVersionOffset) {
+                newBoatB.set$version(BoatOpti.get$VERSIONRED());
+            } else {
+                newBoatB.applyDefaults$(i);
+            }
+        }
+        newBoatB.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB(newBoatB);
+        float boatBX = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie().get$x() : 0.0F;
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB().set$x(boatBX);
+        }
+        float boatBY = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie().get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB().set$y(boatBY);
         }
         if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() != null) {
-            float neuerKurs = (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                    != null
-                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                    .get$nauticalDirection() : 0.0F)
-                    - (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() != null
-                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB()
-                    .get$averageAngleOfBoatToSteer() : 0.0F);
-            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() != null) {
-                get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB()
-                        .setNauticalDirection(neuerKurs);
-            }
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB().setNauticalDirection(305.0F);
+        }
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB().set$name("B");
         }
 
-        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA() != null) {
-            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA().set$saved(false);
-        }
-        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB() != null) {
-            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB().set$saved(false);
-        }
-    }
-
-    @Protected
-    public void onFirstPlay() {
-        SailorA.forEachBoatASailer(loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets()
-                .getAsSequence());
-
-        //Deactivate control for Sensor/Garmin Boats
-        Boat.BCollector boatManager = Boat.get$manager();
-        Sequence<? extends Boat> allBoats = boatManager != null ? boatManager.loc$all().getAsSequence()
-                : TypeInfo.getTypeInfo().emptySequence;
-        int allBoatsSize = Sequences.size(allBoats);
-        for (int i = 0; i < allBoatsSize; i++) {
-            Boat b = allBoats.get(i);
-            if (b != null) {
-                b.set$mouseController(null);
-            }
-        }
-
-        int confIndex = 0;
-        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfBoats()
-                .getAsSequence();
-        int confBoatsSize = Sequences.size(confBoats);
-        for (int i = 0; i < confBoatsSize; i++) {
-            int indexOfBoat = confIndex++;
-            Boat b = confBoats.get(i);
-            SequenceVariable<BoatConf> confs = loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfs();
-            BoatConf boatConf = new BoatConf(true);
-            boatConf.addTriggers$();
-            int varCount = boatConf.count$();
-            int fromBoatOffset = BoatConf.VOFF$fromBoat;
-            for (int varNum = 0; varNum < varCount; varNum++) {
-                if (varNum == fromBoatOffset) {
-                    boatConf.set$fromBoat(b);
-                } else {
-                    boatConf.applyDefaults$(varNum);
-                }
-            }
-            boatConf.complete$();
-            confs.set(indexOfBoat, boatConf);
-        }
-
-        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind() != null) {
-            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind().set$saved(false);
-        }
-
-        //Luv Boje soll bewegbar sein
-        MController mover = new Mover();
-        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje() != null) {
-            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje()
-                    .set$mouseController(mover);
-        }
-
-        //Reset boat courses after moving the start line
-        Mover startLineMover = new Mover(true);
-        startLineMover.addTriggers$();
-        int moverCount = startLineMover.count$();
-        int onReleaseOffset = Mover.VOFF$onRelease;
-        for (int varNum = 0; varNum < moverCount; varNum++) {
-            if (varNum == onReleaseOffset) {
-                startLineMover.set$onRelease(new Function0<Void>() {
-                    public Void invoke_3() {
-                        Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.moveBoatPostions();
-                        return null;
+        SailorA newSailorA = new SailorA(true);
+        newSailorA.addTriggers$();
+        int sailorACount = newSailorA.count$();
+        short[] sailorAMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorACount; i++) {
+            switch (sailorAMap[i]) {
+                case 1:
+                    {
+                        newSailorA.set$boat(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA());
+                        break;
                     }
-
-                    public Object invoke() {
-                        return invoke_3();
+                case 2:
+                    {
+                        CourseToSail courseA = new CourseToSail(true);
+                        courseA.addTriggers$();
+                        int courseACount = courseA.count$();
+                        int courseATargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseACount; j++) {
+                            if (j == courseATargetsOffset) {
+                                courseA.loc$targets()
+                                        .setAsSequence(loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets()
+                                        .getAsSequence());
+                            } else {
+                                courseA.applyDefaults$(j);
+                            }
+                        }
+                        courseA.complete$();
+                        newSailorA.set$course(courseA);
+                        break;
                     }
-                });
+                default:
+                    newSailorA.applyDefaults$(i);
+                    break;
+            }
+        }
+        newSailorA.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA(newSailorA);
+
+        SailorA newSailorB = new SailorA(true);
+        newSailorB.addTriggers$();
+        int sailorBCount = newSailorB.count$();
+        short[] sailorBMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorBCount; i++) {
+            switch (sailorBMap[i]) {
+                case 1:
+                    {
+                        newSailorB.set$boat(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB());
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseB = new CourseToSail(true);
+                        courseB.addTriggers$();
+                        int courseBCount = courseB.count$();
+                        int courseBTargetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseBCount; j++) {
+                            if (j == courseBTargetsOffset) {
+                                courseB.loc$targets()
+                                        .setAsSequence(loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets()
+                                        .getAsSequence());
+                            } else {
+                                courseB.applyDefaults$(j);
+                            }
+                        }
+                        courseB.complete$();
+                        newSailorB.set$course(courseB);
+                        break;
+                    }
+                default:
+                    newSailorB.applyDefaults$(i);
+                    break;
+            }
+        }
+        newSailorB.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB(newSailorB);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitBCount; i++) {
+            switch (cockpitBMap[i]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay newTimerA = new StopWatchDisplay(true);
+        newTimerA.addTriggers$();
+        int timerACount = newTimerA.count$();
+        short[] timerAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < timerACount; i++) {
+            switch (timerAMap[i]) {
+                case 1:
+                    {
+                        newTimerA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdownA = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        newTimerA.set$preset((countdownA != null ? countdownA.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    newTimerA.applyDefaults$(i);
+                    break;
+            }
+        }
+        newTimerA.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA(newTimerA);
+
+        StopWatchDisplay newTimerB = new StopWatchDisplay(true);
+        newTimerB.addTriggers$();
+        int timerBCount = newTimerB.count$();
+        short[] timerBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < timerBCount; i++) {
+            switch (timerBMap[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdownB = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        newTimerB.set$preset((countdownB != null ? countdownB.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        newTimerB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    newTimerB.applyDefaults$(i);
+                    break;
+            }
+        }
+        newTimerB.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB(newTimerB);
+
+        SailedPath pathA = new SailedPath(true);
+        pathA.addTriggers$();
+        int pathACount = pathA.count$();
+        int pathAPositionOffset = SailedPath.VOFF$position;
+        for (int i = 0; i < pathACount; i++) {
+            if (i == pathAPositionOffset) {
+                pathA.set$position(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA());
             } else {
-                startLineMover.applyDefaults$(varNum);
+                pathA.applyDefaults$(i);
             }
         }
-        startLineMover.complete$();
-        MController startLineController = startLineMover;
+        pathA.complete$();
 
-        //Make Ziele auch beweglich
-        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null) {
-            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                    .set$mouseController(startLineController);
-        }
-
-        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
-        if (actionManager != null) {
-            actionManager.checkAll();
-        }
-    }
-
-    @Protected
-    public void onPlay() {
-        Sailor.SCollector sailorManager = Sailor.get$manager();
-        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
-                : TypeInfo.getTypeInfo().emptySequence;
-        int sailorsSize = Sequences.size(sailors);
-        for (int i = 0; i < sailorsSize; i++) {
-            Sailor s = sailors.get(i);
-            Boat sailorBoat = s != null ? s.get$boat() : null;
-            if (sailorBoat != null) {
-                sailorBoat.set$mouseController(null);
-            }
-            //Sonderfall für Manual
-            if (s instanceof SailorManualControl) {
-                SailorManualControl manual = (SailorManualControl) s;
-                Boat manualBoat = manual.get$boat();
-                float dir = manualBoat != null ? manualBoat.get$nauticalDirection() : 0.0F;
-                DriveToDirection control = manual.get$control();
-                if (control != null) {
-                    control.setDirection(dir);
-                }
-            }
-        }
-
-        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null) {
-            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie().set$mouseController(null);
-        }
-    }
-
-    @Protected
-    public void onPause() {
-        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfBoats()
-                .getAsSequence();
-        int confBoatsSize = Sequences.size(confBoats);
-        for (int i = 0; i < confBoatsSize; i++) {
-            Boat b = confBoats.get(i);
-            MController positioner = new Positioner();
-            if (b != null) {
-                b.set$mouseController(positioner);
-            }
-        }
-
-        MController mover = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                != null
-                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie().getFlaggePositioner()
-                : null;
-        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null) {
-            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                    .set$mouseController(mover);
-        }
-    }
-
-    @Public
-    public Node toDisplay() {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int groupCount = group.count$();
-        int contentOffset = Group.VOFF$content;
-        for (int varNum = 0; varNum < groupCount; varNum++) {
-            if (varNum == contentOffset) {
-                group.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        SailedPath pathB = new SailedPath(true);
+        pathB.addTriggers$();
+        int pathBCount = pathB.count$();
+        int pathBPositionOffset = SailedPath.VOFF$position;
+        for (int i = 0; i < pathBCount; i++) {
+            if (i == pathBPositionOffset) {
+                pathB.set$position(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB());
             } else {
-                group.applyDefaults$(varNum);
+                pathB.applyDefaults$(i);
             }
         }
-        group.complete$();
-        return group;
+        pathB.complete$();
+
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie().set$startFree(false);
+        }
+
+        // Timeline: wind shifts at the first four marks, the last one pauses the simulation and ends the scene.
+        timeslice1 = Duration.valueOf(16000.0F);
+        timeslice2 = timeslice1.add(Duration.valueOf(7000.0F));
+        timeslice3 = timeslice2.add(Duration.valueOf(7000.0F));
+        timeslice4 = timeslice3.add(Duration.valueOf(19000.0F));
+        timeslice5 = timeslice4.add(Duration.valueOf(5000.0F));
+
+        SimedTimer simTimer1 = new SimedTimer(true);
+        simTimer1.addTriggers$();
+        int simTimer1Count = simTimer1.count$();
+        short[] simTimer1Map = GETMAP$area$SimedTimer();
+        for (int i = 0; i < simTimer1Count; i++) {
+            switch (simTimer1Map[i]) {
+                case 1:
+                    {
+                        simTimer1.set$timeout(timeslice1);
+                        break;
+                    }
+                case 2:
+                    {
+                        simTimer1.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$windEngine() != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$windEngine()
+                                            .bgSetDirection(10.0F);
+                                }
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
+                                        != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
+                                            .earlyTurn();
+                                }
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    simTimer1.applyDefaults$(i);
+                    break;
+            }
+        }
+        simTimer1.complete$();
+
+        SimedTimer simTimer2 = new SimedTimer(true);
+        simTimer2.addTriggers$();
+        int simTimer2Count = simTimer2.count$();
+        short[] simTimer2Map = GETMAP$area$SimedTimer();
+        for (int i = 0; i < simTimer2Count; i++) {
+            switch (simTimer2Map[i]) {
+                case 1:
+                    {
+                        simTimer2.set$timeout(timeslice2);
+                        break;
+                    }
+                case 2:
+                    {
+                        simTimer2.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$windEngine() != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$windEngine()
+                                            .bgSetDirection(350.0F);
+                                }
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
+                                        != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
+                                            .earlyTurn();
+                                }
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    simTimer2.applyDefaults$(i);
+                    break;
+            }
+        }
+        simTimer2.complete$();
+
+        SimedTimer simTimer3 = new SimedTimer(true);
+        simTimer3.addTriggers$();
+        int simTimer3Count = simTimer3.count$();
+        short[] simTimer3Map = GETMAP$area$SimedTimer();
+        for (int i = 0; i < simTimer3Count; i++) {
+            switch (simTimer3Map[i]) {
+                case 1:
+                    {
+                        simTimer3.set$timeout(timeslice3);
+                        break;
+                    }
+                case 2:
+                    {
+                        simTimer3.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$windEngine() != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$windEngine()
+                                            .bgSetDirection(10.0F);
+                                }
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
+                                        != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
+                                            .earlyTurn();
+                                }
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    simTimer3.applyDefaults$(i);
+                    break;
+            }
+        }
+        simTimer3.complete$();
+
+        SimedTimer simTimer4 = new SimedTimer(true);
+        simTimer4.addTriggers$();
+        int simTimer4Count = simTimer4.count$();
+        short[] simTimer4Map = GETMAP$area$SimedTimer();
+        for (int i = 0; i < simTimer4Count; i++) {
+            switch (simTimer4Map[i]) {
+                case 1:
+                    {
+                        simTimer4.set$timeout(timeslice4);
+                        break;
+                    }
+                case 2:
+                    {
+                        simTimer4.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$windEngine() != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$windEngine()
+                                            .bgSetDirection(10.0F);
+                                }
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
+                                        != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
+                                            .earlyTurn();
+                                }
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    simTimer4.applyDefaults$(i);
+                    break;
+            }
+        }
+        simTimer4.complete$();
+
+        SimedTimer simTimer5 = new SimedTimer(true);
+        simTimer5.addTriggers$();
+        int simTimer5Count = simTimer5.count$();
+        short[] simTimer5Map = GETMAP$area$SimedTimer();
+        for (int i = 0; i < simTimer5Count; i++) {
+            switch (simTimer5Map[i]) {
+                case 1:
+                    {
+                        simTimer5.set$timeout(timeslice5);
+                        break;
+                    }
+                case 2:
+                    {
+                        simTimer5.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$simulator() != null) {
+                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$simulator()
+                                            .set$pause(true);
+                                }
+                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.set$atEnd(true);
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    simTimer5.applyDefaults$(i);
+                    break;
+            }
+        }
+        simTimer5.complete$();
     }
 
-    public static int VCNT$ = -1;
-    int VFLGS$0 = 0;
-    int VFLGS$1 = 0;
+	
+	//--------------variable count and offsets of this coach's variables-----------------
+	public static int VCNT$ = -1;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti = 0;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus = 1;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu = 2;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc = 3;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars = 4;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem = 5;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem = 6;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle = 7;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM = 8;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA = 9;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB = 10;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA = 11;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB = 12;
+	public static int VOFF$boje1_position = 13;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie = 14;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround = 15;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick = 16;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windIndicator = 17;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets = 18;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA = 19;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB = 20;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat = 21;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA = 22;
+	public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB = 23;
+	//bit flags marking which variables have been set
+	int VFLGS$0 = 0;
+	
+	@Def
+	@ScriptPrivate
+	@SourceName("useOpti")
+	public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti = false;
+	@Def
+	@ScriptPrivate
+	@SourceName("testModus")
+	public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus = false;
+	@Def
+	@ScriptPrivate
+	@SourceName("optionStdSubMenu")
+	public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu = null;
+    /** Taktikscheibe */
+	@Def
+	@ScriptPrivate
+	@SourceName("ocTacticDisc")
+	public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc = null;
+	
+	//------------- on first play: hide info, release mouse control of all boats, free the start ----------------
+	@Protected
+	public void onFirstPlay() {
+		if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM() != null) {
+			get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM().set$visible(false);
+		}
+		Boat.BCollector boatManager = Boat.get$manager();
+		Sequence<? extends Boat> boats = boatManager != null ? boatManager.loc$all().getAsSequence()
+				: TypeInfo.getTypeInfo().emptySequence;
+		int boatCount = Sequences.size(boats);
+		for (int i = 0; i < boatCount; i++) {
+			Boat b = (Boat) boats.get(i);
+			if (b != null) {
+				b.set$mouseController(null);
+			}
+		}
+		if (get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() != null) {
+			get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie().set$startFree(true);
+		}
+		if (get$simulator() != null) {
+			get$simulator().set$prepare(false);
+		}
+	}
+	
+	//------------- on play: manual sailors keep steering the current course of their boat ----------------
+	@Protected
+	public void onPlay() {
+		Sailor.SCollector sailorManager = Sailor.get$manager();
+		Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+				: TypeInfo.getTypeInfo().emptySequence;
+		int sailorCount = Sequences.size(sailors);
+		for (int i = 0; i < sailorCount; i++) {
+			Sailor s = (Sailor) sailors.get(i);
+			Boat boat = s != null ? s.get$boat() : null;
+			if (boat != null) {
+				boat.set$mouseController(null);
+			}
+			if (s instanceof SailorManualControl) {
+				Boat manualBoat = s != null ? s.get$boat() : null;
+				float direction = manualBoat != null ? manualBoat.get$nauticalDirection() : 0.0F;
+				DriveToDirection control = (SailorManualControl) s != null
+						? ((SailorManualControl) s).get$control() : null;
+				if (control != null) {
+					control.setDirection(direction);
+				}
+			}
+		}
+	}
+	
+	@Protected
+	public void onPause() {
+	}
+	
+	//------------- display node: an empty group ----------------
+	@Public
+	public Node toDisplay() {
+		Group group = new Group(true);
+		group.addTriggers$();
+		int count = group.count$();
+		int contentOffset = Group.VOFF$content;
+		for (int varNum = 0; varNum < count; varNum++) {
+			if (varNum == contentOffset) {
+				group.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+			} else {
+				group.applyDefaults$(varNum);
+			}
+		}
+		group.complete$();
+		return group;
+	}
+	
+	//------------- offsets follow the variables of ArenaCoach ----------------
+	public static int VCNT$() {
+		if (VCNT$ == -1) {
+			VCNT$ = ArenaCoach.VCNT$() + 24;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti = VCNT$ - 24;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus = VCNT$ - 23;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu = VCNT$ - 22;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc = VCNT$ - 21;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars = VCNT$ - 20;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem = VCNT$ - 19;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem = VCNT$
+					- 18;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle = VCNT$
+					- 17;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM = VCNT$ - 16;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA = VCNT$ - 15;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB = VCNT$ - 14;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA = VCNT$ - 13;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB = VCNT$ - 12;
+			VOFF$boje1_position = VCNT$ - 11;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie = VCNT$ - 10;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround = VCNT$ - 9;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick = VCNT$ - 8;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windIndicator = VCNT$ - 7;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets = VCNT$ - 6;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA = VCNT$ - 5;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB = VCNT$ - 4;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat = VCNT$ - 3;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA = VCNT$ - 2;
+			VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB = VCNT$ - 1;
+		}
+		return VCNT$;
+	}
+	
+	@Override
+	public int count$() {
+		return VCNT$();
+	}
+	
+	//--------------useOpti-----------------
+	@Def
+	@ScriptPrivate
+	public boolean get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti() {
+		return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti;
+	}
+	
+	@Def
+	@ScriptPrivate
+	public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti(boolean varNewValue$) {
+		$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti = varNewValue$;
+		VFLGS$0 |= 1;
+		return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti;
+	}
+	
+	@Def
+	@ScriptPrivate
+	public BooleanVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti() {
+		return BooleanVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti);
+	}
+	
+	//--------------testModus-----------------
+	@Def
+	@ScriptPrivate
+	public boolean get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus() {
+		return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus;
+	}
+	
+	@Def
+	@ScriptPrivate
+	public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus(boolean varNewValue$) {
+		$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus = varNewValue$;
+		VFLGS$0 |= 2;
+		return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus;
+	}
+	
+	@Def
+	@ScriptPrivate
+	public BooleanVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus() {
+		return BooleanVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus);
+	}
+	
+	//--------------optionStdSubMenu-----------------
+	@Def
+	@ScriptPrivate
+	public OptionStdSubMenus get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu() {
+		return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu;
+	}
+	
+	@Def
+	@ScriptPrivate
+	public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+		$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu = varNewValue$;
+		VFLGS$0 |= 4;
+		return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu;
+	}
+	
+	@Def
+	@ScriptPrivate
+	public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu() {
+		return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu);
+	}
+	
+	//--------------ocTacticDisc-----------------
+	@Def
+	@ScriptPrivate
+	public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc() {
+		return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc;
+	}
+
+
+    /** SpeedBars */
     @Def
     @ScriptPrivate
-    @SourceName("luvBoje")
-    public Buoy $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje = null;
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars = null;
+
+    /** Menue: Wind System */
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_WindSystem")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem = null;
+
+    /** Menue: Regattafeld System */
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_Geometrie_RegattafeldSystem")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem = null;
+
+    /** Menue: Geschwindigkeitskontrolle */
+    @Def
+    @ScriptPrivate
+    @SourceName("extraOSM_Geschwindigkeitskontrolle")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle = null;
+
+    /** InfoMenu */
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM = null;
+
+    // ##########################################################################
+    // -------- Segler ----------------------------------------------------------
+    // ##########################################################################
+
+    @ScriptPrivate
+    @SourceName("boatA")
+    public BoatTraining $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA = null;
+
+    @ScriptPrivate
+    @SourceName("boatB")
+    public BoatTraining $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB = null;
+
+    @ScriptPrivate
+    @SourceName("sailorA")
+    public SailorA $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA = null;
+
+    @ScriptPrivate
+    @SourceName("sailorB")
+    public SailorA $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB = null;
+
+    // ##########################################################################
+    // -------- Tonnen ----------------------------------------------------------
+    // ##########################################################################
+
+    @Def
+    @Public
+    @SourceName("boje1_position")
+    public Buoy $boje1_position = null;
+
+    // ##########################################################################
+    // -------- Startlinie ------------------------------------------------------
+    // ##########################################################################
+
+    @ScriptPrivate
+    @SourceName("startLinie")
+    public StartBojeLinieFlagge $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie = null;
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc(
+        OptionControlledTacticDisc varNewValue$) {
+            $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc = varNewValue$;
+            VFLGS$0 |= 8;
+            return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars(
+        OptionControlledSpeedBars varNewValue$) {
+            $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars = varNewValue$;
+            VFLGS$0 |= 16;
+            return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem = varNewValue$;
+        VFLGS$0 |= 32;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem(
+        OptionSubMenu varNewValue$) {
+            $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
+            VFLGS$0 |= 64;
+            return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle(
+        OptionSubMenu varNewValue$) {
+            $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle = varNewValue$;
+            VFLGS$0 |= 128;
+            return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle);
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM = varNewValue$;
+        VFLGS$0 |= 256;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM);
+    }
+
+    @ScriptPrivate
+    public BoatTraining get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA;
+    }
+
+    @ScriptPrivate
+    public BoatTraining set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA(BoatTraining varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA = varNewValue$;
+        VFLGS$0 |= 512;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatTraining> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA);
+    }
+
+    @ScriptPrivate
+    public BoatTraining get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB;
+    }
+
+    @ScriptPrivate
+    public BoatTraining set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB(BoatTraining varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB = varNewValue$;
+        VFLGS$0 |= 1024;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<BoatTraining> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA(SailorA varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA = varNewValue$;
+        VFLGS$0 |= 2048;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA);
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB(SailorA varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB = varNewValue$;
+        VFLGS$0 |= 4096;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB);
+    }
+
+    @Def
+    @Public
+    public Buoy get$boje1_position() {
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public Buoy set$boje1_position(Buoy varNewValue$) {
+        $boje1_position = varNewValue$;
+        VFLGS$0 |= 8192;
+        return $boje1_position;
+    }
+
+    @Def
+    @Public
+    public ObjectVariable<Buoy> loc$boje1_position() {
+        return ObjectVariable.make($boje1_position);
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie = varNewValue$;
+        VFLGS$0 |= 16384;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<StartBojeLinieFlagge> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() {
+        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie);
+    }
+
     @Def
     @ScriptPrivate
     @SourceName("windBackGround")
@@ -568,9 +1310,6 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     @SourceName("windBackGround")
     public ObjectVariable<WindBackGround> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround;
-    @ScriptPrivate
-    @SourceName("startWind")
-    public WindConf $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind = null;
     @Def
     @ScriptPrivate
     @SourceName("WindOverTrick")
@@ -591,36 +1330,12 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     @SourceName("displaySpeedOfBoat")
     public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat = null;
-    @Def
-    @ScriptPrivate
-    @SourceName("extraKeys")
-    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraKeys = SequenceVariable.make(TypeInfo.getTypeInfo());
     @ScriptPrivate
     @SourceName("timerA")
     public StopWatch $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA = null;
     @ScriptPrivate
     @SourceName("timerB")
     public StopWatch $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB = null;
-
-    @Def
-    @ScriptPrivate
-    public Buoy get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje;
-    }
-
-    @Def
-    @ScriptPrivate
-    public Buoy set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje(Buoy varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje = varNewValue$;
-        VFLGS$0 |= 0x400000;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje;
-    }
-
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Buoy> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje() {
-        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje);
-    }
 
     @Def
     @ScriptPrivate
@@ -636,11 +1351,11 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     public WindBackGround set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround(WindBackGround varNewValue$) {
         if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround != null) {
             varNewValue$ = (WindBackGround) loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround.set(varNewValue$);
-            VFLGS$0 |= 0x800000;
+            VFLGS$0 |= 0x8000;
             return varNewValue$;
         }
         $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround = varNewValue$;
-        VFLGS$0 |= 0x800000;
+        VFLGS$0 |= 0x8000;
         return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround;
     }
 
@@ -650,29 +1365,11 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
         if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround != null) {
             return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround;
         }
-        // Move the plain value into a location, keeping it only if it was already set
-        loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround = (VFLGS$0 & 0x800000) != 0
+        loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround = (VFLGS$0 & 0x8000) != 0
                 ? ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround)
                 : ObjectVariable.make();
         $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround = null;
         return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround;
-    }
-
-    @ScriptPrivate
-    public WindConf get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind;
-    }
-
-    @ScriptPrivate
-    public WindConf set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind(WindConf varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind = varNewValue$;
-        VFLGS$0 |= 0x1000000;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind;
-    }
-
-    @ScriptPrivate
-    public ObjectVariable<WindConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind() {
-        return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind);
     }
 
     @Def
@@ -685,24 +1382,25 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick(boolean varNewValue$) {
         boolean varOldValue$ = $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick;
-        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x2000000) == 0;
+        boolean varChanged$ = varOldValue$ != varNewValue$ || (VFLGS$0 & 0x10000) == 0;
         $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick = varNewValue$;
-        VFLGS$0 |= 0x2000000;
+        VFLGS$0 |= 0x10000;
         if (varChanged$) {
-            // On change, build a new wind engine whose only region is the wind background
+            Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle receiver = this;
+            // Replace the wind engine with a new one whose only region is the wind background
             WindEngine engine = new WindEngine(true);
             engine.addTriggers$();
             int count = engine.count$();
             int regionsOffset = WindEngine.VOFF$regions;
-            for (int varIndex = 0; varIndex < count; varIndex++) {
-                if (varIndex == regionsOffset) {
-                    SequenceVariable variable = engine.loc$regions();
-                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1,
+            for (int index = 0; index < count; index++) {
+                if (index == regionsOffset) {
+                    SequenceVariable regions = engine.loc$regions();
+                    ObjectArraySequence<WindRegion$Mixin> regionSeq = new ObjectArraySequence(1,
                             TypeInfo.getTypeInfo());
-                    regions.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround());
-                    variable.setAsSequence(regions);
+                    regionSeq.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround());
+                    regions.setAsSequence(regionSeq);
                 } else {
-                    engine.applyDefaults$(varIndex);
+                    engine.applyDefaults$(index);
                 }
             }
             engine.complete$();
@@ -739,7 +1437,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA(TacticDisc_Move varNewValue$) {
         $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA = varNewValue$;
-        VFLGS$0 |= 0x10000000;
+        VFLGS$0 |= 0x80000;
         return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA;
     }
 
@@ -759,7 +1457,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB(TacticDisc_Move varNewValue$) {
         $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB = varNewValue$;
-        VFLGS$0 |= 0x20000000;
+        VFLGS$0 |= 0x100000;
         return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB;
     }
 
@@ -779,7 +1477,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
         $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat = varNewValue$;
-        VFLGS$0 |= 0x40000000;
+        VFLGS$0 |= 0x200000;
         return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat;
     }
 
@@ -787,12 +1485,6 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     public ObjectVariable<DisplayBoat_Speed_Bars> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat() {
         return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat);
-    }
-
-    @Def
-    @ScriptPrivate
-    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraKeys() {
-        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraKeys;
     }
 
     @ScriptPrivate
@@ -803,7 +1495,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA(StopWatch varNewValue$) {
         $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA = varNewValue$;
-        VFLGS$1 |= 1;
+        VFLGS$0 |= 0x400000;
         return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA;
     }
 
@@ -820,7 +1512,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
     @ScriptPrivate
     public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB(StopWatch varNewValue$) {
         $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB = varNewValue$;
-        VFLGS$1 |= 2;
+        VFLGS$0 |= 0x800000;
         return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB;
     }
 
@@ -836,55 +1528,38 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
         return loc$info_Tips;
     }
 
-    // The last 34 variables are this class's own; their flags are split over two words
     @Override
     public boolean isInitialized$(int varNum$) {
-        int varLocalNum$ = varNum$ - (VCNT$ - 34);
+        // This class's own variables occupy the last 24 slots; earlier ones belong to the superclass
+        int varLocalNum$ = varNum$ - (VCNT$ - 24);
         if (varLocalNum$ < 0) {
             return super.isInitialized$(varNum$);
         }
         int varBit$ = varLocalNum$ & 0x1f;
-        int varWord$ = varLocalNum$ < 32 ? VFLGS$0 : VFLGS$1;
+        int varWord$ = VFLGS$0;
         return (varWord$ & 1 << varBit$) != 0;
     }
 
 
-    @Def
-    @ScriptPrivate
-    @SourceName("r")
-    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$r = DoubleVariable.make();
-
-    @Def
-    @ScriptPrivate
-    @SourceName("dist")
-    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist;
-
-    @Def
-    @ScriptPrivate
-    @SourceName("dx")
-    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dx = DoubleVariable.make();
-
-    @Def
-    @ScriptPrivate
-    @SourceName("dy")
-    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dy = DoubleVariable.make();
-
-    // Default values of the scene's own variables, indexed relative to VCNT$
     @Override
     public void applyDefaults$(int varNum$) {
-        Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle scene = this;
+        Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle receiver$ = this;
         switch (varNum$ - VCNT$) {
-            case -34:
+            case -24:
                 {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus(false);
+                    // the "useDemo" argument selects the Opti variant
+                    String useDemoArg = (String) FX.getArgument("useDemo");
+                    String useDemoValue = useDemoArg != null ? useDemoArg : "";
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$useOpti((useDemoValue
+                            != null ? useDemoValue.compareToIgnoreCase("Opti") : 0) == 0);
                     return;
                 }
-            case -33:
+            case -23:
                 {
-                    scene.set$radius_Boje(50);
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus(false);
                     return;
                 }
-            case -32:
+            case -22:
                 {
                     OptionStdSubMenus ossm = null;
                     OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
@@ -905,7 +1580,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                         public Sequence<? extends Koords$Mixin> lambda() {
                                             ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(1,
                                                     TypeInfo.getTypeInfo());
-                                            buoys.add(Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje());
+                                            buoys.add(Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$boje1_position());
                                             return buoys;
                                         }
 
@@ -954,8 +1629,8 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                             case 5:
                                 {
                                     stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
-                                        public Void invoke(Duration countDownTime) {
-                                            Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.setTimeToStart(countDownTime);
+                                        public Void invoke(Duration time) {
+                                            Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.setTimeToStart(time);
                                             return null;
                                         }
                                     });
@@ -968,29 +1643,30 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                     }
                     stdSubMenus.complete$();
                     ossm = stdSubMenus;
-                    OptionControlledPauseOnHit.WithBoat hitBoatPause = ossm != null ? ossm.get$ocHitBoatPause()
+                    // hide the standard controls this lesson does not use
+                    OptionControlledPauseOnHit.WithBoat pauseOnHitBoat = ossm != null ? ossm.get$ocHitBoatPause()
                             : null;
-                    (hitBoatPause != null ? hitBoatPause.loc$flags()
+                    (pauseOnHitBoat != null ? pauseOnHitBoat.loc$flags()
                             : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
                             .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
-                    OptionControlledPointsOnHit.WithBoat hitPointsBoats = ossm != null ? ossm.get$ocHitPointsBoats()
+                    OptionControlledPointsOnHit.WithBoat pointsOnHitBoats = ossm != null ? ossm.get$ocHitPointsBoats()
                             : null;
-                    (hitPointsBoats != null ? hitPointsBoats.loc$flags()
+                    (pointsOnHitBoats != null ? pointsOnHitBoats.loc$flags()
                             : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
                             .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
-                    OptionControlledPointsOnHit.WithBuoy hitPointsBuoy = ossm != null ? ossm.get$ocHitPointsBuoy()
+                    OptionControlledPointsOnHit.WithBuoy pointsOnHitBuoy = ossm != null ? ossm.get$ocHitPointsBuoy()
                             : null;
-                    (hitPointsBuoy != null ? hitPointsBuoy.loc$flags()
+                    (pointsOnHitBuoy != null ? pointsOnHitBuoy.loc$flags()
                             : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
                             .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
-                    OptionControlledPointsOnHit.WithRestrictedArea hitPointsRestrictedArea = ossm != null
+                    OptionControlledPointsOnHit.WithRestrictedArea pointsOnHitArea = ossm != null
                             ? ossm.get$ocHitPointsRestrictedArea() : null;
-                    (hitPointsRestrictedArea != null ? hitPointsRestrictedArea.loc$flags()
+                    (pointsOnHitArea != null ? pointsOnHitArea.loc$flags()
                             : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
                             .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
-                    OptionControlledPointsOnHit.WithMao hitPointsMao = ossm != null ? ossm.get$ocHitPointsMao()
+                    OptionControlledPointsOnHit.WithMao pointsOnHitMao = ossm != null ? ossm.get$ocHitPointsMao()
                             : null;
-                    (hitPointsMao != null ? hitPointsMao.loc$flags()
+                    (pointsOnHitMao != null ? pointsOnHitMao.loc$flags()
                             : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
                             .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
                     OptionControlledRestrictedAreaDisplay restrictedAreaDisplay = ossm != null
@@ -1006,11 +1682,11 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                             ? ossm.get$ocWindEngineVisibility() : null;
                     (windEngineVisibility != null ? windEngineVisibility.loc$flags()
                             : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
-                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu(ossm);
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu(ossm);
                     return;
                 }
-            case -31:
+            case -21:
                 {
                     OptionControlledTacticDisc tacticDisc = new OptionControlledTacticDisc(true);
                     tacticDisc.addTriggers$();
@@ -1024,13 +1700,9 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                     Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.checkTaktikDisks();
                                 }
 
-                                public Void invoke_3() {
+                                public Void invoke() {
                                     lambda();
                                     return null;
-                                }
-
-                                public Object invoke() {
-                                    return invoke_3();
                                 }
                             });
                         } else {
@@ -1038,10 +1710,10 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                         }
                     }
                     tacticDisc.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc(tacticDisc);
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc(tacticDisc);
                     return;
                 }
-            case -30:
+            case -20:
                 {
                     OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
                     speedBars.addTriggers$();
@@ -1055,13 +1727,9 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                     Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.checkSpeedBars();
                                 }
 
-                                public Void invoke_3() {
+                                public Void invoke() {
                                     lambda();
                                     return null;
-                                }
-
-                                public Object invoke() {
-                                    return invoke_3();
                                 }
                             });
                         } else {
@@ -1069,50 +1737,50 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                         }
                     }
                     speedBars.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars(speedBars);
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars(speedBars);
                     return;
                 }
-            case -29:
+            case -19:
                 {
-                    OptionSubMenu windSystemMenu = new OptionSubMenu(true);
-                    windSystemMenu.addTriggers$();
-                    int count = windSystemMenu.count$();
+                    OptionSubMenu windSubMenu = new OptionSubMenu(true);
+                    windSubMenu.addTriggers$();
+                    int count = windSubMenu.count$();
                     short[] map = GETMAP$design$OptionSubMenu();
                     for (int i = 0; i < count; i++) {
                         switch (map[i]) {
                             case 1:
                                 {
-                                    windSystemMenu.set$title(translation.T.r("Geometrie_Windsystem"));
+                                    windSubMenu.set$title(translation.T.r("Geometrie_Windsystem"));
                                     break;
                                 }
                             case 2:
                                 {
-                                    windSystemMenu.set$open(true);
+                                    windSubMenu.set$open(true);
                                     break;
                                 }
                             case 3:
                                 {
-                                    windSystemMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    windSubMenu.set$sliderTitle(translation.T.r("Kontrast"));
                                     break;
                                 }
                             case 4:
                                 {
-                                    SequenceVariable controls = windSystemMenu.loc$controls();
-                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(2,
+                                    SequenceVariable controlsVar = windSubMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2,
                                             TypeInfo.getTypeInfo());
                                     OptionControlledWindAchse windAchse = new OptionControlledWindAchse(true);
                                     windAchse.addTriggers$();
-                                    int windAchseCount = windAchse.count$();
-                                    short[] windAchseMap = GETMAP$melraTia$OptionControlledWindAchse();
-                                    for (int j = 0; j < windAchseCount; j++) {
-                                        switch (windAchseMap[j]) {
+                                    int achseCount = windAchse.count$();
+                                    short[] achseMap = GETMAP$melraTia$OptionControlledWindAchse();
+                                    for (int j = 0; j < achseCount; j++) {
+                                        switch (achseMap[j]) {
                                             case 1:
                                                 {
-                                                    SequenceVariable flags = windAchse.loc$flags();
-                                                    ObjectArraySequence<OptionControlledFlag> flagList = new ObjectArraySequence(1,
+                                                    SequenceVariable flagsVar = windAchse.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
                                                             TypeInfo.getTypeInfo());
-                                                    flagList.add(OptionControlledFlag.SHOW);
-                                                    flags.setAsSequence(flagList);
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    flagsVar.setAsSequence(flags);
                                                     break;
                                                 }
                                             case 2:
@@ -1120,10 +1788,8 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                                     windAchse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
                                                         @com.sun.javafx.runtime.annotation.Package
                                                         public Sequence<? extends Koords$Mixin> lambda() {
-                                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(1,
-                                                                    TypeInfo.getTypeInfo());
-                                                            things.add(Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje());
-                                                            return things;
+                                                            return Sequences.singleton(TypeInfo.getTypeInfo(),
+                                                                    Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$boje1_position());
                                                         }
 
                                                         public Sequence<? extends Koords$Mixin> invoke() {
@@ -1138,14 +1804,23 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                         }
                                     }
                                     windAchse.complete$();
-                                    controlList.add(windAchse);
+                                    controls.add(windAchse);
                                     OptionControlledTrainingLadderRotateByWind ladder = new OptionControlledTrainingLadderRotateByWind(true);
                                     ladder.addTriggers$();
                                     int ladderCount = ladder.count$();
                                     short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
-                                    for (int k = 0; k < ladderCount; k++) {
-                                        switch (ladderMap[k]) {
+                                    for (int j = 0; j < ladderCount; j++) {
+                                        switch (ladderMap[j]) {
                                             case 1:
+                                                {
+                                                    SequenceVariable flagsVar = ladder.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    flagsVar.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 2:
                                                 {
                                                     // the ladder follows the wind engine's background direction
                                                     ladder.loc$rotation()
@@ -1156,85 +1831,76 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                                             new DependencySource[0]);
                                                     break;
                                                 }
-                                            case 2:
-                                                {
-                                                    SequenceVariable flags = ladder.loc$flags();
-                                                    ObjectArraySequence<OptionControlledFlag> flagList = new ObjectArraySequence(1,
-                                                            TypeInfo.getTypeInfo());
-                                                    flagList.add(OptionControlledFlag.SHOW);
-                                                    flags.setAsSequence(flagList);
-                                                    break;
-                                                }
                                             default:
-                                                ladder.applyDefaults$(k);
+                                                ladder.applyDefaults$(j);
                                                 break;
                                         }
                                     }
                                     ladder.complete$();
-                                    controlList.add(ladder);
-                                    controls.setAsSequence(controlList);
+                                    controls.add(ladder);
+                                    controlsVar.setAsSequence(controls);
                                     break;
                                 }
                             default:
-                                windSystemMenu.applyDefaults$(i);
+                                windSubMenu.applyDefaults$(i);
                                 break;
                         }
                     }
-                    windSystemMenu.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem(windSystemMenu);
+                    windSubMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem(windSubMenu);
                     return;
                 }
-            case -28:
+            case -18:
                 {
-                    OptionSubMenu regattaFieldMenu = new OptionSubMenu(true);
-                    regattaFieldMenu.addTriggers$();
-                    int count = regattaFieldMenu.count$();
+                    OptionSubMenu regattaSubMenu = new OptionSubMenu(true);
+                    regattaSubMenu.addTriggers$();
+                    int count = regattaSubMenu.count$();
                     short[] map = GETMAP$design$OptionSubMenu();
                     for (int i = 0; i < count; i++) {
                         switch (map[i]) {
                             case 1:
                                 {
-                                    regattaFieldMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
+                                    regattaSubMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
                                     break;
                                 }
                             case 2:
                                 {
-                                    regattaFieldMenu.set$open(true);
+                                    regattaSubMenu.set$open(true);
                                     break;
                                 }
                             case 3:
                                 {
-                                    regattaFieldMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    regattaSubMenu.set$sliderTitle(translation.T.r("Kontrast"));
                                     break;
                                 }
                             case 4:
                                 {
-                                    SequenceVariable controls = regattaFieldMenu.loc$controls();
-                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(2,
+                                    SequenceVariable controlsVar = regattaSubMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2,
                                             TypeInfo.getTypeInfo());
-                                    OptionControlledLaylinesToLuvMark laylinesToLuv = new OptionControlledLaylinesToLuvMark(true);
-                                    laylinesToLuv.addTriggers$();
-                                    int laylinesCount = laylinesToLuv.count$();
-                                    short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
-                                    for (int j = 0; j < laylinesCount; j++) {
-                                        switch (laylinesMap[j]) {
+                                    OptionControlledLaylinesToLuvMark boatLaylines = new OptionControlledLaylinesToLuvMark(true);
+                                    boatLaylines.addTriggers$();
+                                    int boatLaylinesCount = boatLaylines.count$();
+                                    short[] boatLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                                    for (int j = 0; j < boatLaylinesCount; j++) {
+                                        switch (boatLaylinesMap[j]) {
                                             case 1:
                                                 {
-                                                    laylinesToLuv.set$title(translation.T.r("Laylines Boat to Mark"));
+                                                    boatLaylines.set$title(translation.T.r("Laylines Boat to Mark"));
                                                     break;
                                                 }
                                             case 2:
                                                 {
-                                                    SequenceVariable flags = laylinesToLuv.loc$flags();
-                                                    ObjectArraySequence<OptionControlledFlag> flagList = new ObjectArraySequence(1,
+                                                    SequenceVariable flagsVar = boatLaylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
                                                             TypeInfo.getTypeInfo());
-                                                    flagList.add(OptionControlledFlag.SHOW);
-                                                    flags.setAsSequence(flagList);
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    flagsVar.setAsSequence(flags);
                                                     break;
                                                 }
                                             case 3:
                                                 {
-                                                    laylinesToLuv.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                    boatLaylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
                                                         @com.sun.javafx.runtime.annotation.Package
                                                         public Sequence<? extends Koords$Mixin> lambda() {
                                                             ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
@@ -1252,10 +1918,10 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                                 }
                                             case 4:
                                                 {
-                                                    laylinesToLuv.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                    boatLaylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
                                                         @com.sun.javafx.runtime.annotation.Package
                                                         public Koords$Mixin lambda() {
-                                                            return Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje();
+                                                            return Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$boje1_position();
                                                         }
 
                                                         public Koords$Mixin invoke() {
@@ -1266,51 +1932,39 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                                 }
                                             case 5:
                                                 {
-                                                    // steering angle depends on the selected boat type
-                                                    laylinesToLuv.set$angleToSteer(isSkiff(get$frame() != null
-                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
-                                                            ? 67.0F
-                                                            : isKielzugvogel(get$frame() != null
-                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
-                                                            ? 35.0F
-                                                            : isSchwertzugvogel(get$frame() != null
-                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
-                                                            ? 40.0F
-                                                            : isKorsar(get$frame() != null
-                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
-                                                            ? 50.0F : 45.0F);
+                                                    boatLaylines.set$angleToSteer(45.0F);
                                                     break;
                                                 }
                                             default:
-                                                laylinesToLuv.applyDefaults$(j);
+                                                boatLaylines.applyDefaults$(j);
                                                 break;
                                         }
                                     }
-                                    laylinesToLuv.complete$();
-                                    controlList.add(laylinesToLuv);
-                                    OptionControlledLaylinesLeeToLuvMark laylinesLeeToLuv = new OptionControlledLaylinesLeeToLuvMark(true);
-                                    laylinesLeeToLuv.addTriggers$();
-                                    int leeCount = laylinesLeeToLuv.count$();
-                                    short[] leeMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
-                                    for (int k = 0; k < leeCount; k++) {
-                                        switch (leeMap[k]) {
+                                    boatLaylines.complete$();
+                                    controls.add(boatLaylines);
+                                    OptionControlledLaylinesLeeToLuvMark markLaylines = new OptionControlledLaylinesLeeToLuvMark(true);
+                                    markLaylines.addTriggers$();
+                                    int markLaylinesCount = markLaylines.count$();
+                                    short[] markLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
+                                    for (int j = 0; j < markLaylinesCount; j++) {
+                                        switch (markLaylinesMap[j]) {
                                             case 1:
                                                 {
-                                                    laylinesLeeToLuv.set$title(translation.T.r("Laylines Mark to Mark-2"));
+                                                    markLaylines.set$title(translation.T.r("Laylines Mark to Mark"));
                                                     break;
                                                 }
                                             case 2:
                                                 {
-                                                    SequenceVariable flags = laylinesLeeToLuv.loc$flags();
-                                                    ObjectArraySequence<OptionControlledFlag> flagList = new ObjectArraySequence(1,
+                                                    SequenceVariable flagsVar = markLaylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
                                                             TypeInfo.getTypeInfo());
-                                                    flagList.add(OptionControlledFlag.SHOW);
-                                                    flags.setAsSequence(flagList);
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVar.setAsSequence(flags);
                                                     break;
                                                 }
                                             case 3:
                                                 {
-                                                    laylinesLeeToLuv.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                    markLaylines.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
                                                         @com.sun.javafx.runtime.annotation.Package
                                                         public Sequence<? extends Koords$Mixin> lambda() {
                                                             ObjectArraySequence<Koords$Mixin> leeMarks = new ObjectArraySequence(1,
@@ -1327,10 +1981,10 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                                 }
                                             case 4:
                                                 {
-                                                    laylinesLeeToLuv.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                    markLaylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
                                                         @com.sun.javafx.runtime.annotation.Package
                                                         public Koords$Mixin lambda() {
-                                                            return Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje();
+                                                            return Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$boje1_position();
                                                         }
 
                                                         public Koords$Mixin invoke() {
@@ -1341,205 +1995,96 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                                 }
                                             case 5:
                                                 {
-                                                    laylinesLeeToLuv.set$angleToSteer(isSkiff(get$frame() != null
-                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
-                                                            ? 67.0F
-                                                            : isKielzugvogel(get$frame() != null
-                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
-                                                            ? 35.0F
-                                                            : isSchwertzugvogel(get$frame() != null
-                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
-                                                            ? 40.0F
-                                                            : isKorsar(get$frame() != null
-                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
-                                                            ? 50.0F : 45.0F);
+                                                    markLaylines.set$angleToSteer(45.0F);
                                                     break;
                                                 }
                                             default:
-                                                laylinesLeeToLuv.applyDefaults$(k);
+                                                markLaylines.applyDefaults$(j);
                                                 break;
                                         }
                                     }
-                                    laylinesLeeToLuv.complete$();
-                                    controlList.add(laylinesLeeToLuv);
-                                    controls.setAsSequence(controlList);
+                                    markLaylines.complete$();
+                                    controls.add(markLaylines);
+                                    controlsVar.setAsSequence(controls);
                                     break;
                                 }
                             default:
-                                regattaFieldMenu.applyDefaults$(i);
+                                regattaSubMenu.applyDefaults$(i);
                                 break;
                         }
                     }
-                    regattaFieldMenu.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem(regattaFieldMenu);
+                    regattaSubMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem(regattaSubMenu);
                     return;
                 }
-            case -27:
+            case -17:
                 {
-                    OptionSubMenu speedControlMenu = new OptionSubMenu(true);
-                    speedControlMenu.addTriggers$();
-                    int count = speedControlMenu.count$();
+                    OptionSubMenu speedSubMenu = new OptionSubMenu(true);
+                    speedSubMenu.addTriggers$();
+                    int count = speedSubMenu.count$();
                     short[] map = GETMAP$design$OptionSubMenu();
                     for (int i = 0; i < count; i++) {
                         switch (map[i]) {
                             case 1:
                                 {
-                                    speedControlMenu.set$title(translation.T.r("Geschwindigkeitskontrolle"));
+                                    speedSubMenu.set$title(translation.T.r("Geschwindigkeitskontrolle"));
                                     break;
                                 }
                             case 2:
                                 {
-                                    speedControlMenu.set$open(true);
+                                    speedSubMenu.set$open(true);
                                     break;
                                 }
                             case 3:
                                 {
-                                    speedControlMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    speedSubMenu.set$sliderTitle(translation.T.r("Kontrast"));
                                     break;
                                 }
                             case 4:
                                 {
-                                    SequenceVariable controls = speedControlMenu.loc$controls();
-                                    ObjectArraySequence<OptionControlSuper> controlList = new ObjectArraySequence(2,
+                                    SequenceVariable controlsVar = speedSubMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2,
                                             TypeInfo.getTypeInfo());
-                                    controlList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc());
-                                    controlList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars());
-                                    controls.setAsSequence(controlList);
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars());
+                                    controlsVar.setAsSequence(controls);
                                     break;
                                 }
                             default:
-                                speedControlMenu.applyDefaults$(i);
+                                speedSubMenu.applyDefaults$(i);
                                 break;
                         }
                     }
-                    speedControlMenu.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle(speedControlMenu);
+                    speedSubMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle(speedSubMenu);
                     return;
                 }
-            case -26:
-                {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM((OptionInfoMenu) get$infoOwnMenu());
-                    return;
-                }
-            case -25:
-                if ((VFLGS$0 & 0x200) == 0) {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA(null);
-                }
-                return;
-            case -24:
-                if ((VFLGS$0 & 0x400) == 0) {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA(null);
-                }
-                return;
-            case -23:
-                if ((VFLGS$0 & 0x800) == 0) {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB(null);
-                }
-                return;
-            case -22:
-                if ((VFLGS$0 & 0x1000) == 0) {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB(null);
-                }
-                return;
-            case -21:
-                if ((VFLGS$0 & 0x2000) == 0) {
-                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfBoats()
-                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
-                }
-                return;
-            case -20:
-                if ((VFLGS$0 & 0x4000) == 0) {
-                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfs()
-                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
-                }
-                return;
-            case -19:
-                if ((VFLGS$0 & 0x8000) == 0) {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA(null);
-                }
-                return;
-            case -18:
-                if ((VFLGS$0 & 0x10000) == 0) {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB(null);
-                }
-                return;
-            case -17:
-                if ((VFLGS$0 & 0x20000) == 0) {
-                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
-                    startLine.addTriggers$();
-                    int count = startLine.count$();
-                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
-                    for (int i = 0; i < count; i++) {
-                        switch (map[i]) {
-                            case 1:
-                                {
-                                    // centred below the windward mark: a square field
-                                    startLine.set$x(get$width() * 0.5F);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    startLine.set$y(get$height() * 0.85F);
-                                    break;
-                                }
-                            case 3:
-                                {
-                                    startLine.set$length(300.0F);
-                                    break;
-                                }
-                            case 4:
-                                {
-                                    startLine.set$showBoje(true);
-                                    break;
-                                }
-                            case 5:
-                                {
-                                    startLine.set$passItInNauticalDirection(0.0F);
-                                    break;
-                                }
-                            default:
-                                startLine.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    startLine.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie(startLine);
-                }
-                return;
             case -16:
                 {
-                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$r()
-                            .bind(false,
-                            DoubleVariable.make(false, new _SBECL(0, DoubleConstant.make(45.0), null, null, 1),
-                            new DependencySource[0]));
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM((OptionInfoMenu) get$infoOwnMenu());
                     return;
                 }
             case -15:
-                {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist(110.0F);
-                    return;
+                if ((VFLGS$0 & 0x200) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA(null);
                 }
+                return;
             case -14:
-                {
-                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dx()
-                            .bind(false,
-                            new _SBECL(1, loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist(),
-                            DoubleVariable.make(false,
-                            new _SBECL(2, loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$r(), null,
-                            null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
-                    return;
+                if ((VFLGS$0 & 0x400) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB(null);
                 }
+                return;
             case -13:
-                {
-                    scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dy()
-                            .bind(false,
-                            new _SBECL(3, loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist(),
-                            DoubleVariable.make(false,
-                            new _SBECL(4, loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$r(), null,
-                            null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
-                    return;
+                if ((VFLGS$0 & 0x800) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA(null);
                 }
+                return;
             case -12:
+                if ((VFLGS$0 & 0x1000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB(null);
+                }
+                return;
+            case -11:
                 {
                     Buoy buoy = new Buoy(true);
                     buoy.addTriggers$();
@@ -1549,7 +2094,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                         switch (map[i]) {
                             case 1:
                                 {
-                                    buoy.set$x(get$width() * 0.5F);
+                                    buoy.set$x(get$width() * 0.4F);
                                     break;
                                 }
                             case 2:
@@ -1559,39 +2104,12 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                 }
                             case 3:
                                 {
-                                    buoy.set$number("1");
+                                    buoy.set$radius(50.0F);
                                     break;
                                 }
                             case 4:
                                 {
-                                    buoy.set$radius(40.0F);
-                                    break;
-                                }
-                            case 5:
-                                {
-                                    // reaching the windward buoy pauses the simulation and ends the lesson
-                                    buoy.loc$onTargetPassedList()
-                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
-                                            new Function0<Void>() {
-                                        @com.sun.javafx.runtime.annotation.Package
-                                        public void lambda() {
-                                            if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$simulator()
-                                                    != null) {
-                                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$simulator()
-                                                        .set$pause(true);
-                                            }
-                                            Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.set$atEnd(true);
-                                        }
-
-                                        public Void invoke_3() {
-                                            lambda();
-                                            return null;
-                                        }
-
-                                        public Object invoke() {
-                                            return invoke_3();
-                                        }
-                                    }));
+                                    buoy.set$number("1");
                                     break;
                                 }
                             default:
@@ -1600,238 +2118,242 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                         }
                     }
                     buoy.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje(buoy);
+                    receiver$.set$boje1_position(buoy);
                     return;
                 }
-            case -11:
+            case -10:
+                if ((VFLGS$0 & 0x4000) == 0) {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$boje1_position() != null ? get$boje1_position().get$x()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(600.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(350.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$showBoje(true);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    startLine.set$passItInNauticalDirection(360.0F);
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie(startLine);
+                }
+                return;
+            case -9:
                 {
-                    WindBackGround background = new WindBackGround(true);
-                    background.addTriggers$();
-                    int count = background.count$();
+                    WindBackGround windBackGround = new WindBackGround(true);
+                    windBackGround.addTriggers$();
+                    int count = windBackGround.count$();
                     short[] map = GETMAP$wind$WindBackGround();
                     for (int i = 0; i < count; i++) {
                         switch (map[i]) {
                             case 1:
                                 {
-                                    background.set$nauticalDirection(360.0F);
+                                    windBackGround.set$nauticalDirection(350.0F);
                                     break;
                                 }
                             case 2:
                                 {
-                                    background.set$force(isSkiff(get$frame() != null
-                                            ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                                    windBackGround.set$force(16.0F);
                                     break;
                                 }
                             case 3:
                                 {
-                                    background.set$pointerLength(150.0F);
+                                    windBackGround.set$pointerLength(250.0F);
                                     break;
                                 }
                             case 4:
                                 {
-                                    background.set$backColor(Color.get$LIGHTGREY());
+                                    windBackGround.set$backColor(Color.get$LIGHTGREY());
                                     break;
                                 }
                             case 5:
                                 {
-                                    background.set$forceColor(Color.get$WHITE());
+                                    windBackGround.set$forceColor(Color.get$WHITE());
                                     break;
                                 }
                             case 6:
                                 {
-                                    background.set$centerX(get$width() * 0.5F);
+                                    windBackGround.set$centerX(get$width() * 0.5F);
                                     break;
                                 }
                             case 7:
                                 {
-                                    background.set$centerY(get$height() * 0.5F);
+                                    windBackGround.set$centerY(get$height() * 0.5F);
                                     break;
                                 }
                             case 8:
                                 {
-                                    background.set$maxForce(30.0F);
+                                    windBackGround.set$maxForce(32.0F);
                                     break;
                                 }
                             case 9:
                                 {
-                                    background.set$visible(true);
+                                    windBackGround.set$visible(false);
                                     break;
                                 }
                             default:
-                                background.applyDefaults$(i);
+                                windBackGround.applyDefaults$(i);
                                 break;
                         }
                     }
-                    background.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround(background);
-                    return;
-                }
-            case -10:
-                if ((VFLGS$0 & 0x1000000) == 0) {
-                    set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind);
-                }
-                return;
-            case -9:
-                {
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick(true);
+                    windBackGround.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround(windBackGround);
                     return;
                 }
             case -8:
                 {
-                    // wind gauges at the buoy, the start line, mid-field and above both start marks
-                    SequenceVariable indicators = scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windIndicator();
-                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
-                    WindGaugeFixed luvGauge = new WindGaugeFixed(true);
-                    luvGauge.addTriggers$();
-                    int luvCount = luvGauge.count$();
-                    short[] luvMap = GETMAP$wind$WindGaugeFixed();
-                    for (int i = 0; i < luvCount; i++) {
-                        switch (luvMap[i]) {
-                            case 1:
-                                {
-                                    luvGauge.set$x(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje()
-                                            != null
-                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje()
-                                            .get$x() : 0.0F);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    luvGauge.set$y(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje()
-                                            != null
-                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje()
-                                            .get$y() : 0.0F);
-                                    break;
-                                }
-                            default:
-                                luvGauge.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    luvGauge.complete$();
-                    gauges.add(luvGauge);
-                    WindGaugeFixed startGauge = new WindGaugeFixed(true);
-                    startGauge.addTriggers$();
-                    int startCount = startGauge.count$();
-                    short[] startMap = GETMAP$wind$WindGaugeFixed();
-                    for (int i = 0; i < startCount; i++) {
-                        switch (startMap[i]) {
-                            case 1:
-                                {
-                                    startGauge.set$x(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            != null
-                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            .get$x() : 0.0F);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    startGauge.set$y(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            != null
-                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            .get$y() : 0.0F);
-                                    break;
-                                }
-                            default:
-                                startGauge.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    startGauge.complete$();
-                    gauges.add(startGauge);
-                    WindGaugeFixed midGauge = new WindGaugeFixed(true);
-                    midGauge.addTriggers$();
-                    int midCount = midGauge.count$();
-                    short[] midMap = GETMAP$wind$WindGaugeFixed();
-                    for (int i = 0; i < midCount; i++) {
-                        switch (midMap[i]) {
-                            case 1:
-                                {
-                                    midGauge.set$x(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            != null
-                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            .get$x() : 0.0F);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    midGauge.set$y(get$height() * 0.5F);
-                                    break;
-                                }
-                            default:
-                                midGauge.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    midGauge.complete$();
-                    gauges.add(midGauge);
-                    WindGaugeFixed leftGauge = new WindGaugeFixed(true);
-                    leftGauge.addTriggers$();
-                    int leftCount = leftGauge.count$();
-                    short[] leftMap = GETMAP$wind$WindGaugeFixed();
-                    for (int i = 0; i < leftCount; i++) {
-                        switch (leftMap[i]) {
-                            case 1:
-                                {
-                                    Koords$Mixin leftMark = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            != null
-                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            .get$leftMark() : null;
-                                    leftGauge.set$x(leftMark != null ? leftMark.get$x() : 0.0F);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    leftGauge.set$y(get$height() * 0.5F);
-                                    break;
-                                }
-                            default:
-                                leftGauge.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    leftGauge.complete$();
-                    gauges.add(leftGauge);
-                    WindGaugeFixed rightGauge = new WindGaugeFixed(true);
-                    rightGauge.addTriggers$();
-                    int rightCount = rightGauge.count$();
-                    short[] rightMap = GETMAP$wind$WindGaugeFixed();
-                    for (int i = 0; i < rightCount; i++) {
-                        switch (rightMap[i]) {
-                            case 1:
-                                {
-                                    Koords$Mixin rightMark = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            != null
-                                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie()
-                                            .get$rightMark() : null;
-                                    rightGauge.set$x(rightMark != null ? rightMark.get$x() : 0.0F);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    rightGauge.set$y(get$height() * 0.5F);
-                                    break;
-                                }
-                            default:
-                                rightGauge.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    rightGauge.complete$();
-                    gauges.add(rightGauge);
-                    indicators.setAsSequence(gauges);
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick(true);
                     return;
                 }
             case -7:
                 {
-                    SequenceVariable targets = scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets();
-                    ObjectArraySequence<CourseTarget$Mixin> targetList = new ObjectArraySequence(1,
-                            TypeInfo.getTypeInfo());
-                    targetList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje());
-                    targets.setAsSequence(targetList);
+                    // three wind gauges on the buoy's x, at a quarter, half and three quarters of the height
+                    SequenceVariable gaugesVar = receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    WindGaugeFixed upperGauge = new WindGaugeFixed(true);
+                    upperGauge.addTriggers$();
+                    int upperCount = upperGauge.count$();
+                    short[] upperMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < upperCount; i++) {
+                        switch (upperMap[i]) {
+                            case 1:
+                                {
+                                    upperGauge.set$x(get$boje1_position() != null ? get$boje1_position().get$x()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    upperGauge.set$y(get$height() * 0.25F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    upperGauge.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    upperGauge.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                upperGauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    upperGauge.complete$();
+                    gauges.add(upperGauge);
+                    WindGaugeFixed middleGauge = new WindGaugeFixed(true);
+                    middleGauge.addTriggers$();
+                    int middleCount = middleGauge.count$();
+                    short[] middleMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < middleCount; i++) {
+                        switch (middleMap[i]) {
+                            case 1:
+                                {
+                                    middleGauge.set$x(get$boje1_position() != null ? get$boje1_position().get$x()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    middleGauge.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    middleGauge.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    middleGauge.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                middleGauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    middleGauge.complete$();
+                    gauges.add(middleGauge);
+                    WindGaugeFixed lowerGauge = new WindGaugeFixed(true);
+                    lowerGauge.addTriggers$();
+                    int lowerCount = lowerGauge.count$();
+                    short[] lowerMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < lowerCount; i++) {
+                        switch (lowerMap[i]) {
+                            case 1:
+                                {
+                                    lowerGauge.set$x(get$boje1_position() != null ? get$boje1_position().get$x()
+                                            : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    lowerGauge.set$y(get$height() * 0.75F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    lowerGauge.set$wind(get$windEngine());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    lowerGauge.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$windPrototype() : null);
+                                    break;
+                                }
+                            default:
+                                lowerGauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    lowerGauge.complete$();
+                    gauges.add(lowerGauge);
+                    gaugesVar.setAsSequence(gauges);
                     return;
                 }
             case -6:
+                {
+                    SequenceVariable targetsVar = receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                            TypeInfo.getTypeInfo());
+                    targets.add(get$boje1_position());
+                    targetsVar.setAsSequence(targets);
+                    return;
+                }
+            case -5:
                 {
                     TacticDisc_Move discA = new TacticDisc_Move(true);
                     discA.addTriggers$();
@@ -1880,10 +2402,10 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                         }
                     }
                     discA.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA(discA);
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA(discA);
                     return;
                 }
-            case -5:
+            case -4:
                 {
                     TacticDisc_Move discB = new TacticDisc_Move(true);
                     discB.addTriggers$();
@@ -1932,10 +2454,10 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                         }
                     }
                     discB.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB(discB);
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB(discB);
                     return;
                 }
-            case -4:
+            case -3:
                 {
                     DisplayBoat_Speed_Bars speedDisplay = new DisplayBoat_Speed_Bars(true);
                     speedDisplay.addTriggers$();
@@ -1945,12 +2467,12 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                         switch (map[i]) {
                             case 1:
                                 {
-                                    SequenceVariable boats = speedDisplay.loc$boats();
-                                    ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2,
+                                    SequenceVariable boatsVar = speedDisplay.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
                                             TypeInfo.getTypeInfo());
-                                    boatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA());
-                                    boatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB());
-                                    boats.setAsSequence(boatList);
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB());
+                                    boatsVar.setAsSequence(boats);
                                     break;
                                 }
                             case 2:
@@ -1963,7 +2485,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                 }
                             case 3:
                                 {
-                                    speedDisplay.set$x(0.25F * get$width());
+                                    speedDisplay.set$x(0.2F * get$width());
                                     break;
                                 }
                             case 4:
@@ -1982,306 +2504,16 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                         }
                     }
                     speedDisplay.complete$();
-                    scene.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat(speedDisplay);
-                    return;
-                }
-            case -3:
-                {
-                    // R/G: early turn of sailor B/A, M/N: turn the wind, -// and +/]: change wind force
-                    SequenceVariable keys = scene.loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraKeys();
-                    ObjectArraySequence<KeyPressed> keyList = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
-                    KeyPressed keyR = new KeyPressed(true);
-                    keyR.addTriggers$();
-                    int keyRCount = keyR.count$();
-                    short[] keyRMap = GETMAP$area$KeyPressed();
-                    for (int i = 0; i < keyRCount; i++) {
-                        switch (keyRMap[i]) {
-                            case 1:
-                                {
-                                    SequenceVariable keyCodes = keyR.loc$keyCodes();
-                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(1,
-                                            TypeInfo.getTypeInfo());
-                                    codes.add(KeyCode.VK_R);
-                                    keyCodes.setAsSequence(codes);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    keyR.set$action(new Function0<Void>() {
-                                        @com.sun.javafx.runtime.annotation.Package
-                                        public void lambda() {
-                                            if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB()
-                                                    != null) {
-                                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB()
-                                                        .earlyTurn();
-                                            }
-                                        }
-
-                                        public Void invoke_3() {
-                                            lambda();
-                                            return null;
-                                        }
-
-                                        public Object invoke() {
-                                            return invoke_3();
-                                        }
-                                    });
-                                    break;
-                                }
-                            default:
-                                keyR.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    keyR.complete$();
-                    keyList.add(keyR);
-                    KeyPressed keyG = new KeyPressed(true);
-                    keyG.addTriggers$();
-                    int keyGCount = keyG.count$();
-                    short[] keyGMap = GETMAP$area$KeyPressed();
-                    for (int i = 0; i < keyGCount; i++) {
-                        switch (keyGMap[i]) {
-                            case 1:
-                                {
-                                    SequenceVariable keyCodes = keyG.loc$keyCodes();
-                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(1,
-                                            TypeInfo.getTypeInfo());
-                                    codes.add(KeyCode.VK_G);
-                                    keyCodes.setAsSequence(codes);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    keyG.set$action(new Function0<Void>() {
-                                        @com.sun.javafx.runtime.annotation.Package
-                                        public void lambda() {
-                                            if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
-                                                    != null) {
-                                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA()
-                                                        .earlyTurn();
-                                            }
-                                        }
-
-                                        public Void invoke_3() {
-                                            lambda();
-                                            return null;
-                                        }
-
-                                        public Object invoke() {
-                                            return invoke_3();
-                                        }
-                                    });
-                                    break;
-                                }
-                            default:
-                                keyG.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    keyG.complete$();
-                    keyList.add(keyG);
-                    KeyPressed keyM = new KeyPressed(true);
-                    keyM.addTriggers$();
-                    int keyMCount = keyM.count$();
-                    short[] keyMMap = GETMAP$area$KeyPressed();
-                    for (int i = 0; i < keyMCount; i++) {
-                        switch (keyMMap[i]) {
-                            case 1:
-                                {
-                                    keyM.loc$keyCodes()
-                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    keyM.set$action(new Function0<Void>() {
-                                        @com.sun.javafx.runtime.annotation.Package
-                                        public void lambda() {
-                                            float direction = (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    != null
-                                                    ? Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    .get$nauticalDirection() : 0.0F) + 5.0F;
-                                            if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    != null) {
-                                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                        .setDirection(direction);
-                                            }
-                                        }
-
-                                        public Void invoke_3() {
-                                            lambda();
-                                            return null;
-                                        }
-
-                                        public Object invoke() {
-                                            return invoke_3();
-                                        }
-                                    });
-                                    break;
-                                }
-                            default:
-                                keyM.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    keyM.complete$();
-                    keyList.add(keyM);
-                    KeyPressed keyN = new KeyPressed(true);
-                    keyN.addTriggers$();
-                    int keyNCount = keyN.count$();
-                    short[] keyNMap = GETMAP$area$KeyPressed();
-                    for (int i = 0; i < keyNCount; i++) {
-                        switch (keyNMap[i]) {
-                            case 1:
-                                {
-                                    keyN.loc$keyCodes()
-                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    keyN.set$action(new Function0<Void>() {
-                                        @com.sun.javafx.runtime.annotation.Package
-                                        public void lambda() {
-                                            float direction = (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    != null
-                                                    ? Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    .get$nauticalDirection() : 0.0F) - 5.0F;
-                                            if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    != null) {
-                                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                        .setDirection(direction);
-                                            }
-                                        }
-
-                                        public Void invoke_3() {
-                                            lambda();
-                                            return null;
-                                        }
-
-                                        public Object invoke() {
-                                            return invoke_3();
-                                        }
-                                    });
-                                    break;
-                                }
-                            default:
-                                keyN.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    keyN.complete$();
-                    keyList.add(keyN);
-                    KeyPressed keyMinus = new KeyPressed(true);
-                    keyMinus.addTriggers$();
-                    int keyMinusCount = keyMinus.count$();
-                    short[] keyMinusMap = GETMAP$area$KeyPressed();
-                    for (int i = 0; i < keyMinusCount; i++) {
-                        switch (keyMinusMap[i]) {
-                            case 1:
-                                {
-                                    SequenceVariable keyCodes = keyMinus.loc$keyCodes();
-                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(2,
-                                            TypeInfo.getTypeInfo());
-                                    codes.add(KeyCode.VK_MINUS);
-                                    codes.add(KeyCode.VK_SLASH);
-                                    keyCodes.setAsSequence(codes);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    keyMinus.set$action(new Function0<Void>() {
-                                        @com.sun.javafx.runtime.annotation.Package
-                                        public void lambda() {
-                                            float force = (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    != null
-                                                    ? Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    .get$force() : 0.0F) - 2.0F;
-                                            if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    != null) {
-                                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                        .setForce(force);
-                                            }
-                                        }
-
-                                        public Void invoke_3() {
-                                            lambda();
-                                            return null;
-                                        }
-
-                                        public Object invoke() {
-                                            return invoke_3();
-                                        }
-                                    });
-                                    break;
-                                }
-                            default:
-                                keyMinus.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    keyMinus.complete$();
-                    keyList.add(keyMinus);
-                    KeyPressed keyPlus = new KeyPressed(true);
-                    keyPlus.addTriggers$();
-                    int keyPlusCount = keyPlus.count$();
-                    short[] keyPlusMap = GETMAP$area$KeyPressed();
-                    for (int i = 0; i < keyPlusCount; i++) {
-                        switch (keyPlusMap[i]) {
-                            case 1:
-                                {
-                                    SequenceVariable keyCodes = keyPlus.loc$keyCodes();
-                                    ObjectArraySequence<KeyCode> codes = new ObjectArraySequence(2,
-                                            TypeInfo.getTypeInfo());
-                                    codes.add(KeyCode.VK_PLUS);
-                                    codes.add(KeyCode.VK_CLOSE_BRACKET);
-                                    keyCodes.setAsSequence(codes);
-                                    break;
-                                }
-                            case 2:
-                                {
-                                    keyPlus.set$action(new Function0<Void>() {
-                                        @com.sun.javafx.runtime.annotation.Package
-                                        public void lambda() {
-                                            float force = (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    != null
-                                                    ? Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    .get$force() : 0.0F) + 2.0F;
-                                            if (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                    != null) {
-                                                Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround()
-                                                        .setForce(force);
-                                            }
-                                        }
-
-                                        public Void invoke_3() {
-                                            lambda();
-                                            return null;
-                                        }
-
-                                        public Object invoke() {
-                                            return invoke_3();
-                                        }
-                                    });
-                                    break;
-                                }
-                            default:
-                                keyPlus.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    keyPlus.complete$();
-                    keyList.add(keyPlus);
-                    keys.setAsSequence(keyList);
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat(speedDisplay);
                     return;
                 }
             case -2:
-                if ((VFLGS$1 & 1) == 0) {
+                if ((VFLGS$0 & 0x400000) == 0) {
                     set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA);
                 }
                 return;
             case -1:
-                if ((VFLGS$1 & 2) == 0) {
+                if ((VFLGS$0 & 0x800000) == 0) {
                     set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB($game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB);
                 }
                 return;
@@ -2307,45 +2539,45 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                                     }
                                 case 3:
                                     {
-                                        // the standard infos of the first info sub menu, followed by this lesson's own info
-                                        SequenceVariable infos = infoMenu.loc$infos();
-                                        ObjectArraySequence<OptionInfo> infoList = new ObjectArraySequence(2,
+                                        SequenceVariable infosVar = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
                                                 TypeInfo.getTypeInfo());
+                                        // controls of the first info sub menu, followed by this lesson's own info
                                         OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
                                                 ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
                                                 : TypeInfo.getTypeInfo().emptySequence).get(0);
-                                        infoList.add(firstInfoSubMenu != null
+                                        infos.add(firstInfoSubMenu != null
                                                 ? firstInfoSubMenu.loc$controls().getAsSequence()
                                                 : TypeInfo.getTypeInfo().emptySequence);
-                                        OptionInfo lessonInfo = new OptionInfo(true);
-                                        lessonInfo.addTriggers$();
-                                        int infoCount = lessonInfo.count$();
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
                                         short[] infoMap = GETMAP$design$OptionInfo();
                                         for (int j = 0; j < infoCount; j++) {
                                             switch (infoMap[j]) {
                                                 case 1:
                                                     {
-                                                        SequenceVariable text = lessonInfo.loc$text();
-                                                        ObjectArraySequence<String> lines = new ObjectArraySequence(1,
+                                                        SequenceVariable textVar = info.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
                                                                 TypeInfo.String);
-                                                        lines.add(translation.T.r("Info_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle",
+                                                        texts.add(translation.T.r("Info_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle",
                                                                 "Eine extrem n\u00fctzliche Hilfe ...."));
-                                                        text.setAsSequence(lines);
+                                                        textVar.setAsSequence(texts);
                                                         break;
                                                     }
                                                 case 2:
                                                     {
-                                                        lessonInfo.set$id("Info_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle");
+                                                        info.set$id("Info_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle");
                                                         break;
                                                     }
                                                 default:
-                                                    lessonInfo.applyDefaults$(j);
+                                                    info.applyDefaults$(j);
                                                     break;
                                             }
                                         }
-                                        lessonInfo.complete$();
-                                        infoList.add(lessonInfo);
-                                        infos.setAsSequence(infoList);
+                                        info.complete$();
+                                        infos.add(info);
+                                        infosVar.setAsSequence(infos);
                                         break;
                                     }
                                 default:
@@ -2354,7 +2586,7 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                             }
                         }
                         infoMenu.complete$();
-                        scene.set$infoOwnMenu(infoMenu);
+                        receiver$.set$infoOwnMenu(infoMenu);
                     }
                     return;
                 }
@@ -2362,104 +2594,216 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
                 return;
         }
     }
-    @ScriptPrivate
-    @SourceName("testModus")
-    public boolean $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus = false;
 
-    @Public
-    @SourceName("radius_Boje")
-    public int $radius_Boje = 0;
 
-    @ScriptPrivate
-    @SourceName("optionStdSubMenu")
-    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu = null;
+    //-------------------------------------------------------------------------
+    // One init map per class built here: the numbers of the cases at the call sites in order.
+    static short[] MAP$area$CockpitRaceDisplays;
 
-    @ScriptPrivate
-    @SourceName("ocTacticDisc")
-    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc = null;
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor,
+                CockpitRaceDisplays.VOFF$useRight,
+                CockpitRaceDisplays.VOFF$useWheel,
+                CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
 
-    @ScriptPrivate
-    @SourceName("ocSpeedBars")
-    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars = null;
+    static short[] MAP$area$PreInfo;
 
-    @ScriptPrivate
-    @SourceName("extraOSM_WindSystem")
-    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem = null;
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null
+                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category,
+                PreInfo.VOFF$title,
+                PreInfo.VOFF$info,
+                PreInfo.VOFF$callCoach}))
+                : MAP$area$PreInfo;
+    }
 
-    @ScriptPrivate
-    @SourceName("extraOSM_Geometrie_RegattafeldSystem")
-    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem = null;
+    static short[] MAP$area$SimedTimer;
 
-    @ScriptPrivate
-    @SourceName("extraOSM_Geschwindigkeitskontrolle")
-    public OptionSubMenu $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle = null;
+    public static short[] GETMAP$area$SimedTimer() {
+        return MAP$area$SimedTimer == null
+                ? (MAP$area$SimedTimer = FXBase.makeInitMap$(SimedTimer.VCNT$(), new int[]{SimedTimer.VOFF$timeout,
+                SimedTimer.VOFF$onTimeout}))
+                : MAP$area$SimedTimer;
+    }
 
-    @ScriptPrivate
-    @SourceName("infoM")
-    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM = null;
+    static short[] MAP$design$OptionInfo;
 
-    @ScriptPrivate
-    @SourceName("startBoatA")
-    public BoatConf $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA = null;
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text,
+                OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
 
-    @ScriptPrivate
-    @SourceName("boatA")
-    public Boat $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA = null;
+    static short[] MAP$design$OptionSubMenu;
 
-    @ScriptPrivate
-    @SourceName("startBoatB")
-    public BoatConf $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB = null;
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null
+                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title,
+                OptionSubMenu.VOFF$open,
+                OptionSubMenu.VOFF$sliderTitle,
+                OptionSubMenu.VOFF$controls}))
+                : MAP$design$OptionSubMenu;
+    }
 
-    @ScriptPrivate
-    @SourceName("boatB")
-    public Boat $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB = null;
+    static short[] MAP$determination$SailorA;
 
-    @ScriptPrivate
-    @SourceName("sailorA")
-    public Sailor $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA = null;
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA == null
+                ? (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(), new int[]{SailorA.VOFF$boat,
+                SailorA.VOFF$course}))
+                : MAP$determination$SailorA;
+    }
 
-    @ScriptPrivate
-    @SourceName("sailorB")
-    public Sailor $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB = null;
+    static short[] MAP$game$coach$OptionStdSubMenus;
 
-    @ScriptPrivate
-    @SourceName("startLinie")
-    public StartBojeLinieFlagge $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie = null;
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack,
+                OptionStdSubMenus.VOFF$giveMeBuoys,
+                OptionStdSubMenus.VOFF$giveMeBoats,
+                OptionStdSubMenus.VOFF$giveMeSailors,
+                OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
 
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus = 0;
-    public static int VOFF$radius_Boje = 1;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu = 2;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc = 3;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars = 4;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem = 5;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem = 6;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle = 7;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM = 8;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA = 9;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA = 10;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB = 11;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB = 12;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfBoats = 13;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfs = 14;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA = 15;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB = 16;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie = 17;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$r = 18;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist = 19;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dx = 20;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dy = 21;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje = 22;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround = 23;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind = 24;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick = 25;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windIndicator = 26;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets = 27;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA = 28;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB = 29;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat = 30;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraKeys = 31;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA = 32;
-    public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB = 33;
+    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null
+                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats,
+                DisplayBoat_Speed_Bars.VOFF$maxVelocity,
+                DisplayBoat_Speed_Bars.VOFF$x,
+                DisplayBoat_Speed_Bars.VOFF$y,
+                DisplayBoat_Speed_Bars.VOFF$mouseController}))
+                : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesLeeToLuvMark.VOFF$title,
+                OptionControlledLaylinesLeeToLuvMark.VOFF$flags,
+                OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark,
+                OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark,
+                OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+
+    static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null
+                ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title,
+                OptionControlledLaylinesToLuvMark.VOFF$flags,
+                OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats,
+                OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark,
+                OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}))
+                : MAP$melraTia$OptionControlledLaylinesToLuvMark;
+    }
+
+    static short[] MAP$melraTia$OptionControlledWindAchse;
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse == null
+                ? (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[]{OptionControlledWindAchse.VOFF$flags,
+                OptionControlledWindAchse.VOFF$giveMeThings}))
+                : MAP$melraTia$OptionControlledWindAchse;
+    }
+
+    static short[] MAP$melraTia$StartBojeLinieFlagge;
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null
+                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x,
+                StartBojeLinieFlagge.VOFF$y,
+                StartBojeLinieFlagge.VOFF$length,
+                StartBojeLinieFlagge.VOFF$showBoje,
+                StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
+                : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    static short[] MAP$melraTia$StopWatchDisplay;
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight,
+                StopWatchDisplay.VOFF$preset,
+                StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    static short[] MAP$melraTia$TacticDisc_Move;
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move == null
+                ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{TacticDisc_Move.VOFF$targetDirection,
+                TacticDisc_Move.VOFF$sailor,
+                TacticDisc_Move.VOFF$x,
+                TacticDisc_Move.VOFF$y,
+                TacticDisc_Move.VOFF$height,
+                TacticDisc_Move.VOFF$segmentHeading}))
+                : MAP$melraTia$TacticDisc_Move;
+    }
+
+    static short[] MAP$target$Buoy;
+
+    public static short[] GETMAP$target$Buoy() {
+        return MAP$target$Buoy == null
+                ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[]{Buoy.VOFF$x,
+                Buoy.VOFF$y,
+                Buoy.VOFF$radius,
+                Buoy.VOFF$number}))
+                : MAP$target$Buoy;
+    }
+
+    static short[] MAP$wind$WindBackGround;
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection,
+                WindBackGround.VOFF$force,
+                WindBackGround.VOFF$pointerLength,
+                WindBackGround.VOFF$backColor,
+                WindBackGround.VOFF$forceColor,
+                WindBackGround.VOFF$centerX,
+                WindBackGround.VOFF$centerY,
+                WindBackGround.VOFF$maxForce,
+                WindBackGround.VOFF$visible}))
+                : MAP$wind$WindBackGround;
+    }
+
+    static short[] MAP$wind$WindGaugeFixed;
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x,
+                WindGaugeFixed.VOFF$y,
+                WindGaugeFixed.VOFF$wind,
+                WindGaugeFixed.VOFF$prototype}))
+                : MAP$wind$WindGaugeFixed;
+    }
+
+    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null
+                ? (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(),
+                new int[]{OptionControlledTrainingLadderRotateByWind.VOFF$flags,
+                OptionControlledTrainingLadderRotateByWind.VOFF$rotation}))
+                : MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
 
     public Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle() {
         this(false);
@@ -2470,849 +2814,94 @@ public class Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle extends ArenaC
         super(dummy);
     }
 
-    public static int VCNT$() {
-        // The own 34 variables follow the ones of ArenaCoach, in the order of their VOFF$ presets.
-        if (VCNT$ == -1) {
-            VCNT$ = ArenaCoach.VCNT$() + 34;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus = VCNT$ - 34;
-            VOFF$radius_Boje = VCNT$ - 33;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu = VCNT$ - 32;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc = VCNT$ - 31;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars = VCNT$ - 30;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem = VCNT$ - 29;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem = VCNT$ - 28;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle = VCNT$ - 27;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM = VCNT$ - 26;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA = VCNT$ - 25;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA = VCNT$ - 24;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB = VCNT$ - 23;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB = VCNT$ - 22;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfBoats = VCNT$ - 21;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfs = VCNT$ - 20;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA = VCNT$ - 19;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB = VCNT$ - 18;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie = VCNT$ - 17;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$r = VCNT$ - 16;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist = VCNT$ - 15;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dx = VCNT$ - 14;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dy = VCNT$ - 13;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$luvBoje = VCNT$ - 12;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround = VCNT$ - 11;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startWind = VCNT$ - 10;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$WindOverTrick = VCNT$ - 9;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windIndicator = VCNT$ - 8;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$courseTargets = VCNT$ - 7;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscA = VCNT$ - 6;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$tacticDiscB = VCNT$ - 5;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$displaySpeedOfBoat = VCNT$ - 4;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraKeys = VCNT$ - 3;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerA = VCNT$ - 2;
-            VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$timerB = VCNT$ - 1;
-        }
-        return VCNT$;
-    }
-
     @Override
-    public int count$() {
-        return VCNT$();
-    }
-
-    @ScriptPrivate
-    public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus(boolean varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus = varNewValue$;
-        VFLGS$0 |= 1;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$testModus;
-    }
-
-    @Public
-    public int set$radius_Boje(int varNewValue$) {
-        $radius_Boje = varNewValue$;
-        VFLGS$0 |= 2;
-        return $radius_Boje;
-    }
-
-    @ScriptPrivate
-    public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu = varNewValue$;
-        VFLGS$0 |= 4;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu;
-    }
-
-    @ScriptPrivate
-    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc;
-    }
-
-    @ScriptPrivate
-    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc = varNewValue$;
-        VFLGS$0 |= 0x8;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocTacticDisc;
-    }
-
-    @ScriptPrivate
-    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars;
-    }
-
-    @ScriptPrivate
-    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars = varNewValue$;
-        VFLGS$0 |= 0x10;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$ocSpeedBars;
-    }
-
-    @ScriptPrivate
-    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem(OptionSubMenu varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem = varNewValue$;
-        VFLGS$0 |= 0x20;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem;
-    }
-
-    @ScriptPrivate
-    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
-        VFLGS$0 |= 0x40;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem;
-    }
-
-    @ScriptPrivate
-    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle(OptionSubMenu varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle = varNewValue$;
-        VFLGS$0 |= 0x80;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle;
-    }
-
-    @ScriptPrivate
-    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM(OptionInfoMenu varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM = varNewValue$;
-        VFLGS$0 |= 0x100;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$infoM;
-    }
-
-    @ScriptPrivate
-    public BoatConf get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA;
-    }
-
-    @ScriptPrivate
-    public BoatConf set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA(BoatConf varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA = varNewValue$;
-        VFLGS$0 |= 0x200;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatA;
-    }
-
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA;
-    }
-
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA(Boat varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA = varNewValue$;
-        VFLGS$0 |= 0x400;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatA;
-    }
-
-    @ScriptPrivate
-    public BoatConf get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB;
-    }
-
-    @ScriptPrivate
-    public BoatConf set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB(BoatConf varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB = varNewValue$;
-        VFLGS$0 |= 0x800;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startBoatB;
-    }
-
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB;
-    }
-
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB(Boat varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB = varNewValue$;
-        VFLGS$0 |= 0x1000;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatB;
-    }
-
-    @ScriptPrivate
-    public SequenceVariable<Boat> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfBoats() {
-        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfBoats;
-    }
-
-    @ScriptPrivate
-    public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfs() {
-        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$boatConfs;
-    }
-
-    @ScriptPrivate
-    public Sailor get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA;
-    }
-
-    @ScriptPrivate
-    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA(Sailor varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA = varNewValue$;
-        VFLGS$0 |= 0x8000;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorA;
-    }
-
-    @ScriptPrivate
-    public Sailor get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB;
-    }
-
-    @ScriptPrivate
-    public Sailor set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB(Sailor varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB = varNewValue$;
-        VFLGS$0 |= 0x10000;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$sailorB;
-    }
-
-    @ScriptPrivate
-    public StartBojeLinieFlagge get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie() {
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie;
-    }
-
-    @ScriptPrivate
-    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie(StartBojeLinieFlagge varNewValue$) {
-        $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie = varNewValue$;
-        VFLGS$0 |= 0x20000;
-        return $game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$startLinie;
-    }
-
-    @Def
-    @ScriptPrivate
-    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$r() {
-        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$r;
-    }
-
-    @Def
-    @ScriptPrivate
-    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist(float varNewValue$) {
-        VFLGS$0 |= 0x80000;
-        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist().setAsFloat(varNewValue$);
-    }
-
-    @Def
-    @ScriptPrivate
-    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist() {
-        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist == null) {
-            loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist = FloatVariable.make();
-        }
-        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dist;
-    }
-
-    @Def
-    @ScriptPrivate
-    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dx() {
-        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dx;
-    }
-
-    @Def
-    @ScriptPrivate
-    public DoubleVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dy() {
-        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$dy;
-    }
-
-
-    static short[] MAP$area$KeyPressed;
-    static short[] MAP$area$PreInfo;
-    static short[] MAP$design$OptionInfo;
-    static short[] MAP$design$OptionSubMenu;
-    static short[] MAP$game$coach$OptionStdSubMenus;
-    static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
-    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
-    static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
-    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
-    static short[] MAP$melraTia$OptionControlledWindAchse;
-    static short[] MAP$melraTia$StartBojeLinieFlagge;
-    static short[] MAP$melraTia$TacticDisc_Move;
-    static short[] MAP$target$Buoy;
-    static short[] MAP$wind$WindBackGround;
-    static short[] MAP$wind$WindGaugeFixed;
-
-    public static short[] GETMAP$area$KeyPressed() {
-        return MAP$area$KeyPressed == null
-                ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action}))
-                : MAP$area$KeyPressed;
-    }
-
-    public static short[] GETMAP$area$PreInfo() {
-        return MAP$area$PreInfo == null
-                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}))
-                : MAP$area$PreInfo;
-    }
-
-    public static short[] GETMAP$design$OptionInfo() {
-        return MAP$design$OptionInfo == null
-                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
-                : MAP$design$OptionInfo;
-    }
-
-    public static short[] GETMAP$design$OptionSubMenu() {
-        return MAP$design$OptionSubMenu == null
-                ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls}))
-                : MAP$design$OptionSubMenu;
-    }
-
-    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
-        return MAP$game$coach$OptionStdSubMenus == null
-                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
-                : MAP$game$coach$OptionStdSubMenus;
-    }
-
-    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
-        return MAP$melraTia$DisplayBoat_Speed_Bars == null
-                ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController}))
-                : MAP$melraTia$DisplayBoat_Speed_Bars;
-    }
-
-    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
-        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null
-                ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer}))
-                : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
-    }
-
-    public static short[] GETMAP$melraTia$OptionControlledLaylinesToLuvMark() {
-        return MAP$melraTia$OptionControlledLaylinesToLuvMark == null
-                ? (MAP$melraTia$OptionControlledLaylinesToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesToLuvMark.VOFF$title, OptionControlledLaylinesToLuvMark.VOFF$flags, OptionControlledLaylinesToLuvMark.VOFF$giveMeBoats, OptionControlledLaylinesToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesToLuvMark.VOFF$angleToSteer}))
-                : MAP$melraTia$OptionControlledLaylinesToLuvMark;
-    }
-
-    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
-        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null
-                ? (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[]{OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags}))
-                : MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
-    }
-
-    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
-        return MAP$melraTia$OptionControlledWindAchse == null
-                ? (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[]{OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings}))
-                : MAP$melraTia$OptionControlledWindAchse;
-    }
-
-    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
-        return MAP$melraTia$StartBojeLinieFlagge == null
-                ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$showBoje, StartBojeLinieFlagge.VOFF$passItInNauticalDirection}))
-                : MAP$melraTia$StartBojeLinieFlagge;
-    }
-
-    public static short[] GETMAP$melraTia$TacticDisc_Move() {
-        return MAP$melraTia$TacticDisc_Move == null
-                ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading}))
-                : MAP$melraTia$TacticDisc_Move;
-    }
-
-    public static short[] GETMAP$target$Buoy() {
-        return MAP$target$Buoy == null
-                ? (MAP$target$Buoy = FXBase.makeInitMap$(Buoy.VCNT$(), new int[]{Buoy.VOFF$x, Buoy.VOFF$y, Buoy.VOFF$number, Buoy.VOFF$radius, Buoy.VOFF$onTargetPassedList}))
-                : MAP$target$Buoy;
-    }
-
-    public static short[] GETMAP$wind$WindBackGround() {
-        return MAP$wind$WindBackGround == null
-                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible}))
-                : MAP$wind$WindBackGround;
-    }
-
-    public static short[] GETMAP$wind$WindGaugeFixed() {
-        return MAP$wind$WindGaugeFixed == null
-                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y}))
-                : MAP$wind$WindGaugeFixed;
-    }
-
-    @Static @ScriptPrivate
-    public static class WindConf extends FXBase implements FXObject {
-        /**
-         * -1 marks the slot count as not yet computed; VCNT$() fills it and the offsets on first
-         * call.
-         */
-        public static int VCNT$ = -1;
-        public static int VOFF$nauticalDirection = 0;
-        public static int VOFF$force = 1;
-        public static int VOFF$fromBGWind = 2;
-        public static int VOFF$saved = 3;
-        /**
-         * Bit flags, one per own slot: 0x1 nauticalDirection, 0x2 force, 0x4 fromBGWind, 0x8
-         * saved. A set bit means the slot has had a value assigned.
-         */
-        int VFLGS$0 = 0x0;
-
-        @Public
-        @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
-        @Public
-        @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
-
-        @Public
-        @SourceName("force") public float $force = 0.0F;
-        @Public
-        @SourceName("force") public FloatVariable loc$force;
-
-        @PublicInitable
-        @ScriptPrivate
-        @SourceName("fromBGWind") public WindBackGround $fromBGWind = null;
-
-        @Public
-        @SourceName("saved") public boolean $saved = false;
-        @Public
-        @SourceName("saved") public BooleanVariable loc$saved;
-
-        @ScriptPrivate
-        public void setAt(WindBackGround b) {
-            if (b != null) b.setDirection(get$nauticalDirection());
-            if (b != null) b.setForce(get$force());
-        }
-
-        /**
-         * The own slots follow the parent's slots. If the parent has n slots, VCNT$ is n + 4 and
-         * the offsets are n, n+1, n+2 and n+3.
-         */
-        public static int VCNT$() {
-            if (VCNT$ == -1)
-            {
-                VCNT$ = FXBase.VCNT$() + 4;
-                VOFF$nauticalDirection = VCNT$ - 4;
-                VOFF$force = VCNT$ - 3;
-                VOFF$fromBGWind = VCNT$ - 2;
-                VOFF$saved = VCNT$ - 1;
-            }
-            return VCNT$;
-        }
-
-        public int count$() {
-            return VCNT$();
-        }
-
-        @Public
-        public float get$nauticalDirection() {
-            if (loc$nauticalDirection != null)
-                return loc$nauticalDirection.getAsFloat();
-            return $nauticalDirection;
-        }
-
-        @Public
-        public float set$nauticalDirection(float value) {
-            // Once a location exists it holds the value, so writes go through it rather than the
-            // plain field.
-            if (loc$nauticalDirection != null) {
-                value = loc$nauticalDirection.setAsFloat(value);
-                VFLGS$0 |= 0x1;
-                return value;
-            }
-            $nauticalDirection = value;
-            VFLGS$0 |= 0x1;
-            return $nauticalDirection;
-        }
-
-        @Public
-        public FloatVariable loc$nauticalDirection() {
-            // Created on first request; if a value was already set it seeds the location,
-            // otherwise the location starts with no value so a later default can apply.
-            if (loc$nauticalDirection == null)
-                loc$nauticalDirection = ((VFLGS$0 & 0x1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make());
-            return loc$nauticalDirection;
-        }
-
-        @Public
-        public float get$force() {
-            if (loc$force != null)
-                return loc$force.getAsFloat();
-            return $force;
-        }
-
-        @Public
-        public float set$force(float value) {
-            if (loc$force != null) {
-                value = loc$force.setAsFloat(value);
-                VFLGS$0 |= 0x2;
-                return value;
-            }
-            $force = value;
-            VFLGS$0 |= 0x2;
-            return $force;
-        }
-
-        @Public
-        public FloatVariable loc$force() {
-            if (loc$force == null)
-                loc$force = ((VFLGS$0 & 0x2) != 0 ? FloatVariable.make($force) : FloatVariable.make());
-            return loc$force;
-        }
-
-        @PublicInitable
-        @ScriptPrivate
-        public WindBackGround get$fromBGWind() {
-            return this.$fromBGWind;
-        }
-
-        @PublicInitable
-        @ScriptPrivate
-        public WindBackGround set$fromBGWind(final WindBackGround value) {
-            this.$fromBGWind = value;
-            VFLGS$0 |= 0x4;
-            return this.$fromBGWind;
-        }
-
-        @PublicInitable
-        @ScriptPrivate
-        public ObjectVariable<WindBackGround> loc$fromBGWind() {
-            // A new variable is made from the current value on each call; nothing is kept in a
-            // field.
-            return ObjectVariable.make(this.$fromBGWind);
-        }
-
-        @Public
-        public boolean get$saved() {
-            if (loc$saved != null)
-                return loc$saved.getAsBoolean();
-            return $saved;
-        }
-
-        @Public
-        public boolean set$saved(boolean value) {
-            if (loc$saved != null) {
-                value = loc$saved.setAsBoolean(value);
-                VFLGS$0 |= 0x8;
-                return value;
-            }
-            $saved = value;
-            VFLGS$0 |= 0x8;
-            return $saved;
-        }
-
-        @Public
-        public BooleanVariable loc$saved() {
-            if (loc$saved == null)
-                loc$saved = ((VFLGS$0 & 0x8) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make());
-            return loc$saved;
-        }
-
-        @Override
-        public boolean isInitialized$(final int varNum) {
-            // Maps varNum to an own-slot index 0..3, matching the flag bits; a negative index
-            // belongs to the parent. This relies on VCNT$() having run so VCNT$ is not still -1.
-            final int localNum = varNum - (VCNT$ - 4);
-            if (localNum < 0) return super.isInitialized$(varNum);
-            final int bit = localNum & 31;
-            final int word = VFLGS$0;
-            return (word & (1 << bit)) != 0;
-        }
-
-        @Override
-        public void applyDefaults$(final int varNum) {
-            // varNum - VCNT$ is -4..-1 for own slots, in the same order as the offsets in VCNT$().
-            switch (varNum - VCNT$) {
-                case -4:
-                    // A default applies only when no value was assigned; setting it also marks the
-                    // slot as assigned.
-                    if ((VFLGS$0 & 0x1) == 0) {
-                        if (loc$nauticalDirection != null)
-                            loc$nauticalDirection.setDefault();
-                        else set$nauticalDirection($nauticalDirection);
-                    }
-                    return;
-                case -3:
-                    if ((VFLGS$0 & 0x2) == 0) {
-                        if (loc$force != null)
-                            loc$force.setDefault();
-                        else set$force($force);
-                    }
-                    return;
-                case -2:
-                    if ((VFLGS$0 & 0x4) == 0)
-                        set$fromBGWind($fromBGWind);
-                    return;
-                case -1:
-                    if ((VFLGS$0 & 0x8) == 0)
-                        set$saved(false);
-                    return;
-                default:
-                    super.applyDefaults$(varNum);
-                    return;
-            }
-        }
-
-        @Override
-        public Location loc$(final int varNum) {
-            switch (varNum - VCNT$) {
-                case -4:
-                    return loc$nauticalDirection();
-                case -3:
-                    return loc$force();
-                case -2:
-                    return loc$fromBGWind();
-                case -1:
-                    return loc$saved();
-                default:
-                    return super.loc$(varNum);
-            }
-        }
-
-        /**
-         * Order matters: triggers first, then defaults, then completion.
-         */
-        public void initialize$() {
-            addTriggers$();
-            applyDefaults$();
-            complete$();
-        }
-
-        public WindConf() {
-            // The boolean constructor skips initialization so a caller can set slots first and
-            // call initialize$ itself.
-            this(false);
-            initialize$();
-        }
-
-        public WindConf(final boolean dummy) {
-            super(dummy);
-        }
-
-        @Override
-        public void userInit$() {
-            super.userInit$();
-            // Copies only when a source wind was given; otherwise direction and force keep their
-            // defaults and saved stays false.
-            if (get$fromBGWind() != null)
-            {
-                set$nauticalDirection((get$fromBGWind() != null) ? get$fromBGWind().get$nauticalDirection() : 0.0f);
-                set$force((get$fromBGWind() != null) ? get$fromBGWind().get$force() : 0.0f);
-                // Marks that the values came from a real background wind.
-                set$saved(true);
-            }
-        }
-    }
-
-    @Static @ScriptPrivate
-    public static class BoatConf extends XY implements FXObject {
-        public static int VCNT$ = -1;
-        public static int VOFF$nauticalDirection = 0;
-        public static int VOFF$fromBoat = 1;
-        public static int VOFF$saved = 2;
-        /**
-         * Bit flags per own slot: 0x1 nauticalDirection, 0x2 fromBoat, 0x4 saved.
-         */
-        int VFLGS$0 = 0x0;
-
-        @Public
-        @SourceName("nauticalDirection") public float $nauticalDirection = 0.0F;
-        @Public
-        @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
-
-        @PublicInitable
-        @ScriptPrivate
-        @SourceName("fromBoat") public Boat $fromBoat = null;
-
-        @Public
-        @SourceName("saved") public boolean $saved = false;
-        @Public
-        @SourceName("saved") public BooleanVariable loc$saved;
-
-        @ScriptPrivate
-        public void setAt(Boat b) {
-            if (b != null) b.setToXY(this);
-            if (b != null) b.setNauticalDirection(get$nauticalDirection());
-        }
-
-        public static int VCNT$() {
-            if (VCNT$ == -1)
-            {
-                // Three own slots after XY's; with n parent slots they sit at n, n+1 and n+2.
-                VCNT$ = XY.VCNT$() + 3;
-                VOFF$nauticalDirection = VCNT$ - 3;
-                VOFF$fromBoat = VCNT$ - 2;
-                VOFF$saved = VCNT$ - 1;
-            }
-            return VCNT$;
-        }
-
-        @Override
-        public int count$() {
-            return VCNT$();
-        }
-
-        @Public
-        public float get$nauticalDirection() {
-            if (loc$nauticalDirection != null)
-                return loc$nauticalDirection.getAsFloat();
-            return $nauticalDirection;
-        }
-
-        @Public
-        public float set$nauticalDirection(float value) {
-            if (loc$nauticalDirection != null) {
-                value = loc$nauticalDirection.setAsFloat(value);
-                VFLGS$0 |= 0x1;
-                return value;
-            }
-            $nauticalDirection = value;
-            VFLGS$0 |= 0x1;
-            return $nauticalDirection;
-        }
-
-        @Public
-        public FloatVariable loc$nauticalDirection() {
-            // Lazy location; it is seeded from the field only if a value was already assigned.
-            if (loc$nauticalDirection == null)
-                loc$nauticalDirection = ((VFLGS$0 & 0x1) != 0 ? FloatVariable.make($nauticalDirection) : FloatVariable.make());
-            return loc$nauticalDirection;
-        }
-
-        @PublicInitable
-        @ScriptPrivate
-        public Boat get$fromBoat() {
-            return this.$fromBoat;
-        }
-
-        @PublicInitable
-        @ScriptPrivate
-        public Boat set$fromBoat(final Boat value) {
-            this.$fromBoat = value;
-            VFLGS$0 |= 0x2;
-            return this.$fromBoat;
-        }
-
-        @PublicInitable
-        @ScriptPrivate
-        public ObjectVariable<Boat> loc$fromBoat() {
-            return ObjectVariable.make(this.$fromBoat);
-        }
-
-        @Public
-        public boolean get$saved() {
-            if (loc$saved != null)
-                return loc$saved.getAsBoolean();
-            return $saved;
-        }
-
-        @Public
-        public boolean set$saved(boolean value) {
-            if (loc$saved != null) {
-                value = loc$saved.setAsBoolean(value);
-                VFLGS$0 |= 0x4;
-                return value;
-            }
-            $saved = value;
-            VFLGS$0 |= 0x4;
-            return $saved;
-        }
-
-        @Public
-        public BooleanVariable loc$saved() {
-            if (loc$saved == null)
-                loc$saved = ((VFLGS$0 & 0x4) != 0 ? BooleanVariable.make($saved) : BooleanVariable.make());
-            return loc$saved;
-        }
-
-        @Override
-        public boolean isInitialized$(final int varNum) {
-            // Own-slot index 0..2 matches the flag bits; negative indexes go to XY.
-            final int localNum = varNum - (VCNT$ - 3);
-            if (localNum < 0) return super.isInitialized$(varNum);
-            final int bit = localNum & 31;
-            final int word = VFLGS$0;
-            return (word & (1 << bit)) != 0;
-        }
-
-        @Override
-        public void applyDefaults$(final int varNum) {
-            // varNum - VCNT$ is -3..-1 for own slots, in the same order as the offsets.
-            switch (varNum - VCNT$) {
-                case -3:
-                    if ((VFLGS$0 & 0x1) == 0) {
-                        if (loc$nauticalDirection != null)
-                            loc$nauticalDirection.setDefault();
-                        else set$nauticalDirection($nauticalDirection);
-                    }
-                    return;
-                case -2:
-                    if ((VFLGS$0 & 0x2) == 0)
-                        set$fromBoat($fromBoat);
-                    return;
-                case -1:
-                    if ((VFLGS$0 & 0x4) == 0)
-                        set$saved(false);
-                    return;
-                default:
-                    super.applyDefaults$(varNum);
-                    return;
-            }
-        }
-
-        @Override
-        public Location loc$(final int varNum) {
-            switch (varNum - VCNT$) {
-                case -3:
-                    return loc$nauticalDirection();
-                case -2:
-                    return loc$fromBoat();
-                case -1:
-                    return loc$saved();
-                default:
-                    return super.loc$(varNum);
-            }
-        }
-
-        public void initialize$() {
-            addTriggers$();
-            applyDefaults$();
-            complete$();
-        }
-
-        public BoatConf() {
-            this(false);
-            initialize$();
-        }
-
-        public BoatConf(final boolean dummy) {
-            super(dummy);
-        }
-
-        @Override
-        public void userInit$() {
-            super.userInit$();
-            // Copies position and heading only when a source boat was given; saved then records
-            // that the snapshot is filled.
-            if (get$fromBoat() != null)
-            {
-                set$x((get$fromBoat() != null) ? get$fromBoat().get$x() : 0.0f);
-                set$y((get$fromBoat() != null) ? get$fromBoat().get$y() : 0.0f);
-                set$nauticalDirection((get$fromBoat() != null) ? get$fromBoat().get$nauticalDirection() : 0.0f);
-                set$saved(true);
-            }
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_WindSystem());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geometrie_RegattafeldSystem());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$extraOSM_Geschwindigkeitskontrolle());
+        /* no own hmc's but some changes at the following submenu*/
+        OptionControlledPassTargetHere passTargetHere = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                .get$ocPassTargetHere() : null;
+        (passTargetHere != null ? passTargetHere.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledZonelights zonelights = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                .get$ocZonelights() : null;
+        (zonelights != null ? zonelights.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu().get$ocSpotDot()
+                : null;
+        (spotDot != null ? spotDot.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                .get$ocCountdown() : null;
+        (countdown != null ? countdown.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        OptionControlledCountdown countdownForSlider = get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$optionStdSubMenu()
+                .get$ocCountdown() : null;
+        OptionSlider countdownSlider = countdownForSlider != null ? countdownForSlider.get$slider() : null;
+        if (countdownSlider != null) {
+            countdownSlider.setValue(0.0F);
         }
     }
 
     private static class _SBECL<T> extends SBECL<T> {
-        public void compute() {
+        public void compute() {}
+
+        @Override
+        public void onChange(boolean $oldValue, boolean $newValue) {
             switch (id) {
                 case 0:
-                    // the course is turned by r degrees; the binding keeps it in radians
-                    pushValue(Math.toRadians(((DoubleLocation) arg$0).getAsDouble()));
-                    break;
-                case 1:
-                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
-                    break;
-                case 2:
-                    pushValue(Math.cos(((DoubleLocation) arg$0).getAsDouble()));
-                    break;
-                case 3:
-                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
-                    break;
-                case 4:
-                    pushValue(Math.sin(((DoubleLocation) arg$0).getAsDouble()));
-                    break;
+                    {
+                        // builds the wind engine with the background region as its only region
+                        Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle receiver = (Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle) arg$0;
+                        WindEngine windEngine = new WindEngine(true);
+                        windEngine.addTriggers$();
+                        int varCount = windEngine.count$();
+                        int regionsOffset = WindEngine.VOFF$regions;
+                        for (int varNum = 0; varNum < varCount; varNum++) {
+                            if (varNum == regionsOffset) {
+                                SequenceVariable variable = windEngine.loc$regions();
+                                ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1,
+                                        TypeInfo.getTypeInfo());
+                                regions.add(receiver.get$game$coach$Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle$windBackGround());
+                                variable.setAsSequence(regions);
+                            } else {
+                                windEngine.applyDefaults$(varNum);
+                            }
+                        }
+                        windEngine.complete$();
+                        receiver.set$windEngine(windEngine);
+                        break;
+                    }
                 default:
+                    super.onChange($oldValue, $newValue);
                     break;
             }
         }
 
-        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
-            super(id, arg$0, arg$1, moreArgs, dependents);
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
+            super(id, arg$0, arg$1, moreArgs);
         }
     }
 }

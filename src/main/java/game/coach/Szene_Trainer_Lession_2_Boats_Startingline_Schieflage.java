@@ -399,7 +399,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     @Def
     @ScriptPrivate
     @SourceName("wind_linesLength")
-    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength = FloatVariable.make();
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength;
     
     // LINE WINDANZEIGER
     @Def
@@ -1923,183 +1923,6 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     @ScriptPrivate
     public float get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dist() { return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dist.get(); }
     
-    
-    @Def
-    @ScriptPrivate
-    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength(float newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength = newValue;
-    
-    VFLGS$1 |= (1 << 2);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength;}
-    
-    @Def
-    @ScriptPrivate
-    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength() {
-    return FloatVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$linesLength);}
-    
-    
-    @Def
-    @ScriptPrivate
-    public float get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength() { return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength.get(); }
-    
-    @Def
-    @ScriptPrivate
-    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(float newValue) {
-    VFLGS$1 |= (1 << 3);
-    return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength.set(newValue);}
-    
-    
-    @Def
-    @ScriptPrivate
-    public Line get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A; }
-    
-    @Def
-    @ScriptPrivate
-    public Line set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A(Line newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A = newValue;
-    
-    VFLGS$1 |= (1 << 4);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Line> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_A);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public Line get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A; }
-    
-    @Def
-    @ScriptPrivate
-    public Line set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A(Line newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A = newValue;
-    
-    VFLGS$1 |= (1 << 5);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Line> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_A);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public Line get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B; }
-    
-    @Def
-    @ScriptPrivate
-    public Line set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B(Line newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B = newValue;
-    
-    VFLGS$1 |= (1 << 6);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Line> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_B);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public Line get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B; }
-    
-    @Def
-    @ScriptPrivate
-    public Line set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B(Line newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B = newValue;
-    
-    VFLGS$1 |= (1 << 7);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Line> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$lineWind_Stufe_B);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public float get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B; }
-    
-    @Def
-    @ScriptPrivate
-    public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B(float newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B = newValue;
-    
-    VFLGS$1 |= (1 << 8);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B;}
-    
-    @Def
-    @ScriptPrivate
-    public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B() {
-    return FloatVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$entferung_B2B);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public Text get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer; }
-    
-    @Def
-    @ScriptPrivate
-    public Text set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer(Text newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer = newValue;
-    
-    VFLGS$1 |= (1 << 9);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Text> loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_direction_Number_Pointer);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public int get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x; }
-    
-    @Def
-    @ScriptPrivate
-    public int set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x(int newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x = newValue;
-    
-    VFLGS$1 |= (1 << 10);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x;}
-    
-    @Def
-    @ScriptPrivate
-    public IntVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x() {
-    return IntVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public int get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y() { return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y; }
-    
-    @Def
-    @ScriptPrivate
-    public int set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y(int newValue) {
-    $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y = newValue;
-    
-    VFLGS$1 |= (1 << 11);
-    return $game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y;}
-    
-    @Def
-    @ScriptPrivate
-    public IntVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y() {
-    return IntVariable.make($game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y);}
-    
-    
     @Override
     public void applyDefaults$(int varNum$) {
         Szene_Trainer_Lession_2_Boats_Startingline_Schieflage receiver$ = this;
@@ -2672,13 +2495,13 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                 return;
             case -31:
                 if ((VFLGS$0 & 0x2000) == 0) {
-                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats()
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats
                             .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
                 }
                 return;
             case -30:
                 if ((VFLGS$0 & 0x4000) == 0) {
-                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfs()
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfs
                             .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
                 }
                 return;
@@ -2809,7 +2632,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                 }
             case -24:
                 {
-                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r()
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$r
                             .bind(false,
                             DoubleVariable.make(false, new _SBECL(0, DoubleConstant.make(45.0), null, null, 1),
                             new DependencySource[0]));
@@ -3435,7 +3258,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             Locations.makeBoundSelect(TypeInfo.Float,
                                             loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3511,7 +3334,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             Locations.makeBoundSelect(TypeInfo.Float,
                                             loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3532,7 +3355,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             Locations.makeBoundSelect(TypeInfo.Float,
                                             loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3618,7 +3441,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             Locations.makeBoundSelect(TypeInfo.Float,
                                             loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3694,7 +3517,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             Locations.makeBoundSelect(TypeInfo.Float,
                                             loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }
@@ -3715,7 +3538,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
                                             Locations.makeBoundSelect(TypeInfo.Float,
                                             loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB,
                                             Boat.VCNT$() * 0 + Boat.VOFF$x),
-                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength,
+                                            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$wind_linesLength(),
                                             null, 3), new DependencySource[0]);
                                     break;
                                 }

@@ -1352,10 +1352,6 @@ public class Szene_Trainer_PG_03_Zieher_Druecker_Boe_Upwind extends ArenaCoach i
     }
 
 
-
-
-
-
     public static short[] GETMAP$javafx$scene$shape$Circle() {
         return MAP$javafx$scene$shape$Circle == null
                 ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(), new int[]{Circle.VOFF$radius, Circle.VOFF$fill, Circle.VOFF$opacity}))

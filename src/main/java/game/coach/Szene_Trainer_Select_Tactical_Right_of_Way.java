@@ -1879,8 +1879,6 @@ public class Szene_Trainer_Select_Tactical_Right_of_Way extends ArenaCoach imple
         }
     }
 
-
-
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {

@@ -4830,7 +4830,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $saved;
         }
 
-        @Public @SourceName("saved") public BooleanVariable loc$saved = BooleanVariable.make();
+        @Public @SourceName("saved") public BooleanVariable loc$saved;
 
         @Public public BooleanVariable loc$saved() {
             if (loc$saved != null) {
@@ -4916,11 +4916,6 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             applyDefaults$();
             complete$();
         }
-    @Public
-    @SourceName("fromXY")
-    public Koords$Mixin $fromXY = null;
-    
-    
     }
 
 
@@ -4989,7 +4984,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $nauticalDirection;
         }
 
-        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection = FloatVariable.make();
+        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
 
         @Public public FloatVariable loc$nauticalDirection() {
             if (loc$nauticalDirection != null) {
@@ -5019,7 +5014,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $force;
         }
 
-        @Public @SourceName("force") public FloatVariable loc$force = FloatVariable.make();
+        @Public @SourceName("force") public FloatVariable loc$force;
 
         @Public public FloatVariable loc$force() {
             if (loc$force != null) {
@@ -5061,7 +5056,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $saved;
         }
 
-        @Public @SourceName("saved") public BooleanVariable loc$saved = BooleanVariable.make();
+        @Public @SourceName("saved") public BooleanVariable loc$saved;
 
         @Public public BooleanVariable loc$saved() {
             if (loc$saved != null) {
@@ -5139,11 +5134,6 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             applyDefaults$();
             complete$();
         }
-    @Public
-    @SourceName("fromBGWind")
-    public WindBackGround $fromBGWind = null;
-    
-    
     }
 
 
@@ -5210,7 +5200,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $nauticalDirection;
         }
 
-        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection = FloatVariable.make();
+        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
 
         @Public public FloatVariable loc$nauticalDirection() {
             if (loc$nauticalDirection != null) {
@@ -5252,7 +5242,7 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             return $saved;
         }
 
-        @Public @SourceName("saved") public BooleanVariable loc$saved = BooleanVariable.make();
+        @Public @SourceName("saved") public BooleanVariable loc$saved;
 
         @Public public BooleanVariable loc$saved() {
             if (loc$saved != null) {
@@ -5326,10 +5316,5 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
             applyDefaults$();
             complete$();
         }
-    @Public
-    @SourceName("fromBoat")
-    public Boat $fromBoat = null;
-    
-    
     }
 }

@@ -1108,13 +1108,13 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
     @SourceName("sailorDDDD") @ScriptPrivate   public Sailor $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$sailorDDDD = null;
     @SourceName("r") @Def @ScriptPrivate   public DoubleVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$r = DoubleVariable.make();
     @SourceName("dist") @Def @ScriptPrivate   public float $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dist = 0.0F;
-    @SourceName("dist") @Def @ScriptPrivate   public FloatVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dist = FloatVariable.make();
+    @SourceName("dist") @Def @ScriptPrivate   public FloatVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dist;
     @SourceName("dx") @Def @ScriptPrivate   public DoubleVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dx = DoubleVariable.make();
     @SourceName("dy") @Def @ScriptPrivate   public DoubleVariable loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$dy = DoubleVariable.make();
     @SourceName("startpointLeft") @ScriptPrivate   public XY $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointLeft = null;
     @SourceName("startpointRight") @ScriptPrivate   public XY $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointRight = null;
     @SourceName("zielLinie") @Public   public ZielLinieVariable $zielLinie = null;
-    @SourceName("zielLinie") @Public   public ObjectVariable<ZielLinieVariable> loc$zielLinie = ObjectVariable.make();
+    @SourceName("zielLinie") @Public   public ObjectVariable<ZielLinieVariable> loc$zielLinie;
     @SourceName("hasBeenStarted") @ScriptPrivate   public boolean $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$hasBeenStarted = false;
     @SourceName("windBackGround") @Def @ScriptPrivate   public WindBackGround $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$windBackGround = null;
     @SourceName("WindOverTrick") @Def @ScriptPrivate   public boolean $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$WindOverTrick = false;
@@ -1402,44 +1402,6 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
     return ObjectVariable.make($game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen);}
     
     
-    @ScriptPrivate
-    @SourceName("sailorDDDD")
-    public Sailor $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$sailorDDDD = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("startpointLeft")
-    public XY $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointLeft = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("startpointRight")
-    public XY $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$startpointRight = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("hasBeenStarted")
-    public boolean $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$hasBeenStarted = false;
-    
-    
-    @ScriptPrivate
-    @SourceName("windBackGround")
-    public WindBackGround $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$windBackGround = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("WindOverTrick")
-    public boolean $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$WindOverTrick = false;
-    
-    
-    @ScriptPrivate
-    @SourceName("displaySpeedOfBoat_BB")
-    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_BB = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("displaySpeedOfBoat_DD")
-    public DisplayBoat_Speed_Bars $game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$displaySpeedOfBoat_DD = null;
     
     @Def
     @ScriptPrivate

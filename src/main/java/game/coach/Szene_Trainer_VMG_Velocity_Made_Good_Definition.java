@@ -2067,8 +2067,6 @@ public class Szene_Trainer_VMG_Velocity_Made_Good_Definition extends ArenaCoach 
   }
 
     // Resolves a variable number to its location; numbers below this class's range go to the superclass.
-
-
     @Override
     public Location loc$(int varNum) {
         // Each variable of this class owns one slot just below VCNT$, so varNum - VCNT$ runs from

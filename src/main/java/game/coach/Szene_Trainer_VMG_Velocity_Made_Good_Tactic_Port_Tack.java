@@ -2374,8 +2374,6 @@ public class Szene_Trainer_VMG_Velocity_Made_Good_Tactic_Port_Tack extends Arena
      * current value, so binding to them does not follow later changes. r, dx, dy, dist,
      * windBackGround, courseTargets and extraKeys return live variables instead.
      */
-
-
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {

@@ -64,13 +64,16 @@ public abstract class SBECL<T> {
     /**
      * Selecting through a null object yields the default value in the script, so an expression
      * that runs into null pushes the default instead of failing. A null met after the value was
-     * pushed comes from a trigger further on and is not the expression's business.
+     * pushed comes from a trigger further on and is not the expression's business. Expressions
+     * are computed at once here, also those the script binds lazily, which it computes only
+     * when read: a branch that is not taken then meets an object of another kind, and gives the
+     * default as well.
      */
     private void recompute() {
         int before = pushes;
         try {
             compute();
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | ClassCastException e) {
             if (pushes != before) {
                 throw e;
             }
