@@ -9,15 +9,22 @@ import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
 import javafx.scene.Scene;
 
 /**
  * A top-level window. The stand-in opens no window: it holds the title, scene and visibility
- * that the program gives it.
+ * that the program gives it, and it knows which windows are up (showing), as a screen would show
+ * them to a user.
  */
 @Public
 public class Stage extends FXBase implements FXObject {
     public static int VCNT$ = -1;
+    // Every window made so far, oldest first.
+    private static final List<WeakReference<Stage>> windows = new ArrayList<WeakReference<Stage>>();
     public static int VOFF$title = 0;
     public static int VOFF$scene = 1;
     public static int VOFF$visible = 2;
@@ -189,6 +196,29 @@ public class Stage extends FXBase implements FXObject {
             default:
                 return super.loc$(varNum);
         }
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        synchronized (windows) {
+            windows.add(new WeakReference<Stage>(this));
+        }
+    }
+
+    /** The windows that are up now, oldest first. */
+    public static List<Stage> showing() {
+        List<Stage> up = new ArrayList<Stage>();
+        synchronized (windows) {
+            windows.removeIf(w -> w.get() == null);
+            for (WeakReference<Stage> w : windows) {
+                Stage stage = w.get();
+                if (stage != null && stage.get$visible()) {
+                    up.add(stage);
+                }
+            }
+        }
+        return up;
     }
 
     public void initialize$() {

@@ -46,6 +46,8 @@ import management.Collector;
 
 import translation.T;
 
+import wind.WindGaugeFixed;
+
 /**
  * The base of every lesson. A lesson is the arena it is shown on: the frame it is made for
  * (PreInfo.callCoach sets frame), the water with its wind engine, simulator and race face
@@ -74,6 +76,7 @@ public class ArenaCoach extends Arena implements FXObject {
     public static int VOFF$sailorAControlR = 6;
     public static int VOFF$LeftPenalty = 7;
     public static int VOFF$RightPenalty = 8;
+    public static int VOFF$noDefaultWindGauges = 9;
     int VFLGS$0 = 0;
     /** The race face the lesson works with: the arena's designedScene. */
     @Public
@@ -110,6 +113,16 @@ public class ArenaCoach extends Arena implements FXObject {
     @Public
     @SourceName("started")
     public BooleanVariable loc$started;
+    /**
+     * A lesson that places wind gauges of its own sets this; the others get the two standard
+     * gauges at the top of the water.
+     */
+    @Public
+    @SourceName("noDefaultWindGauges")
+    public boolean $noDefaultWindGauges = false;
+    @Public
+    @SourceName("noDefaultWindGauges")
+    public BooleanVariable loc$noDefaultWindGauges;
     /** The manual helm of the left side: the left wheel and the keys 1, Q, F1 / 2, A, F2. */
     @Public
     @SourceName("sailorAControlL")
@@ -176,6 +189,7 @@ public class ArenaCoach extends Arena implements FXObject {
     static short[] MAP$design$OptionInfoMenu;
     static short[] MAP$determination$DriveToDirectionKeyOnly;
     static short[] MAP$area$OptionMenuServiceRace;
+    static short[] MAP$wind$WindGaugeFixed;
 
     /**
      * This method contains all actions necessary to set up a run: the boats and sailors, the
@@ -293,6 +307,9 @@ public class ArenaCoach extends Arena implements FXObject {
         if (sailors != null) {
             sailors.cleanup();
         }
+        if (!get$noDefaultWindGauges()) {
+            placeWindGauges();
+        }
         Collector objects = ManagedArenaObject.get$manager();
         Sequence<?> held = objects != null ? objects.loc$collection().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
         for (int i = Sequences.size(held) - 1; i >= 0; i--) {
@@ -383,16 +400,17 @@ public class ArenaCoach extends Arena implements FXObject {
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = Arena.VCNT$() + 9;
-            VOFF$designedSceneR = VCNT$ - 9;
-            VOFF$optionMenu = VCNT$ - 8;
-            VOFF$optionMenuPack = VCNT$ - 7;
-            VOFF$infoOwnMenu = VCNT$ - 6;
-            VOFF$started = VCNT$ - 5;
-            VOFF$sailorAControlL = VCNT$ - 4;
-            VOFF$sailorAControlR = VCNT$ - 3;
-            VOFF$LeftPenalty = VCNT$ - 2;
-            VOFF$RightPenalty = VCNT$ - 1;
+            VCNT$ = Arena.VCNT$() + 10;
+            VOFF$designedSceneR = VCNT$ - 10;
+            VOFF$optionMenu = VCNT$ - 9;
+            VOFF$optionMenuPack = VCNT$ - 8;
+            VOFF$infoOwnMenu = VCNT$ - 7;
+            VOFF$started = VCNT$ - 6;
+            VOFF$sailorAControlL = VCNT$ - 5;
+            VOFF$sailorAControlR = VCNT$ - 4;
+            VOFF$LeftPenalty = VCNT$ - 3;
+            VOFF$RightPenalty = VCNT$ - 2;
+            VOFF$noDefaultWindGauges = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -703,9 +721,34 @@ public class ArenaCoach extends Arena implements FXObject {
         return loc$RightPenalty;
     }
 
+    @Public
+    public boolean get$noDefaultWindGauges() {
+        if (loc$noDefaultWindGauges != null) {
+            return loc$noDefaultWindGauges.getAsBoolean();
+        }
+        return $noDefaultWindGauges;
+    }
+
+    @Public
+    public boolean set$noDefaultWindGauges(boolean varNewValue$) {
+        VFLGS$0 |= 0x200;
+        if (loc$noDefaultWindGauges != null) {
+            return loc$noDefaultWindGauges.setAsBoolean(varNewValue$);
+        }
+        return $noDefaultWindGauges = varNewValue$;
+    }
+
+    @Public
+    public BooleanVariable loc$noDefaultWindGauges() {
+        if (loc$noDefaultWindGauges == null) {
+            loc$noDefaultWindGauges = BooleanVariable.make($noDefaultWindGauges);
+        }
+        return loc$noDefaultWindGauges;
+    }
+
     @Override
     public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$ - 9);
+        int localNum = varNum - (VCNT$ - 10);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }
@@ -720,22 +763,22 @@ public class ArenaCoach extends Arena implements FXObject {
     public void applyDefaults$(int varNum) {
         final ArenaCoach receiver$ = this;
         switch (varNum - VCNT$) {
-            case -9:
+            case -10:
                 if ((VFLGS$0 & 1) == 0) {
                     receiver$.set$designedSceneR(get$designedScene());
                 }
                 return;
-            case -8:
+            case -9:
                 if ((VFLGS$0 & 2) == 0) {
                     receiver$.set$optionMenu(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
                 }
                 return;
-            case -7:
+            case -8:
                 if ((VFLGS$0 & 4) == 0) {
                     receiver$.set$optionMenuPack(new OptionMenuServiceRace.MenuPack());
                 }
                 return;
-            case -6:
+            case -7:
                 if ((VFLGS$0 & 8) == 0) {
                     OptionInfoMenu infoMenu = new OptionInfoMenu(true);
                     infoMenu.addTriggers$();
@@ -763,33 +806,38 @@ public class ArenaCoach extends Arena implements FXObject {
                     receiver$.set$infoOwnMenu(infoMenu);
                 }
                 return;
-            case -5:
+            case -6:
                 if ((VFLGS$0 & 0x10) == 0) {
                     receiver$.set$started(false);
                 }
                 return;
-            case -4:
+            case -5:
                 if ((VFLGS$0 & 0x20) == 0) {
                     receiver$.set$sailorAControlL(helm(new KeyCode[] {KeyCode.VK_1, KeyCode.VK_Q, KeyCode.VK_F1},
                             new KeyCode[] {KeyCode.VK_2, KeyCode.VK_A, KeyCode.VK_F2},
                             get$designedSceneR() != null ? get$designedSceneR().get$wheelLeft() : null));
                 }
                 return;
-            case -3:
+            case -4:
                 if ((VFLGS$0 & 0x40) == 0) {
                     receiver$.set$sailorAControlR(helm(new KeyCode[] {KeyCode.VK_8, KeyCode.VK_K, KeyCode.VK_F11},
                             new KeyCode[] {KeyCode.VK_9, KeyCode.VK_L, KeyCode.VK_F12},
                             get$designedSceneR() != null ? get$designedSceneR().get$wheelRight() : null));
                 }
                 return;
-            case -2:
+            case -3:
                 if ((VFLGS$0 & 0x80) == 0) {
                     receiver$.set$LeftPenalty(penalty(20.0F, get$height() - 60.0F));
                 }
                 return;
-            case -1:
+            case -2:
                 if ((VFLGS$0 & 0x100) == 0) {
                     receiver$.set$RightPenalty(penalty(get$width() - 220.0F, get$height() - 60.0F));
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 0x200) == 0) {
+                    receiver$.set$noDefaultWindGauges(false);
                 }
                 return;
             default:
@@ -801,24 +849,26 @@ public class ArenaCoach extends Arena implements FXObject {
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -9:
+            case -10:
                 return loc$designedSceneR();
-            case -8:
+            case -9:
                 return loc$optionMenu();
-            case -7:
+            case -8:
                 return loc$optionMenuPack();
-            case -6:
+            case -7:
                 return loc$infoOwnMenu();
-            case -5:
+            case -6:
                 return loc$started();
-            case -4:
+            case -5:
                 return loc$sailorAControlL();
-            case -3:
+            case -4:
                 return loc$sailorAControlR();
-            case -2:
+            case -3:
                 return loc$LeftPenalty();
-            case -1:
+            case -2:
                 return loc$RightPenalty();
+            case -1:
+                return loc$noDefaultWindGauges();
             default:
                 return super.loc$(varNum);
         }
@@ -892,6 +942,48 @@ public class ArenaCoach extends Arena implements FXObject {
         lessonDisplay = toDisplay();
         updateContent();
         start();
+    }
+
+    // The standard wind gauges: two fixed ones at the top of the water, left and right.
+    @ScriptPrivate
+    public void placeWindGauges() {
+        for (int x = 125; x <= 875; x += 750) {
+            WindGaugeFixed gauge = new WindGaugeFixed(true);
+            gauge.addTriggers$();
+            int count = gauge.count$();
+            short[] map = GETMAP$wind$WindGaugeFixed();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                    case 1:
+                        gauge.set$wind(get$windEngine());
+                        break;
+                    case 2:
+                        gauge.set$maxForce(get$windEngine() != null ? get$windEngine().get$maxForce() : 0.0F);
+                        break;
+                    case 3:
+                        gauge.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$windPrototype() : null);
+                        break;
+                    case 4:
+                        gauge.set$x(x);
+                        break;
+                    case 5:
+                        gauge.set$y(30.0F);
+                        break;
+                    default:
+                        gauge.applyDefaults$(i);
+                        break;
+                }
+            }
+            gauge.complete$();
+        }
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null
+                ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(),
+                new int[] {WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$maxForce, WindGaugeFixed.VOFF$prototype,
+                WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y}))
+                : MAP$wind$WindGaugeFixed;
     }
 
     public static short[] GETMAP$design$OptionInfoMenu() {

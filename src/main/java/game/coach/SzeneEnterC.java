@@ -1,6 +1,8 @@
 package game.coach;
 
 import area.KeyPressed;
+import design.OptionSubMenu;
+import javafx.scene.input.KeyCode;
 import area.PreInfo;
 
 import boat.Boat;
@@ -2123,6 +2125,900 @@ public void onPrepare() {
         }
         group.complete$();
         return group;
+    }
+
+    // Default values of the scene: option sub-menus, the marks for the 29er and 49er, the start
+    // places of the two boats, gate, finish line, island, wind and the extra keys. Boats,
+    // sailors, timers and penalties of a run are made in onPrepare. Later slots read earlier
+    // ones: the wind background reads the pointer length and the maximum force, the wind engine
+    // (WindOverTrick) reads the background and the island.
+    @Override
+    public void applyDefaults$(int varNum) {
+        final SzeneEnterC receiver = this;
+        switch (varNum - VCNT$) {
+            case -40:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$amnesia(false);
+                }
+                return;
+            case -39:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$useOpti(false);
+                }
+                return;
+            case -38:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$useLogos(false);
+                }
+                return;
+            case -37:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$useLogosHNV(false);
+                }
+                return;
+            case -36:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$useLogosJadeYachting(false);
+                }
+                return;
+            case -35:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$useLogosTiloSchnekenburger(false);
+                }
+                return;
+            case -34:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$useLogosEiermann(false);
+                }
+                return;
+            case -33:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$useLogosARD_Pablo_Villar(false);
+                }
+                return;
+            case -32:
+                {
+                    // the first set runs the managers update in the setter, as WindOverTrick builds the wind
+                    receiver.set$game$coach$SzeneEnterC$ManagerInsertTrick(true);
+                    return;
+                }
+            case -31:
+                {
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int count = subMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(4,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(SzeneEnterC.this.get$game$coach$SzeneEnterC$position29Lee());
+                                            buoys.add(SzeneEnterC.this.get$game$coach$SzeneEnterC$position49Lee());
+                                            buoys.add(SzeneEnterC.this.get$game$coach$SzeneEnterC$position29Luv());
+                                            buoys.add(SzeneEnterC.this.get$game$coach$SzeneEnterC$position49Luv());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    // read when called, so the boats of the current run are given
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(SzeneEnterC.this.get$game$coach$SzeneEnterC$boatA_rechts());
+                                            boats.add(SzeneEnterC.this.get$game$coach$SzeneEnterC$boatB_links());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(SzeneEnterC.this.get$game$coach$SzeneEnterC$sailorRechts());
+                                            sailors.add(SzeneEnterC.this.get$game$coach$SzeneEnterC$sailorLinks());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // a new countdown time resets the stopwatches to it
+                                    subMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Duration timeToStart) {
+                                            SzeneEnterC.this.setTimeToStart(timeToStart);
+                                        }
+
+                                        public Void invoke(Duration timeToStart) {
+                                            lambda(timeToStart);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    receiver.set$game$coach$SzeneEnterC$optionStdSubMenu(subMenus);
+                    return;
+                }
+            case -30:
+                {
+                    receiver.set$game$coach$SzeneEnterC$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -29:
+                {
+                    // The marks of the 29er lie on the left, those of the 49er on the right, each a lee mark low
+                    // and a luv mark high in the wind from the north.
+                    ViaBuoy buoy = new ViaBuoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$game$coach$SzeneEnterC$ViaBuoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$height() * 0.8F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$number("1");
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$game$coach$SzeneEnterC$position29Lee(buoy);
+                    return;
+                }
+            case -28:
+                {
+                    ViaBuoy buoy = new ViaBuoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$game$coach$SzeneEnterC$ViaBuoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$height() * 0.8F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$number("2");
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$game$coach$SzeneEnterC$position49Lee(buoy);
+                    return;
+                }
+            case -27:
+                {
+                    ViaBuoy buoy = new ViaBuoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$game$coach$SzeneEnterC$ViaBuoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$number("3");
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$game$coach$SzeneEnterC$position29Luv(buoy);
+                    return;
+                }
+            case -26:
+                {
+                    ViaBuoy buoy = new ViaBuoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$game$coach$SzeneEnterC$ViaBuoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    buoy.set$number("4");
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$game$coach$SzeneEnterC$position49Luv(buoy);
+                    return;
+                }
+            case -25:
+                {
+                    // The start places of the two boats; onPrepare puts each boat 50 further out and 250 higher,
+                    // so they start high on both sides and sail down towards the gate.
+                    ViaBuoy buoy = new ViaBuoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$game$coach$SzeneEnterC$ViaBuoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.3F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$game$coach$SzeneEnterC$positionBoot_links(buoy);
+                    return;
+                }
+            case -24:
+                {
+                    ViaBuoy buoy = new ViaBuoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$game$coach$SzeneEnterC$ViaBuoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    buoy.set$x(get$width() * 0.7F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    buoy.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    receiver.set$game$coach$SzeneEnterC$positionBoot_rechts(buoy);
+                    return;
+                }
+            case -23:
+                {
+                    // the gate between the two start places, passed going down wind; a boat
+                    // passing it is pinged
+                    BojeLinieBoje gate = new BojeLinieBoje(true);
+                    gate.addTriggers$();
+                    int count = gate.count$();
+                    short[] map = GETMAP$melraTia$BojeLinieBoje();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    gate.set$number("G");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gate.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    gate.set$y(get$height() * 0.6F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    gate.set$length(120.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    gate.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    gate.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin vehicle) {
+                                            SzeneEnterC.this.doPing(vehicle);
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                gate.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gate.complete$();
+                    receiver.set$game$coach$SzeneEnterC$positionGate(gate);
+                    return;
+                }
+            case -22:
+                {
+                    // the finish line below the gate; the sailors' referees report the finish
+                    ZielLinieVariable line = new ZielLinieVariable(true);
+                    line.addTriggers$();
+                    int count = line.count$();
+                    short[] map = GETMAP$melraTia$ZielLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    line.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    line.set$y(get$height() * 0.9F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    line.set$length(200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    line.set$passItInNauticalDirection(180.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    line.loc$onVehiclePassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function1<Void, Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Koords$Mixin vehicle) {
+                                            SzeneEnterC.this.doPing(vehicle);
+                                        }
+
+                                        public Void invoke(Koords$Mixin vehicle) {
+                                            lambda(vehicle);
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                line.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    line.complete$();
+                    receiver.set$game$coach$SzeneEnterC$finishLinie(line);
+                    return;
+                }
+            case -21:
+                {
+                    // the island lies off the course, on the left below; it is a wind region and
+                    // shades the wind behind it
+                    IslandDodv island = new IslandDodv(true);
+                    island.addTriggers$();
+                    int count = island.count$();
+                    short[] map = GETMAP$melraTia$IslandDodv();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    island.set$x(get$width() * 0.1F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    island.set$y(get$height() * 0.6F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    island.set$scale(0.5F);
+                                    break;
+                                }
+                            default:
+                                island.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    island.complete$();
+                    receiver.set$game$coach$SzeneEnterC$islandHawaii(island);
+                    return;
+                }
+            case -20:
+                {
+                    receiver.set$game$coach$SzeneEnterC$windPointerLength(50);
+                    return;
+                }
+            case -19:
+                {
+                    receiver.set$game$coach$SzeneEnterC$windMaxForce(30.0F);
+                    return;
+                }
+            case -18:
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    background.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$pointerLength(get$game$coach$SzeneEnterC$windPointerLength());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    background.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    background.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    background.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    background.set$centerY(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    background.set$maxForce(get$game$coach$SzeneEnterC$windMaxForce());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    background.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver.set$game$coach$SzeneEnterC$windBackGround(background);
+                    return;
+                }
+            case -17:
+                {
+                    // the first set builds the wind engine over the background and the island
+                    receiver.set$game$coach$SzeneEnterC$WindOverTrick(true);
+                    return;
+                }
+            // boats, sailors, timers and penalties come with each run; what was set before stays
+            case -16:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$boatTP52_1(null);
+                }
+                return;
+            case -15:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$boatTP52_2(null);
+                }
+                return;
+            case -14:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$sailorTP52_1(null);
+                }
+                return;
+            case -13:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$sailorTP52_2(null);
+                }
+                return;
+            case -12:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$sailorLinks(null);
+                }
+                return;
+            case -11:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$sailorRechts(null);
+                }
+                return;
+            case -10:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$boatAConf(null);
+                }
+                return;
+            case -9:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$boatA_rechts(null);
+                }
+                return;
+            case -8:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$boatBConf(null);
+                }
+                return;
+            case -7:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$boatB_links(null);
+                }
+                return;
+            case -6:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$timerA(null);
+                }
+                return;
+            case -5:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$timerB(null);
+                }
+                return;
+            case -4:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$timerC(null);
+                }
+                return;
+            case -3:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$boatAPenalty(null);
+                }
+                return;
+            case -2:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$SzeneEnterC$boatBPenalty(null);
+                }
+                return;
+            case -1:
+                {
+                    // Keys N/M turn the wind, minus/plus change its force
+                    SequenceVariable variable = receiver.loc$game$coach$SzeneEnterC$extraKeys();
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    KeyPressed keyN = new KeyPressed(true);
+                    keyN.addTriggers$();
+                    int keyNCount = keyN.count$();
+                    short[] keyNMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyNCount; i++) {
+                        switch (keyNMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable codes = keyN.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codeSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                    codeSeq.add(KeyCode.VK_N);
+                                    codes.setAsSequence(codeSeq);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyN.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float value = (SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround() != null
+                                                    ? SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround().get$nauticalDirection() : 0.0F) - 5.0F;
+                                            if (SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround() != null) {
+                                                SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround().setDirection(value);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyN.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyN.complete$();
+                    keys.add(keyN);
+                    KeyPressed keyM = new KeyPressed(true);
+                    keyM.addTriggers$();
+                    int keyMCount = keyM.count$();
+                    short[] keyMMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyMCount; i++) {
+                        switch (keyMMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable codes = keyM.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codeSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                    codeSeq.add(KeyCode.VK_M);
+                                    codes.setAsSequence(codeSeq);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyM.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float value = (SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround() != null
+                                                    ? SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround().get$nauticalDirection() : 0.0F) + 5.0F;
+                                            if (SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround() != null) {
+                                                SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround().setDirection(value);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyM.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyM.complete$();
+                    keys.add(keyM);
+                    KeyPressed keyMinus = new KeyPressed(true);
+                    keyMinus.addTriggers$();
+                    int keyMinusCount = keyMinus.count$();
+                    short[] keyMinusMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyMinusCount; i++) {
+                        switch (keyMinusMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable codes = keyMinus.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codeSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    codeSeq.add(KeyCode.VK_MINUS);
+                                    codeSeq.add(KeyCode.VK_SLASH);
+                                    codes.setAsSequence(codeSeq);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyMinus.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float value = (SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround() != null
+                                                    ? SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround().get$force() : 0.0F) - 2.0F;
+                                            if (SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround() != null) {
+                                                SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround().setForce(value);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyMinus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyMinus.complete$();
+                    keys.add(keyMinus);
+                    KeyPressed keyPlus = new KeyPressed(true);
+                    keyPlus.addTriggers$();
+                    int keyPlusCount = keyPlus.count$();
+                    short[] keyPlusMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyPlusCount; i++) {
+                        switch (keyPlusMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable codes = keyPlus.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> codeSeq = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    codeSeq.add(KeyCode.VK_PLUS);
+                                    codeSeq.add(KeyCode.VK_CLOSE_BRACKET);
+                                    codes.setAsSequence(codeSeq);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyPlus.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float value = (SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround() != null
+                                                    ? SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround().get$force() : 0.0F) + 2.0F;
+                                            if (SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround() != null) {
+                                                SzeneEnterC.this.get$game$coach$SzeneEnterC$windBackGround().setForce(value);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyPlus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    keyPlus.complete$();
+                    keys.add(keyPlus);
+                    variable.setAsSequence(keys);
+                    return;
+                }
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int menuCount = infoMenu.count$();
+                        short[] menuMap = GETMAP$design$OptionInfoMenu();
+                        for (int menuIndex = 0; menuIndex < menuCount; menuIndex++) {
+                            switch (menuMap[menuIndex]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        // controls of the first info sub-menu, followed by the scene's own info
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infos.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int infoIndex = 0; infoIndex < infoCount; infoIndex++) {
+                                            switch (infoMap[infoIndex]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Bedienungshinweise",
+                                                                "Info_Bedienungshinweise ...."));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        // the id onPrepare shows
+                                                        info.set$id("Info_Bedienungshinweise");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(infoIndex);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infos.add(info);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(menuIndex);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
     }
 
     public static int VCNT$() {

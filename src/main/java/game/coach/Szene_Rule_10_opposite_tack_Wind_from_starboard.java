@@ -46,6 +46,17 @@ import javafx.scene.Group;
 import javafx.scene.Node;
 import wind.WindEngine;
 import wind.WindRegion$Mixin;
+import area.OptionControlledFlag;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.DoubleConstant;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionInfo;
+import design.OptionSubMenu;
+import melraTia.OptionControlledPauseOnHit;
+import melraTia.OptionControlledPointsOnHit;
 
 /**
  * Training scene for rule 10 with the wind from starboard. It sets up three variants of the same
@@ -2840,6 +2851,1234 @@ import wind.WindRegion$Mixin;
 
     public static short[] GETMAP$wind$WindGaugeFixed() {
         return MAP$wind$WindGaugeFixed != null ? MAP$wind$WindGaugeFixed : (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{ WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$maxForce }));
+    }
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode != null ? MAP$target$SubTargetCNode : (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[]{ SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$onSailorPassedHereList, SubTargetCNode.VOFF$color, SubTargetCNode.VOFF$opacity, SubTargetCNode.VOFF$visible }));
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge != null ? MAP$melraTia$StartBojeLinieFlagge : (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{ StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$showBoje, StartBojeLinieFlagge.VOFF$visible }));
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround != null ? MAP$wind$WindBackGround : (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{ WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible }));
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus != null ? MAP$game$coach$OptionStdSubMenus : (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{ OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors }));
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu != null ? MAP$design$OptionInfoMenu : (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{ OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos }));
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo != null ? MAP$design$OptionInfo : (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{ OptionInfo.VOFF$text, OptionInfo.VOFF$id }));
+    }
+
+    // Default values of the scene: option sub-menus, boats and sailors of the three sets (close
+    // hauled "up", beam reach "half" and the base set below the line), start line, bearings,
+    // wind, course targets and the info menu. Later slots read earlier ones: the line reads the
+    // start position, the bearings read the line and dy.
+    @Override
+    public void applyDefaults$(int varNum) {
+        final Szene_Rule_10_opposite_tack_Wind_from_starboard receiver = this;
+        switch (varNum - VCNT$) {
+            case -51:
+                {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus(false);
+                    return;
+                }
+            case -50:
+                {
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int count = subMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    // read when called, so the boats of the current run are given
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(9,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatA_up());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatB_up());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatC_up());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatA_half());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatB_half());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatC_half());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatA());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatB());
+                                            boats.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatC());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(Szene_Rule_10_opposite_tack_Wind_from_starboard.this.get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorA());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    ossm = subMenus;
+                    // hide the hit pause and hit points options
+                    OptionControlledPauseOnHit.WithBoat hitBoatPause = ossm != null ? ossm.get$ocHitBoatPause()
+                            : null;
+                    (hitBoatPause != null ? hitBoatPause.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBoat hitPointsBoats = ossm != null ? ossm.get$ocHitPointsBoats()
+                            : null;
+                    (hitPointsBoats != null ? hitPointsBoats.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBuoy hitPointsBuoy = ossm != null ? ossm.get$ocHitPointsBuoy()
+                            : null;
+                    (hitPointsBuoy != null ? hitPointsBuoy.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -49:
+                {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            // boats and sailors are made in onPrepare; a value set before the defaults is kept
+            case -48:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatA_up(null);
+                }
+                return;
+            case -47:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatB_up(null);
+                }
+                return;
+            case -46:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatC_up(null);
+                }
+                return;
+            case -45:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatA_half(null);
+                }
+                return;
+            case -44:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatB_half(null);
+                }
+                return;
+            case -43:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatC_half(null);
+                }
+                return;
+            case -42:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatA(null);
+                }
+                return;
+            case -41:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatB(null);
+                }
+                return;
+            case -40:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$boatC(null);
+                }
+                return;
+            case -39:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorA_up(null);
+                }
+                return;
+            case -38:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorB_up(null);
+                }
+                return;
+            case -37:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorC_up(null);
+                }
+                return;
+            case -36:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorA_half(null);
+                }
+                return;
+            case -35:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorB_half(null);
+                }
+                return;
+            case -34:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorC_half(null);
+                }
+                return;
+            case -33:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorA(null);
+                }
+                return;
+            case -32:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorB(null);
+                }
+                return;
+            case -31:
+                if (!isInitialized$(varNum)) {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$sailorC(null);
+                }
+                return;
+            case -30:
+                {
+                    receiver.set$start_position_x(get$width() * 0.5F);
+                    return;
+                }
+            case -29:
+                {
+                    receiver.set$start_position_y(get$height() * 0.5F);
+                    return;
+                }
+            case -28:
+                // The start line only places the sets; it is shown in test mode.
+                if (!isInitialized$(varNum)) {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(500.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$showBoje(true);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    startLine.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie(startLine);
+                }
+                return;
+            case -27:
+                {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$radius_Boje(50.0F);
+                    return;
+                }
+            case -26:
+                {
+                    // r is bound to 45 degrees in radians
+                    receiver.loc$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$r()
+                            .bind(false,
+                            DoubleVariable.make(false, new _SBECL(0, DoubleConstant.make(45.0), null, null, 1),
+                            new DependencySource[0]));
+                    return;
+                }
+            case -25:
+                {
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dist(220.0F);
+                    return;
+                }
+            case -24:
+                {
+                    // dx = dist * cos(r)
+                    receiver.loc$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dx()
+                            .bind(false,
+                            new _SBECL(1, loc$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dist(),
+                            DoubleVariable.make(false,
+                            new _SBECL(2, loc$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$r(), null, null, 1),
+                            new DependencySource[0]), null, 3), new DependencySource[0]);
+                    return;
+                }
+            case -23:
+                {
+                    // dy = dist * sin(r)
+                    receiver.loc$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dy()
+                            .bind(false,
+                            new _SBECL(3, loc$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dist(),
+                            DoubleVariable.make(false,
+                            new _SBECL(4, loc$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$r(), null, null, 1),
+                            new DependencySource[0]), null, 3), new DependencySource[0]);
+                    return;
+                }
+            case -22:
+                {
+                    // The end of boat A of the "up" set lies on its heading of 290 from its start 50 above the right mark:
+                    // 500 to the left and 180 higher, above the left mark.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark().get$x() : 0.0F));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark().get$y() : 0.0F) - 230.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$GREEN());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$opacity(0.3F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_BootA_up(target);
+                    return;
+                }
+            case -21:
+                {
+                    // C of the "up" set ends above the right mark, once it has passed behind A.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark().get$x() : 0.0F));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark().get$y() : 0.0F) - 200.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$YELLOW());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$opacity(0.3F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_BootC_up(target);
+                    return;
+                }
+            case -20:
+                {
+                    // B of the "up" set first holds its heading of 110 from its start, 190 to the right and 68 lower.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark().get$x() : 0.0F) + 140.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark().get$y() : 0.0F) - 222.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$RED());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_BootB_down_Greenup(target);
+                    return;
+                }
+            case -19:
+                {
+                    // C of the "up" set meets A here, 160 along its heading of 70 from its start above the left mark.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) - 100.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) - 105.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$BLACK());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungKollision_up(target);
+                    return;
+                }
+            case -18:
+                {
+                    // B of the "up" set keeps clear of A to windward, above the crossing of the courses.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) + 50.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) - 250.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$RED());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungAusweichen_Luv_up(target);
+                    return;
+                }
+            case -17:
+                {
+                    // C of the "up" set bears away and passes to leeward behind A.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) - 95.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$YELLOW());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungAusweichen_Lee_up(target);
+                    return;
+                }
+            case -16:
+                {
+                    // The start vessel lies at the right end of the line; B stops above it and C below it.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark().get$x() : 0.0F) + 40.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark().get$y() : 0.0F) - 25.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$RED());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$opacity(0.3F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$amStartSchiff_BootB(target);
+                    return;
+                }
+            case -15:
+                {
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark().get$x() : 0.0F) + 40.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark().get$y() : 0.0F) + 25.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$YELLOW());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$opacity(0.3F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$amStartSchiff_BootC(target);
+                    return;
+                }
+            case -14:
+                {
+                    // The pin end is the buoy end of the line. The "half" set sails along the line at its height: A from
+                    // the start vessel towards it, B and C from it towards the start vessel.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark().get$x() : 0.0F));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$leftMark().get$y() : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$GREEN());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$opacity(0.3F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_Pin_end(target);
+                    return;
+                }
+            case -13:
+                {
+                    // B and C of the "half" set meet A a little left of the line centre.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) - 40.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_Pin_end() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_Pin_end().get$y() : 0.0F));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$BLACK());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungKollision_half(target);
+                    return;
+                }
+            case -12:
+                {
+                    // B of the "half" set keeps clear to windward, C to leeward.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) + 40.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_Pin_end() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_Pin_end().get$y() : 0.0F) - 50.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$RED());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungAusweichen_Luv(target);
+                    return;
+                }
+            case -11:
+                {
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) + 40.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_Pin_end() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_Pin_end().get$y() : 0.0F) + 50.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$YELLOW());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungAusweichen_Lee(target);
+                    return;
+                }
+            case -10:
+                {
+                    // The base set sails below the line. A ends on its heading of 235 from its start 50 below the right
+                    // mark.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) - 80.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) + (float) get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dy() + 130.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$GREEN());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$opacity(0.3F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_BootA(target);
+                    return;
+                }
+            case -9:
+                {
+                    // B ends to the right of the right mark, once it has passed behind A.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark().get$x() : 0.0F) + 50.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) + (float) get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dy());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$RED());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$opacity(0.3F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_BootB(target);
+                    return;
+                }
+            case -8:
+                {
+                    // C ends below the right mark, once it has luffed clear of B.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null && get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$rightMark().get$x() : 0.0F));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) + 100.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$YELLOW());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$opacity(0.3F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_BootC(target);
+                    return;
+                }
+            case -7:
+                {
+                    // C meets B here, 150 along its heading of 125 from its start below the left mark.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) - 127.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) + 136.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$BLACK());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungKollision(target);
+                    return;
+                }
+            case -6:
+                {
+                    // B meets A here, 120 along its heading of 55 from its start.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) - 37.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) + (float) get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dy() + 66.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$BLACK());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilung_Kollision_BootB_up_GreenDown(target);
+                    return;
+                }
+            case -5:
+                {
+                    // B bears away behind A, which comes down on starboard.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) + 40.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) + (float) get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$dy() + 70.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$RED());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungAusweichern_BootB_up_GreenDown(target);
+                    return;
+                }
+            case -4:
+                {
+                    // C luffs up to keep clear.
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int count = target.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    target.set$x((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$x() : 0.0F) - 20.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    target.set$y((get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie() != null ? get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$startLinie().get$y() : 0.0F) + 120.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$color(Color.get$YELLOW());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$peilungAusweichen_Anluven(target);
+                    return;
+                }
+            case -3:
+                {
+                    WindBackGround wind = new WindBackGround(true);
+                    wind.addTriggers$();
+                    int count = wind.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    // the wind comes from the north, so a boat heading west is on starboard
+                                    wind.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    wind.set$force(16.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    wind.set$maxForce(32.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    wind.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                wind.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    wind.complete$();
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$windBackGround(wind);
+                    return;
+                }
+            case -2:
+                {
+                    // the first set builds the wind engine over the background above
+                    receiver.set$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$WindOverTrick(true);
+                    return;
+                }
+            case -1:
+                {
+                    // every sailor has its own course; no boat is left for the common targets
+                    receiver.loc$game$coach$Szene_Rule_10_opposite_tack_Wind_from_starboard$courseTargets().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                    return;
+                }
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int menuCount = infoMenu.count$();
+                        short[] menuMap = GETMAP$design$OptionInfoMenu();
+                        for (int menuIndex = 0; menuIndex < menuCount; menuIndex++) {
+                            switch (menuMap[menuIndex]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        // controls of the first info sub-menu, followed by the scene's own info
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infos.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int infoIndex = 0; infoIndex < infoCount; infoIndex++) {
+                                            switch (infoMap[infoIndex]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = info.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Rule_10_opposite_tack",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        // the id onPrepare shows
+                                                        info.set$id("Info_Rule_10_opposite_tack");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(infoIndex);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infos.add(info);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(menuIndex);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+            case 0:
+                pushValue(Math.toRadians(((DoubleLocation)arg$0).getAsDouble()));
+                break;
+            case 1:
+                pushValue(((FloatLocation)arg$0).getAsFloat() * ((DoubleLocation)arg$1).getAsDouble());
+                break;
+            case 2:
+                pushValue(Math.cos(((DoubleLocation)arg$0).getAsDouble()));
+                break;
+            case 3:
+                pushValue(((FloatLocation)arg$0).getAsFloat() * ((DoubleLocation)arg$1).getAsDouble());
+                break;
+            case 4:
+                pushValue(Math.sin(((DoubleLocation)arg$0).getAsDouble()));
+                break;
+            }
+        }
+
+        private _SBECL(int $id, Object $firstArg, Object $secondArg, Object[] $otherArgs, int deps) {
+            super($id, $firstArg, $secondArg, $otherArgs, deps);
+        }
     }
 
     public void initialize$() {

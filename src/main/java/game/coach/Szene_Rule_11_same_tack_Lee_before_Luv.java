@@ -55,6 +55,8 @@ import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SBECL;
 import melraTia.Spotlight;
 import wind.WindGaugeFixed;
+import com.sun.javafx.runtime.Checks;
+import target.CourseToSail;
 
 @Public
 public class Szene_Rule_11_same_tack_Lee_before_Luv extends ArenaCoach implements FXObject {
@@ -674,6 +676,11 @@ public class Szene_Rule_11_same_tack_Lee_before_Luv extends ArenaCoach implement
     }
 
     @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM;
+    }
+
+    @ScriptPrivate
     public OptionInfoMenu set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM(OptionInfoMenu newValue) {
         $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM = newValue;
         VFLGS$0 |= 4;
@@ -1026,6 +1033,11 @@ public class Szene_Rule_11_same_tack_Lee_before_Luv extends ArenaCoach implement
     @Public
     public FloatVariable loc$boje3_position_y() {
         return FloatVariable.make($boje3_position_y);
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() {
+        return $game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie;
     }
 
     @ScriptPrivate
@@ -1828,6 +1840,953 @@ public class Szene_Rule_11_same_tack_Lee_before_Luv extends ArenaCoach implement
                 super.applyDefaults$(varNum);
                 return;
         }
+    }
+
+    /**
+     * Places a bearing of this run: where it lies, in the colour of the boat that sails to it,
+     * seen only in test mode. The bearings are slots of the scene, so their place follows the
+     * start line of each run.
+     */
+    @ScriptPrivate
+    public void placeBearing(SubTargetCNode bearing, float x, float y, Color color) {
+        if (bearing != null) {
+            bearing.set$x(x);
+            bearing.set$y(y);
+            bearing.set$color(color);
+            bearing.set$opacity(0.3F);
+            bearing.set$visible(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$testModus());
+        }
+    }
+
+    /**
+     * Two scenes of rule 11 side by side, both with the wind from the north. Above the line the
+     * boats sail west on starboard tack: A to leeward holds her course, B, BB and BBB to windward
+     * of her, overlapped at different distances, must keep clear and luff away through their own
+     * bearings. Below the line the same on port tack, sailing east: C to leeward, D, DD and DDD to
+     * windward.
+     */
+    @Protected
+    public void onPrepare() {
+        // first, so that the sailor lookups below find no sailors left from an earlier run
+        cleanupNearlyAllManagers();
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(true);
+        }
+        if (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM() != null) {
+            get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM().showItemWithId("Info_Rule_11_same_tack_Lee_before_Luv");
+        }
+        if (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM() != null) {
+            get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$infoM().set$visible(true);
+        }
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 350.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 80.0F, Color.get$GREEN());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_B_1(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 150.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 155.0F, Color.get$RED());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_B_2(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 50.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 170.0F, Color.get$RED());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_B_3(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 250.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 170.0F, Color.get$RED());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 350.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 170.0F, Color.get$RED());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_1(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 150.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 220.0F, Color.get$BLUE());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_2(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 50.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 235.0F, Color.get$BLUE());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_3(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 250.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 235.0F, Color.get$BLUE());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 350.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 235.0F, Color.get$BLUE());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_1(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 150.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 280.0F, Color.get$YELLOW());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_2(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 50.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 300.0F, Color.get$YELLOW());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_3(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 250.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 300.0F, Color.get$YELLOW());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 350.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 300.0F, Color.get$YELLOW());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootC(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 350.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 250.0F, Color.get$GREEN());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_1(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 150.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 175.0F, Color.get$RED());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_2(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 50.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 160.0F, Color.get$RED());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_3(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 250.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 160.0F, Color.get$RED());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootD(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 350.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 160.0F, Color.get$RED());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_1(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 150.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 115.0F, Color.get$BLUE());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_2(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 50.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 95.0F, Color.get$BLUE());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_3(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 250.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 95.0F, Color.get$BLUE());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootDD(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 350.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 95.0F, Color.get$BLUE());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_1(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 150.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 55.0F, Color.get$YELLOW());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_2(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 50.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 30.0F, Color.get$YELLOW());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_3(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 250.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 30.0F, Color.get$YELLOW());
+        placeBearing(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootDDD(), (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 350.0F, (get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 30.0F, Color.get$YELLOW());
+        BoatTraining boatA = new BoatTraining(true);
+        boatA.addTriggers$();
+        int boatACount = boatA.count$();
+        short[] boatAMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatACount; i++) {
+            switch (boatAMap[i]) {
+                case 1:
+                    {
+                        boatA.set$x((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 300.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatA.set$y((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 80.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatA.set$startNDirection(270.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatA.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatA.set$version(Boat.get$VERSIONGREEN());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatA.set$name("A");
+                        break;
+                    }
+                default:
+                    boatA.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatA.complete$();
+        set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA(boatA);
+        BoatTraining boatB = new BoatTraining(true);
+        boatB.addTriggers$();
+        int boatBCount = boatB.count$();
+        short[] boatBMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatBCount; i++) {
+            switch (boatBMap[i]) {
+                case 1:
+                    {
+                        boatB.set$x((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 300.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatB.set$y((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 130.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatB.set$startNDirection(260.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatB.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatB.set$version(Boat.get$VERSIONRED());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatB.set$name("B");
+                        break;
+                    }
+                default:
+                    boatB.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatB.complete$();
+        set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB(boatB);
+        BoatTraining boatBB = new BoatTraining(true);
+        boatBB.addTriggers$();
+        int boatBBCount = boatBB.count$();
+        short[] boatBBMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatBBCount; i++) {
+            switch (boatBBMap[i]) {
+                case 1:
+                    {
+                        boatBB.set$x((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 360.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatBB.set$y((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 190.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatBB.set$startNDirection(262.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatBB.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatBB.set$version(Boat.get$VERSIONBLUE());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatBB.set$name("BB");
+                        break;
+                    }
+                default:
+                    boatBB.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatBB.complete$();
+        set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB(boatBB);
+        BoatTraining boatBBB = new BoatTraining(true);
+        boatBBB.addTriggers$();
+        int boatBBBCount = boatBBB.count$();
+        short[] boatBBBMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatBBBCount; i++) {
+            switch (boatBBBMap[i]) {
+                case 1:
+                    {
+                        boatBBB.set$x((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) + 420.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatBBB.set$y((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) - 250.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatBBB.set$startNDirection(264.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatBBB.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatBBB.set$version(Boat.get$VERSIONYELLOW());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatBBB.set$name("BBB");
+                        break;
+                    }
+                default:
+                    boatBBB.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatBBB.complete$();
+        set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB(boatBBB);
+        BoatTraining boatC = new BoatTraining(true);
+        boatC.addTriggers$();
+        int boatCCount = boatC.count$();
+        short[] boatCMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatCCount; i++) {
+            switch (boatCMap[i]) {
+                case 1:
+                    {
+                        boatC.set$x((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 300.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatC.set$y((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 250.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatC.set$startNDirection(90.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatC.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatC.set$version(Boat.get$VERSIONGREEN());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatC.set$name("C");
+                        break;
+                    }
+                default:
+                    boatC.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatC.complete$();
+        set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC(boatC);
+        BoatTraining boatD = new BoatTraining(true);
+        boatD.addTriggers$();
+        int boatDCount = boatD.count$();
+        short[] boatDMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatDCount; i++) {
+            switch (boatDMap[i]) {
+                case 1:
+                    {
+                        boatD.set$x((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 300.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatD.set$y((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 200.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatD.set$startNDirection(80.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatD.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatD.set$version(Boat.get$VERSIONRED());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatD.set$name("D");
+                        break;
+                    }
+                default:
+                    boatD.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatD.complete$();
+        set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD(boatD);
+        BoatTraining boatDD = new BoatTraining(true);
+        boatDD.addTriggers$();
+        int boatDDCount = boatDD.count$();
+        short[] boatDDMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatDDCount; i++) {
+            switch (boatDDMap[i]) {
+                case 1:
+                    {
+                        boatDD.set$x((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 360.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatDD.set$y((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 140.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatDD.set$startNDirection(82.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatDD.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatDD.set$version(Boat.get$VERSIONBLUE());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatDD.set$name("DD");
+                        break;
+                    }
+                default:
+                    boatDD.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatDD.complete$();
+        set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD(boatDD);
+        BoatTraining boatDDD = new BoatTraining(true);
+        boatDDD.addTriggers$();
+        int boatDDDCount = boatDDD.count$();
+        short[] boatDDDMap = GETMAP$boat$BoatTraining();
+        for (int i = 0; i < boatDDDCount; i++) {
+            switch (boatDDDMap[i]) {
+                case 1:
+                    {
+                        boatDDD.set$x((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$x() : 0.0F) - 420.0F);
+                        break;
+                    }
+                case 2:
+                    {
+                        boatDDD.set$y((get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie() != null ? get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$startLinie().get$y() : 0.0F) + 80.0F);
+                        break;
+                    }
+                case 3:
+                    {
+                        boatDDD.set$startNDirection(84.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        boatDDD.set$wind(get$windEngine());
+                        break;
+                    }
+                case 5:
+                    {
+                        boatDDD.set$version(Boat.get$VERSIONYELLOW());
+                        break;
+                    }
+                case 6:
+                    {
+                        boatDDD.set$name("DDD");
+                        break;
+                    }
+                default:
+                    boatDDD.applyDefaults$(i);
+                    break;
+            }
+        }
+        boatDDD.complete$();
+        set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD(boatDDD);
+        // a sailor is made only for a boat that no sailor steers yet
+        Boat bA = get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA();
+        ObjectArraySequence<Sailor> sailorsOfA = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector managerA = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailorsA = managerA != null ? managerA.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0; index < Sequences.size(allSailorsA); index++) {
+            Sailor s = (Sailor) allSailorsA.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, bA)) {
+                sailorsOfA.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfA) == 0) {
+            SailorA driverA = new SailorA(true);
+            driverA.addTriggers$();
+            int driverACount = driverA.count$();
+            short[] driverAMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < driverACount; i++) {
+                switch (driverAMap[i]) {
+                    case 1:
+                        {
+                            driverA.set$name(String.format("driver of %s", bA != null ? bA.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            driverA.set$boat(bA);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseA = new CourseToSail(true);
+                            courseA.addTriggers$();
+                            int courseACount = courseA.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseACount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targets = courseA.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targetSeq = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    // the leeward boat holds her course
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootA());
+                                    targets.setAsSequence(targetSeq);
+                                } else {
+                                    courseA.applyDefaults$(j);
+                                }
+                            }
+                            courseA.complete$();
+                            driverA.set$course(courseA);
+                            break;
+                        }
+                    default:
+                        driverA.applyDefaults$(i);
+                        break;
+                }
+            }
+            driverA.complete$();
+            set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA(driverA);
+        }
+        Boat bB = get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatB();
+        ObjectArraySequence<Sailor> sailorsOfB = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector managerB = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailorsB = managerB != null ? managerB.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0; index < Sequences.size(allSailorsB); index++) {
+            Sailor s = (Sailor) allSailorsB.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, bB)) {
+                sailorsOfB.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfB) == 0) {
+            SailorA driverB = new SailorA(true);
+            driverB.addTriggers$();
+            int driverBCount = driverB.count$();
+            short[] driverBMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < driverBCount; i++) {
+                switch (driverBMap[i]) {
+                    case 1:
+                        {
+                            driverB.set$name(String.format("driver of %s", bB != null ? bB.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            driverB.set$boat(bB);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseB = new CourseToSail(true);
+                            courseB.addTriggers$();
+                            int courseBCount = courseB.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseBCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targets = courseB.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targetSeq = new ObjectArraySequence(4,
+                                            TypeInfo.getTypeInfo());
+                                    // the windward boats luff away through their bearings, then go on
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_B_1());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_B_2());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_B_3());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootB());
+                                    targets.setAsSequence(targetSeq);
+                                } else {
+                                    courseB.applyDefaults$(j);
+                                }
+                            }
+                            courseB.complete$();
+                            driverB.set$course(courseB);
+                            break;
+                        }
+                    default:
+                        driverB.applyDefaults$(i);
+                        break;
+                }
+            }
+            driverB.complete$();
+            set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorB(driverB);
+        }
+        Boat bBB = get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBB();
+        ObjectArraySequence<Sailor> sailorsOfBB = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector managerBB = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailorsBB = managerBB != null ? managerBB.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0; index < Sequences.size(allSailorsBB); index++) {
+            Sailor s = (Sailor) allSailorsBB.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, bBB)) {
+                sailorsOfBB.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfBB) == 0) {
+            SailorA driverBB = new SailorA(true);
+            driverBB.addTriggers$();
+            int driverBBCount = driverBB.count$();
+            short[] driverBBMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < driverBBCount; i++) {
+                switch (driverBBMap[i]) {
+                    case 1:
+                        {
+                            driverBB.set$name(String.format("driver of %s", bBB != null ? bBB.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            driverBB.set$boat(bBB);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseBB = new CourseToSail(true);
+                            courseBB.addTriggers$();
+                            int courseBBCount = courseBB.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseBBCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targets = courseBB.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targetSeq = new ObjectArraySequence(4,
+                                            TypeInfo.getTypeInfo());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_1());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_2());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BB_3());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBB());
+                                    targets.setAsSequence(targetSeq);
+                                } else {
+                                    courseBB.applyDefaults$(j);
+                                }
+                            }
+                            courseBB.complete$();
+                            driverBB.set$course(courseBB);
+                            break;
+                        }
+                    default:
+                        driverBB.applyDefaults$(i);
+                        break;
+                }
+            }
+            driverBB.complete$();
+            set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBB(driverBB);
+        }
+        Boat bBBB = get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatBBB();
+        ObjectArraySequence<Sailor> sailorsOfBBB = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector managerBBB = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailorsBBB = managerBBB != null ? managerBBB.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0; index < Sequences.size(allSailorsBBB); index++) {
+            Sailor s = (Sailor) allSailorsBBB.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, bBBB)) {
+                sailorsOfBBB.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfBBB) == 0) {
+            SailorA driverBBB = new SailorA(true);
+            driverBBB.addTriggers$();
+            int driverBBBCount = driverBBB.count$();
+            short[] driverBBBMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < driverBBBCount; i++) {
+                switch (driverBBBMap[i]) {
+                    case 1:
+                        {
+                            driverBBB.set$name(String.format("driver of %s", bBBB != null ? bBBB.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            driverBBB.set$boat(bBBB);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseBBB = new CourseToSail(true);
+                            courseBBB.addTriggers$();
+                            int courseBBBCount = courseBBB.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseBBBCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targets = courseBBB.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targetSeq = new ObjectArraySequence(4,
+                                            TypeInfo.getTypeInfo());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_1());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_2());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_BBB_3());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootBBB());
+                                    targets.setAsSequence(targetSeq);
+                                } else {
+                                    courseBBB.applyDefaults$(j);
+                                }
+                            }
+                            courseBBB.complete$();
+                            driverBBB.set$course(courseBBB);
+                            break;
+                        }
+                    default:
+                        driverBBB.applyDefaults$(i);
+                        break;
+                }
+            }
+            driverBBB.complete$();
+            set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorBBB(driverBBB);
+        }
+        Boat bC = get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC();
+        ObjectArraySequence<Sailor> sailorsOfC = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector managerC = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailorsC = managerC != null ? managerC.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0; index < Sequences.size(allSailorsC); index++) {
+            Sailor s = (Sailor) allSailorsC.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, bC)) {
+                sailorsOfC.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfC) == 0) {
+            SailorA driverC = new SailorA(true);
+            driverC.addTriggers$();
+            int driverCCount = driverC.count$();
+            short[] driverCMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < driverCCount; i++) {
+                switch (driverCMap[i]) {
+                    case 1:
+                        {
+                            driverC.set$name(String.format("driver of %s", bC != null ? bC.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            driverC.set$boat(bC);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseC = new CourseToSail(true);
+                            courseC.addTriggers$();
+                            int courseCCount = courseC.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseCCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targets = courseC.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targetSeq = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootC());
+                                    targets.setAsSequence(targetSeq);
+                                } else {
+                                    courseC.applyDefaults$(j);
+                                }
+                            }
+                            courseC.complete$();
+                            driverC.set$course(courseC);
+                            break;
+                        }
+                    default:
+                        driverC.applyDefaults$(i);
+                        break;
+                }
+            }
+            driverC.complete$();
+            set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorC(driverC);
+        }
+        Boat bD = get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatD();
+        ObjectArraySequence<Sailor> sailorsOfD = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector managerD = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailorsD = managerD != null ? managerD.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0; index < Sequences.size(allSailorsD); index++) {
+            Sailor s = (Sailor) allSailorsD.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, bD)) {
+                sailorsOfD.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfD) == 0) {
+            SailorA driverD = new SailorA(true);
+            driverD.addTriggers$();
+            int driverDCount = driverD.count$();
+            short[] driverDMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < driverDCount; i++) {
+                switch (driverDMap[i]) {
+                    case 1:
+                        {
+                            driverD.set$name(String.format("driver of %s", bD != null ? bD.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            driverD.set$boat(bD);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseD = new CourseToSail(true);
+                            courseD.addTriggers$();
+                            int courseDCount = courseD.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseDCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targets = courseD.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targetSeq = new ObjectArraySequence(4,
+                                            TypeInfo.getTypeInfo());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_1());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_2());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_D_3());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootD());
+                                    targets.setAsSequence(targetSeq);
+                                } else {
+                                    courseD.applyDefaults$(j);
+                                }
+                            }
+                            courseD.complete$();
+                            driverD.set$course(courseD);
+                            break;
+                        }
+                    default:
+                        driverD.applyDefaults$(i);
+                        break;
+                }
+            }
+            driverD.complete$();
+            set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorD(driverD);
+        }
+        Boat bDD = get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDD();
+        ObjectArraySequence<Sailor> sailorsOfDD = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector managerDD = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailorsDD = managerDD != null ? managerDD.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0; index < Sequences.size(allSailorsDD); index++) {
+            Sailor s = (Sailor) allSailorsDD.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, bDD)) {
+                sailorsOfDD.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfDD) == 0) {
+            SailorA driverDD = new SailorA(true);
+            driverDD.addTriggers$();
+            int driverDDCount = driverDD.count$();
+            short[] driverDDMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < driverDDCount; i++) {
+                switch (driverDDMap[i]) {
+                    case 1:
+                        {
+                            driverDD.set$name(String.format("driver of %s", bDD != null ? bDD.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            driverDD.set$boat(bDD);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseDD = new CourseToSail(true);
+                            courseDD.addTriggers$();
+                            int courseDDCount = courseDD.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseDDCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targets = courseDD.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targetSeq = new ObjectArraySequence(4,
+                                            TypeInfo.getTypeInfo());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_1());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_2());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DD_3());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootDD());
+                                    targets.setAsSequence(targetSeq);
+                                } else {
+                                    courseDD.applyDefaults$(j);
+                                }
+                            }
+                            courseDD.complete$();
+                            driverDD.set$course(courseDD);
+                            break;
+                        }
+                    default:
+                        driverDD.applyDefaults$(i);
+                        break;
+                }
+            }
+            driverDD.complete$();
+            set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDD(driverDD);
+        }
+        Boat bDDD = get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatDDD();
+        ObjectArraySequence<Sailor> sailorsOfDDD = new ObjectArraySequence(TypeInfo.getTypeInfo());
+        Sailor.SCollector managerDDD = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailorsDDD = managerDDD != null ? managerDDD.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        for (int index = 0; index < Sequences.size(allSailorsDDD); index++) {
+            Sailor s = (Sailor) allSailorsDDD.get(index);
+            if (Checks.equals(s != null ? s.get$boat() : null, bDDD)) {
+                sailorsOfDDD.add(s);
+            }
+        }
+        if (Sequences.size(sailorsOfDDD) == 0) {
+            SailorA driverDDD = new SailorA(true);
+            driverDDD.addTriggers$();
+            int driverDDDCount = driverDDD.count$();
+            short[] driverDDDMap = GETMAP$determination$SailorA();
+            for (int i = 0; i < driverDDDCount; i++) {
+                switch (driverDDDMap[i]) {
+                    case 1:
+                        {
+                            driverDDD.set$name(String.format("driver of %s", bDDD != null ? bDDD.get$name() : null));
+                            break;
+                        }
+                    case 2:
+                        {
+                            driverDDD.set$boat(bDDD);
+                            break;
+                        }
+                    case 3:
+                        {
+                            CourseToSail courseDDD = new CourseToSail(true);
+                            courseDDD.addTriggers$();
+                            int courseDDDCount = courseDDD.count$();
+                            int targetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseDDDCount; j++) {
+                                if (j == targetsOffset) {
+                                    SequenceVariable targets = courseDDD.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targetSeq = new ObjectArraySequence(4,
+                                            TypeInfo.getTypeInfo());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_1());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_2());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilungAusweichen_boat_DDD_3());
+                                    targetSeq.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$peilung_BootDDD());
+                                    targets.setAsSequence(targetSeq);
+                                } else {
+                                    courseDDD.applyDefaults$(j);
+                                }
+                            }
+                            courseDDD.complete$();
+                            driverDDD.set$course(courseDDD);
+                            break;
+                        }
+                    default:
+                        driverDDD.applyDefaults$(i);
+                        break;
+                }
+            }
+            driverDDD.complete$();
+            set$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorDDD(driverDDD);
+        }
+        // the leeward boats, which have right of way, are lit
+        ObjectArraySequence<Boat> leeBoats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        leeBoats.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatA());
+        leeBoats.add(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$boatC());
+        for (int index = 0; index < Sequences.size(leeBoats); index++) {
+            Boat leeBoat = (Boat) leeBoats.get(index);
+            Spotlight spotlight = new Spotlight(true);
+            spotlight.addTriggers$();
+            int spotlightCount = spotlight.count$();
+            short[] spotlightMap = GETMAP$melraTia$Spotlight();
+            for (int i = 0; i < spotlightCount; i++) {
+                switch (spotlightMap[i]) {
+                    case 1:
+                        {
+                            spotlight.set$position(leeBoat);
+                            break;
+                        }
+                    case 2:
+                        {
+                            spotlight.set$opacity(0.5F);
+                            break;
+                        }
+                    default:
+                        spotlight.applyDefaults$(i);
+                        break;
+                }
+            }
+            spotlight.complete$();
+        }
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Rule_11_same_tack_Lee_before_Luv$sailorA());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
     }
 
   @Protected public void onFirstPlay() {

@@ -1,5 +1,8 @@
 package game.coach;
 
+import design.OptionInfoMenu;
+import design.OptionControlSuper;
+
 import javafx.scene.shape.Circle;
 import management.Collectable;
 import management.CollectableSimables;
@@ -1515,6 +1518,1405 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
         return MAP$javafx$scene$shape$Circle==null?(MAP$javafx$scene$shape$Circle=FXBase.makeInitMap$(Circle.VCNT$(), new int[] {Circle.VOFF$radius,Circle.VOFF$fill,Circle.VOFF$opacity})):MAP$javafx$scene$shape$Circle;
     }
 
+    // the info menu of the lesson (the frame's own info menu)
+    @Def
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM = null;
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM(OptionInfoMenu newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM = newValue;
+        VFLGS$0 |= 2048;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM;
+    }
+
+    // the wind gauges stand on a grid of so many columns and rows
+    @Def
+    @ScriptPrivate
+    @SourceName("colums_Rows")
+    public int $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows = 0;
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows(int newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows = newValue;
+        VFLGS$0 |= 4096;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows;
+    }
+
+    // the start place, below the leeward mark
+    @Def
+    @ScriptPrivate
+    @SourceName("positionS")
+    public HelpingTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS = null;
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS;
+    }
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS(HelpingTarget newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS = newValue;
+        VFLGS$0 |= 32768;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS;
+    }
+
+    // the finish place, where the start was
+    @Def
+    @ScriptPrivate
+    @SourceName("positionE")
+    public HelpingTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE = null;
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE;
+    }
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE(HelpingTarget newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE = newValue;
+        VFLGS$0 |= 65536;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE;
+    }
+
+    // the place of the windward mark
+    @Def
+    @ScriptPrivate
+    @SourceName("position1")
+    public HelpingTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1 = null;
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1;
+    }
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1(HelpingTarget newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1 = newValue;
+        VFLGS$0 |= 131072;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1;
+    }
+
+    // the middle of the course, between the marks
+    @Def
+    @ScriptPrivate
+    @SourceName("position3")
+    public HelpingTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3 = null;
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3(HelpingTarget newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3 = newValue;
+        VFLGS$0 |= 262144;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3;
+    }
+
+    // the place of the leeward mark
+    @Def
+    @ScriptPrivate
+    @SourceName("position2")
+    public HelpingTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2 = null;
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2(HelpingTarget newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2 = newValue;
+        VFLGS$0 |= 524288;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2;
+    }
+
+    // the windward mark
+    @Def
+    @ScriptPrivate
+    @SourceName("floatingMark_Luv")
+    public HelpingTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv = null;
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv;
+    }
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv(HelpingTarget newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv = newValue;
+        VFLGS$0 |= 1048576;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv;
+    }
+
+    // the leeward mark; passing it counts a lap
+    @Def
+    @ScriptPrivate
+    @SourceName("floatingMark_Lee")
+    public HelpingTarget $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee = null;
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee;
+    }
+
+    @Def
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee(HelpingTarget newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee = newValue;
+        VFLGS$0 |= 2097152;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee;
+    }
+
+    // start place and heading of boat A, kept for the next run
+    @ScriptPrivate
+    @SourceName("boatAConf")
+    public BoatConf $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf = null;
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf(BoatConf newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf = newValue;
+        VFLGS$0 |= 67108864;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf;
+    }
+
+    // start place and heading of boat B, kept for the next run
+    @ScriptPrivate
+    @SourceName("boatBConf")
+    public BoatConf $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf = null;
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf() {
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf(BoatConf newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf = newValue;
+        VFLGS$0 |= 268435456;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf;
+    }
+
+    // laps sailed by boat A; the counter text is bound to it
+    @ScriptPrivate
+    @SourceName("counterLaps_A")
+    public float $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A = 0.0F;
+    @ScriptPrivate
+    @SourceName("counterLaps_A")
+    public FloatVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A() {
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A != null ? loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A.getAsFloat() : $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A(float newValue) {
+        VFLGS$0 |= 4194304;
+        if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A != null) {
+            return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A.setAsFloat(newValue);
+        }
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A = newValue;
+        return newValue;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A() {
+        if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A == null) {
+            loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A = FloatVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A);
+        }
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A;
+    }
+
+    // laps sailed by boat B; the counter text is bound to it
+    @ScriptPrivate
+    @SourceName("counterLaps_B")
+    public float $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B = 0.0F;
+    @ScriptPrivate
+    @SourceName("counterLaps_B")
+    public FloatVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B;
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B() {
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B != null ? loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B.getAsFloat() : $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B(float newValue) {
+        VFLGS$0 |= 8388608;
+        if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B != null) {
+            return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B.setAsFloat(newValue);
+        }
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B = newValue;
+        return newValue;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B() {
+        if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B == null) {
+            loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B = FloatVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B);
+        }
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B;
+    }
+
+    @ScriptPrivate
+    @SourceName("boatA")
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA;
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA(Boat newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA = newValue;
+        VFLGS$0 |= 134217728;
+        if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA != null) {
+            loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA.set(newValue);
+        }
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA() {
+        if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA == null) {
+            loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA = ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA);
+        }
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA;
+    }
+
+    @ScriptPrivate
+    @SourceName("boatB")
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB;
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB(Boat newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB = newValue;
+        VFLGS$0 |= 536870912;
+        if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB != null) {
+            loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB.set(newValue);
+        }
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB;
+    }
+
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB() {
+        if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB == null) {
+            loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB = ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB);
+        }
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed = newValue;
+        VFLGS$0 |= 128;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed = newValue;
+        VFLGS$0 |= 256;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes = newValue;
+        VFLGS$0 |= 512;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance(OptionSubMenu newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance = newValue;
+        VFLGS$0 |= 1024;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x(float newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x = newValue;
+        VFLGS$0 |= 8192;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y(float newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y = newValue;
+        VFLGS$0 |= 16384;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA(Sailor newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA = newValue;
+        VFLGS$0 |= 1073741824;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA;
+    }
+
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB(Sailor newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB = newValue;
+        VFLGS$0 |= 0x80000000;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA = newValue;
+        VFLGS$1 |= 1;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB = newValue;
+        VFLGS$1 |= 2;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC(StopWatch newValue) {
+        $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC = newValue;
+        VFLGS$1 |= 4;
+        return $game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC;
+    }
+
+    // a control of the option menus whose check calls back into the lesson
+    @ScriptPrivate
+    public Function0<Void> callBack(final int which) {
+        return new Function0<Void>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void lambda() {
+                switch (which) {
+                    case 0: Szene_Trainer_Americas_Cup_AC40_Foils.this.checkTaktikDisks_VMG(); break;
+                    case 1: Szene_Trainer_Americas_Cup_AC40_Foils.this.checkSpeedBars(); break;
+                    case 2: Szene_Trainer_Americas_Cup_AC40_Foils.this.checkPerformance_Sailed_Distance(); break;
+                    case 3: Szene_Trainer_Americas_Cup_AC40_Foils.this.checkPerformance_Max_Speed(); break;
+                    case 4: Szene_Trainer_Americas_Cup_AC40_Foils.this.checkPerformance_Ave_Speed(); break;
+                    default: Szene_Trainer_Americas_Cup_AC40_Foils.this.checkPerformance_Tacks_and_Jibes(); break;
+                }
+            }
+
+            public Void invoke() {
+                lambda();
+                return null;
+            }
+        };
+    }
+
+    // a place on the water as a target the course can run through
+    @ScriptPrivate
+    public HelpingTarget placeAt(float x, float y) {
+        XY xy = new XY(true);
+        xy.addTriggers$();
+        int xyCount = xy.count$();
+        short[] xyMap = GETMAP$geometry$XY();
+        for (int i = 0; i < xyCount; i++) {
+            switch (xyMap[i]) {
+                case 1:
+                    xy.set$x(x);
+                    break;
+                case 2:
+                    xy.set$y(y);
+                    break;
+                default:
+                    xy.applyDefaults$(i);
+                    break;
+            }
+        }
+        xy.complete$();
+        HelpingTarget target = new HelpingTarget(true);
+        target.addTriggers$();
+        int targetCount = target.count$();
+        int initXYOffset = HelpingTarget.VOFF$initXY;
+        for (int i = 0; i < targetCount; i++) {
+            if (i == initXYOffset) {
+                target.set$initXY(xy);
+            } else {
+                target.applyDefaults$(i);
+            }
+        }
+        target.complete$();
+        return target;
+    }
+
+    // a mark at one of the places, in its colour; the boats that pass it ping there
+    @ScriptPrivate
+    public HelpingTarget markAt(Koords$Mixin place, Paint color, final boolean countsLaps) {
+        HelpingTarget mark = new HelpingTarget(true);
+        mark.addTriggers$();
+        int markCount = mark.count$();
+        short[] markMap = GETMAP$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget();
+        for (int i = 0; i < markCount; i++) {
+            switch (markMap[i]) {
+                case 1:
+                    mark.set$initXY(place);
+                    break;
+                case 2:
+                    mark.set$color(color);
+                    break;
+                case 3:
+                    mark.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                            new Function1<Void, Koords$Mixin>() {
+                        @com.sun.javafx.runtime.annotation.Package
+                        public void lambda(Koords$Mixin v) {
+                            Szene_Trainer_Americas_Cup_AC40_Foils.this.doPing(v);
+                            // a boat that rounds the leeward mark has sailed one more lap
+                            if (countsLaps && v != null) {
+                                if (v == Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA()) {
+                                    Szene_Trainer_Americas_Cup_AC40_Foils.this.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A(Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A() + 1.0F);
+                                }
+                                if (v == Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB()) {
+                                    Szene_Trainer_Americas_Cup_AC40_Foils.this.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B(Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B() + 1.0F);
+                                }
+                            }
+                        }
+
+                        public Void invoke(Koords$Mixin vehicle) {
+                            lambda(vehicle);
+                            return null;
+                        }
+                    }));
+                    break;
+                default:
+                    mark.applyDefaults$(i);
+                    break;
+            }
+        }
+        mark.complete$();
+        return mark;
+    }
+
+    // the lap counter of a boat: "n/6 laps" in the boat's colour
+    @ScriptPrivate
+    public Text lapsText(FloatVariable laps, int sbeclId, float y) {
+        Text text = new Text(true);
+        text.addTriggers$();
+        int textCount = text.count$();
+        short[] textMap = GETMAP$javafx$scene$text$Text();
+        for (int i = 0; i < textCount; i++) {
+            switch (textMap[i]) {
+                case 1:
+                    text.set$x(20.0F);
+                    break;
+                case 2:
+                    text.set$y(y);
+                    break;
+                case 3:
+                    text.loc$content().bind(false, new _SBECL(sbeclId, laps, null, null, 1));
+                    break;
+                default:
+                    text.applyDefaults$(i);
+                    break;
+            }
+        }
+        text.complete$();
+        return text;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum) {
+        Szene_Trainer_Americas_Cup_AC40_Foils receiver$ = this;
+        switch (varNum - VCNT$) {
+            case -50:
+                if ((VFLGS$0 & 1) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$isStarted(false);
+                }
+                return;
+            case -49: {
+                OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                stdSubMenus.addTriggers$();
+                int stdCount = stdSubMenus.count$();
+                short[] stdMap = GETMAP$game$coach$OptionStdSubMenus();
+                for (int i = 0; i < stdCount; i++) {
+                    switch (stdMap[i]) {
+                        case 1:
+                            stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                            break;
+                        case 2:
+                            // read when asked: the marks are made after this menu
+                            stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    buoys.add(Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv());
+                                    buoys.add(Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee());
+                                    return buoys;
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        case 3:
+                            stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                    Boat.BCollector boatManager = Boat.get$manager();
+                                    boats.add(boatManager != null ? boatManager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                    return boats;
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        case 4:
+                            stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Sailor> lambda() {
+                                    ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                    Sailor.SCollector sailorManager = Sailor.get$manager();
+                                    sailors.add(sailorManager != null ? sailorManager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                    return sailors;
+                                }
+
+                                public Sequence<? extends Sailor> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        case 5:
+                            stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                public Void invoke(Duration time) {
+                                    Szene_Trainer_Americas_Cup_AC40_Foils.this.setTimeToStart(time);
+                                    return null;
+                                }
+                            });
+                            break;
+                        default:
+                            stdSubMenus.applyDefaults$(i);
+                            break;
+                    }
+                }
+                stdSubMenus.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$optionStdSubMenu(stdSubMenus);
+                return;
+            }
+            case -48: {
+                // the race field: the laylines from the leeward to the windward mark, of the
+                // leeward leg, the gate and the finish
+                OptionSubMenu menu = new OptionSubMenu(true);
+                menu.addTriggers$();
+                int menuCount = menu.count$();
+                short[] menuMap = GETMAP$design$OptionSubMenu();
+                for (int i = 0; i < menuCount; i++) {
+                    switch (menuMap[i]) {
+                        case 1:
+                            menu.set$title(translation.T.r("Regattafeld"));
+                            break;
+                        case 2:
+                            menu.set$open(true);
+                            break;
+                        case 3:
+                            menu.set$sliderTitle(translation.T.r("Kontrast"));
+                            break;
+                        case 4: {
+                            Function0<Sequence<? extends Koords$Mixin>> leeMark = new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> marks = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                    marks.add(Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee());
+                                    return marks;
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            };
+                            Function0<Sequence<? extends Koords$Mixin>> finishPlace = new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> marks = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                    marks.add(Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE());
+                                    return marks;
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            };
+                            Function0<Koords$Mixin> luvMark = new Function0<Koords$Mixin>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Koords$Mixin lambda() {
+                                    return Szene_Trainer_Americas_Cup_AC40_Foils.this.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv();
+                                }
+
+                                public Koords$Mixin invoke() {
+                                    return lambda();
+                                }
+                            };
+                            ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            OptionControlledLaylinesLeeToLuvMark_Lee leeLaylines = new OptionControlledLaylinesLeeToLuvMark_Lee(true);
+                            leeLaylines.addTriggers$();
+                            int leeCount = leeLaylines.count$();
+                            short[] leeMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Lee();
+                            for (int j = 0; j < leeCount; j++) {
+                                switch (leeMap[j]) {
+                                    case 1: leeLaylines.set$title(translation.T.r("Laylines Mark to Mark_Lee")); break;
+                                    case 2: leeLaylines.set$giveMeLeeMark(leeMark); break;
+                                    case 3: leeLaylines.set$giveMeLuvMark(luvMark); break;
+                                    case 4: leeLaylines.set$angleToSteer(45.0F); break;
+                                    default: leeLaylines.applyDefaults$(j); break;
+                                }
+                            }
+                            leeLaylines.complete$();
+                            controls.add(leeLaylines);
+                            OptionControlledLaylinesLeeToLuvMark_Gate gateLaylines = new OptionControlledLaylinesLeeToLuvMark_Gate(true);
+                            gateLaylines.addTriggers$();
+                            int gateCount = gateLaylines.count$();
+                            short[] gateMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Gate();
+                            for (int j = 0; j < gateCount; j++) {
+                                switch (gateMap[j]) {
+                                    case 1: gateLaylines.set$title(translation.T.r("Laylines Mark to Mark_gate")); break;
+                                    case 2: gateLaylines.set$giveMeLeeMark(leeMark); break;
+                                    case 3: gateLaylines.set$giveMeLuvMark(luvMark); break;
+                                    case 4: gateLaylines.set$angleToSteer(45.0F); break;
+                                    default: gateLaylines.applyDefaults$(j); break;
+                                }
+                            }
+                            gateLaylines.complete$();
+                            controls.add(gateLaylines);
+                            OptionControlledLaylinesLeeToLuvMark_Ziel finishLaylines = new OptionControlledLaylinesLeeToLuvMark_Ziel(true);
+                            finishLaylines.addTriggers$();
+                            int finishCount = finishLaylines.count$();
+                            short[] finishMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark_Ziel();
+                            for (int j = 0; j < finishCount; j++) {
+                                switch (finishMap[j]) {
+                                    case 1: finishLaylines.set$title(translation.T.r("Laylines Mark to Mark_Ziel")); break;
+                                    case 2: finishLaylines.set$giveMeLeeMark(finishPlace); break;
+                                    case 3: finishLaylines.set$giveMeLuvMark(luvMark); break;
+                                    case 4: finishLaylines.set$angleToSteer(45.0F); break;
+                                    default: finishLaylines.applyDefaults$(j); break;
+                                }
+                            }
+                            finishLaylines.complete$();
+                            controls.add(finishLaylines);
+                            menu.loc$controls().setAsSequence(controls);
+                            break;
+                        }
+                        default:
+                            menu.applyDefaults$(i);
+                            break;
+                    }
+                }
+                menu.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM(menu);
+                return;
+            }
+            case -47: {
+                OptionControlledTacticDisc_VMG option = new OptionControlledTacticDisc_VMG(true);
+                option.addTriggers$();
+                int optionCount = option.count$();
+                for (int i = 0; i < optionCount; i++) {
+                    if (i == OptionControlledTacticDisc_VMG.VOFF$externCheck) {
+                        option.set$externCheck(callBack(0));
+                    } else {
+                        option.applyDefaults$(i);
+                    }
+                }
+                option.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG(option);
+                return;
+            }
+            case -46: {
+                OptionControlledSpeedBars option = new OptionControlledSpeedBars(true);
+                option.addTriggers$();
+                int optionCount = option.count$();
+                for (int i = 0; i < optionCount; i++) {
+                    if (i == OptionControlledSpeedBars.VOFF$externCheck) {
+                        option.set$externCheck(callBack(1));
+                    } else {
+                        option.applyDefaults$(i);
+                    }
+                }
+                option.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars(option);
+                return;
+            }
+            case -45: {
+                // speed: the VMG discs and the speed bars of both boats
+                OptionSubMenu menu = new OptionSubMenu(true);
+                menu.addTriggers$();
+                int menuCount = menu.count$();
+                short[] menuMap = GETMAP$design$OptionSubMenu();
+                for (int i = 0; i < menuCount; i++) {
+                    switch (menuMap[i]) {
+                        case 1:
+                            menu.set$title(translation.T.r("Speed", "Geschwindigkeit"));
+                            break;
+                        case 2:
+                            menu.set$open(true);
+                            break;
+                        case 3:
+                            menu.set$sliderTitle(translation.T.r("Kontrast"));
+                            break;
+                        case 4: {
+                            ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            controls.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocTacticDisc_VMG());
+                            controls.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocSpeedBars());
+                            menu.loc$controls().setAsSequence(controls);
+                            break;
+                        }
+                        default:
+                            menu.applyDefaults$(i);
+                            break;
+                    }
+                }
+                menu.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Speed(menu);
+                return;
+            }
+            case -44: {
+                OptionControlledPerformance_Distance_Sailed option = new OptionControlledPerformance_Distance_Sailed(true);
+                option.addTriggers$();
+                int optionCount = option.count$();
+                for (int i = 0; i < optionCount; i++) {
+                    if (i == OptionControlledPerformance_Distance_Sailed.VOFF$externCheck) {
+                        option.set$externCheck(callBack(2));
+                    } else {
+                        option.applyDefaults$(i);
+                    }
+                }
+                option.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance(option);
+                return;
+            }
+            case -43: {
+                OptionControlledPerformance_Max_Speed option = new OptionControlledPerformance_Max_Speed(true);
+                option.addTriggers$();
+                int optionCount = option.count$();
+                for (int i = 0; i < optionCount; i++) {
+                    if (i == OptionControlledPerformance_Max_Speed.VOFF$externCheck) {
+                        option.set$externCheck(callBack(3));
+                    } else {
+                        option.applyDefaults$(i);
+                    }
+                }
+                option.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed(option);
+                return;
+            }
+            case -42: {
+                OptionControlledPerformance_Ave_Speed option = new OptionControlledPerformance_Ave_Speed(true);
+                option.addTriggers$();
+                int optionCount = option.count$();
+                for (int i = 0; i < optionCount; i++) {
+                    if (i == OptionControlledPerformance_Ave_Speed.VOFF$externCheck) {
+                        option.set$externCheck(callBack(4));
+                    } else {
+                        option.applyDefaults$(i);
+                    }
+                }
+                option.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed(option);
+                return;
+            }
+            case -41: {
+                OptionControlledPerformance_Tacks_and_Jibes option = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                option.addTriggers$();
+                int optionCount = option.count$();
+                for (int i = 0; i < optionCount; i++) {
+                    if (i == OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck) {
+                        option.set$externCheck(callBack(5));
+                    } else {
+                        option.applyDefaults$(i);
+                    }
+                }
+                option.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes(option);
+                return;
+            }
+            case -40: {
+                OptionSubMenu menu = new OptionSubMenu(true);
+                menu.addTriggers$();
+                int menuCount = menu.count$();
+                short[] menuMap = GETMAP$design$OptionSubMenu();
+                for (int i = 0; i < menuCount; i++) {
+                    switch (menuMap[i]) {
+                        case 1:
+                            menu.set$title(translation.T.r("Leistungsvergleich"));
+                            break;
+                        case 2:
+                            menu.set$open(true);
+                            break;
+                        case 3:
+                            menu.set$sliderTitle(translation.T.r("Kontrast"));
+                            break;
+                        case 4: {
+                            ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                            controls.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Sailed_Distance());
+                            controls.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Max_Speed());
+                            controls.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Ave_Speed());
+                            controls.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$ocPerformance_Tacks_and_Jibes());
+                            menu.loc$controls().setAsSequence(controls);
+                            break;
+                        }
+                        default:
+                            menu.applyDefaults$(i);
+                            break;
+                    }
+                }
+                menu.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$extraOSM_Performance(menu);
+                return;
+            }
+            case -39:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$infoM(get$infoOwnMenu() instanceof OptionInfoMenu ? (OptionInfoMenu) get$infoOwnMenu() : null);
+                return;
+            case -38:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$colums_Rows(3);
+                return;
+            case -37:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnLengthOfRectangle_x(get$width());
+                return;
+            case -36:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$columnHightOfRectangle_y(get$height());
+                return;
+            case -35:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS(placeAt(get$width() * 0.5F, get$height() * 0.85F));
+                return;
+            case -34:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE(placeAt(get$width() * 0.5F, get$height() * 0.85F));
+                return;
+            case -33:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1(placeAt(get$width() * 0.5F, get$height() * 0.12F));
+                return;
+            case -32:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position3(placeAt(get$width() * 0.5F, get$height() * 0.45F));
+                return;
+            case -31:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2(placeAt(get$width() * 0.5F, get$height() * 0.72F));
+                return;
+            case -30:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv(markAt(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position1(), Color.get$ORANGE(), false));
+                return;
+            case -29:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee(markAt(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$position2(), Color.get$YELLOW(), true));
+                return;
+            case -28:
+                if ((VFLGS$0 & 0x400000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A(0.0F);
+                }
+                return;
+            case -27:
+                if ((VFLGS$0 & 0x800000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B(0.0F);
+                }
+                return;
+            case -26:
+                if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A == null) {
+                    loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A = ObjectVariable.make();
+                }
+                loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A.set(lapsText(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A(), 0, get$height() - 40.0F));
+                VFLGS$0 |= 0x1000000;
+                return;
+            case -25:
+                if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B == null) {
+                    loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B = ObjectVariable.make();
+                }
+                loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B.set(lapsText(loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B(), 2, get$height() - 20.0F));
+                VFLGS$0 |= 0x2000000;
+                return;
+            case -24:
+                if ((VFLGS$0 & 0x4000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf(null);
+                }
+                return;
+            case -23:
+                if ((VFLGS$0 & 0x8000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA(null);
+                }
+                return;
+            case -22:
+                if ((VFLGS$0 & 0x10000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf(null);
+                }
+                return;
+            case -21:
+                if ((VFLGS$0 & 0x20000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB(null);
+                }
+                return;
+            case -20:
+                if ((VFLGS$0 & 0x40000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA(null);
+                }
+                return;
+            case -19:
+                if ((VFLGS$0 & 0x80000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB(null);
+                }
+                return;
+            case -18:
+                if ((VFLGS$1 & 1) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerA(null);
+                }
+                return;
+            case -17:
+                if ((VFLGS$1 & 2) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerB(null);
+                }
+                return;
+            case -16:
+                if ((VFLGS$1 & 4) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$timerC(null);
+                }
+                return;
+            case -15:
+                if ((VFLGS$1 & 8) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty(null);
+                }
+                return;
+            case -14:
+                if ((VFLGS$1 & 16) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty(null);
+                }
+                return;
+            case -13:
+                if ((VFLGS$1 & 32) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$startWind(null);
+                }
+                return;
+            case -12:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength(150);
+                return;
+            case -11: {
+                // the wind of the whole water, from north
+                WindBackGround background = new WindBackGround(true);
+                background.addTriggers$();
+                int backgroundCount = background.count$();
+                short[] backgroundMap = GETMAP$wind$WindBackGround();
+                for (int i = 0; i < backgroundCount; i++) {
+                    switch (backgroundMap[i]) {
+                        case 1:
+                            background.set$nauticalDirection(360.0F);
+                            break;
+                        case 2:
+                            background.set$force(16.0F);
+                            break;
+                        case 3:
+                            background.set$pointerLength(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windPointerLength());
+                            break;
+                        case 4:
+                            background.set$centerX(get$width() * 0.5F);
+                            break;
+                        case 5:
+                            background.set$centerY(get$height() * 0.5F);
+                            break;
+                        case 6:
+                            background.set$maxForce(40.0F);
+                            break;
+                        default:
+                            background.applyDefaults$(i);
+                            break;
+                    }
+                }
+                background.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$windBackGround(background);
+                return;
+            }
+            case -10:
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$WindOverTrick(true);
+                return;
+            case -9: {
+                // from the start six laps round the windward and the leeward mark, then to the finish
+                ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(14, TypeInfo.getTypeInfo());
+                targets.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS());
+                for (int lap = 0; lap < 6; lap++) {
+                    targets.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Luv());
+                    targets.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$floatingMark_Lee());
+                }
+                targets.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionE());
+                loc$courseTargets().setAsSequence(targets);
+                return;
+            }
+            case -8: {
+                TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                disc.addTriggers$();
+                int discCount = disc.count$();
+                for (int i = 0; i < discCount; i++) {
+                    disc.applyDefaults$(i);
+                }
+                disc.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscA_VMG(disc);
+                return;
+            }
+            case -7: {
+                TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                disc.addTriggers$();
+                int discCount = disc.count$();
+                for (int i = 0; i < discCount; i++) {
+                    disc.applyDefaults$(i);
+                }
+                disc.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$tacticDiscB_VMG(disc);
+                return;
+            }
+            case -6: {
+                DisplayBoat_Speed_Bars display = new DisplayBoat_Speed_Bars(true);
+                display.addTriggers$();
+                int displayCount = display.count$();
+                short[] displayMap = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                for (int i = 0; i < displayCount; i++) {
+                    switch (displayMap[i]) {
+                        case 1:
+                            display.loc$boats().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                            break;
+                        case 2:
+                            display.set$maxVelocity(45.0F);
+                            break;
+                        case 3:
+                            display.set$x(20.0F);
+                            break;
+                        case 4:
+                            display.set$y(120.0F);
+                            break;
+                        case 5:
+                            display.set$mouseController(new Mover());
+                            break;
+                        default:
+                            display.applyDefaults$(i);
+                            break;
+                    }
+                }
+                display.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displaySpeedOfBoat(display);
+                return;
+            }
+            case -5: {
+                DisplaySailors_Performance_Sailed_Distance display = new DisplaySailors_Performance_Sailed_Distance(true);
+                display.addTriggers$();
+                int displayCount = display.count$();
+                for (int i = 0; i < displayCount; i++) {
+                    display.applyDefaults$(i);
+                }
+                display.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Sailed_Distance(display);
+                return;
+            }
+            case -4: {
+                DisplaySailors_Performance_Max_Speed display = new DisplaySailors_Performance_Max_Speed(true);
+                display.addTriggers$();
+                int displayCount = display.count$();
+                short[] displayMap = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                for (int i = 0; i < displayCount; i++) {
+                    switch (displayMap[i]) {
+                        case 1:
+                            display.loc$boats().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                            break;
+                        case 2:
+                            display.set$x(20.0F);
+                            break;
+                        case 3:
+                            display.set$y(220.0F);
+                            break;
+                        case 4:
+                            display.set$mouseController(new Mover());
+                            break;
+                        default:
+                            display.applyDefaults$(i);
+                            break;
+                    }
+                }
+                display.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Max_Speed(display);
+                return;
+            }
+            case -3: {
+                DisplaySailors_Performance_Ave_Speed display = new DisplaySailors_Performance_Ave_Speed(true);
+                display.addTriggers$();
+                int displayCount = display.count$();
+                for (int i = 0; i < displayCount; i++) {
+                    display.applyDefaults$(i);
+                }
+                display.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Ave_Speed(display);
+                return;
+            }
+            case -2: {
+                DisplaySailors_Performance_Tacks_and_Jibes display = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                display.addTriggers$();
+                int displayCount = display.count$();
+                short[] displayMap = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                for (int i = 0; i < displayCount; i++) {
+                    switch (displayMap[i]) {
+                        case 1:
+                            display.set$x(20.0F);
+                            break;
+                        case 2:
+                            display.set$y(320.0F);
+                            break;
+                        case 3:
+                            display.set$scaleFactor(1.0F);
+                            break;
+                        case 4:
+                            display.set$mouseController(new Mover());
+                            break;
+                        default:
+                            display.applyDefaults$(i);
+                            break;
+                    }
+                }
+                display.complete$();
+                receiver$.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayPerformance_Tacks_and_Jibes(display);
+                return;
+            }
+            case -1:
+                // the lesson's own keys: none beyond those of the race face
+                return;
+            default:
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+    /**
+     * This method contains all actions necessary to set up a run: the penalties and lap counters
+     * back to zero, the two AC40s at the start and the sailors that the users steer round the
+     * marks.
+     */
+    @Protected
+    public void onPrepare() {
+        Szene_Trainer_Americas_Cup_AC40_Foils receiver = this;
+        // what the last run left on the water goes; the marks and the wind stay
+        receiver.cleanupNearlyAllManagers();
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$points(0);
+            get$RightPenalty().set$alarm(false);
+        }
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$points(0);
+            get$LeftPenalty().set$alarm(false);
+        }
+        receiver.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_A(0.0F);
+        receiver.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$counterLaps_B(0.0F);
+        // the boats the user chose in the frame, otherwise a green and a red AC40
+        Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+        Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+        Boat boatA;
+        Boat boatB;
+        if (prototypeA != null) {
+            boatA = prototypeA.reincarnate();
+            boatB = prototypeB != null ? prototypeB.reincarnate() : prototypeA.reincarnate(Boat.get$REINCARNATEOTHER());
+        } else {
+            BoatAC40 green = new BoatAC40(true);
+            green.addTriggers$();
+            int greenCount = green.count$();
+            short[] greenMap = GETMAP$boat$BoatAC40();
+            for (int i = 0; i < greenCount; i++) {
+                switch (greenMap[i]) {
+                    case 1:
+                        green.set$version(BoatAC40.get$VERSIONGREEN());
+                        break;
+                    case 2:
+                        green.set$name("A");
+                        break;
+                    default:
+                        green.applyDefaults$(i);
+                        break;
+                }
+            }
+            green.complete$();
+            boatA = green;
+            BoatAC40 red = new BoatAC40(true);
+            red.addTriggers$();
+            int redCount = red.count$();
+            short[] redMap = GETMAP$boat$BoatAC40();
+            for (int i = 0; i < redCount; i++) {
+                switch (redMap[i]) {
+                    case 1:
+                        red.set$version(BoatAC40.get$VERSIONRED());
+                        break;
+                    case 2:
+                        red.set$name("B");
+                        break;
+                    default:
+                        red.applyDefaults$(i);
+                        break;
+                }
+            }
+            red.complete$();
+            boatB = red;
+        }
+        receiver.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA(boatA);
+        receiver.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB(boatB);
+        // both start behind the start place, A on starboard, B on port; a saved start place wins
+        float startX = get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS() != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS().get$x() : get$width() * 0.5F;
+        float startY = get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS() != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$positionS().get$y() : get$height() * 0.85F;
+        if (boatA != null) {
+            boatA.set$name("A");
+            boatA.set$x(startX + 40.0F);
+            boatA.set$y(startY + 30.0F);
+            boatA.setNauticalDirection(45.0F);
+            if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf() != null && get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf().get$saved()) {
+                get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAConf().setAt(boatA);
+            }
+        }
+        if (boatB != null) {
+            boatB.set$name("B");
+            boatB.set$x(startX - 40.0F);
+            boatB.set$y(startY + 30.0F);
+            boatB.setNauticalDirection(315.0F);
+            if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf() != null && get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf().get$saved()) {
+                get$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBConf().setAt(boatB);
+            }
+        }
+        // the sailors follow the keys of their side of the keyboard round the course
+        for (int side = 0; side < 2; side++) {
+            Boat boat = side == 0 ? boatA : boatB;
+            SailorManualControl sailor = null;
+            if (boat != null) {
+                sailor = new SailorManualControl(true);
+                sailor.addTriggers$();
+                int sailorCount = sailor.count$();
+                short[] sailorMap = GETMAP$determination$SailorManualControl();
+                for (int i = 0; i < sailorCount; i++) {
+                    switch (sailorMap[i]) {
+                        case 1:
+                            sailor.set$boat(boat);
+                            break;
+                        case 2:
+                            sailor.set$name(side == 0 ? "A" : "B");
+                            break;
+                        case 3:
+                            sailor.set$control(side == 0 ? get$sailorAControlR() : get$sailorAControlL());
+                            break;
+                        case 4:
+                            sailor.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                            break;
+                        default:
+                            sailor.applyDefaults$(i);
+                            break;
+                    }
+                }
+                sailor.complete$();
+                CourseReferee navigator = sailor.get$navigator();
+                (navigator != null ? navigator.loc$onFinished()
+                        : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                        .insert(new Function0<Void>() {
+                    public Void invoke() {
+                        Szene_Trainer_Americas_Cup_AC40_Foils.this.checkAllFinished();
+                        return null;
+                    }
+                });
+            }
+            if (side == 0) {
+                receiver.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorA(sailor);
+            } else {
+                receiver.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$sailorB(sailor);
+            }
+        }
+        // A's penalties show on the right, B's on the left, as the keys
+        for (int side = 0; side < 2; side++) {
+            PenaltyExtension penalty = new PenaltyExtension(true);
+            penalty.addTriggers$();
+            int penaltyCount = penalty.count$();
+            for (int i = 0; i < penaltyCount; i++) {
+                if (i == PenaltyExtension.VOFF$penalty) {
+                    penalty.set$penalty(side == 0 ? get$RightPenalty() : get$LeftPenalty());
+                } else {
+                    penalty.applyDefaults$(i);
+                }
+            }
+            penalty.complete$();
+            if (side == 0) {
+                receiver.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatAPenalty(penalty);
+            } else {
+                receiver.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatBPenalty(penalty);
+            }
+        }
+        // the lap counters take the colour of their boat
+        Text lapsA = loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A() != null ? loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_A().get() : null;
+        if (lapsA != null && boatA != null) {
+            lapsA.loc$fill().bind(false, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new _SBECL(1, loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatA(), null, null, 1)));
+        }
+        Text lapsB = loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B() != null ? loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$displayCounterLaps_B().get() : null;
+        if (lapsB != null && boatB != null) {
+            lapsB.loc$fill().bind(false, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new _SBECL(3, loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$boatB(), null, null, 1)));
+        }
+        // the displays show the boats of this run where their options are checked
+        checkTaktikDisks_VMG();
+        checkSpeedBars();
+        checkPerformance_Sailed_Distance();
+        checkPerformance_Max_Speed();
+        checkPerformance_Ave_Speed();
+        checkPerformance_Tacks_and_Jibes();
+    }
+
+    static short[] MAP$game$coach$OptionStdSubMenus;
+    static short[] MAP$wind$WindBackGround;
+    static short[] MAP$geometry$XY;
+    static short[] MAP$javafx$scene$text$Text;
+    static short[] MAP$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget;
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null
+                ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce}))
+                : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null
+                ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y}))
+                : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null
+                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$x, Text.VOFF$y, Text.VOFF$content}))
+                : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget() {
+        return MAP$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget == null
+                ? (MAP$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget = FXBase.makeInitMap$(HelpingTarget.VCNT$(), new int[]{HelpingTarget.VOFF$initXY, HelpingTarget.VOFF$color, HelpingTarget.VOFF$onVehiclePassedList}))
+                : MAP$game$coach$Szene_Trainer_Americas_Cup_AC40_Foils$HelpingTarget;
+    }
+
     @Override
     public void initialize$() {
         addTriggers$();
@@ -2561,6 +3963,15 @@ public class Szene_Trainer_Americas_Cup_AC40_Foils extends ArenaCoach implements
             this.addTriggers$();
             this.applyDefaults$();
             complete$();
+        }
+
+        public HelpingTarget() {
+            this(false);
+            initialize$();
+        }
+
+        public HelpingTarget(boolean dummy) {
+            super(dummy);
         }
 
         @Override

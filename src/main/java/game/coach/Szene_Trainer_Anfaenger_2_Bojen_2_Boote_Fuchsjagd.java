@@ -2397,6 +2397,11 @@ public class Szene_Trainer_Anfaenger_2_Bojen_2_Boote_Fuchsjagd extends ArenaCoac
         return VCNT$;
     }
 
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
     @PublicInitable
     @ScriptPrivate
     public boolean set$useLaser(boolean newValue) {

@@ -1937,6 +1937,1163 @@ public class Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter extends Arena
     @ScriptPrivate
     @SourceName("boatBB")
     public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB;
+    // Accessors of the slots that the lesson's own defaults below give a value.
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 4;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM = varNewValue$;
+        VFLGS$0 |= 8;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc(OptionControlledTacticDisc varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc = varNewValue$;
+        VFLGS$0 |= 16;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 32;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 64;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 128;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 256;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 512;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed = varNewValue$;
+        VFLGS$0 |= 1024;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance = varNewValue$;
+        VFLGS$0 |= 2048;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance;
+    }
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM = varNewValue$;
+        VFLGS$0 |= 4096;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM;
+    }
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x;
+    }
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf(BoatConf value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf = value;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf;
+    }
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf(BoatConf value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf = value;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf;
+    }
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA;
+    }
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB;
+    }
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC(StopWatch value) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC = value;
+        VFLGS$1 |= 8;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC;
+    }
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength;
+    }
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength(int varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength = varNewValue$;
+        VFLGS$1 |= 0x10;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength;
+    }
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce() {
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce;
+    }
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce(float varNewValue$) {
+        $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce;
+    }
+
+    // The lesson's own slots count back from VCNT$: its menus, three buoys with the lines between
+    // them, four boats, the wind, the tactic discs and the displays.
+    @Override
+    public void applyDefaults$(int varNum) {
+        final Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter self = this;
+        switch (varNum - VCNT$) {
+            case -48:
+                if ((VFLGS$0 & 1) == 0) {
+                    self.set$useOpti(false);
+                }
+                return;
+            case -47:
+                self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$isStarted(false);
+                return;
+            case -46:
+                {
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int count = subMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                subMenus.set$optionMenuPack(get$optionMenuPack());
+                                break;
+                            case 2:
+                                subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public Sequence<? extends Koords$Mixin> lambda() {
+                                        ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                        boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+                                        boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+                                        boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+                                        boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+                                        return boats;
+                                    }
+
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        return lambda();
+                                    }
+                                });
+                                break;
+                            case 3:
+                                subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public Sequence<? extends Sailor> lambda() {
+                                        ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                        sailors.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA());
+                                        sailors.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB());
+                                        sailors.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA());
+                                        sailors.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB());
+                                        return sailors;
+                                    }
+
+                                    public Sequence<? extends Sailor> invoke() {
+                                        return lambda();
+                                    }
+                                });
+                                break;
+                            case 4:
+                                subMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                    public Void invoke(Duration time) {
+                                        self.setTimeToStart(time);
+                                        return null;
+                                    }
+                                });
+                                break;
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$optionStdSubMenu(subMenus);
+                    return;
+                }
+            case -45:
+                {
+                    // the trainer toolbox: the wind axis through the three buoys
+                    OptionSubMenu toolbox = new OptionSubMenu(true);
+                    toolbox.addTriggers$();
+                    int count = toolbox.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                toolbox.set$title(translation.T.r("Trainer Toolbox"));
+                                break;
+                            case 2:
+                                toolbox.set$open(true);
+                                break;
+                            case 3:
+                                toolbox.set$sliderTitle(translation.T.r("Kontrast"));
+                                break;
+                            case 4:
+                                {
+                                    OptionControlledWindAchse windAxis = new OptionControlledWindAchse(true);
+                                    windAxis.addTriggers$();
+                                    int windAxisCount = windAxis.count$();
+                                    short[] windAxisMap = GETMAP$melraTia$OptionControlledWindAchse();
+                                    for (int j = 0; j < windAxisCount; j++) {
+                                        switch (windAxisMap[j]) {
+                                            case 1:
+                                                windAxis.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                                break;
+                                            case 2:
+                                                windAxis.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public Sequence<? extends Koords$Mixin> lambda() {
+                                                        ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                                                        things.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1());
+                                                        things.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2());
+                                                        things.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3());
+                                                        return things;
+                                                    }
+
+                                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                                        return lambda();
+                                                    }
+                                                });
+                                                break;
+                                            default:
+                                                windAxis.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    windAxis.complete$();
+                                    toolbox.loc$controls().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), windAxis));
+                                    break;
+                                }
+                            default:
+                                toolbox.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    toolbox.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM(toolbox);
+                    return;
+                }
+            case -44:
+                {
+                    OptionControlledTacticDisc tacticDisc = new OptionControlledTacticDisc(true);
+                    tacticDisc.addTriggers$();
+                    int count = tacticDisc.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledTacticDisc();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                tacticDisc.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+                                break;
+                            case 2:
+                                tacticDisc.set$externCheck(new Function0<Void>() {
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public void lambda() {
+                                        self.checkTaktikDisks();
+                                    }
+
+                                    public Void invoke() {
+                                        lambda();
+                                        return null;
+                                    }
+                                });
+                                break;
+                            default:
+                                tacticDisc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    tacticDisc.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc(tacticDisc);
+                    return;
+                }
+            case -43:
+                {
+                    OptionControlledSpeedBars control = new OptionControlledSpeedBars(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    self.checkSpeedBars();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars(control);
+                    return;
+                }
+            case -42:
+                {
+                    OptionControlledPerformance_Distance_Sailed control = new OptionControlledPerformance_Distance_Sailed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckOffset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    self.checkPerformance_Sailed_Distance();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance(control);
+                    return;
+                }
+            case -41:
+                {
+                    OptionControlledPerformance_Max_Speed control = new OptionControlledPerformance_Max_Speed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckOffset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    self.checkPerformance_Max_Speed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed(control);
+                    return;
+                }
+            case -40:
+                {
+                    OptionControlledPerformance_Ave_Speed control = new OptionControlledPerformance_Ave_Speed(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckOffset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    self.checkPerformance_Ave_Speed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed(control);
+                    return;
+                }
+            case -39:
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes control = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    control.addTriggers$();
+                    int count = control.count$();
+                    int externCheckOffset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            control.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    self.checkPerformance_Tacks_and_Jibes();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            control.applyDefaults$(i);
+                        }
+                    }
+                    control.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes(control);
+                    return;
+                }
+            case -38:
+                {
+                    OptionSubMenu speedMenu = new OptionSubMenu(true);
+                    speedMenu.addTriggers$();
+                    int count = speedMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                speedMenu.set$title(translation.T.r("Speed","Geschwindigkeit"));
+                                break;
+                            case 2:
+                                speedMenu.set$open(false);
+                                break;
+                            case 3:
+                                speedMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                break;
+                            case 4:
+                                {
+                                    SequenceVariable variable = speedMenu.loc$controls();
+                                    ObjectArraySequence<design.OptionControlSuper> controls = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    controls.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocTacticDisc());
+                                    controls.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocSpeedBars());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                speedMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedMenu.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Speed(speedMenu);
+                    return;
+                }
+            case -37:
+                {
+                    OptionSubMenu performanceMenu = new OptionSubMenu(true);
+                    performanceMenu.addTriggers$();
+                    int count = performanceMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                performanceMenu.set$title(translation.T.r("Trainer_Toolbox_Performance","Performance"));
+                                break;
+                            case 2:
+                                performanceMenu.set$open(false);
+                                break;
+                            case 3:
+                                performanceMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                break;
+                            case 4:
+                                {
+                                    SequenceVariable variable = performanceMenu.loc$controls();
+                                    ObjectArraySequence<design.OptionControlSuper> controls = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                    controls.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Sailed_Distance());
+                                    controls.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Max_Speed());
+                                    controls.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Ave_Speed());
+                                    controls.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$ocPerformance_Tacks_and_Jibes());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                performanceMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    performanceMenu.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$extraOSM_Performance(performanceMenu);
+                    return;
+                }
+            case -36:
+                self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$infoM((OptionInfoMenu) get$infoOwnMenu());
+                return;
+            case -35:
+                self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x(get$width() / 4.0F);
+                return;
+            case -34:
+                self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y(get$height() / 4.0F);
+                return;
+            case -33:
+                {
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                buoy.set$number("1");
+                                break;
+                            case 2:
+                                buoy.set$x(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x() * 2.0F);
+                                break;
+                            case 3:
+                                buoy.set$y(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y() * 1.0F);
+                                break;
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1(buoy);
+                    return;
+                }
+            case -32:
+                {
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                buoy.set$number("2");
+                                break;
+                            case 2:
+                                buoy.set$x(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x() * 3.0F);
+                                break;
+                            case 3:
+                                buoy.set$y(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y() * 3.0F);
+                                break;
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2(buoy);
+                    return;
+                }
+            case -31:
+                {
+                    Buoy buoy = new Buoy(true);
+                    buoy.addTriggers$();
+                    int count = buoy.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                buoy.set$number("3");
+                                break;
+                            case 2:
+                                buoy.set$x(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnLengthOfRectangle_x() * 1.0F);
+                                break;
+                            case 3:
+                                buoy.set$y(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$columnHightOfRectangle_y() * 3.0F);
+                                break;
+                            default:
+                                buoy.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3(buoy);
+                    return;
+                }
+            case -30:
+                {
+                    // follows the buoys 1 and 2 when they are moved
+                    Line line = new Line(true);
+                    line.addTriggers$();
+                    int count = line.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Line();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                line.loc$startX().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1().loc$x() : FloatVariable.make(0.0F));
+                                break;
+                            case 2:
+                                line.loc$startY().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1().loc$y() : FloatVariable.make(0.0F));
+                                break;
+                            case 3:
+                                line.loc$endX().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2().loc$x() : FloatVariable.make(0.0F));
+                                break;
+                            case 4:
+                                line.loc$endY().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2().loc$y() : FloatVariable.make(0.0F));
+                                break;
+                            case 5:
+                                line.set$stroke(javafx.scene.paint.Color.get$WHITE());
+                                break;
+                            default:
+                                line.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    line.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_2(line);
+                    return;
+                }
+            case -29:
+                {
+                    // follows the buoys 1 and 3 when they are moved
+                    Line line = new Line(true);
+                    line.addTriggers$();
+                    int count = line.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Line();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                line.loc$startX().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1().loc$x() : FloatVariable.make(0.0F));
+                                break;
+                            case 2:
+                                line.loc$startY().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1().loc$y() : FloatVariable.make(0.0F));
+                                break;
+                            case 3:
+                                line.loc$endX().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3().loc$x() : FloatVariable.make(0.0F));
+                                break;
+                            case 4:
+                                line.loc$endY().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3().loc$y() : FloatVariable.make(0.0F));
+                                break;
+                            case 5:
+                                line.set$stroke(javafx.scene.paint.Color.get$WHITE());
+                                break;
+                            default:
+                                line.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    line.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_1_to_3(line);
+                    return;
+                }
+            case -28:
+                {
+                    // follows the buoys 3 and 2 when they are moved
+                    Line line = new Line(true);
+                    line.addTriggers$();
+                    int count = line.count$();
+                    short[] map = GETMAP$javafx$scene$shape$Line();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                line.loc$startX().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3().loc$x() : FloatVariable.make(0.0F));
+                                break;
+                            case 2:
+                                line.loc$startY().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3().loc$y() : FloatVariable.make(0.0F));
+                                break;
+                            case 3:
+                                line.loc$endX().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2().loc$x() : FloatVariable.make(0.0F));
+                                break;
+                            case 4:
+                                line.loc$endY().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2() != null ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2().loc$y() : FloatVariable.make(0.0F));
+                                break;
+                            case 5:
+                                line.set$stroke(javafx.scene.paint.Color.get$WHITE());
+                                break;
+                            default:
+                                line.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    line.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$Linie_3_to_2(line);
+                    return;
+                }
+            case -27:
+                if ((VFLGS$0 & 2097152) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAConf(null);
+                }
+                return;
+            case -26:
+                if ((VFLGS$0 & 4194304) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA(null);
+                }
+                return;
+            case -25:
+                if ((VFLGS$0 & 8388608) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAAConf(null);
+                }
+                return;
+            case -24:
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA(null);
+                }
+                return;
+            case -23:
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBConf(null);
+                }
+                return;
+            case -22:
+                if ((VFLGS$0 & 0x4000000) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB(null);
+                }
+                return;
+            case -21:
+                if ((VFLGS$0 & 0x8000000) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBBConf(null);
+                }
+                return;
+            case -20:
+                if ((VFLGS$0 & 0x10000000) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB(null);
+                }
+                return;
+            case -19:
+                if ((VFLGS$0 & 0x20000000) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorA(null);
+                }
+                return;
+            case -18:
+                if ((VFLGS$0 & 0x40000000) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA(null);
+                }
+                return;
+            case -17:
+                if ((VFLGS$0 & 0x80000000) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorB(null);
+                }
+                return;
+            case -16:
+                if ((VFLGS$1 & 1) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB(null);
+                }
+                return;
+            case -15:
+                if ((VFLGS$1 & 2) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerA);
+                }
+                return;
+            case -14:
+                if ((VFLGS$1 & 4) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerB);
+                }
+                return;
+            case -13:
+                if ((VFLGS$1 & 8) == 0) {
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC($game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$timerC);
+                }
+                return;
+            case -12:
+                self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength(150);
+                return;
+            case -11:
+                self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                return;
+            case -10:
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                background.set$nauticalDirection(360.0F);
+                                break;
+                            case 2:
+                                // skiffs get the stronger wind
+                                background.set$force(isSkiff(get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                                break;
+                            case 3:
+                                background.set$pointerLength(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windPointerLength());
+                                break;
+                            case 4:
+                                background.set$backColor(javafx.scene.paint.Color.get$LIGHTGREY());
+                                break;
+                            case 5:
+                                background.set$forceColor(javafx.scene.paint.Color.get$WHITE());
+                                break;
+                            case 6:
+                                background.set$centerX(get$width() * 0.5F);
+                                break;
+                            case 7:
+                                background.set$centerY(get$height() * 0.5F);
+                                break;
+                            case 8:
+                                background.set$maxForce(30.0F);
+                                break;
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround(background);
+                    return;
+                }
+            case -9:
+                self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$WindOverTrick(true);
+                return;
+            case -8:
+                {
+                    // the course: round the three buoys and back to buoy 1
+                    SequenceVariable variable = self.loc$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    targets.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1());
+                    targets.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position2());
+                    targets.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position3());
+                    targets.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$position1());
+                    variable.setAsSequence(targets);
+                    return;
+                }
+            case -7:
+                {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                disc.set$targetDirection(0);
+                                break;
+                            case 2:
+                                disc.set$sailor(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorAA());
+                                break;
+                            case 3:
+                                disc.set$x(get$width() * 0.9F);
+                                break;
+                            case 4:
+                                disc.set$y(get$height() * 0.15F);
+                                break;
+                            case 5:
+                                disc.set$height(100.0F);
+                                break;
+                            case 6:
+                                disc.loc$segmentHeading().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround() != null
+                                        ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                                break;
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscA(disc);
+                    return;
+                }
+            case -6:
+                {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                disc.set$targetDirection(0);
+                                break;
+                            case 2:
+                                disc.set$sailor(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$sailorBB());
+                                break;
+                            case 3:
+                                disc.set$x(get$width() * 0.1F);
+                                break;
+                            case 4:
+                                disc.set$y(get$height() * 0.15F);
+                                break;
+                            case 5:
+                                disc.set$height(100.0F);
+                                break;
+                            case 6:
+                                disc.loc$segmentHeading().bind(false, self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround() != null
+                                        ? self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                                break;
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$tacticDiscB(disc);
+                    return;
+                }
+            case -5:
+                {
+                    DisplayBoat_Speed_Bars display = new DisplayBoat_Speed_Bars(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+                                    variable.setAsSequence(boats);
+                                }
+                                break;
+                            case 2:
+                                display.set$maxVelocity(45.0F);
+                                break;
+                            case 3:
+                                display.set$x(0.35F * get$width());
+                                break;
+                            case 4:
+                                display.set$y(0.4F * get$height());
+                                break;
+                            case 5:
+                                display.set$mouseController(new Mover());
+                                break;
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displaySpeedOfBoat(display);
+                    return;
+                }
+            case -4:
+                {
+                    DisplaySailors_Performance_Sailed_Distance display = new DisplaySailors_Performance_Sailed_Distance(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+                                    variable.setAsSequence(boats);
+                                }
+                                break;
+                            case 2:
+                                display.set$x(0.1F * get$width());
+                                break;
+                            case 3:
+                                display.set$y(0.39F * get$height());
+                                break;
+                            case 4:
+                                display.set$scaleFactor_Line(0.01F);
+                                break;
+                            case 5:
+                                display.set$mouseController(new Mover());
+                                break;
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Sailed_Distance(display);
+                    return;
+                }
+            case -3:
+                {
+                    DisplaySailors_Performance_Max_Speed display = new DisplaySailors_Performance_Max_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+                                    variable.setAsSequence(boats);
+                                }
+                                break;
+                            case 2:
+                                display.set$x(0.1F * get$width());
+                                break;
+                            case 3:
+                                display.set$y(0.49F * get$height());
+                                break;
+                            case 4:
+                                display.set$mouseController(new Mover());
+                                break;
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Max_Speed(display);
+                    return;
+                }
+            case -2:
+                {
+                    DisplaySailors_Performance_Ave_Speed display = new DisplaySailors_Performance_Ave_Speed(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = display.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatA());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatB());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatAA());
+                                    boats.add(self.get$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$boatBB());
+                                    variable.setAsSequence(boats);
+                                }
+                                break;
+                            case 2:
+                                display.set$x(0.1F * get$width());
+                                break;
+                            case 3:
+                                display.set$y(0.59F * get$height());
+                                break;
+                            case 4:
+                                display.set$mouseController(new Mover());
+                                break;
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Ave_Speed(display);
+                    return;
+                }
+            case -1:
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes display = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    display.addTriggers$();
+                    int count = display.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                display.set$x(0.1F * get$width());
+                                break;
+                            case 2:
+                                display.set$y(0.69F * get$height());
+                                break;
+                            case 3:
+                                display.set$scaleFactor(2.0F);
+                                break;
+                            case 4:
+                                display.set$mouseController(new Mover());
+                                break;
+                            default:
+                                display.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    display.complete$();
+                    self.set$game$coach$Szene_Trainer_Anfaenger_3_Bojen_4_Boats_Segel_Scooter$displayPerformance_Tacks_and_Jibes(display);
+                    return;
+                }
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    infoMenu.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
+                                    break;
+                                case 2:
+                                    infoMenu.set$title("Info");
+                                    break;
+                                case 3:
+                                    {
+                                        // the infos of the first standard info sub menu, then the lesson's own
+                                        SequenceVariable infos = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> list = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        OptionSubMenu first = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        list.add(first != null ? first.loc$controls().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    info.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String,
+                                                            T.r("Info_Szene_Scooter", "Eine extrem n\u00fctzliche Hilfe ....")));
+                                                    break;
+                                                case 2:
+                                                    info.set$id("Info_Szene_Scooter");
+                                                    break;
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        list.add(info);
+                                        infos.setAsSequence(list);
+                                        break;
+                                    }
+                                case 4:
+                                    infoMenu.set$showItem(0);
+                                    break;
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        self.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
 @Override   public Location loc$(int VOFFSET$) {
         // slots are counted backwards from the end of this class's variable block
         switch (VOFFSET$ - VCNT$) {

@@ -91,6 +91,19 @@ import management.CollectableSimables$Mixin;
 import management.Collector;
 import target.ManuellTarget;
 import com.sun.javafx.runtime.annotation.PublicInitable;
+import melraTia.OptionControlledTacticDisc;
+import melraTia.OptionControlledSpeedBars;
+import design.OptionSubMenu;
+import design.OptionInfoMenu;
+import geometry.Koords;
+import management.Collectable;
+import management.CollectableSimables;
+import area.Simable;
+import javafx.scene.transform.Rotate;
+import javafx.geometry.Point2D;
+import javafx.scene.shape.PathElement;
+import javafx.scene.transform.Transform;
+import javafx.scene.shape.StrokeLineCap;
 
 @Public
 public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach implements FXObject {
@@ -196,6 +209,26 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
     @Public
     @SourceName("info_Tips")
     public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach})) : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector() {
+        return MAP$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector == null ? (MAP$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector = FXBase.makeInitMap$(TargetConnector.VCNT$(), new int[]{TargetConnector.VOFF$fromTarget, TargetConnector.VOFF$toTarget})) : MAP$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector;
+    }
+
+    public static short[] GETMAP$melraTia$CoachDrop$PreInfo() {
+        return MAP$melraTia$CoachDrop$PreInfo == null ? (MAP$melraTia$CoachDrop$PreInfo = FXBase.makeInitMap$(CoachDrop.PreInfo.VCNT$(), new int[]{CoachDrop.PreInfo.VOFF$category, CoachDrop.PreInfo.VOFF$title, CoachDrop.PreInfo.VOFF$info, CoachDrop.PreInfo.VOFF$dropTags, CoachDrop.PreInfo.VOFF$callCoach})) : MAP$melraTia$CoachDrop$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color})) : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Path() {
+        return MAP$javafx$scene$shape$Path == null ? (MAP$javafx$scene$shape$Path = FXBase.makeInitMap$(Path.VCNT$(), new int[]{Path.VOFF$elements, Path.VOFF$transforms, Path.VOFF$stroke, Path.VOFF$strokeWidth, Path.VOFF$strokeLineCap, Path.VOFF$opacity})) : MAP$javafx$scene$shape$Path;
+    }
+
     static short[] MAP$game$coach$OptionStdSubMenus;
     static short[] MAP$area$CockpitRaceDisplays;
     static short[] MAP$melraTia$StopWatchDisplay;
@@ -1685,649 +1718,6 @@ int VFLGS$1 = 0;
             return (varWord$ & 1 << varBit$) != 0;
         }
 
-    @ScriptPrivate
-    @SourceName("testModus")
-    public boolean $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus = false;
-    
-    @Def
-    @ScriptPrivate
-    public boolean get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus; }
-    
-    @Def
-    @ScriptPrivate
-    public boolean set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus(boolean newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus = newValue;
-    
-    VFLGS$0 |= (1 << 0);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus;}
-    
-    @Def
-    @ScriptPrivate
-    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus() {
-    return BooleanVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus);}
-    
-    
-    @ScriptPrivate
-    @SourceName("optionStdSubMenu")
-    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionStdSubMenus get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu(OptionStdSubMenus newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu = newValue;
-    
-    VFLGS$0 |= (1 << 1);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocTacticDisc")
-    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc(OptionControlledTacticDisc newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc = newValue;
-    
-    VFLGS$0 |= (1 << 2);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocSpeedBars")
-    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars(OptionControlledSpeedBars newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars = newValue;
-    
-    VFLGS$0 |= (1 << 3);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocConnectors")
-    public OptionControlledTargetConnectors $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledTargetConnectors get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledTargetConnectors set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors(OptionControlledTargetConnectors newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors = newValue;
-    
-    VFLGS$0 |= (1 << 4);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledTargetConnectors> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors);}
-    
-    
-    @ScriptPrivate
-    @SourceName("extraOSM")
-    public OptionSubMenu $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM(OptionSubMenu newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM = newValue;
-    
-    VFLGS$0 |= (1 << 5);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM);}
-    
-    
-    @ScriptPrivate
-    @SourceName("infoM")
-    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM(OptionInfoMenu newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM = newValue;
-    
-    VFLGS$0 |= (1 << 6);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatA")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA = newValue;
-    
-    VFLGS$0 |= (1 << 7);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatA1")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1 = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1 = newValue;
-    
-    VFLGS$0 |= (1 << 8);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatB")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB = newValue;
-    
-    VFLGS$0 |= (1 << 9);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatBB")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB = newValue;
-    
-    VFLGS$0 |= (1 << 10);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatBBB")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB = newValue;
-    
-    VFLGS$0 |= (1 << 11);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatC")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC = newValue;
-    
-    VFLGS$0 |= (1 << 12);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatC1")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1 = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1 = newValue;
-    
-    VFLGS$0 |= (1 << 13);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatD")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD = newValue;
-    
-    VFLGS$0 |= (1 << 14);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatDD")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD = newValue;
-    
-    VFLGS$0 |= (1 << 15);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD);}
-    
-    
-    @ScriptPrivate
-    @SourceName("boatDDD")
-    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD = null;
-    
-    @Def
-    @ScriptPrivate
-    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD; }
-    
-    @Def
-    @ScriptPrivate
-    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD(Boat newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD = newValue;
-    
-    VFLGS$0 |= (1 << 16);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2 = newValue;
-    
-    VFLGS$1 |= (1 << 25);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2);}
-    
-    
-    @ScriptPrivate
-    @SourceName("peilungAusweichen_boat_BB_3")
-    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3 = null;
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3 = newValue;
-    
-    VFLGS$1 |= (1 << 26);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1 = newValue;
-    
-    VFLGS$1 |= (1 << 27);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2 = newValue;
-    
-    VFLGS$1 |= (1 << 28);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3 = newValue;
-    
-    VFLGS$1 |= (1 << 29);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1 = newValue;
-    
-    VFLGS$1 |= (1 << 30);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2 = newValue;
-    
-    VFLGS$1 |= (1 << 31);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3 = newValue;
-    
-    VFLGS$2 |= (1 << 0);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1 = newValue;
-    
-    VFLGS$2 |= (1 << 1);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2 = newValue;
-    
-    VFLGS$2 |= (1 << 2);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3 = newValue;
-    
-    VFLGS$2 |= (1 << 3);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1 = newValue;
-    
-    VFLGS$2 |= (1 << 4);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2 = newValue;
-    
-    VFLGS$2 |= (1 << 5);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3; }
-    
-    @Def
-    @ScriptPrivate
-    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3(ManuellForceTarget newValue) {
-    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3 = newValue;
-    
-    VFLGS$2 |= (1 << 6);
-    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3);}
-    
-    
-    @Def
-    @ScriptPrivate
-    public WindBackGround get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround() { return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround.get(); }
-    
         @Override
         public void applyDefaults$(int varNum$) {
             OptionControlledTargetConnectors receiver$ = this;
@@ -3080,8 +2470,487 @@ int VFLGS$1 = 0;
     @ScriptPrivate
     public ObjectVariable<Path> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow() {
     return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow);}
-    
-    
+
+
+    @Public
+    public ObjectVariable<ManuellTarget> loc$toTarget() {
+      if (loc$toTarget != null) {
+        return loc$toTarget;
+      }
+      loc$toTarget = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.make($toTarget) : ObjectVariable.make();
+      $toTarget = null;
+      return loc$toTarget;
+    }
+
+    @Public
+    public FloatVariable loc$opacity() {
+      if (loc$opacity != null) {
+        return loc$opacity;
+      }
+      loc$opacity = (VFLGS$0 & 0x200) != 0 ? FloatVariable.make($opacity) : FloatVariable.make();
+      return loc$opacity;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length() {
+      if (loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length != null) {
+        return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length;
+      }
+      loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length = (VFLGS$0
+          & 0x800) != 0
+          ? FloatVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length)
+          : FloatVariable.make();
+      return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length;
+    }
+
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir != null) {
+                return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir;
+            }
+            // keep an already assigned value when the location is created lazily
+            loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir = (VFLGS$0 & 4096) != 0
+                    ? FloatVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir)
+                    : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir;
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varIndex = varNum$ - (VCNT$ - 14);
+            if (varIndex < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varFlag = varIndex & (32 - 1);
+            int varBits = VFLGS$0;
+            return (varBits & (1 << varFlag)) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            TargetConnector $this = this;
+            switch (varNum$ - VCNT$) {
+              case -14:
+                if ((VFLGS$0 & 1) == 0) {
+                  ManagedArenaObject.applyDefaults$isDef(this);
+                }
+                return;
+              case -13:
+                if ((VFLGS$0 & 2) == 0) {
+                  Koords.applyDefaults$x(this);
+                }
+                return;
+              case -12:
+                if ((VFLGS$0 & 4) == 0) {
+                  Koords.applyDefaults$y(this);
+                }
+                return;
+              case -11:
+                if ((VFLGS$0 & 8) == 0) {
+                  Koords.applyDefaults$initXY(this);
+                }
+                return;
+              case -10:
+                if ((VFLGS$0 & 16) == 0) {
+                  Collectable.applyDefaults$rev(this);
+                }
+                return;
+              case -9:
+                if ((VFLGS$0 & 32) == 0) {
+                  Collectable.applyDefaults$collectionManager(this);
+                }
+                return;
+              case -8:
+                if ((VFLGS$0 & 64) == 0) {
+                  Collectable.applyDefaults$isManaged(this);
+                }
+                return;
+              case -7:
+                if ((VFLGS$0 & 128) == 0) {
+                  if (loc$fromTarget != null) {
+                    loc$fromTarget.setDefault();
+                  } else {
+                    set$fromTarget($fromTarget);
+                  }
+                }
+                return;
+              case -6:
+                if ((VFLGS$0 & 256) == 0) {
+                  if (loc$toTarget != null) {
+                    loc$toTarget.setDefault();
+                  } else {
+                    set$toTarget($toTarget);
+                  }
+                }
+                return;
+              case -5:
+                if ((VFLGS$0 & 512) == 0) {
+                  if (loc$opacity != null) {
+                    loc$opacity.setDefault();
+                  } else {
+                    set$opacity($opacity);
+                  }
+                }
+                return;
+              case -4:
+                {
+                  $this.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width(15f);
+                  return;
+                }
+              case -3:
+                if ((VFLGS$0 & 2048) == 0) {
+                  $this.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length(60f);
+                }
+                return;
+              case -2:
+                if ((VFLGS$0 & 4096) == 0) {
+                  $this.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir(0f);
+                }
+                return;
+              case -1:
+                {
+                  Path arrowPath = new Path(true);
+                  arrowPath.addTriggers$();
+                  int pathCount = arrowPath.count$();
+                  short[] pathMap = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$javafx$scene$shape$Path();
+                  for (int pathIndex = 0; pathIndex < pathCount; pathIndex++) {
+                    switch (pathMap[pathIndex]) {
+                      case 1:
+                        {
+                          // shaft from the origin along y, then the arrow head at the origin
+                          SequenceVariable variable = arrowPath.loc$elements();
+                          ObjectArraySequence<PathElement> pathElements = new ObjectArraySequence(5,
+                                  TypeInfo.getTypeInfo());
+                          MoveTo shaftStart = new MoveTo(true);
+                          shaftStart.addTriggers$();
+                          int shaftStartCount = shaftStart.count$();
+                          short[] shaftStartMap = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$javafx$scene$shape$MoveTo();
+                          for (int shaftStartIndex = 0; shaftStartIndex < shaftStartCount; shaftStartIndex++) {
+                            switch (shaftStartMap[shaftStartIndex]) {
+                              case 1:
+                                {
+                                  shaftStart.set$x(0f);
+                                  break;
+                                }
+                              case 2:
+                                {
+                                  shaftStart.set$y(0f);
+                                  break;
+                                }
+                              default:
+                                shaftStart.applyDefaults$(shaftStartIndex);
+                                break;
+                            }
+                          }
+                          shaftStart.complete$();
+                          pathElements.add(shaftStart);
+                          LineTo shaftEnd = new LineTo(true);
+                          shaftEnd.addTriggers$();
+                          int shaftEndCount = shaftEnd.count$();
+                          short[] shaftEndMap = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$javafx$scene$shape$LineTo();
+                          for (int shaftEndIndex = 0; shaftEndIndex < shaftEndCount; shaftEndIndex++) {
+                            switch (shaftEndMap[shaftEndIndex]) {
+                              case 1:
+                                {
+                                  shaftEnd.set$x(0f);
+                                  break;
+                                }
+                              case 2:
+                                {
+                                  shaftEnd.loc$y().bind(false, loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length());
+                                  break;
+                                }
+                              default:
+                                shaftEnd.applyDefaults$(shaftEndIndex);
+                                break;
+                            }
+                          }
+                          shaftEnd.complete$();
+                          pathElements.add(shaftEnd);
+                          MoveTo headLeft = new MoveTo(true);
+                          headLeft.addTriggers$();
+                          int headLeftCount = headLeft.count$();
+                          short[] headLeftMap = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$javafx$scene$shape$MoveTo();
+                          for (int headLeftIndex = 0; headLeftIndex < headLeftCount; headLeftIndex++) {
+                            switch (headLeftMap[headLeftIndex]) {
+                              case 1:
+                                {
+                                  headLeft.set$x(-0.5f * get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width());
+                                  break;
+                                }
+                              case 2:
+                                {
+                                  headLeft.set$y(0.5f * get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width());
+                                  break;
+                                }
+                              default:
+                                headLeft.applyDefaults$(headLeftIndex);
+                                break;
+                            }
+                          }
+                          headLeft.complete$();
+                          pathElements.add(headLeft);
+                          LineTo headTip = new LineTo(true);
+                          headTip.addTriggers$();
+                          int headTipCount = headTip.count$();
+                          short[] headTipMap = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$javafx$scene$shape$LineTo();
+                          for (int headTipIndex = 0; headTipIndex < headTipCount; headTipIndex++) {
+                            switch (headTipMap[headTipIndex]) {
+                              case 1:
+                                {
+                                  headTip.set$x(0f);
+                                  break;
+                                }
+                              case 2:
+                                {
+                                  headTip.set$y(0f);
+                                  break;
+                                }
+                              default:
+                                headTip.applyDefaults$(headTipIndex);
+                                break;
+                            }
+                          }
+                          headTip.complete$();
+                          pathElements.add(headTip);
+                          LineTo headRight = new LineTo(true);
+                          headRight.addTriggers$();
+                          int headRightCount = headRight.count$();
+                          short[] headRightMap = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$javafx$scene$shape$LineTo();
+                          for (int headRightIndex = 0; headRightIndex < headRightCount; headRightIndex++) {
+                            switch (headRightMap[headRightIndex]) {
+                              case 1:
+                                {
+                                  headRight.set$x(0.5f * get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width());
+                                  break;
+                                }
+                              case 2:
+                                {
+                                  headRight.set$y(0.5f * get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width());
+                                  break;
+                                }
+                              default:
+                                headRight.applyDefaults$(headRightIndex);
+                                break;
+                            }
+                          }
+                          headRight.complete$();
+                          pathElements.add(headRight);
+                          variable.setAsSequence(pathElements);
+                          break;
+                        }
+                      case 2:
+                        {
+                          SequenceVariable variable = arrowPath.loc$transforms();
+                          ObjectArraySequence<Transform> transforms = new ObjectArraySequence(2,
+                                  TypeInfo.getTypeInfo());
+                          Translate translate = new Translate(true);
+                          translate.addTriggers$();
+                          int translateCount = translate.count$();
+                          short[] translateMap = Szene_Trainer_Lession_10_Boats_Finish_Line.GETMAP$javafx$scene$transform$Translate();
+                          for (int translateIndex = 0; translateIndex < translateCount; translateIndex++) {
+                            switch (translateMap[translateIndex]) {
+                              case 1:
+                                {
+                                  translate.loc$x().bind(false, loc$x());
+                                  break;
+                                }
+                              case 2:
+                                {
+                                  translate.loc$y().bind(false, loc$y());
+                                  break;
+                                }
+                              default:
+                                translate.applyDefaults$(translateIndex);
+                                break;
+                            }
+                          }
+                          translate.complete$();
+                          transforms.add(translate);
+                          Rotate rotate = new Rotate(true);
+                          rotate.addTriggers$();
+                          int rotateCount = rotate.count$();
+                          int angleOffset = Rotate.VOFF$angle;
+                          for (int rotateIndex = 0; rotateIndex < rotateCount; rotateIndex++) {
+                            if (rotateIndex == angleOffset) {
+                              rotate.loc$angle().bind(false, loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir());
+                            } else {
+                              rotate.applyDefaults$(rotateIndex);
+                            }
+                          }
+                          rotate.complete$();
+                          transforms.add(rotate);
+                          variable.setAsSequence(transforms);
+                          break;
+                        }
+                      case 3:
+                        {
+                          arrowPath.set$stroke(get$toTarget() != null ? get$toTarget().get$color() : null);
+                          break;
+                        }
+                      case 4:
+                        {
+                          arrowPath.set$strokeWidth(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width() / 5f);
+                          break;
+                        }
+                      case 5:
+                        {
+                          arrowPath.set$strokeLineCap(StrokeLineCap.BUTT);
+                          break;
+                        }
+                      case 6:
+                        {
+                          arrowPath.loc$opacity().bind(false, loc$opacity());
+                          break;
+                        }
+                      default:
+                        arrowPath.applyDefaults$(pathIndex);
+                        break;
+                    }
+                  }
+                  arrowPath.complete$();
+                  $this.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow(arrowPath);
+                  return;
+                }
+              default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum$) {
+            switch (varNum$ - VCNT$) {
+              case -14:
+                return loc$isDef();
+              case -13:
+                return loc$x();
+              case -12:
+                return loc$y();
+              case -11:
+                return loc$initXY();
+              case -10:
+                return loc$rev();
+              case -9:
+                return loc$collectionManager();
+              case -8:
+                return loc$isManaged();
+              case -7:
+                return loc$fromTarget();
+              case -6:
+                return loc$toTarget();
+              case -5:
+                return loc$opacity();
+              case -4:
+                return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$width();
+              case -3:
+                return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$length();
+              case -2:
+                return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$dir();
+              case -1:
+                return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$TargetConnector$arrow();
+              default:
+                return super.loc$(varNum$);
+            }
+        }
+
+        public void initialize$() {
+              addTriggers$();
+              applyDefaults$();
+              complete$();
+        }
+
+        public TargetConnector() {
+                this(false);
+                initialize$();
+        }
+
+
+        public void addTriggers$() {
+            super.addTriggers$();
+            Koords.addTriggers$(this);
+            Collectable.addTriggers$(this);
+            Simable.addTriggers$(this);
+            CollectableSimables.addTriggers$(this);
+            ManagedArenaObject.addTriggers$(this);
+        }
+
+        @Inherited
+        public XY xyAdd(Dxy delta) {
+            return Koords.xyAdd$impl(this, delta);
+        }
+
+        @Inherited
+        public void addToXY(Dxy delta) {
+            Koords.addToXY$impl(this, delta);
+        }
+
+        @Inherited
+        public void addShiftToXY(Node node) {
+            ManagedArenaObject.addShiftToXY$impl(this, node);
+        }
+
+        @Inherited
+        public void reconnectToSimulator() {
+            CollectableSimables.reconnectToSimulator$impl(this);
+        }
+
+        @Inherited
+        public Dxy distXY(Koords$Mixin other) {
+            return Koords.distXY$impl(this, other);
+        }
+
+        @Inherited
+        public String toStringXY() {
+            return Koords.toStringXY$impl(this);
+        }
+
+        @Inherited
+        public void destroy() {
+            ManagedArenaObject.destroy$impl(this);
+        }
+
+        @Inherited
+        public void disconnectFromSimulator() {
+            CollectableSimables.disconnectFromSimulator$impl(this);
+        }
+
+        @Inherited
+        public void setToXY(Koords$Mixin other) {
+            Koords.setToXY$impl(this, other);
+        }
+
+        @Inherited
+        public void subFromXY(Dxy delta) {
+            Koords.subFromXY$impl(this, delta);
+        }
+
+        @Inherited
+        public void setToXY(Point2D point) {
+            Koords.setToXY$impl(this, point);
+        }
+
+        public TargetConnector(boolean bogusArg0) {
+            super(bogusArg0);
+        }
+
+        public void userInit$() {
+            super.userInit$();
+            Koords.userInit$(this);
+            Collectable.userInit$(this);
+            Simable.userInit$(this);
+            CollectableSimables.userInit$(this);
+            ManagedArenaObject.userInit$(this);
+        }
+
+        public void postInit$() {
+            super.postInit$();
+            Koords.postInit$(this);
+            Collectable.postInit$(this);
+            Simable.postInit$(this);
+            CollectableSimables.postInit$(this);
+            ManagedArenaObject.postInit$(this);
+        }
     }
 
 
@@ -3298,4 +3167,647 @@ int VFLGS$1 = 0;
             }
         }
     }
+    @ScriptPrivate
+    @SourceName("testModus")
+    public boolean $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus = false;
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus(boolean newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus = newValue;
+    
+    VFLGS$0 |= (1 << 0);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus);}
+    
+    
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu(OptionStdSubMenus newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu = newValue;
+    
+    VFLGS$0 |= (1 << 1);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc(OptionControlledTacticDisc newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc = newValue;
+    
+    VFLGS$0 |= (1 << 2);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars(OptionControlledSpeedBars newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars = newValue;
+    
+    VFLGS$0 |= (1 << 3);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocConnectors")
+    public OptionControlledTargetConnectors $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTargetConnectors set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors(OptionControlledTargetConnectors newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors = newValue;
+    
+    VFLGS$0 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTargetConnectors> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM = newValue;
+    
+    VFLGS$0 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM);}
+    
+    
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM(OptionInfoMenu newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM = newValue;
+    
+    VFLGS$0 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatA")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatA1")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1 = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1 = newValue;
+    
+    VFLGS$0 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB = newValue;
+    
+    VFLGS$0 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatBB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB = newValue;
+    
+    VFLGS$0 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatBBB")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB = newValue;
+    
+    VFLGS$0 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatC")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC = newValue;
+    
+    VFLGS$0 |= (1 << 12);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatC1")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1 = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1 = newValue;
+    
+    VFLGS$0 |= (1 << 13);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD = newValue;
+    
+    VFLGS$0 |= (1 << 14);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatDD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD = newValue;
+    
+    VFLGS$0 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD);}
+    
+    
+    @ScriptPrivate
+    @SourceName("boatDDD")
+    public Boat $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD = null;
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD = newValue;
+    
+    VFLGS$0 |= (1 << 16);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2 = newValue;
+    
+    VFLGS$1 |= (1 << 25);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2);}
+    
+    
+    @ScriptPrivate
+    @SourceName("peilungAusweichen_boat_BB_3")
+    public ManuellForceTarget $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3 = null;
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3 = newValue;
+    
+    VFLGS$1 |= (1 << 26);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1 = newValue;
+    
+    VFLGS$1 |= (1 << 27);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2 = newValue;
+    
+    VFLGS$1 |= (1 << 28);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3 = newValue;
+    
+    VFLGS$1 |= (1 << 29);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1 = newValue;
+    
+    VFLGS$1 |= (1 << 30);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2 = newValue;
+    
+    VFLGS$1 |= (1 << 31);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3 = newValue;
+    
+    VFLGS$2 |= (1 << 0);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1 = newValue;
+    
+    VFLGS$2 |= (1 << 1);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2 = newValue;
+    
+    VFLGS$2 |= (1 << 2);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3 = newValue;
+    
+    VFLGS$2 |= (1 << 3);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1 = newValue;
+    
+    VFLGS$2 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2 = newValue;
+    
+    VFLGS$2 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3() { return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3; }
+    
+    @Def
+    @ScriptPrivate
+    public ManuellForceTarget set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3(ManuellForceTarget newValue) {
+    $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3 = newValue;
+    
+    VFLGS$2 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<ManuellForceTarget> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3);}
+    
+    
+    @Def
+    @ScriptPrivate
+    public WindBackGround get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround() { return loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround.get(); }
+    
 }

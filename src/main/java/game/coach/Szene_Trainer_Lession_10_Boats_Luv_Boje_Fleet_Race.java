@@ -5031,7 +5031,7 @@ public class Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race extends ArenaCoa
     @Def
     @ScriptPrivate
     @SourceName("dist")
-    public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dist;
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_10_Boats_Luv_Boje_Fleet_Race$dist = FloatVariable.make();
     @Def
     @ScriptPrivate
     @SourceName("dx")

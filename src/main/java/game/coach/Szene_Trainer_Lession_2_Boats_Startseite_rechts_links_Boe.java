@@ -55,6 +55,7 @@ import area.KeyPressed;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.IntVariable;
 import target.CourseTarget$Mixin;
+import target.CourseToSail;
 import target.SubTargetCNode;
 import wind.WindBackGround;
 import wind.WindEngine;
@@ -383,6 +384,330 @@ public class Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe extends A
     public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$extraKeys = 30;
     public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$timerA = 31;
     public static int VOFF$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$timerB = 32;
+    // A run: both boats at the start line, each sailed by its autopilot to the windward mark
+    @Protected
+    public void onPrepare() {
+        set$atEnd(false);
+        cleanupNearlyAllManagers();
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(true);
+        }
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM().showItemWithId("Info_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe");
+        }
+
+        // Boot A: rechts an der Startlinie, Kurs 45
+        BoatLaser laserA = new BoatLaser(true);
+        laserA.addTriggers$();
+        int laserACount = laserA.count$();
+        short[] laserAMap = GETMAP$boat$BoatLaser();
+        for (int slot = 0; slot < laserACount; slot++) {
+            switch (laserAMap[slot]) {
+                case 1:
+                    {
+                        laserA.set$version(BoatLaser.get$VERSIONGREEN());
+                        break;
+                    }
+                case 2:
+                    {
+                        laserA.set$x((get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie().get$x() : 0.0F)
+                                + (get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie().get$length() : 0.0F) * 0.25F);
+                        break;
+                    }
+                case 3:
+                    {
+                        laserA.set$y((get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie().get$y() : 0.0F) + 20.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        laserA.set$startNDirection(45.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        laserA.set$number(1);
+                        break;
+                    }
+                case 6:
+                    {
+                        laserA.set$wind(get$windEngine());
+                        break;
+                    }
+                case 7:
+                    {
+                        laserA.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    laserA.applyDefaults$(slot);
+                    break;
+            }
+        }
+        laserA.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA(laserA);
+
+        // Boot B: links an der Startlinie, Kurs 315
+        BoatLaser laserB = new BoatLaser(true);
+        laserB.addTriggers$();
+        int laserBCount = laserB.count$();
+        short[] laserBMap = GETMAP$boat$BoatLaser();
+        for (int slot = 0; slot < laserBCount; slot++) {
+            switch (laserBMap[slot]) {
+                case 1:
+                    {
+                        laserB.set$version(BoatLaser.get$VERSIONRED());
+                        break;
+                    }
+                case 2:
+                    {
+                        laserB.set$x((get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie().get$x() : 0.0F)
+                                - (get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie().get$length() : 0.0F) * 0.25F);
+                        break;
+                    }
+                case 3:
+                    {
+                        laserB.set$y((get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startLinie().get$y() : 0.0F) + 20.0F);
+                        break;
+                    }
+                case 4:
+                    {
+                        laserB.set$startNDirection(315.0F);
+                        break;
+                    }
+                case 5:
+                    {
+                        laserB.set$number(2);
+                        break;
+                    }
+                case 6:
+                    {
+                        laserB.set$wind(get$windEngine());
+                        break;
+                    }
+                case 7:
+                    {
+                        laserB.set$speedFactor(1.0F);
+                        break;
+                    }
+                default:
+                    laserB.applyDefaults$(slot);
+                    break;
+            }
+        }
+        laserB.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB(laserB);
+
+        SailorHalsen sailorOfA = new SailorHalsen(true);
+        sailorOfA.addTriggers$();
+        int sailorOfACount = sailorOfA.count$();
+        short[] sailorOfAMap = GETMAP$determination$SailorHalsen();
+        for (int slot = 0; slot < sailorOfACount; slot++) {
+            switch (sailorOfAMap[slot]) {
+                case 1:
+                    {
+                        sailorOfA.set$boat(get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA());
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseA = new CourseToSail(true);
+                        courseA.addTriggers$();
+                        int courseACount = courseA.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int courseSlot = 0; courseSlot < courseACount; courseSlot++) {
+                            if (courseSlot == targetsOffset) {
+                                courseA.loc$targets().setAsSequence(loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$courseTargets().getAsSequence());
+                            } else {
+                                courseA.applyDefaults$(courseSlot);
+                            }
+                        }
+                        courseA.complete$();
+                        sailorOfA.set$course(courseA);
+                        break;
+                    }
+                default:
+                    sailorOfA.applyDefaults$(slot);
+                    break;
+            }
+        }
+        sailorOfA.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA(sailorOfA);
+
+        SailorHalsen sailorOfB = new SailorHalsen(true);
+        sailorOfB.addTriggers$();
+        int sailorOfBCount = sailorOfB.count$();
+        short[] sailorOfBMap = GETMAP$determination$SailorHalsen();
+        for (int slot = 0; slot < sailorOfBCount; slot++) {
+            switch (sailorOfBMap[slot]) {
+                case 1:
+                    {
+                        sailorOfB.set$boat(get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB());
+                        break;
+                    }
+                case 2:
+                    {
+                        CourseToSail courseB = new CourseToSail(true);
+                        courseB.addTriggers$();
+                        int courseBCount = courseB.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int courseSlot = 0; courseSlot < courseBCount; courseSlot++) {
+                            if (courseSlot == targetsOffset) {
+                                courseB.loc$targets().setAsSequence(loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$courseTargets().getAsSequence());
+                            } else {
+                                courseB.applyDefaults$(courseSlot);
+                            }
+                        }
+                        courseB.complete$();
+                        sailorOfB.set$course(courseB);
+                        break;
+                    }
+                default:
+                    sailorOfB.applyDefaults$(slot);
+                    break;
+            }
+        }
+        sailorOfB.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB(sailorOfB);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int slot = 0; slot < cockpitACount; slot++) {
+            switch (cockpitAMap[slot]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(slot);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int slot = 0; slot < cockpitBCount; slot++) {
+            switch (cockpitBMap[slot]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(slot);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int stopWatchACount = stopWatchA.count$();
+        short[] stopWatchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int slot = 0; slot < stopWatchACount; slot++) {
+            switch (stopWatchAMap[slot]) {
+                case 1:
+                    {
+                        stopWatchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        // counts up from the negative time until the start
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$optionStdSubMenu() != null
+                                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$optionStdSubMenu().get$ocCountdown() : null;
+                        stopWatchA.set$preset((countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    stopWatchA.applyDefaults$(slot);
+                    break;
+            }
+        }
+        stopWatchA.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$timerA(stopWatchA);
+
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int stopWatchBCount = stopWatchB.count$();
+        short[] stopWatchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int slot = 0; slot < stopWatchBCount; slot++) {
+            switch (stopWatchBMap[slot]) {
+                case 2:
+                    {
+                        // counts up from the negative time until the start
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$optionStdSubMenu() != null
+                                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$optionStdSubMenu().get$ocCountdown() : null;
+                        stopWatchB.set$preset((countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        stopWatchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    stopWatchB.applyDefaults$(slot);
+                    break;
+            }
+        }
+        stopWatchB.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$timerB(stopWatchB);
+
+        // Both boats can be placed before the start; a configuration saved at the first play puts them back
+        ObjectArraySequence<Boat> confBoats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatA());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatB());
+        loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatConfBoats().setAsSequence(confBoats);
+        int confIndex = 0;
+        Sequence<? extends Boat> boatSeq = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatConfBoats().getAsSequence();
+        int boatCount = Sequences.size(boatSeq);
+        for (int i = 0; i < boatCount; i++) {
+            int index = confIndex++;
+            Boat b = (Boat) boatSeq.get(i);
+            BoatConf conf = (BoatConf) loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$boatConfs().getAsSequence().get(index);
+            if (conf != null) {
+                conf.setAt(b);
+            }
+        }
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startWind() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$startWind().setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$windBackGround());
+        }
+        OptionControlledAction.MCollector manager = OptionControlledAction.get$manager();
+        if (manager != null) {
+            manager.checkAll();
+        }
+    }
+
     @Protected
     public void onFirstPlay() {
         Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe thiz = this;
@@ -663,6 +988,12 @@ public class Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe extends A
 
     @Def
     @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM;
+    }
+
+    @Def
+    @ScriptPrivate
     public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM(OptionInfoMenu varNewValue$) {
         $game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$infoM = varNewValue$;
         VFLGS$0 |= 0x20;
@@ -782,13 +1113,17 @@ public class Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe extends A
     @Def
     @ScriptPrivate
     public FloatVariable loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist() {
+        // made on first use, as the setter runs before anything binds to it
+        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist == null) {
+            loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist = FloatVariable.make();
+        }
         return loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist;
     }
 
     @Def
     @ScriptPrivate
     public float set$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist(float varNewValue$) {
-        varNewValue$ = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist.setAsFloat(varNewValue$);
+        varNewValue$ = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startseite_rechts_links_Boe$dist().setAsFloat(varNewValue$);
         VFLGS$0 |= 0x4000;
         return varNewValue$;
     }

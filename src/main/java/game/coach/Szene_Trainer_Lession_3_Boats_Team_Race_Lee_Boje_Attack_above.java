@@ -2317,6 +2317,11 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_above exten
         return VCNT$;
     }
 
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
     @Def
     @ScriptPrivate
     public boolean get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_above$testModus() {

@@ -2937,7 +2937,7 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
     @Def
     @ScriptPrivate
     public float set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist(float varNewValue$) {
-        varNewValue$ = loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist.setAsFloat(varNewValue$);
+        varNewValue$ = loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist().setAsFloat(varNewValue$);
         VFLGS$1 |= 4;
         return varNewValue$;
     }
@@ -2945,6 +2945,10 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below exten
     @Def
     @ScriptPrivate
     public FloatVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist() {
+        // made on first use, as the setter runs before anything binds to it
+        if (loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist == null) {
+            loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist = FloatVariable.make();
+        }
         return loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Lee_Boje_Attack_below$dist;
     }
 

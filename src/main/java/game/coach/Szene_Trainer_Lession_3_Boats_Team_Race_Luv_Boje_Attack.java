@@ -84,6 +84,18 @@ import javafx.scene.transform.Transform;
 import management.Collectable;
 import management.CollectableSimables;
 import com.sun.javafx.runtime.annotation.PublicInitable;
+import area.OptionControlledFlag;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.DoubleConstant;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionControlSuper;
+import melraTia.OptionControlledAnalogControl;
+import melraTia.OptionControlledManuellTarget;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledSternlines;
 
 /*
  * Trainer scene for the team race windward mark attack lesson.
@@ -2088,6 +2100,686 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack extends Are
         return group;
     }
 
+    // Each case sets the default value of one of this class's own variables, counted back from VCNT$.
+    @Override
+    public void applyDefaults$(final int VOFF) {
+    final Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack self = this;
+    switch (VOFF - VCNT$) {
+        case -47/*testModus*/: {
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$testModus(false);
+            return;
+        }
+        case -46/*optionStdSubMenu*/: {
+            OptionStdSubMenus ossm = null;
+            OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+            subMenus.addTriggers$();
+            int subMenusCount = subMenus.count$();
+            short[] subMenusMap = GETMAP$game$coach$OptionStdSubMenus();
+            
+            for (int i = 0; i < subMenusCount; i++) {
+                switch (subMenusMap[i]) {
+                case 1:
+                    {
+                    subMenus.set$optionMenuPack(get$optionMenuPack());
+                    break;
+                    }
+                case 2:
+                    {
+                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                        
+                        @com.sun.javafx.runtime.annotation.Package
+                        public Sequence<? extends Koords$Mixin> lambda() {
+                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            buoys.add(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1());
+                            return buoys;
+                        }
+                        public Sequence<? extends Koords$Mixin> invoke() {
+                            return lambda();
+                        }
+                    });
+                    break;
+                    }
+                case 3:
+                    {
+                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                        
+                        @com.sun.javafx.runtime.annotation.Package
+                        public Sequence<? extends Koords$Mixin> lambda() {
+                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                            boats.add(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA());
+                            boats.add(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB());
+                            boats.add(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC());
+                            boats.add(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD());
+                            boats.add(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD());
+                            return boats;
+                        }
+                        public Sequence<? extends Koords$Mixin> invoke() {
+                            return lambda();
+                        }
+                    });
+                    break;
+                    }
+                case 4:
+                    {
+                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                        
+                        @com.sun.javafx.runtime.annotation.Package
+                        public Sequence<? extends Sailor> lambda() {
+                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            sailors.add(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA());
+                            sailors.add(Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC());
+                            return sailors;
+                        }
+                        public Sequence<? extends Sailor> invoke() {
+                            return lambda();
+                        }
+                    });
+                    break;
+                    }
+                case 5:
+                    {
+                    subMenus.set$onNewCountDownTime(new Function1<Void,Duration>() {
+                        
+                        public Void invoke(Duration time) {
+                            Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack.this.setTimeToStart(time);
+                            return null;
+                        }
+                    });
+                    break;
+                    }
+                default: 
+                    subMenus.applyDefaults$(i);
+                    break;
+                }
+            }
+            
+            subMenus.complete$();
+            ossm = subMenus;
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu(ossm);
+            return;
+        }
+        case -45/*ocConnectors*/: {
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors(new OptionControlledTargetConnectors());
+            return;
+        }
+        case -44/*extraOSM*/: {
+            OptionSubMenu toolbox = new OptionSubMenu(true);
+            toolbox.addTriggers$();
+            int toolboxCount = toolbox.count$();
+            short[] toolboxMap = GETMAP$design$OptionSubMenu();
+            
+            for (int i = 0; i < toolboxCount; i++) {
+                switch (toolboxMap[i]) {
+                case 1:
+                    {
+                    toolbox.set$title(translation.T.r("Trainer Toolbox"));
+                    break;
+                    }
+                case 2:
+                    {
+                    toolbox.set$open(true);
+                    break;
+                    }
+                case 3:
+                    {
+                    toolbox.set$sliderTitle(translation.T.r("Kontrast"));
+                    break;
+                    }
+                case 4:
+                    {
+                    SequenceVariable controlsTarget = toolbox.loc$controls();
+                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    
+                    OptionControlledManuellTarget manualTarget = new OptionControlledManuellTarget(true);
+                    manualTarget.addTriggers$();
+                    int manualTargetCount = manualTarget.count$();
+                    int checkedOffset = OptionControlledManuellTarget.VOFF$checked;
+                    for (int j = 0; j < manualTargetCount; j++) {
+                        if (j == checkedOffset) {
+                            manualTarget.set$checked(false);
+                        } else {
+                            manualTarget.applyDefaults$(j);
+                        }
+                    }
+                    manualTarget.complete$();
+                    controls.add(manualTarget);
+                    
+                    controls.add(get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors());
+                    controlsTarget.setAsSequence(controls);
+                    break;
+                    }
+                default: 
+                    toolbox.applyDefaults$(i);
+                    break;
+                }
+            }
+            
+            toolbox.complete$();
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM(toolbox);
+            return;
+        }
+        case -43/*infoM*/: {
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM((OptionInfoMenu) get$infoOwnMenu());
+            return;
+        }
+        case -42/*boatA*/: {
+            if ((VFLGS$0 & 0x20) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatA(null);
+            }
+            return;
+        }
+        case -41/*boatB*/: {
+            if ((VFLGS$0 & 0x40) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatB(null);
+            }
+            return;
+        }
+        case -40/*boatC*/: {
+            if ((VFLGS$0 & 0x80) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatC(null);
+            }
+            return;
+        }
+        case -39/*boatDD*/: {
+            if ((VFLGS$0 & 0x100) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDD(null);
+            }
+            return;
+        }
+        case -38/*boatDDD*/: {
+            if ((VFLGS$0 & 0x200) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatDDD(null);
+            }
+            return;
+        }
+        case -37/*boatConfBoats*/: {
+            if ((VFLGS$0 & 0x400) == 0) {
+                self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatConfBoats().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            }
+            return;
+        }
+        case -36/*boatConfs*/: {
+            if ((VFLGS$0 & 0x800) == 0) {
+                self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$boatConfs().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            }
+            return;
+        }
+        case -35/*sailorA*/: {
+            if ((VFLGS$0 & 0x1000) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorA(null);
+            }
+            return;
+        }
+        case -34/*sailorB*/: {
+            if ((VFLGS$0 & 0x2000) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorB(null);
+            }
+            return;
+        }
+        case -33/*sailorC*/: {
+            if ((VFLGS$0 & 0x4000) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorC(null);
+            }
+            return;
+        }
+        case -32/*sailorDD*/: {
+            if ((VFLGS$0 & 0x8000) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDD(null);
+            }
+            return;
+        }
+        case -31/*sailorDDD*/: {
+            if ((VFLGS$0 & 0x10000) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$sailorDDD(null);
+            }
+            return;
+        }
+        case -30/*start_position_x*/: {
+            self.set$start_position_x(get$width() * 0.5f);
+            return;
+        }
+        case -29/*start_position_y*/: {
+            self.set$start_position_y(get$height() * 0.4f);
+            return;
+        }
+        case -28/*boje1_position_x*/: {
+            self.set$boje1_position_x(get$width() * 0.5f);
+            return;
+        }
+        case -27/*boje1_position_y*/: {
+            self.set$boje1_position_y(get$start_position_y());
+            return;
+        }
+        case -26/*boje2_position_x*/: {
+            self.set$boje2_position_x(get$width() * 0.85f);
+            return;
+        }
+        case -25/*boje2_position_y*/: {
+            self.set$boje2_position_y(get$height() * 0.8f);
+            return;
+        }
+        case -24/*r*/: {
+            self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$r().bind(false,
+                    DoubleVariable.make(false, new _SBECL(0, DoubleConstant.make(45.0), null, null, 1), new DependencySource[0]));
+            return;
+        }
+        case -23/*dist*/: {
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist(110.0f);
+            return;
+        }
+        case -22/*dx*/: {
+            // dx is bound to dist and r
+            self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dx().bind(false,
+                    new _SBECL(1, loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist(),
+                            DoubleVariable.make(false, new _SBECL(2, loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$r(), null, null, 1), new DependencySource[0]),
+                            null, 3),
+                    new DependencySource[0]);
+            return;
+        }
+        case -21/*dy*/: {
+            // dy is bound to dist and r
+            self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dy().bind(false,
+                    new _SBECL(3, loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist(),
+                            DoubleVariable.make(false, new _SBECL(4, loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$r(), null, null, 1), new DependencySource[0]),
+                            null, 3),
+                    new DependencySource[0]);
+            return;
+        }
+        case -20/*startLinie*/: {
+            if ((VFLGS$0 & 0x8000000) == 0) {
+                StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                startLine.addTriggers$();
+                int startLineCount = startLine.count$();
+                short[] startLineMap = GETMAP$melraTia$StartBojeLinieFlagge();
+                
+                for (int i = 0; i < startLineCount; i++) {
+                    switch (startLineMap[i]) {
+                    case 1:
+                        {
+                        startLine.set$x(get$start_position_x());
+                        break;
+                        }
+                    case 2:
+                        {
+                        startLine.set$y(get$start_position_y());
+                        break;
+                        }
+                    case 3:
+                        {
+                        startLine.set$length(800.0f);
+                        break;
+                        }
+                    case 4:
+                        {
+                        startLine.set$showBoje(true);
+                        break;
+                        }
+                    case 5:
+                        {
+                        startLine.set$visible(get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$testModus());
+                        break;
+                        }
+                    default: 
+                        startLine.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                startLine.complete$();
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie(startLine);
+            }
+            return;
+        }
+        case -19/*position1*/: {
+            Buoy.Clockwise buoy = new Buoy.Clockwise(true);
+            buoy.addTriggers$();
+            int buoyCount = buoy.count$();
+            short[] buoyMap = GETMAP$target$Buoy$Clockwise();
+            
+            for (int i = 0; i < buoyCount; i++) {
+                switch (buoyMap[i]) {
+                case 1:
+                    {
+                    buoy.set$number("1");
+                    break;
+                    }
+                case 2:
+                    {
+                    buoy.set$x((float) (get$boje1_position_x()
+                            + get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dx() * 1.600000023841858));
+                    break;
+                    }
+                case 3:
+                    {
+                    buoy.set$y((float) (get$boje1_position_y()
+                            + get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dy() * 0.800000011920929));
+                    break;
+                    }
+                case 4:
+                    {
+                    buoy.set$passAtSide(-20.0f);
+                    break;
+                    }
+                default: 
+                    buoy.applyDefaults$(i);
+                    break;
+                }
+            }
+            
+            buoy.complete$();
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1(buoy);
+            return;
+        }
+        case -18/*peilung_BootB*/: {
+            if ((VFLGS$0 & 0x20000000) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB(null);
+            }
+            return;
+        }
+        case -17/*peilung_BootDD*/: {
+            if ((VFLGS$0 & 0x40000000) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDD(null);
+            }
+            return;
+        }
+        case -16/*peilung_BootDDD*/: {
+            if ((VFLGS$0 & 0x80000000) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootDDD(null);
+            }
+            return;
+        }
+        case -15/*peilungAusweichen_boat_B_1*/: {
+            if ((VFLGS$1 & 0x1) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1(null);
+            }
+            return;
+        }
+        case -14/*peilungAusweichen_boat_B_2*/: {
+            if ((VFLGS$1 & 0x2) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2(null);
+            }
+            return;
+        }
+        case -13/*peilungAusweichen_boat_B_3*/: {
+            if ((VFLGS$1 & 0x4) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3(null);
+            }
+            return;
+        }
+        case -12/*peilungAusweichen_boat_DD_1*/: {
+            if ((VFLGS$1 & 0x8) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1(null);
+            }
+            return;
+        }
+        case -11/*peilungAusweichen_boat_DD_2*/: {
+            if ((VFLGS$1 & 0x10) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2(null);
+            }
+            return;
+        }
+        case -10/*peilungAusweichen_boat_DD_3*/: {
+            if ((VFLGS$1 & 0x20) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3(null);
+            }
+            return;
+        }
+        case -9/*peilungAusweichen_boat_DDD_1*/: {
+            if ((VFLGS$1 & 0x40) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_1(null);
+            }
+            return;
+        }
+        case -8/*peilungAusweichen_boat_DDD_2*/: {
+            if ((VFLGS$1 & 0x80) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_2(null);
+            }
+            return;
+        }
+        case -7/*peilungAusweichen_boat_DDD_3*/: {
+            if ((VFLGS$1 & 0x100) == 0) {
+                self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_3(null);
+            }
+            return;
+        }
+        case -6/*peilPaths*/: {
+            if ((VFLGS$1 & 0x200) == 0) {
+                self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilPaths().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            }
+            return;
+        }
+        case -5/*windBackGround*/: {
+            WindBackGround windBack = new WindBackGround(true);
+            windBack.addTriggers$();
+            int windBackCount = windBack.count$();
+            short[] windBackMap = GETMAP$wind$WindBackGround();
+            
+            for (int i = 0; i < windBackCount; i++) {
+                switch (windBackMap[i]) {
+                case 1:
+                    {
+                    windBack.set$nauticalDirection(360.0f);
+                    break;
+                    }
+                case 2:
+                    {
+                    windBack.set$force(16.0f);
+                    break;
+                    }
+                case 3:
+                    {
+                    windBack.set$pointerLength(150.0f);
+                    break;
+                    }
+                case 4:
+                    {
+                    windBack.set$backColor(Color.get$LIGHTGREY());
+                    break;
+                    }
+                case 5:
+                    {
+                    windBack.set$forceColor(Color.get$WHITE());
+                    break;
+                    }
+                case 6:
+                    {
+                    windBack.set$centerX(get$width() * 0.5f);
+                    break;
+                    }
+                case 7:
+                    {
+                    windBack.set$centerY(get$height() * 0.3f);
+                    break;
+                    }
+                case 8:
+                    {
+                    windBack.set$maxForce(32.0f);
+                    break;
+                    }
+                case 9:
+                    {
+                    windBack.set$visible(false);
+                    break;
+                    }
+                default: 
+                    windBack.applyDefaults$(i);
+                    break;
+                }
+            }
+            
+            windBack.complete$();
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$windBackGround(windBack);
+            return;
+        }
+        case -4/*WindOverTrick*/: {
+            self.set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$WindOverTrick(true);
+            return;
+        }
+        case -3/*courseTargets*/: {
+            SequenceVariable targetsTarget = self.loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$courseTargets();
+            ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            targets.add(get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$peilung_BootB());
+            targets.add(get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1());
+            targetsTarget.setAsSequence(targets);
+            return;
+        }
+        case -2/*timerA*/: {
+            if ((VFLGS$1 & 0x2000) == 0) {
+                set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$timerA($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$timerA);
+            }
+            return;
+        }
+        case -1/*timerB*/: {
+            if ((VFLGS$1 & 0x4000) == 0) {
+                set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$timerB($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$timerB);
+            }
+            return;
+        }
+        default: 
+        if (VOFF == VOFF$infoOwnMenu) {
+            if (!isInitialized$(VOFF)) {
+                OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                infoMenu.addTriggers$();
+                int infoMenuCount = infoMenu.count$();
+                short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                
+                for (int i = 0; i < infoMenuCount; i++) {
+                    switch (infoMenuMap[i]) {
+                    case 1:
+                        {
+                        infoMenu.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
+                        break;
+                        }
+                    case 2:
+                        {
+                        infoMenu.set$title("Info");
+                        break;
+                        }
+                    case 3:
+                        {
+                        SequenceVariable infosTarget = infoMenu.loc$infos();
+                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        
+                        // the controls of the first info sub menu come first
+                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                        infos.add(firstInfoSubMenu != null
+                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                : TypeInfo.getTypeInfo().emptySequence);
+                        
+                        OptionInfo info = new OptionInfo(true);
+                        info.addTriggers$();
+                        int infoCount = info.count$();
+                        short[] infoMap = GETMAP$design$OptionInfo();
+                        
+                        for (int j = 0; j < infoCount; j++) {
+                            switch (infoMap[j]) {
+                            case 1:
+                                {
+                                SequenceVariable textTarget = info.loc$text();
+                                ObjectArraySequence<String> text = new ObjectArraySequence(1, TypeInfo.String);
+                                text.add(translation.T.r("Info_Szene_Trainer_Lession_3_Boats_Luv_Boje", "Eine extrem n\u00fctzliche Hilfe ...."));
+                                textTarget.setAsSequence(text);
+                                break;
+                                }
+                            case 2:
+                                {
+                                info.set$id("Info_Szene_Trainer_Lession_3_Boats_Luv_Boje");
+                                break;
+                                }
+                            default: 
+                                info.applyDefaults$(j);
+                                break;
+                            }
+                        }
+                        
+                        info.complete$();
+                        infos.add(info);
+                        infosTarget.setAsSequence(infos);
+                        break;
+                        }
+                    default: 
+                        infoMenu.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                infoMenu.complete$();
+                self.set$infoOwnMenu(infoMenu);
+            }
+            return;
+        }
+        super.applyDefaults$(VOFF);
+        return;
+    }
+    }
+
+
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    // The scene's own toolbox joins the tactic menus; countdown, sailed path, stern lines and analog control get their flags
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM());
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu().get$ocCountdown() : null;
+        (countdown != null ? countdown.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        OptionSlider countdownSlider = countdown != null ? countdown.get$slider() : null;
+        if (countdownSlider != null) {
+            countdownSlider.setValue(0.0F);
+        }
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu().get$ocSpotDot() : null;
+        (spotDot != null ? spotDot.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledSternlines sternlines = get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu().get$ocSternlines() : null;
+        (sternlines != null ? sternlines.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledAnalogControl analogControl = get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$optionStdSubMenu().get$ocAnalogControl() : null;
+        (analogControl != null ? analogControl.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+    }
+
+    // r is 45 degrees in radians; dx and dy are dist times cos(r) and sin(r)
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(Math.toRadians(((DoubleLocation) arg$0).getAsDouble()));
+                    return;
+                case 1:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    return;
+                case 2:
+                    pushValue(Math.cos(((DoubleLocation) arg$0).getAsDouble()));
+                    return;
+                case 3:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    return;
+                case 4:
+                    pushValue(Math.sin(((DoubleLocation) arg$0).getAsDouble()));
+                    return;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+    }
+
     public Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack() {
         this(false);
         initialize$();
@@ -2684,7 +3376,7 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack extends Are
 
     @ScriptPrivate
     @SourceName("position1")
-    public Buoy.Anticlockwise $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1 = null;
+    public Buoy.Clockwise $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1 = null;
 
     @ScriptPrivate
     @SourceName("peilung_BootB")
@@ -2926,6 +3618,132 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack extends Are
         return FloatVariable.make($boje2_position_y);
     }
 
+    // Accessors the scene's defaults and init need; each setter marks its variable as set
+    @ScriptPrivate
+    public OptionControlledTargetConnectors get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors;
+    }
+
+    @ScriptPrivate
+    public OptionControlledTargetConnectors set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors(OptionControlledTargetConnectors varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors = varNewValue$;
+        VFLGS$0 |= 0x4;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$ocConnectors;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM() {
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$extraOSM;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$infoM;
+    }
+
+    @Public
+    public float get$start_position_x() {
+        return $start_position_x;
+    }
+
+    @Public
+    public float set$start_position_x(float varNewValue$) {
+        $start_position_x = varNewValue$;
+        VFLGS$0 |= 0x20000;
+        return $start_position_x;
+    }
+
+    @Public
+    public float get$start_position_y() {
+        return $start_position_y;
+    }
+
+    @Public
+    public float set$start_position_y(float varNewValue$) {
+        $start_position_y = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $start_position_y;
+    }
+
+    @Public
+    public float get$boje1_position_x() {
+        return $boje1_position_x;
+    }
+
+    @Public
+    public float set$boje1_position_x(float varNewValue$) {
+        $boje1_position_x = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $boje1_position_x;
+    }
+
+    @Public
+    public float get$boje1_position_y() {
+        return $boje1_position_y;
+    }
+
+    @Public
+    public float set$boje1_position_y(float varNewValue$) {
+        $boje1_position_y = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $boje1_position_y;
+    }
+
+    @Public
+    public float get$boje2_position_x() {
+        return $boje2_position_x;
+    }
+
+    @Public
+    public float set$boje2_position_x(float varNewValue$) {
+        $boje2_position_x = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $boje2_position_x;
+    }
+
+    @Public
+    public float get$boje2_position_y() {
+        return $boje2_position_y;
+    }
+
+    @Public
+    public float set$boje2_position_y(float varNewValue$) {
+        $boje2_position_y = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $boje2_position_y;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist(float varNewValue$) {
+        varNewValue$ = loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$dist().setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x1000000;
+        return varNewValue$;
+    }
+
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$startLinie;
+    }
+
+    @ScriptPrivate
+    public Buoy.Clockwise set$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1(Buoy.Clockwise varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1 = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1;
+    }
+
     @Def
     @ScriptPrivate
     public DoubleVariable loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$r() {
@@ -2976,12 +3794,12 @@ public class Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack extends Are
     }
 
     @ScriptPrivate
-    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1() {
+    public Buoy.Clockwise get$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1() {
         return $game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1;
     }
 
     @ScriptPrivate
-    public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1() {
+    public ObjectVariable<Buoy.Clockwise> loc$game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1() {
         return ObjectVariable.make($game$coach$Szene_Trainer_Lession_3_Boats_Team_Race_Luv_Boje_Attack$position1);
     }
 

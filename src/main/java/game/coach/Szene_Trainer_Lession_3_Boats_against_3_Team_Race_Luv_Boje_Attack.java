@@ -77,6 +77,11 @@ import area.Simable$Mixin;
 import com.sun.javafx.runtime.annotation.Inherited;
 import geometry.Dxy;
 import javafx.scene.Node;
+import javafx.scene.Group;
+import determination.DriveToDirection;
+import melraTia.OptionControlledAnalogControl;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledSternlines;
 import management.Collectable$Mixin;
 import management.CollectableSimables$Mixin;
 import management.Collector;
@@ -5653,6 +5658,234 @@ public class Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack e
         return MAP$design$OptionSlider==null?(MAP$design$OptionSlider=FXBase.makeInitMap$(OptionSlider.VCNT$(), new int[] {OptionSlider.VOFF$value,OptionSlider.VOFF$min,OptionSlider.VOFF$max,OptionSlider.VOFF$raster})):MAP$design$OptionSlider;
     }
 
+
+    // Lays out this class's variable offsets after those of ArenaCoach
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 73;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$testModus = VCNT$ - 73;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu = VCNT$ - 72;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$ocConnectors = VCNT$ - 71;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$extraOSM = VCNT$ - 70;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$infoM = VCNT$ - 69;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatA = VCNT$ - 68;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatB = VCNT$ - 67;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatBB = VCNT$ - 66;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatBBB = VCNT$ - 65;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatC = VCNT$ - 64;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatD = VCNT$ - 63;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatDD = VCNT$ - 62;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatDDD = VCNT$ - 61;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatConfBoats = VCNT$ - 60;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatConfs = VCNT$ - 59;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorA = VCNT$ - 58;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorA1 = VCNT$ - 57;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorB = VCNT$ - 56;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBB = VCNT$ - 55;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorBBB = VCNT$ - 54;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC = VCNT$ - 53;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorC1 = VCNT$ - 52;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorD = VCNT$ - 51;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDD = VCNT$ - 50;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$sailorDDD = VCNT$ - 49;
+            VOFF$start_position_x = VCNT$ - 48;
+            VOFF$start_position_y = VCNT$ - 47;
+            VOFF$boje1_position_x = VCNT$ - 46;
+            VOFF$boje1_position_y = VCNT$ - 45;
+            VOFF$boje2_position_x = VCNT$ - 44;
+            VOFF$boje2_position_y = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$r = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dist = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dx = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$dy = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$position1 = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootB = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBB = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootBBB = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootD = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDD = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilung_BootDDD = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_1 = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_2 = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_B_3 = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_1 = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_2 = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BB_3 = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_1 = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_2 = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_BBB_3 = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_1 = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_2 = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_3 = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_4 = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_D_5 = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_1 = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_2 = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_3 = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_4 = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DD_5 = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_1 = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_2 = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_3 = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_4 = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilungAusweichen_boat_DDD_5 = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilPaths = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$windBackGround = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$WindOverTrick = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$courseTargets = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$timerA = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$timerB = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        // Detach mouse control from every boat
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> allBoats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int allBoatsCount = Sequences.size(allBoats);
+        for (int i = 0; i < allBoatsCount; i++) {
+            Boat boat = allBoats.get(i);
+            if (boat != null) {
+                boat.set$mouseController(null);
+            }
+        }
+        // Record a configuration for each configurable boat
+        int confIndex = 0;
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatConfBoats().getAsSequence();
+        int confBoatsCount = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatsCount; i++) {
+            int index = confIndex++;
+            Boat boat = confBoats.get(i);
+            SequenceVariable confs = loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatConfs();
+            BoatConf conf = new BoatConf(true);
+            conf.addTriggers$();
+            int varCount = conf.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int varIndex = 0; varIndex < varCount; varIndex++) {
+                if (varIndex == fromBoatOffset) {
+                    conf.set$fromBoat(boat);
+                } else {
+                    conf.applyDefaults$(varIndex);
+                }
+            }
+            conf.complete$();
+            confs.set(index, conf);
+        }
+        Sequence<? extends PeilPath> paths = loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$peilPaths().getAsSequence();
+        int pathsCount = Sequences.size(paths);
+        for (int i = 0; i < pathsCount; i++) {
+            PeilPath path = paths.get(i);
+            if (path != null) {
+                path.atStart();
+            }
+        }
+    }
+
+    @Protected
+    public void onPlay() {
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorsCount = Sequences.size(sailors);
+        for (int i = 0; i < sailorsCount; i++) {
+            Sailor sailor = sailors.get(i);
+            Boat sailorBoat = sailor != null ? sailor.get$boat() : null;
+            if (sailorBoat != null) {
+                sailorBoat.set$mouseController(null);
+            }
+            // Manually controlled sailors keep the boat's current heading
+            if (sailor instanceof SailorManualControl) {
+                Boat manualBoat = sailor.get$boat();
+                float direction = manualBoat != null ? manualBoat.get$nauticalDirection() : 0.0F;
+                DriveToDirection control = ((SailorManualControl) sailor).get$control();
+                if (control != null) {
+                    control.setDirection(direction);
+                }
+            }
+        }
+        if (get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie().set$mouseController(null);
+        }
+    }
+
+    @Protected
+    public void onPause() {
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$boatConfBoats().getAsSequence();
+        int confBoatsCount = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatsCount; i++) {
+            Boat boat = confBoats.get(i);
+            MController positioner = new Positioner();
+            if (boat != null) {
+                boat.set$mouseController(positioner);
+            }
+        }
+        MController flaggePositioner = get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie().getFlaggePositioner() : null;
+        if (get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$startLinie().set$mouseController(flaggePositioner);
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        Group group = new Group(true);
+        group.addTriggers$();
+        int varCount = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int varIndex = 0; varIndex < varCount; varIndex++) {
+            if (varIndex == contentOffset) {
+                group.loc$content().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+            } else {
+                group.applyDefaults$(varIndex);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    // The scene's own toolbox joins the tactic menus; countdown, sailed path, stern lines and analog control get their flags
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$extraOSM());
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu().get$ocCountdown() : null;
+        (countdown != null ? countdown.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        OptionSlider countdownSlider = countdown != null ? countdown.get$slider() : null;
+        if (countdownSlider != null) {
+            countdownSlider.setValue(0.0F);
+        }
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu().get$ocSpotDot() : null;
+        (spotDot != null ? spotDot.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledSternlines sternlines = get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu().get$ocSternlines() : null;
+        (sternlines != null ? sternlines.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledAnalogControl analogControl = get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack$optionStdSubMenu().get$ocAnalogControl() : null;
+        (analogControl != null ? analogControl.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+    }
 
     public Szene_Trainer_Lession_3_Boats_against_3_Team_Race_Luv_Boje_Attack() {
         this(false);

@@ -149,6 +149,70 @@ public class Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4 extends ArenaCoach imp
     @Public
     @SourceName("info")
     public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach})) : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$boat$Boat470() {
+        return MAP$boat$Boat470 == null ? (MAP$boat$Boat470 = FXBase.makeInitMap$(Boat470.VCNT$(), new int[]{Boat470.VOFF$version, Boat470.VOFF$name})) : MAP$boat$Boat470;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos})) : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime})) : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[]{XY.VOFF$x, XY.VOFF$y})) : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$melraTia$BojeLinieBoje() {
+        return MAP$melraTia$BojeLinieBoje == null ? (MAP$melraTia$BojeLinieBoje = FXBase.makeInitMap$(BojeLinieBoje.VCNT$(), new int[]{BojeLinieBoje.VOFF$number, BojeLinieBoje.VOFF$x, BojeLinieBoje.VOFF$y, BojeLinieBoje.VOFF$length, BojeLinieBoje.VOFF$passItInNauticalDirection, BojeLinieBoje.VOFF$onVehiclePassedList, BojeLinieBoje.VOFF$onHit})) : MAP$melraTia$BojeLinieBoje;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed == null ? (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(), new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats, DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y, DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line, DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController})) : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledSpeedAnalyse() {
+        return MAP$melraTia$OptionControlledSpeedAnalyse == null ? (MAP$melraTia$OptionControlledSpeedAnalyse = FXBase.makeInitMap$(OptionControlledSpeedAnalyse.VCNT$(), new int[]{OptionControlledSpeedAnalyse.VOFF$giveMeAppearances, OptionControlledSpeedAnalyse.VOFF$giveMeThings, OptionControlledSpeedAnalyse.VOFF$isStarted})) : MAP$melraTia$OptionControlledSpeedAnalyse;
+    }
+
+    public static short[] GETMAP$melraTia$PassTargetHere() {
+        return MAP$melraTia$PassTargetHere == null ? (MAP$melraTia$PassTargetHere = FXBase.makeInitMap$(PassTargetHere.VCNT$(), new int[]{PassTargetHere.VOFF$target, PassTargetHere.VOFF$width, PassTargetHere.VOFF$color})) : MAP$melraTia$PassTargetHere;
+    }
+
+    public static short[] GETMAP$melraTia$Ping() {
+        return MAP$melraTia$Ping == null ? (MAP$melraTia$Ping = FXBase.makeInitMap$(Ping.VCNT$(), new int[]{Ping.VOFF$initXY, Ping.VOFF$color})) : MAP$melraTia$Ping;
+    }
+
+    public static short[] GETMAP$melraTia$StartLinieVariable() {
+        return MAP$melraTia$StartLinieVariable == null ? (MAP$melraTia$StartLinieVariable = FXBase.makeInitMap$(StartLinieVariable.VCNT$(), new int[]{StartLinieVariable.VOFF$x, StartLinieVariable.VOFF$y, StartLinieVariable.VOFF$length, StartLinieVariable.VOFF$passItInNauticalDirection, StartLinieVariable.VOFF$onVehiclePassedList, StartLinieVariable.VOFF$onHit})) : MAP$melraTia$StartLinieVariable;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft})) : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$target$Buoy$Anticlockwise() {
+        return MAP$target$Buoy$Anticlockwise == null ? (MAP$target$Buoy$Anticlockwise = FXBase.makeInitMap$(Buoy.Anticlockwise.VCNT$(), new int[]{Buoy.Anticlockwise.VOFF$number, Buoy.Anticlockwise.VOFF$x, Buoy.Anticlockwise.VOFF$y, Buoy.Anticlockwise.VOFF$passAtSide, Buoy.Anticlockwise.VOFF$onVehiclePassedList, Buoy.Anticlockwise.VOFF$onHit})) : MAP$target$Buoy$Anticlockwise;
+    }
+
+    public static short[] GETMAP$wind$WindBackGroundC() {
+        return MAP$wind$WindBackGroundC == null ? (MAP$wind$WindBackGroundC = FXBase.makeInitMap$(WindBackGroundC.VCNT$(), new int[]{WindBackGroundC.VOFF$force, WindBackGroundC.VOFF$nauticalDirection})) : MAP$wind$WindBackGroundC;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y})) : MAP$wind$WindGaugeFixed;
+    }
+
     static short[] MAP$wind$WindBackGroundC;
     static short[] MAP$melraTia$DisplaySailors_Performance_Ave_Speed;
     static short[] MAP$target$Buoy$Anticlockwise;
@@ -4778,287 +4842,6 @@ public int count$() {
             return ((varWord$ & 1 << varBit$) != 0);
         }
 
-    @Public
-    @SourceName("useLaser")
-    public boolean $useLaser = false;
-    
-    
-    @ScriptPrivate
-    @SourceName("optionStdSubMenu")
-    public OptionStdSubMenus $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$optionStdSubMenu = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("extraOSM")
-    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM = null;
-    
-    
-    @ScriptPrivate
-    @SourceName("ocTacticDisc")
-    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc(OptionControlledTacticDisc newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc = newValue;
-    
-    VFLGS$0 |= (1 << 4);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocSpeedBars")
-    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars(OptionControlledSpeedBars newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars = newValue;
-    
-    VFLGS$0 |= (1 << 5);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars);}
-    
-    
-    @ScriptPrivate
-    @SourceName("extraOSM_Speed")
-    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionSubMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionSubMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed(OptionSubMenu newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed = newValue;
-    
-    VFLGS$0 |= (1 << 6);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocWindAnalyse")
-    public OptionControlledWindAnalyse $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse(OptionControlledWindAnalyse newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse = newValue;
-    
-    VFLGS$0 |= (1 << 7);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocSpeedAnalyse")
-    public OptionControlledSpeedAnalyse $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse(OptionControlledSpeedAnalyse newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse = newValue;
-    
-    VFLGS$0 |= (1 << 8);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocPerformance_Sailed_Distance")
-    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance = newValue;
-    
-    VFLGS$0 |= (1 << 9);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocPerformance_Max_Speed")
-    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed = newValue;
-    
-    VFLGS$0 |= (1 << 10);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocPerformance_Ave_Speed")
-    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed = newValue;
-    
-    VFLGS$0 |= (1 << 11);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed);}
-    
-    
-    @ScriptPrivate
-    @SourceName("ocPerformance_Tacks_and_Jibes")
-    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes = newValue;
-    
-    VFLGS$0 |= (1 << 12);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes);}
-    
-    
-    @ScriptPrivate
-    @SourceName("extraOSM_Performance")
-    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionSubMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionSubMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance(OptionSubMenu newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance = newValue;
-    
-    VFLGS$0 |= (1 << 13);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance);}
-    
-    
-    @ScriptPrivate
-    @SourceName("infoM")
-    public OptionInfoMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM = null;
-    
-    @Def
-    @ScriptPrivate
-    public OptionInfoMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM; }
-    
-    @Def
-    @ScriptPrivate
-    public OptionInfoMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM(OptionInfoMenu newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM = newValue;
-    
-    VFLGS$0 |= (1 << 14);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM;}
-    
-    @Def
-    @ScriptPrivate
-    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM() {
-    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM);}
-    
-    
-    @ScriptPrivate
-    @SourceName("colums_Rows")
-    public int $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows = 0;
-    
-    @Def
-    @ScriptPrivate
-    public int get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows; }
-    
-    @Def
-    @ScriptPrivate
-    public int set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows(int newValue) {
-    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows = newValue;
-    
-    VFLGS$0 |= (1 << 15);
-    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows;}
-    
-    @Def
-    @ScriptPrivate
-    public IntVariable loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows() {
-    return IntVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows);}
-    
-    
-    
-    @Def
-    @ScriptPrivate
-    public float get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$columnLengthOfRectangle_x() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$columnLengthOfRectangle_x; }
-    
-    
         @Override
         public void applyDefaults$(int varNum$)
         {
@@ -5390,5 +5173,290 @@ public int count$() {
             }
         }
     }
+    @Public
+    @SourceName("useLaser")
+    public boolean $useLaser = false;
+    
+    
+    @ScriptPrivate
+    @SourceName("optionStdSubMenu")
+    public OptionStdSubMenus $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$optionStdSubMenu = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM")
+    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM = null;
+    
+    
+    @ScriptPrivate
+    @SourceName("ocTacticDisc")
+    public OptionControlledTacticDisc $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc(OptionControlledTacticDisc newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc = newValue;
+    
+    VFLGS$0 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocTacticDisc);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocSpeedBars")
+    public OptionControlledSpeedBars $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars(OptionControlledSpeedBars newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars = newValue;
+    
+    VFLGS$0 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedBars);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM_Speed")
+    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed = newValue;
+    
+    VFLGS$0 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocWindAnalyse")
+    public OptionControlledWindAnalyse $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindAnalyse get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindAnalyse set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse(OptionControlledWindAnalyse newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledWindAnalyse> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocWindAnalyse);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocSpeedAnalyse")
+    public OptionControlledSpeedAnalyse $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedAnalyse set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse(OptionControlledSpeedAnalyse newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse = newValue;
+    
+    VFLGS$0 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedAnalyse> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocSpeedAnalyse);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Sailed_Distance")
+    public OptionControlledPerformance_Distance_Sailed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance = newValue;
+    
+    VFLGS$0 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Distance_Sailed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Sailed_Distance);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Max_Speed")
+    public OptionControlledPerformance_Max_Speed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed = newValue;
+    
+    VFLGS$0 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Max_Speed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Max_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Ave_Speed")
+    public OptionControlledPerformance_Ave_Speed $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed = newValue;
+    
+    VFLGS$0 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Ave_Speed> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Ave_Speed);}
+    
+    
+    @ScriptPrivate
+    @SourceName("ocPerformance_Tacks_and_Jibes")
+    public OptionControlledPerformance_Tacks_and_Jibes $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes = newValue;
+    
+    VFLGS$0 |= (1 << 12);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledPerformance_Tacks_and_Jibes> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$ocPerformance_Tacks_and_Jibes);}
+    
+    
+    @ScriptPrivate
+    @SourceName("extraOSM_Performance")
+    public OptionSubMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance(OptionSubMenu newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance = newValue;
+    
+    VFLGS$0 |= (1 << 13);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionSubMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$extraOSM_Performance);}
+    
+    
+    @ScriptPrivate
+    @SourceName("infoM")
+    public OptionInfoMenu $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM = null;
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM(OptionInfoMenu newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM = newValue;
+    
+    VFLGS$0 |= (1 << 14);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$infoM);}
+    
+    
+    @ScriptPrivate
+    @SourceName("colums_Rows")
+    public int $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows = 0;
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows; }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows(int newValue) {
+    $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows = newValue;
+    
+    VFLGS$0 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows;}
+    
+    @Def
+    @ScriptPrivate
+    public IntVariable loc$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows() {
+    return IntVariable.make($game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$colums_Rows);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$columnLengthOfRectangle_x() { return $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$columnLengthOfRectangle_x; }
+    
+    
+    @ScriptPrivate
+    @SourceName("isStarted")
+    public boolean $game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_4x4$isStarted = false;
+    
     // -----------------------------------------------------------------------------
 }

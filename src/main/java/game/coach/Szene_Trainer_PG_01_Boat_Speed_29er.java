@@ -1,5 +1,12 @@
 package game.coach;
 
+import target.CourseToSail;
+import target.CourseTarget$Mixin;
+
+import area.ArenaFrame;
+import com.sun.javafx.functions.Function1;
+import game.SubMenuNames;
+
 import area.OptionControlledAction;
 import boat.BoatTraining29er;
 import com.sun.javafx.runtime.FXObject;
@@ -561,6 +568,134 @@ public class Szene_Trainer_PG_01_Boat_Speed_29er extends ArenaCoach implements F
     @Public
     @SourceName("info")
     public static SequenceVariable<PreInfo> loc$info = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    // Menu entries (boats menu and the sailors' speed menu) that open this scene
+    static {
+        {
+            SequenceVariable infoVariable = loc$info_Boats();
+            ObjectArraySequence<PreInfo> entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            PreInfo preInfo = new PreInfo(true);
+            preInfo.addTriggers$();
+            int preInfoCount = preInfo.count$();
+            short[] preInfoMap = GETMAP$area$PreInfo();
+            for (int preInfoIndex = 0; preInfoIndex < preInfoCount; preInfoIndex++) {
+                switch (preInfoMap[preInfoIndex]) {
+                    case 1: {
+                        preInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuBoote(), SubMenuNames.get$Geschwindigkeit()));
+                        break;
+                    }
+                    case 2: {
+                        preInfo.set$title(translation.T.r("Speed 29er", "Geschwindigkeitsbereiche 29er ..."));
+                        break;
+                    }
+                    case 3: {
+                        SequenceVariable infoLines = preInfo.loc$info();
+                        ObjectArraySequence<String> lines = new ObjectArraySequence(2, TypeInfo.String);
+                        lines.add(translation.T.r("Explain Speed 29er", "Geschwindigkeit erkl\u00e4ren...."));
+                        lines.add(translation.T.r("Copyright Tactical Sailing", "Copyright statement ..."));
+                        infoLines.setAsSequence(lines);
+                        break;
+                    }
+                    case 4: {
+                        preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public ArenaCoach lambda(ArenaFrame frame) {
+                                Szene_Trainer_PG_01_Boat_Speed_29er coach = new Szene_Trainer_PG_01_Boat_Speed_29er(true);
+                                coach.addTriggers$();
+                                int coachFieldCount = coach.count$();
+                                int frameOffset = Szene_Trainer_PG_01_Boat_Speed_29er.VOFF$frame;
+                                for (int j = 0; j < coachFieldCount; j++) {
+                                    if (j == frameOffset) {
+                                        coach.set$frame(frame);
+                                    } else {
+                                        coach.applyDefaults$(j);
+                                    }
+                                }
+                                coach.complete$();
+                                return coach;
+                            }
+
+                            public ArenaCoach invoke(ArenaFrame frame) {
+                                return lambda(frame);
+                            }
+                        });
+                        break;
+                    }
+                    default:
+                        preInfo.applyDefaults$(preInfoIndex);
+                        break;
+                }
+            }
+            preInfo.complete$();
+            entries.add(preInfo);
+            infoVariable.setAsSequence(entries);
+            if (loc$info_Boats != null) {
+                loc$info_Boats.initialize();
+            }
+        }
+        {
+            SequenceVariable infoVariable = loc$info();
+            ObjectArraySequence<PreInfo> entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            PreInfo preInfo = new PreInfo(true);
+            preInfo.addTriggers$();
+            int preInfoCount = preInfo.count$();
+            short[] preInfoMap = GETMAP$area$PreInfo();
+            for (int preInfoIndex = 0; preInfoIndex < preInfoCount; preInfoIndex++) {
+                switch (preInfoMap[preInfoIndex]) {
+                    case 1: {
+                        preInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuRegattasegler(), SubMenuNames.get$Geschwindigkeit()));
+                        break;
+                    }
+                    case 2: {
+                        preInfo.set$title(translation.T.r("Speed 29er", "Geschwindigkeitsbereiche 29er ..."));
+                        break;
+                    }
+                    case 3: {
+                        SequenceVariable infoLines = preInfo.loc$info();
+                        ObjectArraySequence<String> lines = new ObjectArraySequence(2, TypeInfo.String);
+                        lines.add(translation.T.r("Explain Speed 29er", "Geschwindigkeit erkl\u00e4ren...."));
+                        lines.add(translation.T.r("Copyright Tactical Sailing", "Copyright statement ..."));
+                        infoLines.setAsSequence(lines);
+                        break;
+                    }
+                    case 4: {
+                        preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public ArenaCoach lambda(ArenaFrame frame) {
+                                Szene_Trainer_PG_01_Boat_Speed_29er coach = new Szene_Trainer_PG_01_Boat_Speed_29er(true);
+                                coach.addTriggers$();
+                                int coachFieldCount = coach.count$();
+                                int frameOffset = Szene_Trainer_PG_01_Boat_Speed_29er.VOFF$frame;
+                                for (int j = 0; j < coachFieldCount; j++) {
+                                    if (j == frameOffset) {
+                                        coach.set$frame(frame);
+                                    } else {
+                                        coach.applyDefaults$(j);
+                                    }
+                                }
+                                coach.complete$();
+                                return coach;
+                            }
+
+                            public ArenaCoach invoke(ArenaFrame frame) {
+                                return lambda(frame);
+                            }
+                        });
+                        break;
+                    }
+                    default:
+                        preInfo.applyDefaults$(preInfoIndex);
+                        break;
+                }
+            }
+            preInfo.complete$();
+            entries.add(preInfo);
+            infoVariable.setAsSequence(entries);
+            if (loc$info != null) {
+                loc$info.initialize();
+            }
+        }
+    }
 
     @ScriptPrivate
     public ObjectVariable<SailorA> loc$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$sailor_B_2() {
@@ -1646,6 +1781,269 @@ public class Szene_Trainer_PG_01_Boat_Speed_29er extends ArenaCoach implements F
                 // Any variable not handled above falls back to the parent class defaults.
                 super.applyDefaults$(varNum);
                 return;
+        }
+    }
+
+    /**
+     * This method contains all actions necessary to set up a run: the three 29ers side by side
+     * below the upper buoy, each on its own downwind angle, and the sailors that sail them down
+     * to the lower buoy.
+     */
+    @Protected
+    public void onPrepare() {
+        Szene_Trainer_PG_01_Boat_Speed_29er receiver = this;
+        // what the last run left on the water goes; the buoys and the wind stay
+        receiver.cleanupNearlyAllManagers();
+        float startX = receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boje_2() != null ? receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boje_2().get$x() : receiver.get$width() * 0.2F;
+        float startY = (receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boje_2() != null ? receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boje_2().get$y() : receiver.get$height() * 0.11F) + 40.0F;
+        BoatTraining29er boatA = new BoatTraining29er(true);
+        boatA.addTriggers$();
+        int boatACount = boatA.count$();
+        short[] boatAMap = GETMAP$boat$BoatTraining29er();
+        for (int boatAIndex = 0; boatAIndex < boatACount; boatAIndex++) {
+            switch (boatAMap[boatAIndex]) {
+                case 1: {
+                    boatA.set$version(Boat.get$VERSIONRED());
+                    break;
+                }
+                case 2: {
+                    boatA.set$x(startX + -60.0F);
+                    break;
+                }
+                case 3: {
+                    boatA.set$y(startY);
+                    break;
+                }
+                case 4: {
+                    boatA.set$startNDirection(150.0F);
+                    break;
+                }
+                case 5: {
+                    boatA.set$name("A");
+                    break;
+                }
+                case 6: {
+                    boatA.set$number(1);
+                    break;
+                }
+                case 7: {
+                    boatA.set$wind(receiver.get$windEngine());
+                    break;
+                }
+                default:
+                    boatA.applyDefaults$(boatAIndex);
+                    break;
+            }
+        }
+        boatA.complete$();
+        boatA.setNauticalDirection(150.0F);
+        receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boatRed_A_1(boatA);
+        BoatTraining29er boatB = new BoatTraining29er(true);
+        boatB.addTriggers$();
+        int boatBCount = boatB.count$();
+        short[] boatBMap = GETMAP$boat$BoatTraining29er();
+        for (int boatBIndex = 0; boatBIndex < boatBCount; boatBIndex++) {
+            switch (boatBMap[boatBIndex]) {
+                case 1: {
+                    boatB.set$version(Boat.get$VERSIONGREEN());
+                    break;
+                }
+                case 2: {
+                    boatB.set$x(startX + 0.0F);
+                    break;
+                }
+                case 3: {
+                    boatB.set$y(startY);
+                    break;
+                }
+                case 4: {
+                    boatB.set$startNDirection(180.0F);
+                    break;
+                }
+                case 5: {
+                    boatB.set$name("B");
+                    break;
+                }
+                case 6: {
+                    boatB.set$number(2);
+                    break;
+                }
+                case 7: {
+                    boatB.set$wind(receiver.get$windEngine());
+                    break;
+                }
+                default:
+                    boatB.applyDefaults$(boatBIndex);
+                    break;
+            }
+        }
+        boatB.complete$();
+        boatB.setNauticalDirection(180.0F);
+        receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boat_B_2(boatB);
+        BoatTraining29er boatC = new BoatTraining29er(true);
+        boatC.addTriggers$();
+        int boatCCount = boatC.count$();
+        short[] boatCMap = GETMAP$boat$BoatTraining29er();
+        for (int boatCIndex = 0; boatCIndex < boatCCount; boatCIndex++) {
+            switch (boatCMap[boatCIndex]) {
+                case 1: {
+                    boatC.set$version(Boat.get$VERSIONBLUE());
+                    break;
+                }
+                case 2: {
+                    boatC.set$x(startX + 60.0F);
+                    break;
+                }
+                case 3: {
+                    boatC.set$y(startY);
+                    break;
+                }
+                case 4: {
+                    boatC.set$startNDirection(210.0F);
+                    break;
+                }
+                case 5: {
+                    boatC.set$name("C");
+                    break;
+                }
+                case 6: {
+                    boatC.set$number(3);
+                    break;
+                }
+                case 7: {
+                    boatC.set$wind(receiver.get$windEngine());
+                    break;
+                }
+                default:
+                    boatC.applyDefaults$(boatCIndex);
+                    break;
+            }
+        }
+        boatC.complete$();
+        boatC.setNauticalDirection(210.0F);
+        receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boat_C_3(boatC);
+        {
+            SailorA sailor = new SailorA(true);
+            sailor.addTriggers$();
+            int sailorCount = sailor.count$();
+            short[] sailorMap = GETMAP$determination$SailorA();
+            for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+                switch (sailorMap[sailorIndex]) {
+                    case 1: {
+                        sailor.set$boat(boatA);
+                        break;
+                    }
+                    case 2: {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                targets.add(receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boje_3());
+                                course.loc$targets().setAsSequence(targets);
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                    case 3: {
+                        sailor.set$name(String.format("driver of %s", boatA.get$name()));
+                        break;
+                    }
+                    default:
+                        sailor.applyDefaults$(sailorIndex);
+                        break;
+                }
+            }
+            sailor.complete$();
+            receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$sailor_A_1(sailor);
+        }
+        {
+            SailorA sailor = new SailorA(true);
+            sailor.addTriggers$();
+            int sailorCount = sailor.count$();
+            short[] sailorMap = GETMAP$determination$SailorA();
+            for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+                switch (sailorMap[sailorIndex]) {
+                    case 1: {
+                        sailor.set$boat(boatB);
+                        break;
+                    }
+                    case 2: {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                targets.add(receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boje_3());
+                                course.loc$targets().setAsSequence(targets);
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                    case 3: {
+                        sailor.set$name(String.format("driver of %s", boatB.get$name()));
+                        break;
+                    }
+                    default:
+                        sailor.applyDefaults$(sailorIndex);
+                        break;
+                }
+            }
+            sailor.complete$();
+            receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$sailor_B_2(sailor);
+        }
+        {
+            SailorA sailor = new SailorA(true);
+            sailor.addTriggers$();
+            int sailorCount = sailor.count$();
+            short[] sailorMap = GETMAP$determination$SailorA();
+            for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+                switch (sailorMap[sailorIndex]) {
+                    case 1: {
+                        sailor.set$boat(boatC);
+                        break;
+                    }
+                    case 2: {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                targets.add(receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$boje_3());
+                                course.loc$targets().setAsSequence(targets);
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                    case 3: {
+                        sailor.set$name(String.format("driver of %s", boatC.get$name()));
+                        break;
+                    }
+                    default:
+                        sailor.applyDefaults$(sailorIndex);
+                        break;
+                }
+            }
+            sailor.complete$();
+            receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_29er$sailor_C_3(sailor);
         }
     }
 

@@ -1,5 +1,21 @@
 package game.coach;
 
+import target.CourseToSail;
+import target.CourseTarget$Mixin;
+import area.OptionControlledFlag;
+import com.sun.javafx.runtime.location.Locations;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import design.OptionSubMenu;
+import determination.Sailor;
+import javafx.lang.Duration;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.ArcType;
+import melraTia.OptionControlledPauseOnHit;
+import melraTia.OptionControlledPointsOnHit;
+import wind.ConstantWindValue;
+import wind.ManagedWindValue;
+
 import area.ArenaFrame;
 import area.KeyPressed;
 import area.PreInfo;
@@ -931,6 +947,1295 @@ public class Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind extends ArenaCoach imp
         }
 
         return MAP$area$KeyPressed;
+    }
+
+    // accessors of the slots that applyDefaults$ and onPrepare fill
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje(int newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje = newValue;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje;
+    }
+
+    @ScriptPrivate
+    public BoatJ70 get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1;
+    }
+
+    @ScriptPrivate
+    public BoatJ70 set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1(BoatJ70 newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1 = newValue;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1;
+    }
+
+    @ScriptPrivate
+    public BoatJ70 get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2;
+    }
+
+    @ScriptPrivate
+    public BoatJ70 set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2(BoatJ70 newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2 = newValue;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2;
+    }
+
+    @ScriptPrivate
+    public BoatJ70 get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3;
+    }
+
+    @ScriptPrivate
+    public BoatJ70 set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3(BoatJ70 newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3 = newValue;
+        VFLGS$0 |= 0x80;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3;
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1(SailorA newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1 = newValue;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1;
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2(SailorA newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2 = newValue;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2;
+    }
+
+    @ScriptPrivate
+    public SailorA get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3;
+    }
+
+    @ScriptPrivate
+    public SailorA set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3(SailorA newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3 = newValue;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.old5lib get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.old5lib set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2(Buoy.old5lib newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2 = newValue;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.old5lib get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Buoy.old5lib set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3(Buoy.old5lib newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3 = newValue;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceOfBuoys() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceOfBuoys;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceOfBuoys(float newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceOfBuoys = newValue;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceOfBuoys;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChangeFastDirection() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChangeFastDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChangeFastDirection(SumWindValues newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChangeFastDirection = newValue;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChangeFastDirection;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChange_Force() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChange_Force;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SumWindValues set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChange_Force(SumWindValues newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChange_Force = newValue;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChange_Force;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength(int newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength = newValue;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce(float newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce = newValue;
+        VFLGS$0 |= 0x20000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce;
+    }
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround(WindBackGround newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround = newValue;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick(boolean newValue) {
+        boolean oldValue = $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick;
+        boolean changed = oldValue != newValue || (VFLGS$0 & 0x80000) == 0;
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick = newValue;
+        VFLGS$0 |= 0x80000;
+        if (changed) {
+            // Wind ein- ausschalten: the wind engine of the water, with the background wind as its only region
+            WindEngine engine = new WindEngine(true);
+            engine.addTriggers$();
+            int engineCount = engine.count$();
+            int regionsOffset = WindEngine.VOFF$regions;
+            for (int i = 0; i < engineCount; i++) {
+                if (i == regionsOffset) {
+                    ObjectArraySequence<WindRegion$Mixin> regions = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    regions.add(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround());
+                    engine.loc$regions().setAsSequence(regions);
+                } else {
+                    engine.applyDefaults$(i);
+                }
+            }
+            engine.complete$();
+            set$windEngine(engine);
+        }
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$displaySpeedOfBoats() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$displaySpeedOfBoats;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$displaySpeedOfBoats(DisplayBoat_Speed_Bars newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$displaySpeedOfBoats = newValue;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$displaySpeedOfBoats;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment(float newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment = newValue;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity() {
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity(float newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity = newValue;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public Arc set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceArc(Arc newValue) {
+        $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceArc = newValue;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceArc;
+    }
+
+    // This class owns the last 26 slots; lower slots belong to the superclass
+    @Override
+    public boolean isInitialized$(int varNum) {
+        int localNum = varNum - (VCNT$ - 26);
+        if (localNum < 0) {
+            return super.isInitialized$(varNum);
+        }
+        return (VFLGS$0 & 1 << (localNum & 31)) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(final int varNum) {
+        final Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind self = this;
+        // Each case assigns the default of one script variable, counted back from the variable count.
+        switch (varNum - VCNT$) {
+            case (-26):
+            {
+                // The default is applied only when flag bit 1 is clear, so a value set before
+                // initialisation is kept.
+                if ((VFLGS$0 & 1) == 0) {
+                    self.set$alternativ(0.0F);
+                }
+                return;
+            }
+            case (-25):
+            {
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$testModus(false);
+                return;
+            }
+            case (-24):
+            {
+                OptionStdSubMenus ossm = null;
+                // Submenus are built with the override flag so that only the three suppliers below
+                // differ from the defaults.
+                OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                subMenus.addTriggers$();
+                int subMenusCount = subMenus.count$();
+                short[] subMenusMap = GETMAP$game$coach$OptionStdSubMenus();
+                // The map turns each variable index into a local code. Codes 1 to 3 are overridden
+                // here and every other index gets the class default; complete$ must come after the
+                // loop.
+                for (int i = 0; i < subMenusCount; i++) {
+                    switch (subMenusMap[i]) {
+                        case 1:
+                        {
+                            // No buoys are offered to the standard submenus in this scene.
+                            subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    return TypeInfo.getTypeInfo().emptySequence;
+                                }
+                                
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        }
+                        case 2:
+                        {
+                            subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    // Only boatRed_A_1 is listed. It is read when the function is
+                                    // invoked, not when the menu is built, so a later assignment
+                                    // is still seen.
+                                    ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind.this.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1());
+                                    return boats;
+                                }
+                                
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        }
+                        case 3:
+                        {
+                            subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Sailor> lambda() {
+                                    ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    // Only sailor_A_1 is listed, read lazily like the boat above.
+                                    sailors.add(Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind.this.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1());
+                                    return sailors;
+                                }
+                                
+                                public Sequence<? extends Sailor> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        }
+                        default:
+                            subMenus.applyDefaults$(i);
+                            break;
+                    }
+                }
+                subMenus.complete$();
+                ossm = subMenus;
+                // When a holder is null, a throwaway SequenceVariable takes the HIDE flag, so the
+                // write is silently lost instead of failing.
+                OptionControlledPauseOnHit.WithBoat boatPause = ossm != null ? ossm.get$ocHitBoatPause() : null;
+                (boatPause != null ? boatPause.loc$flags()
+                        : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                OptionControlledPointsOnHit.WithBoat boatPoints = ossm != null ? ossm.get$ocHitPointsBoats() : null;
+                (boatPoints != null ? boatPoints.loc$flags()
+                        : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                OptionControlledPointsOnHit.WithBuoy buoyPoints = ossm != null ? ossm.get$ocHitPointsBuoy() : null;
+                (buoyPoints != null ? buoyPoints.loc$flags()
+                        : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                OptionControlledPointsOnHit.WithRestrictedArea areaPoints = ossm != null
+                        ? ossm.get$ocHitPointsRestrictedArea() : null;
+                (areaPoints != null ? areaPoints.loc$flags()
+                        : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                OptionControlledPointsOnHit.WithMao maoPoints = ossm != null ? ossm.get$ocHitPointsMao() : null;
+                (maoPoints != null ? maoPoints.loc$flags()
+                        : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                (get$optionMenuPack() != null ? get$optionMenuPack().loc$displaySubMenus()
+                        : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                        .insert(ossm != null ? ossm.loc$displaySubMenus().getAsSequence()
+                        : TypeInfo.getTypeInfo().emptySequence);
+                (get$optionMenuPack() != null ? get$optionMenuPack().loc$boatSubMenus()
+                        : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                        .insert(ossm != null ? ossm.loc$boatSubMenus().getAsSequence()
+                        : TypeInfo.getTypeInfo().emptySequence);
+                // The assembled submenus are stored only after their flags are set and they have
+                // been merged into the menu pack.
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$optionStdSubMenu(ossm);
+                return;
+            }
+            case (-23):
+            {
+                // Requires infoOwnMenu to hold an OptionInfoMenu; any other type makes this cast
+                // throw.
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$infoM((OptionInfoMenu) get$infoOwnMenu());
+                return;
+            }
+            case (-22):
+            {
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje(50);
+                return;
+            }
+            case (-21):
+            {
+                // Sets the field to its own current value so that the setter's side effects run.
+                // This is skipped when the flag bit shows the variable was already set.
+                if ((VFLGS$0 & 0x20) == 0) {
+                    set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1);
+                }
+                return;
+            }
+            case (-20):
+            {
+                if ((VFLGS$0 & 0x40) == 0) {
+                    set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2);
+                }
+                return;
+            }
+            case (-19):
+            {
+                if ((VFLGS$0 & 0x80) == 0) {
+                    set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3);
+                }
+                return;
+            }
+            case (-18):
+            {
+                if ((VFLGS$0 & 0x100) == 0) {
+                    set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1);
+                }
+                return;
+            }
+            case (-17):
+            {
+                if ((VFLGS$0 & 0x200) == 0) {
+                    set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2);
+                }
+                return;
+            }
+            case (-16):
+            {
+                if ((VFLGS$0 & 0x400) == 0) {
+                    set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3);
+                }
+                return;
+            }
+            case (-15):
+            {
+                Buoy.old5lib buoy = new Buoy.old5lib(true);
+                buoy.addTriggers$();
+                int buoyCount = buoy.count$();
+                short[] buoyMap = GETMAP$target$Buoy$old5lib();
+                for (int i = 0; i < buoyCount; i++) {
+                    switch (buoyMap[i]) {
+                        case 1:
+                        {
+                            // With a width of 800 and a height of 600, boje_2 sits at x 160, y 66.
+                            buoy.set$x(get$width() * 0.2F);
+                            break;
+                        }
+                        case 2:
+                        {
+                            buoy.set$y(get$height() * 0.11F);
+                            break;
+                        }
+                        case 3:
+                        {
+                            buoy.set$number("2");
+                            break;
+                        }
+                        case 4:
+                        {
+                            // Buoy visibility follows testModus, whose default (false) is set in
+                            // an earlier case, so the buoys are hidden unless test mode is on.
+                            buoy.set$visible(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$testModus());
+                            break;
+                        }
+                        default:
+                            buoy.applyDefaults$(i);
+                            break;
+                    }
+                }
+                buoy.complete$();
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2(buoy);
+                return;
+            }
+            case (-14):
+            {
+                Buoy.old5lib buoy = new Buoy.old5lib(true);
+                buoy.addTriggers$();
+                int buoyCount = buoy.count$();
+                short[] buoyMap = GETMAP$target$Buoy$old5lib();
+                for (int i = 0; i < buoyCount; i++) {
+                    switch (buoyMap[i]) {
+                        case 1:
+                        {
+                            // Takes boje_2's x, so both buoys share one vertical line. If boje_2
+                            // is null this falls back to 0 and the buoy moves to the left edge.
+                            buoy.set$x(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() != null
+                                    ? get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2().get$x() : 0.0F);
+                            break;
+                        }
+                        case 2:
+                        {
+                            buoy.set$y(get$height() * 0.9F);
+                            break;
+                        }
+                        case 3:
+                        {
+                            buoy.set$number("3");
+                            break;
+                        }
+                        case 4:
+                        {
+                            buoy.set$visible(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$testModus());
+                            break;
+                        }
+                        case 5:
+                        {
+                            // Only boje_3 gets radius_Boje (50 by default); boje_2 keeps its own
+                            // default radius.
+                            buoy.set$radius(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radius_Boje());
+                            break;
+                        }
+                        default:
+                            buoy.applyDefaults$(i);
+                            break;
+                    }
+                }
+                buoy.complete$();
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3(buoy);
+                return;
+            }
+            case (-13):
+            {
+                // The vertical gap between the two buoys: boje_3 sits at 0.9 of the height and
+                // boje_2 at 0.11, so the gap is 0.79 of the height. With a height of 600 that is
+                // 540 - 66 = 474. A missing buoy counts as 0, so the result then equals the other
+                // buoy's y or its negation.
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceOfBuoys((get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3()
+                        != null ? get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3().get$y() : 0.0F)
+                        - (get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() != null
+                        ? get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2().get$y() : 0.0F));
+                return;
+            }
+            case (-12):
+            {
+                SumWindValues windSum = new SumWindValues(true);
+                windSum.addTriggers$();
+                int windSumCount = windSum.count$();
+                int contentOffset = SumWindValues.VOFF$content;
+                for (int i = 0; i < windSumCount; i++) {
+                    if (i == contentOffset) {
+                        SequenceVariable variable = windSum.loc$content();
+                        ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                TypeInfo.getTypeInfo());
+                        TriangleChange triangle = new TriangleChange(true);
+                        triangle.addTriggers$();
+                        int triangleCount = triangle.count$();
+                        short[] triangleMap = GETMAP$wind$TriangleChange();
+                        for (int j = 0; j < triangleCount; j++) {
+                            switch (triangleMap[j]) {
+                                case 1:
+                                {
+                                    triangle.set$minimum(0.0F);
+                                    break;
+                                }
+                                case 2:
+                                {
+                                    triangle.set$maximum(20.0F);
+                                    break;
+                                }
+                                case 3:
+                                {
+                                    triangle.set$steps(1);
+                                    break;
+                                }
+                                case 4:
+                                {
+                                    // Duration.valueOf takes milliseconds, so one triangle period
+                                    // lasts 15 seconds, ranging 0 to 20 in a single step.
+                                    triangle.set$period(Duration.valueOf(15000.0F));
+                                    break;
+                                }
+                                default:
+                                    triangle.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        triangle.complete$();
+                        values.add(triangle);
+                        ConstantWindValue constant = new ConstantWindValue(true);
+                        constant.addTriggers$();
+                        int constantCount = constant.count$();
+                        int constantOffset = ConstantWindValue.VOFF$constant;
+                        for (int j = 0; j < constantCount; j++) {
+                            if (j == constantOffset) {
+                                // The constant 360 is the base the triangle's 0 to 20 swing is
+                                // combined with inside the sum.
+                                constant.set$constant(360.0F);
+                            } else {
+                                constant.applyDefaults$(j);
+                            }
+                        }
+                        constant.complete$();
+                        values.add(constant);
+                        variable.setAsSequence(values);
+                    } else {
+                        windSum.applyDefaults$(i);
+                    }
+                }
+                windSum.complete$();
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChangeFastDirection(windSum);
+                return;
+            }
+            case (-11):
+            {
+                SumWindValues windSum = new SumWindValues(true);
+                windSum.addTriggers$();
+                int windSumCount = windSum.count$();
+                int contentOffset = SumWindValues.VOFF$content;
+                for (int i = 0; i < windSumCount; i++) {
+                    if (i == contentOffset) {
+                        SequenceVariable variable = windSum.loc$content();
+                        ObjectArraySequence<ManagedWindValue> values = new ObjectArraySequence(2,
+                                TypeInfo.getTypeInfo());
+                        TriangleChange triangle = new TriangleChange(true);
+                        triangle.addTriggers$();
+                        int triangleCount = triangle.count$();
+                        short[] triangleMap = GETMAP$wind$TriangleChange();
+                        for (int j = 0; j < triangleCount; j++) {
+                            switch (triangleMap[j]) {
+                                case 1:
+                                {
+                                    triangle.set$minimum(0.0F);
+                                    break;
+                                }
+                                case 2:
+                                {
+                                    triangle.set$maximum(16.0F);
+                                    break;
+                                }
+                                case 3:
+                                {
+                                    triangle.set$steps(3);
+                                    break;
+                                }
+                                case 4:
+                                {
+                                    // A 3 second period in 3 steps between 0 and 16, so it changes
+                                    // much faster than the direction swing above.
+                                    triangle.set$period(Duration.valueOf(3000.0F));
+                                    break;
+                                }
+                                default:
+                                    triangle.applyDefaults$(j);
+                                    break;
+                            }
+                        }
+                        triangle.complete$();
+                        values.add(triangle);
+                        ConstantWindValue constant = new ConstantWindValue(true);
+                        constant.addTriggers$();
+                        int constantCount = constant.count$();
+                        int constantOffset = ConstantWindValue.VOFF$constant;
+                        for (int j = 0; j < constantCount; j++) {
+                            if (j == constantOffset) {
+                                // Constant base of 16 that is combined with the triangle's 0 to 16
+                                // swing.
+                                constant.set$constant(16.0F);
+                            } else {
+                                constant.applyDefaults$(j);
+                            }
+                        }
+                        constant.complete$();
+                        values.add(constant);
+                        variable.setAsSequence(values);
+                    } else {
+                        windSum.applyDefaults$(i);
+                    }
+                }
+                windSum.complete$();
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windChange_Force(windSum);
+                return;
+            }
+            case (-10):
+            {
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength(150);
+                return;
+            }
+            case (-9):
+            {
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                return;
+            }
+            case (-8):
+            {
+                // the wind of the whole water, from north; its pointer and colours as in the other lessons
+                WindBackGround background = new WindBackGround(true);
+                background.addTriggers$();
+                int backgroundCount = background.count$();
+                short[] backgroundMap = GETMAP$wind$WindBackGround();
+                for (int i = 0; i < backgroundCount; i++) {
+                    switch (backgroundMap[i]) {
+                        case 1:
+                        {
+                            background.set$nauticalDirection(360.0F);
+                            break;
+                        }
+                        case 2:
+                        {
+                            background.set$force(16.0F);
+                            break;
+                        }
+                        case 3:
+                        {
+                            background.set$pointerLength(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windPointerLength());
+                            break;
+                        }
+                        case 4:
+                        {
+                            background.set$backColor(Color.get$LIGHTGREY());
+                            break;
+                        }
+                        case 5:
+                        {
+                            background.set$forceColor(Color.get$WHITE());
+                            break;
+                        }
+                        case 6:
+                        {
+                            background.set$centerX(get$width() * 0.5F);
+                            break;
+                        }
+                        case 7:
+                        {
+                            background.set$centerY(get$height() * 0.5F);
+                            break;
+                        }
+                        case 8:
+                        {
+                            background.set$maxForce(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windMaxForce());
+                            break;
+                        }
+                        default:
+                            background.applyDefaults$(i);
+                            break;
+                    }
+                }
+                background.complete$();
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$windBackGround(background);
+                return;
+            }
+            case (-7):
+            {
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$WindOverTrick(true);
+                return;
+            }
+            case (-6):
+            {
+                // the wind of the first start is remembered when play is pressed
+                if ((VFLGS$0 & 0x100000) == 0) {
+                    set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind($game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$startWind);
+                }
+                return;
+            }
+            case (-5):
+            {
+                DisplayBoat_Speed_Bars speedBars = new DisplayBoat_Speed_Bars(true);
+                speedBars.addTriggers$();
+                int speedBarsCount = speedBars.count$();
+                short[] speedBarsMap = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                for (int i = 0; i < speedBarsCount; i++) {
+                    switch (speedBarsMap[i]) {
+                        case 1:
+                        {
+                            // The bars show a bound selection over Boat.manager, so the list
+                            // follows changes there without being reassigned.
+                            speedBars.loc$boats()
+                                    .bind(false,
+                                    Locations.makeBoundSequenceSelect(TypeInfo.getTypeInfo(), false,
+                                    new _SBECL<>(0, Boat.loc$manager(), null, null, 1)));
+                            break;
+                        }
+                        case 2:
+                        {
+                            speedBars.set$maxVelocity(12.0F);
+                            break;
+                        }
+                        case 3:
+                        {
+                            // With a width of 800 and a height of 600 the bars sit at x 536, y
+                            // 342, drawn at 0.2 opacity.
+                            speedBars.set$x(get$width() * 0.67F);
+                            break;
+                        }
+                        case 4:
+                        {
+                            speedBars.set$y(get$height() * 0.57F);
+                            break;
+                        }
+                        case 5:
+                        {
+                            speedBars.set$opacity(0.2F);
+                            break;
+                        }
+                        default:
+                            speedBars.applyDefaults$(i);
+                            break;
+                    }
+                }
+                speedBars.complete$();
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$displaySpeedOfBoats(speedBars);
+                return;
+            }
+            case (-4):
+            {
+                // Same gap as distanceOfBuoys (0.79 of the height). Because it is the radius of
+                // distanceArc, which is centred on boje_2, the arc runs through boje_3 straight
+                // below it.
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment((get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3()
+                        != null ? get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3().get$y() : 0.0F)
+                        - (get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() != null
+                        ? get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2().get$y() : 0.0F));
+                return;
+            }
+            case (-3):
+            {
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity(0.05F);
+                return;
+            }
+            case (-2):
+            {
+                Arc arc = new Arc(true);
+                arc.addTriggers$();
+                int arcCount = arc.count$();
+                short[] arcMap = GETMAP$javafx$scene$shape$Arc();
+                for (int i = 0; i < arcCount; i++) {
+                    switch (arcMap[i]) {
+                        case 1:
+                        {
+                            // The arc is centred on boje_2, or on 0 when boje_2 is null.
+                            arc.set$centerX(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() != null
+                                    ? get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2().get$x() : 0.0F);
+                            break;
+                        }
+                        case 2:
+                        {
+                            arc.set$centerY(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() != null
+                                    ? get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2().get$y() : 0.0F);
+                            break;
+                        }
+                        case 3:
+                        {
+                            arc.set$radiusX(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment());
+                            break;
+                        }
+                        case 4:
+                        {
+                            arc.set$radiusY(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$radiusSegment());
+                            break;
+                        }
+                        case 5:
+                        {
+                            // In JavaFX angles run counterclockwise from the positive x axis.
+                            // Starting at 270 with length 90 draws the quarter from straight down,
+                            // at boje_3, round to the right of boje_2.
+                            arc.set$startAngle(270.0F);
+                            break;
+                        }
+                        case 6:
+                        {
+                            arc.set$length(90.0F);
+                            break;
+                        }
+                        case 7:
+                        {
+                            arc.set$type(ArcType.ROUND);
+                            break;
+                        }
+                        case 8:
+                        {
+                            // No fill, so only the 2 pixel black outline is drawn, faded to
+                            // circleOpacity (0.05 by default).
+                            arc.set$fill(null);
+                            break;
+                        }
+                        case 9:
+                        {
+                            arc.set$strokeWidth(2.0F);
+                            break;
+                        }
+                        case 10:
+                        {
+                            arc.set$stroke(Color.get$BLACK());
+                            break;
+                        }
+                        case 11:
+                        {
+                            arc.set$opacity(get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$circleOpacity());
+                            break;
+                        }
+                        default:
+                            arc.applyDefaults$(i);
+                            break;
+                    }
+                }
+                arc.complete$();
+                self.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$distanceArc(arc);
+                return;
+            }
+            case (-1):
+            {
+                // the lesson's own keys: none beyond those of the race face
+                return;
+            }
+            default:
+                // infoOwnMenu is built here only if nothing initialised it yet; otherwise the
+                // existing menu stays.
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int infoMenuCount = infoMenu.count$();
+                        short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < infoMenuCount; i++) {
+                            switch (infoMenuMap[i]) {
+                                case 1:
+                                {
+                                    // The prototype comes from the designed scene's option menu,
+                                    // or is null when there is no designed scene.
+                                    infoMenu.set$prototype(get$designedScene() != null
+                                            ? get$designedScene().get$optionMenu() : null);
+                                    break;
+                                }
+                                case 2:
+                                {
+                                    infoMenu.set$title("Info");
+                                    break;
+                                }
+                                case 3:
+                                {
+                                    SequenceVariable variable = infoMenu.loc$infos();
+                                    ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    // Takes the first info submenu of the menu pack; the null
+                                    // check below covers a missing entry before its controls are
+                                    // read.
+                                    OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                            ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                            : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                    // The first submenu's controls come first in the info list,
+                                    // followed by the scene's own text entry.
+                                    infos.add(firstInfoSubMenu != null
+                                            ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                            : TypeInfo.getTypeInfo().emptySequence);
+                                    OptionInfo info = new OptionInfo(true);
+                                    info.addTriggers$();
+                                    int infoCount = info.count$();
+                                    short[] infoMap = GETMAP$design$OptionInfo();
+                                    for (int j = 0; j < infoCount; j++) {
+                                        switch (infoMap[j]) {
+                                            case 1:
+                                            {
+                                                SequenceVariable textVariable = info.loc$text();
+                                                ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                        TypeInfo.String);
+                                                // The key is looked up for a translation, and the
+                                                // German text is the fallback.
+                                                texts.add(translation.T.r("Kommentar102_Go_fast",
+                                                        "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                textVariable.setAsSequence(texts);
+                                                break;
+                                            }
+                                            case 2:
+                                            {
+                                                // Fixed id of this info entry.
+                                                info.set$id("Kommentar102-1");
+                                                break;
+                                            }
+                                            default:
+                                                info.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    info.complete$();
+                                    infos.add(info);
+                                    variable.setAsSequence(infos);
+                                    break;
+                                }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        self.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                // Any variable not handled above falls back to the parent class defaults.
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+    /**
+     * This method contains all actions necessary to set up a run: the three J/70s side by side
+     * below the upper buoy, each on its own downwind angle, and the sailors that sail them down
+     * to the lower buoy.
+     */
+    @Protected
+    public void onPrepare() {
+        Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind receiver = this;
+        // what the last run left on the water goes; the buoys and the wind stay
+        receiver.cleanupNearlyAllManagers();
+        float startX = receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() != null ? receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2().get$x() : receiver.get$width() * 0.2F;
+        float startY = (receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2() != null ? receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_2().get$y() : receiver.get$height() * 0.11F) + 40.0F;
+        BoatJ70 boatA = new BoatJ70(true);
+        boatA.addTriggers$();
+        int boatACount = boatA.count$();
+        short[] boatAMap = GETMAP$boat$BoatJ70();
+        for (int boatAIndex = 0; boatAIndex < boatACount; boatAIndex++) {
+            switch (boatAMap[boatAIndex]) {
+                case 1: {
+                    boatA.set$version(Boat.get$VERSIONRED());
+                    break;
+                }
+                case 2: {
+                    boatA.set$x(startX + -60.0F);
+                    break;
+                }
+                case 3: {
+                    boatA.set$y(startY);
+                    break;
+                }
+                case 4: {
+                    boatA.set$startNDirection(150.0F);
+                    break;
+                }
+                case 5: {
+                    boatA.set$name("A");
+                    break;
+                }
+                case 6: {
+                    boatA.set$number(1);
+                    break;
+                }
+                case 7: {
+                    boatA.set$wind(receiver.get$windEngine());
+                    break;
+                }
+                default:
+                    boatA.applyDefaults$(boatAIndex);
+                    break;
+            }
+        }
+        boatA.complete$();
+        boatA.setNauticalDirection(150.0F);
+        receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boatRed_A_1(boatA);
+        BoatJ70 boatB = new BoatJ70(true);
+        boatB.addTriggers$();
+        int boatBCount = boatB.count$();
+        short[] boatBMap = GETMAP$boat$BoatJ70();
+        for (int boatBIndex = 0; boatBIndex < boatBCount; boatBIndex++) {
+            switch (boatBMap[boatBIndex]) {
+                case 1: {
+                    boatB.set$version(Boat.get$VERSIONGREEN());
+                    break;
+                }
+                case 2: {
+                    boatB.set$x(startX + 0.0F);
+                    break;
+                }
+                case 3: {
+                    boatB.set$y(startY);
+                    break;
+                }
+                case 4: {
+                    boatB.set$startNDirection(180.0F);
+                    break;
+                }
+                case 5: {
+                    boatB.set$name("B");
+                    break;
+                }
+                case 6: {
+                    boatB.set$number(2);
+                    break;
+                }
+                case 7: {
+                    boatB.set$wind(receiver.get$windEngine());
+                    break;
+                }
+                default:
+                    boatB.applyDefaults$(boatBIndex);
+                    break;
+            }
+        }
+        boatB.complete$();
+        boatB.setNauticalDirection(180.0F);
+        receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_B_2(boatB);
+        BoatJ70 boatC = new BoatJ70(true);
+        boatC.addTriggers$();
+        int boatCCount = boatC.count$();
+        short[] boatCMap = GETMAP$boat$BoatJ70();
+        for (int boatCIndex = 0; boatCIndex < boatCCount; boatCIndex++) {
+            switch (boatCMap[boatCIndex]) {
+                case 1: {
+                    boatC.set$version(Boat.get$VERSIONBLUE());
+                    break;
+                }
+                case 2: {
+                    boatC.set$x(startX + 60.0F);
+                    break;
+                }
+                case 3: {
+                    boatC.set$y(startY);
+                    break;
+                }
+                case 4: {
+                    boatC.set$startNDirection(210.0F);
+                    break;
+                }
+                case 5: {
+                    boatC.set$name("C");
+                    break;
+                }
+                case 6: {
+                    boatC.set$number(3);
+                    break;
+                }
+                case 7: {
+                    boatC.set$wind(receiver.get$windEngine());
+                    break;
+                }
+                default:
+                    boatC.applyDefaults$(boatCIndex);
+                    break;
+            }
+        }
+        boatC.complete$();
+        boatC.setNauticalDirection(210.0F);
+        receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boat_C_3(boatC);
+        {
+            SailorA sailor = new SailorA(true);
+            sailor.addTriggers$();
+            int sailorCount = sailor.count$();
+            short[] sailorMap = GETMAP$determination$SailorA();
+            for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+                switch (sailorMap[sailorIndex]) {
+                    case 1: {
+                        sailor.set$boat(boatA);
+                        break;
+                    }
+                    case 2: {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                targets.add(receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3());
+                                course.loc$targets().setAsSequence(targets);
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                    case 3: {
+                        sailor.set$name(String.format("driver of %s", boatA.get$name()));
+                        break;
+                    }
+                    default:
+                        sailor.applyDefaults$(sailorIndex);
+                        break;
+                }
+            }
+            sailor.complete$();
+            receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_A_1(sailor);
+        }
+        {
+            SailorA sailor = new SailorA(true);
+            sailor.addTriggers$();
+            int sailorCount = sailor.count$();
+            short[] sailorMap = GETMAP$determination$SailorA();
+            for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+                switch (sailorMap[sailorIndex]) {
+                    case 1: {
+                        sailor.set$boat(boatB);
+                        break;
+                    }
+                    case 2: {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                targets.add(receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3());
+                                course.loc$targets().setAsSequence(targets);
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                    case 3: {
+                        sailor.set$name(String.format("driver of %s", boatB.get$name()));
+                        break;
+                    }
+                    default:
+                        sailor.applyDefaults$(sailorIndex);
+                        break;
+                }
+            }
+            sailor.complete$();
+            receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_B_2(sailor);
+        }
+        {
+            SailorA sailor = new SailorA(true);
+            sailor.addTriggers$();
+            int sailorCount = sailor.count$();
+            short[] sailorMap = GETMAP$determination$SailorA();
+            for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+                switch (sailorMap[sailorIndex]) {
+                    case 1: {
+                        sailor.set$boat(boatC);
+                        break;
+                    }
+                    case 2: {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                                targets.add(receiver.get$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$boje_3());
+                                course.loc$targets().setAsSequence(targets);
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                    case 3: {
+                        sailor.set$name(String.format("driver of %s", boatC.get$name()));
+                        break;
+                    }
+                    default:
+                        sailor.applyDefaults$(sailorIndex);
+                        break;
+                }
+            }
+            sailor.complete$();
+            receiver.set$game$coach$Szene_Trainer_PG_01_Boat_Speed_J_70_Downwind$sailor_C_3(sailor);
+        }
     }
 
     // Offsets are relative to VCNT$; this class's own variables sit just below it.

@@ -1,5 +1,9 @@
 package game.coach;
 
+import area.ArenaFrame;
+import area.PreInfo;
+import game.SubMenuNames;
+
 import melraTia.Ping;
 import boat.Boat;
 import boat.Boat29er;
@@ -104,6 +108,91 @@ import target.CourseReferee;
  */
 @Public
 public class Szene_Trainer_Slalom_Race_14_Bojen extends ArenaCoach implements FXObject {
+
+	// the menu entry that game.Main lists for this lesson
+	@Static
+	@Def
+	@Public
+	@SourceName("info_Tips")
+	public static SequenceVariable<PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+	static short[] MAP$area$PreInfo;
+
+	// The menu entry that describes and starts this lesson: two boats race through the slalom of 14 marks
+	static {
+		SequenceVariable infoVariable = loc$info_Tips();
+		ObjectArraySequence<PreInfo> entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		PreInfo preInfo = new PreInfo(true);
+		preInfo.addTriggers$();
+		int preInfoCount = preInfo.count$();
+		short[] preInfoMap = GETMAP$area$PreInfo();
+		for (int preInfoIndex = 0; preInfoIndex < preInfoCount; preInfoIndex++) {
+			switch (preInfoMap[preInfoIndex]) {
+				case 1: {
+					preInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuBestTactic(), SubMenuNames.get$Crazy_Sailing_Slalom()));
+					break;
+				}
+				case 2: {
+					preInfo.set$title(translation.T.r("Slalom_Race_14_Bojen", "Slalom_Race_14_Bojen ...."));
+					break;
+				}
+				case 3: {
+					SequenceVariable infoLines = preInfo.loc$info();
+					ObjectArraySequence<String> lines = new ObjectArraySequence(1, TypeInfo.String);
+					lines.add(translation.T.r("Info_Slalom_Kurs", "Eine extrem n\u00fctzliche Hilfe ...."));
+					infoLines.setAsSequence(lines);
+					break;
+				}
+				case 4: {
+					preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
+
+						@com.sun.javafx.runtime.annotation.Package
+						public ArenaCoach lambda(ArenaFrame frame) {
+							Szene_Trainer_Slalom_Race_14_Bojen coach = new Szene_Trainer_Slalom_Race_14_Bojen(true);
+							coach.addTriggers$();
+							int coachFieldCount = coach.count$();
+							int frameOffset = Szene_Trainer_Slalom_Race_14_Bojen.VOFF$frame;
+							for (int j = 0; j < coachFieldCount; j++) {
+								if (j == frameOffset) {
+									coach.set$frame(frame);
+								} else {
+									coach.applyDefaults$(j);
+								}
+							}
+							coach.complete$();
+							return coach;
+						}
+
+						public ArenaCoach invoke(ArenaFrame frame) {
+							return lambda(frame);
+						}
+					});
+					break;
+				}
+				default:
+					preInfo.applyDefaults$(preInfoIndex);
+					break;
+			}
+		}
+		preInfo.complete$();
+		entries.add(preInfo);
+		infoVariable.setAsSequence(entries);
+		if (loc$info_Tips != null) {
+			loc$info_Tips.initialize();
+		}
+	}
+
+	@Static
+	@Def
+	@Public
+	public static SequenceVariable<PreInfo> loc$info_Tips() {
+		return loc$info_Tips;
+	}
+
+	public static short[] GETMAP$area$PreInfo() {
+		return MAP$area$PreInfo == null
+				? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}))
+				: MAP$area$PreInfo;
+	}
 
 	// shows both boats only while the option is checked, and copies the option's opacity to the display
 	@ScriptPrivate

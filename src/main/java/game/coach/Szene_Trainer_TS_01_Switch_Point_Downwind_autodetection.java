@@ -29,6 +29,14 @@ import determination.SailorHalsen;
 import mouse.MController;
 import mouse.Positioner;
 import melraTia.OptionControlledCountdown;
+import area.OptionMenuServiceRace;
+import com.sun.javafx.runtime.location.FloatLocation;
+import com.sun.javafx.runtime.location.ObjectLocation;
+import com.sun.javafx.runtime.location.SBECL;
+import design.OptionSlider;
+import melraTia.OptionControlledPassTargetHere;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledZonelights;
 import melraTia.StopWatchCountDown;
 import melraTia.StopWatchDisplay;
 import target.CourseTarget$Mixin;
@@ -4534,6 +4542,48 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
      * Each MAP$ field caches one initialisation map and stays null until its GETMAP$ method runs
      * for the first time.
      */
+    static short[] MAP$design$OptionInfo;
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{OptionInfo.VOFF$text, OptionInfo.VOFF$id})) : MAP$design$OptionInfo;
+    }
+
+    static short[] MAP$design$OptionSubMenu;
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    static short[] MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark;
+
+    public static short[] GETMAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark() {
+        return MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark == null ? (MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark = FXBase.makeInitMap$(OptionControlledConcentricCirclesToLuvOrLeeMark.VCNT$(), new int[]{OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$title, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$flags, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$giveMeLuvMark, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$giveMeLeeMark, OptionControlledConcentricCirclesToLuvOrLeeMark.VOFF$directionToSail})) : MAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark;
+    }
+
+    static short[] MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+
+    public static short[] GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark() {
+        return MAP$melraTia$OptionControlledLaylinesLeeToLuvMark == null ? (MAP$melraTia$OptionControlledLaylinesLeeToLuvMark = FXBase.makeInitMap$(OptionControlledLaylinesLeeToLuvMark.VCNT$(), new int[]{OptionControlledLaylinesLeeToLuvMark.VOFF$title, OptionControlledLaylinesLeeToLuvMark.VOFF$flags, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLeeMark, OptionControlledLaylinesLeeToLuvMark.VOFF$giveMeLuvMark, OptionControlledLaylinesLeeToLuvMark.VOFF$angleToSteer})) : MAP$melraTia$OptionControlledLaylinesLeeToLuvMark;
+    }
+
+    static short[] MAP$melraTia$OptionControlledTacticDisc_VMC;
+
+    public static short[] GETMAP$melraTia$OptionControlledTacticDisc_VMC() {
+        return MAP$melraTia$OptionControlledTacticDisc_VMC == null ? (MAP$melraTia$OptionControlledTacticDisc_VMC = FXBase.makeInitMap$(OptionControlledTacticDisc_VMC.VCNT$(), new int[]{OptionControlledTacticDisc_VMC.VOFF$flags, OptionControlledTacticDisc_VMC.VOFF$externCheck})) : MAP$melraTia$OptionControlledTacticDisc_VMC;
+    }
+
+    static short[] MAP$melraTia$TacticDisc_Move_VMC_toCourse;
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMC_toCourse() {
+        return MAP$melraTia$TacticDisc_Move_VMC_toCourse == null ? (MAP$melraTia$TacticDisc_Move_VMC_toCourse = FXBase.makeInitMap$(TacticDisc_Move_VMC_toCourse.VCNT$(), new int[]{TacticDisc_Move_VMC_toCourse.VOFF$targetDirection, TacticDisc_Move_VMC_toCourse.VOFF$targetMark, TacticDisc_Move_VMC_toCourse.VOFF$sailor, TacticDisc_Move_VMC_toCourse.VOFF$x, TacticDisc_Move_VMC_toCourse.VOFF$y, TacticDisc_Move_VMC_toCourse.VOFF$height, TacticDisc_Move_VMC_toCourse.VOFF$segmentHeading})) : MAP$melraTia$TacticDisc_Move_VMC_toCourse;
+    }
+
+    static short[] MAP$target$SubTargetCNode;
+
+    public static short[] GETMAP$target$SubTargetCNode() {
+        return MAP$target$SubTargetCNode == null ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[]{SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$radius, SubTargetCNode.VOFF$color, SubTargetCNode.VOFF$opacity, SubTargetCNode.VOFF$onTargetPassedList})) : MAP$target$SubTargetCNode;
+    }
+
     static short[] MAP$determination$SailorHalsen;
     static short[] MAP$javafx$scene$text$Text;
     static short[] MAP$target$Buoy$old5lib;
@@ -4756,6 +4806,76 @@ public class Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection extends Are
         return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null ? (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[] { OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags })) : MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
     }
 
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection(boolean dummy) {
+        super(dummy);
+    }
+
+    // The scene's own option sub menus join the tactic menus; the standard options it does not use are hidden.
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$extraOSM_WindSystem());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$extraOSM_Geometrie_RegattafeldSystem());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$extraOSM_Switch_Points());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$extraOSM_Geschwindigkeitskontrolle());
+
+        OptionControlledPassTargetHere passTargetHere = get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$optionStdSubMenu().get$ocPassTargetHere() : null;
+        (passTargetHere != null ? passTargetHere.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+        OptionControlledZonelights zonelights = get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$optionStdSubMenu().get$ocZonelights() : null;
+        (zonelights != null ? zonelights.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$optionStdSubMenu().get$ocSpotDot() : null;
+        (spotDot != null ? spotDot.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_TS_01_Switch_Point_Downwind_autodetection$optionStdSubMenu().get$ocCountdown() : null;
+        (countdown != null ? countdown.loc$flags() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        OptionSlider slider = countdown != null ? countdown.get$slider() : null;
+        if (slider != null) {
+            slider.setValue(0f);
+        }
+    }
+
+    // The info page of the option menu opens when the scene starts.
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        int goId = OptionMenuServiceRace.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(goId);
+        }
+    }
+
+    // Bound texts of the scene: 0 shows the wind direction in degrees, 1 the translation of a fixed key.
+    private static class _SBECL<T> extends SBECL<T> {
+        @Override public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(String.format("Wind\n%03.0f\u00b0", Float.valueOf(((FloatLocation) arg$0).getAsFloat())));
+                    break;
+                case 1:
+                    pushValue(translation.T.r((String) ((ObjectLocation) arg$0).get()));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(final int id, final Object arg$0, final Object arg$1, final Object[] modifiedVars, final int dependents) {
+            super(id, arg$0, arg$1, modifiedVars, dependents);
+        }
+    }
 
     /**
      * Stores a position, optionally copied from a coordinate source at init. saved tells whether a

@@ -21,6 +21,7 @@ import melraTia.DecisionSwitchPoint;
 import melraTia.OptionControlledDecisionSwitchPoint;
 import melraTia.OptionControlledIntersectionWindachseKurslinie;
 import melraTia.OptionControlledTacticDisc_VMC;
+import melraTia.Ping_Large;
 import melraTia.StopWatch;
 import melraTia.TacticDisc_Move_VMC_toCourse;
 
@@ -324,6 +325,74 @@ public class Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection extends Arena
     public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
     
     // variable offset maps of the classes used by this scene
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft})) : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action})) : MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$boat$BoatJ70() {
+        return MAP$boat$BoatJ70 == null ? (MAP$boat$BoatJ70 = FXBase.makeInitMap$(BoatJ70.VCNT$(), new int[]{BoatJ70.VOFF$version, BoatJ70.VOFF$x, BoatJ70.VOFF$y, BoatJ70.VOFF$startNDirection, BoatJ70.VOFF$number, BoatJ70.VOFF$wind, BoatJ70.VOFF$speedFactor})) : MAP$boat$BoatJ70;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos, OptionInfoMenu.VOFF$showItem, OptionInfoMenu.VOFF$allowBackNext})) : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen == null ? (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[]{SailorHalsen.VOFF$boat, SailorHalsen.VOFF$course})) : MAP$determination$SailorHalsen;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime})) : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Text() {
+        return MAP$javafx$scene$text$Text == null ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[]{Text.VOFF$fill, Text.VOFF$font, Text.VOFF$textAlignment, Text.VOFF$content, Text.VOFF$x, Text.VOFF$y, Text.VOFF$opacity})) : MAP$javafx$scene$text$Text;
+    }
+
+    public static short[] GETMAP$melraTia$DecisionSwitchPoint() {
+        return MAP$melraTia$DecisionSwitchPoint == null ? (MAP$melraTia$DecisionSwitchPoint = FXBase.makeInitMap$(DecisionSwitchPoint.VCNT$(), new int[]{DecisionSwitchPoint.VOFF$isDef, DecisionSwitchPoint.VOFF$boat, DecisionSwitchPoint.VOFF$target, DecisionSwitchPoint.VOFF$start, DecisionSwitchPoint.VOFF$directionToSail, DecisionSwitchPoint.VOFF$angleToSteer, DecisionSwitchPoint.VOFF$action})) : MAP$melraTia$DecisionSwitchPoint;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDecisionSwitchPoint() {
+        return MAP$melraTia$OptionControlledDecisionSwitchPoint == null ? (MAP$melraTia$OptionControlledDecisionSwitchPoint = FXBase.makeInitMap$(OptionControlledDecisionSwitchPoint.VCNT$(), new int[]{OptionControlledDecisionSwitchPoint.VOFF$flags, OptionControlledDecisionSwitchPoint.VOFF$externCheck})) : MAP$melraTia$OptionControlledDecisionSwitchPoint;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledIntersectionWindachseKurslinie() {
+        return MAP$melraTia$OptionControlledIntersectionWindachseKurslinie == null ? (MAP$melraTia$OptionControlledIntersectionWindachseKurslinie = FXBase.makeInitMap$(OptionControlledIntersectionWindachseKurslinie.VCNT$(), new int[]{OptionControlledIntersectionWindachseKurslinie.VOFF$flags, OptionControlledIntersectionWindachseKurslinie.VOFF$giveMeThings, OptionControlledIntersectionWindachseKurslinie.VOFF$giveMeLuvORLeeMark, OptionControlledIntersectionWindachseKurslinie.VOFF$giveMeVisibilityDistance})) : MAP$melraTia$OptionControlledIntersectionWindachseKurslinie;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null ? (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[]{OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags})) : MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse == null ? (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[]{OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings})) : MAP$melraTia$OptionControlledWindAchse;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft})) : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMC_toCourse() {
+        return MAP$melraTia$TacticDisc_Move_VMC_toCourse == null ? (MAP$melraTia$TacticDisc_Move_VMC_toCourse = FXBase.makeInitMap$(TacticDisc_Move_VMC_toCourse.VCNT$(), new int[]{TacticDisc_Move_VMC_toCourse.VOFF$targetDirection, TacticDisc_Move_VMC_toCourse.VOFF$targetMark, TacticDisc_Move_VMC_toCourse.VOFF$sailor, TacticDisc_Move_VMC_toCourse.VOFF$x, TacticDisc_Move_VMC_toCourse.VOFF$y, TacticDisc_Move_VMC_toCourse.VOFF$height, TacticDisc_Move_VMC_toCourse.VOFF$segmentHeading})) : MAP$melraTia$TacticDisc_Move_VMC_toCourse;
+    }
+
+    public static short[] GETMAP$target$Buoy$old5lib() {
+        return MAP$target$Buoy$old5lib == null ? (MAP$target$Buoy$old5lib = FXBase.makeInitMap$(Buoy.old5lib.VCNT$(), new int[]{Buoy.old5lib.VOFF$x, Buoy.old5lib.VOFF$y, Buoy.old5lib.VOFF$radius, Buoy.old5lib.VOFF$number, Buoy.old5lib.VOFF$opa, Buoy.old5lib.VOFF$visible})) : MAP$target$Buoy$old5lib;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY})) : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$prototype})) : MAP$wind$WindGaugeFixed;
+    }
+
     static short[] MAP$determination$SailorHalsen;
     static short[] MAP$javafx$scene$text$Text;
     static short[] MAP$target$Buoy$old5lib;
@@ -352,6 +421,178 @@ public class Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection extends Arena
     static short[] MAP$melraTia$OptionControlledLaylinesToLuvMark;
     static short[] MAP$target$SubTargetCNode;
 
+
+    public static short[] GETMAP$melraTia$Ping_Large() {
+        return MAP$melraTia$Ping_Large == null ? (MAP$melraTia$Ping_Large = FXBase.makeInitMap$(Ping_Large.VCNT$(), new int[] { Ping_Large.VOFF$initXY, Ping_Large.VOFF$color })) : MAP$melraTia$Ping_Large;
+    }
+
+    // Presets both stop watches to count up from -timeToStart, only before the scene has started.
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        // Once the scene has started, calls are ignored, so running watches are never reset
+        // mid-run.
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> timers = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            timers.add(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$timerA());
+            timers.add(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$timerB());
+            Sequence<? extends StopWatch> timerSeq = timers;
+            int timerCount = Sequences.size(timerSeq);
+            for (int i = 0; i < timerCount; i++) {
+                StopWatch timer = timerSeq.get(i);
+                // The preset is the negated time to start, so the watch counts up to zero at the
+                // start. For example, a timeToStart of 30 s gives a preset of -30 s, shown as -30
+                // s after reset and 0 s thirty seconds later.
+                Duration preset = timeToStart.negate();
+                if (timer != null) {
+                    timer.set$preset(preset);
+                }
+                // reset() follows the preset so the new start value shows at once. A null watch is
+                // skipped.
+                if (timer != null) {
+                    timer.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkTaktikDisks_VMC() {
+        // When the VMC option is checked, each disc is tied to its own boat's sailor: disc A to
+        // A and disc B to B.
+        if (get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC() != null
+                && get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC().get$checked()) {
+            if (get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$tacticDiscA_VMC() != null) {
+                get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$tacticDiscA_VMC().set$sailor(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$sailorA());
+            }
+            if (get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$tacticDiscB_VMC() != null) {
+                get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$tacticDiscB_VMC().set$sailor(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$sailorB());
+            }
+        } else {
+            // When the option is unchecked or missing, both discs are detached from their sailors.
+            ObjectArraySequence<TacticDisc_Move_VMC_toCourse> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            discs.add(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$tacticDiscA_VMC());
+            discs.add(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$tacticDiscB_VMC());
+            Sequence<? extends TacticDisc_Move_VMC_toCourse> discSeq = discs;
+            int discCount = Sequences.size(discSeq);
+            for (int i = 0; i < discCount; i++) {
+                TacticDisc_Move_VMC_toCourse disc = discSeq.get(i);
+                if (disc != null) {
+                    disc.set$sailor(null);
+                }
+            }
+        }
+
+        // This runs in both branches above, so a disc's opacity always follows the option control,
+        // even while the disc is detached.
+        ObjectArraySequence<TacticDisc_Move_VMC_toCourse> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        discs.add(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$tacticDiscA_VMC());
+        discs.add(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$tacticDiscB_VMC());
+        Sequence<? extends TacticDisc_Move_VMC_toCourse> discSeq = discs;
+        int discCount = Sequences.size(discSeq);
+        for (int i = 0; i < discCount; i++) {
+            TacticDisc_Move_VMC_toCourse disc = discSeq.get(i);
+            // If the option control is missing, the opacity falls back to 0, which hides the
+            // discs.
+            float opacity = get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC() != null
+                    ? get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocTacticDisc_VMC().get$opacity() : 0.0f;
+            if (disc != null) {
+                disc.set$opacity(opacity);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkSwitch_Point() {
+        // A missing control counts as unchecked, so the decision is disabled.
+        boolean enabledRed = get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point() != null
+                ? get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point().get$checked() : false;
+        if (get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$decisionSwitch_Point_RedA() != null) {
+            get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$decisionSwitch_Point_RedA().set$enabled(enabledRed);
+        }
+        // A missing control gives opacity 0, so the decision is also hidden.
+        float opacityRed = get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point() != null
+                ? get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point().get$opacity() : 0.0f;
+        if (get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$decisionSwitch_Point_RedA() != null) {
+            get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$decisionSwitch_Point_RedA().set$opacity(opacityRed);
+        }
+        // The red and green decisions read the same control. Both are always enabled or disabled
+        // together and share one opacity.
+        boolean enabledGreen = get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point() != null
+                ? get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point().get$checked() : false;
+        if (get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$decisionSwitch_Point_GreenB() != null) {
+            get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$decisionSwitch_Point_GreenB().set$enabled(enabledGreen);
+        }
+        float opacityGreen = get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point() != null
+                ? get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$ocSwitch_Point().get$opacity() : 0.0f;
+        if (get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$decisionSwitch_Point_GreenB() != null) {
+            get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$decisionSwitch_Point_GreenB().set$opacity(opacityGreen);
+        }
+    }
+
+    // Shows a ping at boat A and pauses the simulation.
+    @ScriptPrivate
+    public void switchpoint_A_reached() {
+        // The ping is built with the same slot-by-slot steps as the entries above. Slot 1 places
+        // it at boat A and slot 2 colours it.
+        Ping_Large ping = new Ping_Large(true);
+        ping.addTriggers$();
+        int pingCount = ping.count$();
+        short[] pingMap = GETMAP$melraTia$Ping_Large();
+        for (int i = 0; i < pingCount; i++) {
+            switch (pingMap[i]) {
+                case 1:
+                    ping.set$initXY(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatA());
+                    break;
+                case 2:
+                    // If boat A is missing, the colour is left null instead of failing, and
+                    // the ping still completes.
+                    ping.set$color(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatA() != null
+                            ? get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatA().get$color() : null);
+                    break;
+                default:
+                    ping.applyDefaults$(i);
+                    break;
+            }
+        }
+        ping.complete$();
+
+        // The pause follows the ping so the marker is already created when the simulation stops.
+        // If there is no simulator, only the ping is shown.
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+    }
+
+    // Shows a ping at boat B and pauses the simulation.
+    @ScriptPrivate
+    public void switchpoint_B_reached() {
+        // This mirrors switchpoint_A_reached for boat B. Keep both in step.
+        Ping_Large ping = new Ping_Large(true);
+        ping.addTriggers$();
+        int pingCount = ping.count$();
+        short[] pingMap = GETMAP$melraTia$Ping_Large();
+        for (int i = 0; i < pingCount; i++) {
+            switch (pingMap[i]) {
+                case 1:
+                    ping.set$initXY(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatB());
+                    break;
+                case 2:
+                    // If boat B is missing, the colour stays null.
+                    ping.set$color(get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatB() != null
+                            ? get$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$boatB().get$color() : null);
+                    break;
+                default:
+                    ping.applyDefaults$(i);
+                    break;
+            }
+        }
+        ping.complete$();
+
+        // The simulation pauses only when a simulator is present.
+        if (get$simulator() != null) {
+            get$simulator().set$pause(true);
+        }
+    }
 
     @Protected
     public void onPrepare() {
@@ -3638,6 +3879,264 @@ public class Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection extends Arena
           return ((VFLGS$0 & 1 << (VOFF$$ & 31)) != 0);
        }
 
+       @Override
+       public void applyDefaults$(int VOFF$index) {
+          final WindConf wc=this;
+          switch (VOFF$index - (VCNT$))
+          {
+              case -4:
+
+                 if ((VFLGS$0&VFLGMASK$nauticalDirection) == 0) {
+                     if ( loc$nauticalDirection != null) {
+                          loc$nauticalDirection.setDefault();
+                     } else {
+                          set$nauticalDirection($nauticalDirection);
+                     }
+                 }
+                break;
+              case -3:
+
+                 if ((VFLGS$0&VFLGMASK$force) == 0) {
+                     if ( loc$force != null) {
+                          loc$force.setDefault();
+                     } else {
+                          set$force($force);
+                     }
+                 }
+                break;
+              case -2:{
+
+                     if ((VFLGS$0&VFLGMASK$fromBGWind) == 0)
+                         set$fromBGWind($fromBGWind);} break;
+
+              case -1:{
+
+                     if ((VFLGS$0&VFLGMASK$saved) == 0)
+                         wc.set$saved((false));} break;
+
+              default: super.applyDefaults$(VOFF$index);
+          }
+       }
+
+       @Override
+       public Location loc$(int VOFF$index) {
+          switch (VOFF$index - (VCNT$))
+          {
+              case -4:return loc$nauticalDirection();
+              case -3:return loc$force();
+              case -2:return loc$fromBGWind();
+              case -1:return loc$saved();
+              default:return super.loc$(VOFF$index);
+          }
+       }
+
+
+       public void initialize$(){
+          this.addTriggers$();
+          this.applyDefaults$();
+          complete$();
+
+
+       }
+    public WindConf(){
+      this(false);
+
+       initialize$();
+   }
+    public  WindConf(final boolean pendingLazyInitialization$) {
+       super (pendingLazyInitialization$);
+   }
+       @Override
+       public void userInit$(){final WindConf wc  = this;super.userInit$();{if ((wc.get$fromBGWind())!=null )
+   {wc.set$nauticalDirection((wc.get$fromBGWind() !=null)?wc.get$fromBGWind().get$nauticalDirection():0.0F);
+   wc.set$force((wc.get$fromBGWind() !=null)?wc.get$fromBGWind().get$force():0.0F);
+   wc.set$saved(true);};};}
+    }
+
+    /*
+     * Snapshot of a boat: position, nautical direction and whether it was saved.
+     */
+    @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject{
+
+
+        @Public public float get$nauticalDirection() {
+            if (loc$nauticalDirection != null) return loc$nauticalDirection.getAsFloat();
+            return $nauticalDirection;
+        }
+
+        @Public public float set$nauticalDirection(float nval) {
+            if (loc$nauticalDirection != null) {
+                nval = loc$nauticalDirection.setAsFloat(nval);
+                VFLGS$0 |= VFLGMASK$nauticalDirection;
+                return nval;
+            }
+            $nauticalDirection = nval;
+            VFLGS$0 |= VFLGMASK$nauticalDirection;
+            return $nauticalDirection;
+        }
+
+        @Public public FloatVariable loc$nauticalDirection() {
+            if ( loc$nauticalDirection != null) return  loc$nauticalDirection;
+            loc$nauticalDirection = ((VFLGS$0&VFLGMASK$nauticalDirection) != 0)  ?  FloatVariable.make($nauticalDirection) : FloatVariable.make();
+
+
+
+            return  loc$nauticalDirection;
+        }
+
+        @SourceName("nauticalDirection")
+        @Public public float $nauticalDirection = 0.0f;
+
+
+        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
+        @PublicInitable @ScriptPrivate public Boat get$fromBoat() {
+            return $fromBoat;
+        }
+
+        @PublicInitable @ScriptPrivate public Boat set$fromBoat(Boat nval) {
+            $fromBoat = nval;
+            VFLGS$0 |= VFLGMASK$fromBoat;
+            return $fromBoat;
+        }
+
+        @PublicInitable @ScriptPrivate public ObjectVariable<Boat> loc$fromBoat() {
+
+
+            return  ObjectVariable.<Boat>make($fromBoat);
+        }
+
+        @PublicInitable
+        @SourceName("fromBoat")@ScriptPrivate public Boat $fromBoat = null;
+
+
+        @Public public boolean get$saved() {
+            if (loc$saved != null) return loc$saved.getAsBoolean();
+            return $saved;
+        }
+
+        @Public public boolean set$saved(boolean nval) {
+            if (loc$saved != null) {
+                nval = loc$saved.setAsBoolean(nval);
+                VFLGS$0 |= VFLGMASK$saved;
+                return nval;
+            }
+            $saved = nval;
+            VFLGS$0 |= VFLGMASK$saved;
+            return $saved;
+        }
+
+        @Public public BooleanVariable loc$saved() {
+            if ( loc$saved != null) return  loc$saved;
+            loc$saved = ((VFLGS$0&VFLGMASK$saved) != 0)  ?  BooleanVariable.make($saved) : BooleanVariable.make();
+
+
+
+            return  loc$saved;
+        }
+
+        @SourceName("saved")
+        @Public public boolean $saved = false;
+
+
+        @Public @SourceName("saved") public BooleanVariable loc$saved;
+
+        // one bit per variable, set once the variable has been assigned
+        int VFLGS$0 = 0;
+        final static int VFLGMASK$nauticalDirection=1<<0;
+        final static int VFLGMASK$fromBoat=1<<1;
+        final static int VFLGMASK$saved=1<<2;
+
+        @ScriptPrivate
+        public void setAt ( final Boat b) {final BoatConf bc  = this; {
+            if (b!=null) {
+                b.setToXY(this);
+            };
+            if (b !=null) {
+                b.setNauticalDirection(get$nauticalDirection());
+            };};
+
+
+        }   public static  int VCNT$ =  -1;
+        public static  int VOFF$nauticalDirection = 0;
+        public static  int VOFF$fromBoat = 1;
+        public static  int VOFF$saved = 2;
+
+        public static int VCNT$ (){if (VCNT$ == -1) { VCNT$ = XY.VCNT$() + 3;
+            VOFF$nauticalDirection = VCNT$ - 3;
+            VOFF$fromBoat = VCNT$ - 2;
+            VOFF$saved = VCNT$ - 1; }return VCNT$;}  @Override public int count$(){return VCNT$();}
+
+
+        @Override
+        public boolean isInitialized$(int VOFF$index) {
+            int VOFF$$ = VOFF$index - (VCNT$ - 3);
+            if ( VOFF$$ < 0 ) return super.isInitialized$(VOFF$index);
+            return ((VFLGS$0 & 1 << (VOFF$$ & 31)) != 0);
+        }
+
+        @Override
+        public void applyDefaults$(int VOFF$index) {
+            final BoatConf bc=this;
+            switch (VOFF$index - (VCNT$))
+            {
+                case -3:
+
+                    if ((VFLGS$0&VFLGMASK$nauticalDirection) == 0) {
+                        if ( loc$nauticalDirection != null) {
+                            loc$nauticalDirection.setDefault();
+                        } else {
+                            set$nauticalDirection($nauticalDirection);
+                        }
+                    }
+                    break;
+                case -2:{
+
+                    if ((VFLGS$0&VFLGMASK$fromBoat) == 0)
+                        set$fromBoat($fromBoat);} break;
+
+                case -1:{
+
+                    if ((VFLGS$0&VFLGMASK$saved) == 0)
+                        bc.set$saved((false));} break;
+
+                default: super.applyDefaults$(VOFF$index);
+            }
+        }
+
+        @Override
+        public Location loc$(int VOFF$index) {
+            switch (VOFF$index - (VCNT$))
+            {
+                case -3:return loc$nauticalDirection();
+                case -2:return loc$fromBoat();
+                case -1:return loc$saved();
+                default:return super.loc$(VOFF$index);
+            }
+        }
+
+
+        public void initialize$(){
+            this.addTriggers$();
+            this.applyDefaults$();
+            complete$();
+
+
+        }
+        public BoatConf(){
+            this(false);
+
+            initialize$();
+        }
+        public  BoatConf(final boolean pendingLazyInitialization$) {
+            super (pendingLazyInitialization$);
+        }
+        @Override
+        public void userInit$(){final BoatConf bc  = this;super.userInit$();{if ((bc.get$fromBoat())!=null )
+        {bc.set$x((bc.get$fromBoat() !=null)?bc.get$fromBoat().get$x():0.0F);
+            bc.set$y((bc.get$fromBoat() !=null)?bc.get$fromBoat().get$y():0.0F);
+            bc.set$nauticalDirection((bc.get$fromBoat() !=null)?bc.get$fromBoat().get$nauticalDirection():0.0F);
+            bc.set$saved(true);};};}
+    }
     
     @Def
     @ScriptPrivate
@@ -3913,262 +4412,4 @@ public class Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection extends Arena
     return $boje1_position_x;}
     
     
-       @Override
-       public void applyDefaults$(int VOFF$index) {
-          final WindConf wc=this;
-          switch (VOFF$index - (VCNT$))
-          {
-              case -4:
-
-                 if ((VFLGS$0&VFLGMASK$nauticalDirection) == 0) {
-                     if ( loc$nauticalDirection != null) {
-                          loc$nauticalDirection.setDefault();
-                     } else {
-                          set$nauticalDirection($nauticalDirection);
-                     }
-                 }
-                break;
-              case -3:
-
-                 if ((VFLGS$0&VFLGMASK$force) == 0) {
-                     if ( loc$force != null) {
-                          loc$force.setDefault();
-                     } else {
-                          set$force($force);
-                     }
-                 }
-                break;
-              case -2:{
-
-                     if ((VFLGS$0&VFLGMASK$fromBGWind) == 0)
-                         set$fromBGWind($fromBGWind);} break;
-
-              case -1:{
-
-                     if ((VFLGS$0&VFLGMASK$saved) == 0)
-                         wc.set$saved((false));} break;
-
-              default: super.applyDefaults$(VOFF$index);
-          }
-       }
-
-       @Override
-       public Location loc$(int VOFF$index) {
-          switch (VOFF$index - (VCNT$))
-          {
-              case -4:return loc$nauticalDirection();
-              case -3:return loc$force();
-              case -2:return loc$fromBGWind();
-              case -1:return loc$saved();
-              default:return super.loc$(VOFF$index);
-          }
-       }
-
-
-       public void initialize$(){
-          this.addTriggers$();
-          this.applyDefaults$();
-          complete$();
-
-
-       }
-    public WindConf(){
-      this(false);
-
-       initialize$();
-   }
-    public  WindConf(final boolean pendingLazyInitialization$) {
-       super (pendingLazyInitialization$);
-   }
-       @Override
-       public void userInit$(){final WindConf wc  = this;super.userInit$();{if ((wc.get$fromBGWind())!=null )
-   {wc.set$nauticalDirection((wc.get$fromBGWind() !=null)?wc.get$fromBGWind().get$nauticalDirection():0.0F);
-   wc.set$force((wc.get$fromBGWind() !=null)?wc.get$fromBGWind().get$force():0.0F);
-   wc.set$saved(true);};};}
-    }
-
-    /*
-     * Snapshot of a boat: position, nautical direction and whether it was saved.
-     */
-    @Static @ScriptPrivate public static class BoatConf extends XY implements FXObject{
-
-
-        @Public public float get$nauticalDirection() {
-            if (loc$nauticalDirection != null) return loc$nauticalDirection.getAsFloat();
-            return $nauticalDirection;
-        }
-
-        @Public public float set$nauticalDirection(float nval) {
-            if (loc$nauticalDirection != null) {
-                nval = loc$nauticalDirection.setAsFloat(nval);
-                VFLGS$0 |= VFLGMASK$nauticalDirection;
-                return nval;
-            }
-            $nauticalDirection = nval;
-            VFLGS$0 |= VFLGMASK$nauticalDirection;
-            return $nauticalDirection;
-        }
-
-        @Public public FloatVariable loc$nauticalDirection() {
-            if ( loc$nauticalDirection != null) return  loc$nauticalDirection;
-            loc$nauticalDirection = ((VFLGS$0&VFLGMASK$nauticalDirection) != 0)  ?  FloatVariable.make($nauticalDirection) : FloatVariable.make();
-
-
-
-            return  loc$nauticalDirection;
-        }
-
-        @SourceName("nauticalDirection")
-        @Public public float $nauticalDirection = 0.0f;
-
-
-        @Public @SourceName("nauticalDirection") public FloatVariable loc$nauticalDirection;
-        @PublicInitable @ScriptPrivate public Boat get$fromBoat() {
-            return $fromBoat;
-        }
-
-        @PublicInitable @ScriptPrivate public Boat set$fromBoat(Boat nval) {
-            $fromBoat = nval;
-            VFLGS$0 |= VFLGMASK$fromBoat;
-            return $fromBoat;
-        }
-
-        @PublicInitable @ScriptPrivate public ObjectVariable<Boat> loc$fromBoat() {
-
-
-            return  ObjectVariable.<Boat>make($fromBoat);
-        }
-
-        @PublicInitable
-        @SourceName("fromBoat")@ScriptPrivate public Boat $fromBoat = null;
-
-
-        @Public public boolean get$saved() {
-            if (loc$saved != null) return loc$saved.getAsBoolean();
-            return $saved;
-        }
-
-        @Public public boolean set$saved(boolean nval) {
-            if (loc$saved != null) {
-                nval = loc$saved.setAsBoolean(nval);
-                VFLGS$0 |= VFLGMASK$saved;
-                return nval;
-            }
-            $saved = nval;
-            VFLGS$0 |= VFLGMASK$saved;
-            return $saved;
-        }
-
-        @Public public BooleanVariable loc$saved() {
-            if ( loc$saved != null) return  loc$saved;
-            loc$saved = ((VFLGS$0&VFLGMASK$saved) != 0)  ?  BooleanVariable.make($saved) : BooleanVariable.make();
-
-
-
-            return  loc$saved;
-        }
-
-        @SourceName("saved")
-        @Public public boolean $saved = false;
-
-
-        @Public @SourceName("saved") public BooleanVariable loc$saved;
-
-        // one bit per variable, set once the variable has been assigned
-        int VFLGS$0 = 0;
-        final static int VFLGMASK$nauticalDirection=1<<0;
-        final static int VFLGMASK$fromBoat=1<<1;
-        final static int VFLGMASK$saved=1<<2;
-
-        @ScriptPrivate
-        public void setAt ( final Boat b) {final BoatConf bc  = this; {
-            if (b!=null) {
-                b.setToXY(this);
-            };
-            if (b !=null) {
-                b.setNauticalDirection(get$nauticalDirection());
-            };};
-
-
-        }   public static  int VCNT$ =  -1;
-        public static  int VOFF$nauticalDirection = 0;
-        public static  int VOFF$fromBoat = 1;
-        public static  int VOFF$saved = 2;
-
-        public static int VCNT$ (){if (VCNT$ == -1) { VCNT$ = XY.VCNT$() + 3;
-            VOFF$nauticalDirection = VCNT$ - 3;
-            VOFF$fromBoat = VCNT$ - 2;
-            VOFF$saved = VCNT$ - 1; }return VCNT$;}  @Override public int count$(){return VCNT$();}
-
-
-        @Override
-        public boolean isInitialized$(int VOFF$index) {
-            int VOFF$$ = VOFF$index - (VCNT$ - 3);
-            if ( VOFF$$ < 0 ) return super.isInitialized$(VOFF$index);
-            return ((VFLGS$0 & 1 << (VOFF$$ & 31)) != 0);
-        }
-
-        @Override
-        public void applyDefaults$(int VOFF$index) {
-            final BoatConf bc=this;
-            switch (VOFF$index - (VCNT$))
-            {
-                case -3:
-
-                    if ((VFLGS$0&VFLGMASK$nauticalDirection) == 0) {
-                        if ( loc$nauticalDirection != null) {
-                            loc$nauticalDirection.setDefault();
-                        } else {
-                            set$nauticalDirection($nauticalDirection);
-                        }
-                    }
-                    break;
-                case -2:{
-
-                    if ((VFLGS$0&VFLGMASK$fromBoat) == 0)
-                        set$fromBoat($fromBoat);} break;
-
-                case -1:{
-
-                    if ((VFLGS$0&VFLGMASK$saved) == 0)
-                        bc.set$saved((false));} break;
-
-                default: super.applyDefaults$(VOFF$index);
-            }
-        }
-
-        @Override
-        public Location loc$(int VOFF$index) {
-            switch (VOFF$index - (VCNT$))
-            {
-                case -3:return loc$nauticalDirection();
-                case -2:return loc$fromBoat();
-                case -1:return loc$saved();
-                default:return super.loc$(VOFF$index);
-            }
-        }
-
-
-        public void initialize$(){
-            this.addTriggers$();
-            this.applyDefaults$();
-            complete$();
-
-
-        }
-        public BoatConf(){
-            this(false);
-
-            initialize$();
-        }
-        public  BoatConf(final boolean pendingLazyInitialization$) {
-            super (pendingLazyInitialization$);
-        }
-        @Override
-        public void userInit$(){final BoatConf bc  = this;super.userInit$();{if ((bc.get$fromBoat())!=null )
-        {bc.set$x((bc.get$fromBoat() !=null)?bc.get$fromBoat().get$x():0.0F);
-            bc.set$y((bc.get$fromBoat() !=null)?bc.get$fromBoat().get$y():0.0F);
-            bc.set$nauticalDirection((bc.get$fromBoat() !=null)?bc.get$fromBoat().get$nauticalDirection():0.0F);
-            bc.set$saved(true);};};}
-    }
 }

@@ -72,6 +72,19 @@ import com.sun.javafx.runtime.location.Location;
 import geometry.Dxy;
 import melraTia.StopWatchDisplay;
 import melraTia.StopWatch;
+import com.sun.javafx.runtime.location.DoubleLocation;
+import com.sun.javafx.runtime.location.FloatLocation;
+import melraTia.OptionControlledCountdown;
+import design.OptionSlider;
+import com.sun.javafx.runtime.location.SBECL;
+import area.OptionControlledAction;
+import melraTia.OptionControlledZonelights;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledZonelightRadius;
+import melraTia.OptionControlledLaylines;
+import melraTia.OptionControlledWindEngineVisibility;
+import melraTia.OptionControlledTrainingLadder;
+import area.OptionMenuServiceRace;
 
 /**
  * Accessors and variable holders for the scene's sailor, geometry, finish line,
@@ -104,6 +117,22 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
     @ScriptPrivate
     @SourceName("spStore")
     public static Store $spStore = null;
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action})) : MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars == null ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController})) : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable == null ? (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList})) : MAP$melraTia$ZielLinieVariable;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible})) : MAP$wind$WindBackGround;
+    }
+
     static short[] MAP$melraTia$Ping;
     static short[] MAP$game$coach$OptionStdSubMenus;
     static short[] MAP$geometry$XY;
@@ -686,8 +715,8 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
                 }
             });
         }
-        if (get$store() != null) {
-            get$store().save("steeringPathsToBeLoaded", steeringPathsToBeLoaded);
+        if (get$spStore() != null) {
+            get$spStore().save("steeringPathsToBeLoaded", steeringPathsToBeLoaded);
         }
         SrcInfoFlagged.printCM(String.format("steeringPathsToBeLoaded: %s", Boolean.valueOf(steeringPathsToBeLoaded)));
         if (get$spStore() != null) {
@@ -2780,7 +2809,7 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
                 }
             case -4:
                 {
-                    SequenceVariable variable = receiver.loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List();
+                    SequenceVariable variable = receiver.loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_List;
                     ObjectArraySequence<ChanceDistanceSailing> chances = new ObjectArraySequence(8,
                             TypeInfo.getTypeInfo());
                     chances.add(get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$chanceDistanceSailing_D());
@@ -2797,7 +2826,7 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
             case -3:
                 {
                     // M/N turn the wind by 5 degrees, minus/plus change its force by 2
-                    SequenceVariable variable = receiver.loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraKeys();
+                    SequenceVariable variable = receiver.loc$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraKeys;
                     ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
                     KeyPressed keyM = new KeyPressed(true);
                     keyM.addTriggers$();
@@ -3424,4 +3453,226 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
         }
         return MAP$melraTia$OptionControlledSteeringTargets$OcSelector;
     }
+    @Static
+    @Def
+    @ScriptPrivate
+    public static String get$storeId() {
+        return $storeId;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static String set$storeId(String newValue) {
+        $storeId = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static ObjectVariable<String> loc$storeId() {
+        return ObjectVariable.make($storeId);
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static Store get$spStore() {
+        return $spStore;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static Store set$spStore(Store newValue) {
+        $spStore = newValue;
+        return newValue;
+    }
+
+    @Static
+    @Def
+    @ScriptPrivate
+    public static ObjectVariable<Store> loc$spStore() {
+        return ObjectVariable.make($spStore);
+    }
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void userInit$() {
+        super.userInit$();
+
+        /* Menu via Scene Variable for all */
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM());
+        (get$optionMenuPack() != null ? get$optionMenuPack().loc$tacticSubMenus()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .insert(get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$extraOSM_Experten_Berechnungen());
+
+        /* Starting Conditions */
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu().get$ocCountdown()
+                : null;
+        (countdown != null ? countdown.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$TMP()));
+        OptionControlledCountdown countdownForSlider = get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu().get$ocCountdown()
+                : null;
+        OptionSlider countdownSlider = countdownForSlider != null ? countdownForSlider.get$slider() : null;
+        if (countdownSlider != null) {
+            countdownSlider.setValue(0.0F); // Training ohne Verzögerung
+        }
+        OptionControlledZonelights zonelights = get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu().get$ocZonelights()
+                : null;
+        (zonelights != null ? zonelights.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+        OptionControlledSailedPath spotDot = get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu().get$ocSpotDot()
+                : null;
+        (spotDot != null ? spotDot.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledZonelightRadius zonelightRadius = get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                .get$ocZonelightRadius() : null;
+        OptionSlider zonelightRadiusSlider = zonelightRadius != null ? zonelightRadius.get$slider() : null;
+        if (zonelightRadiusSlider != null) {
+            zonelightRadiusSlider.setValue(80.0F);
+        }
+        OptionControlledLaylines laylines = get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu().get$ocLaylines()
+                : null;
+        (laylines != null ? laylines.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE)); // optional einblendbar
+        OptionControlledWindEngineVisibility windEngineVisibility = get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                .get$ocWindEngineVisibility() : null;
+        (windEngineVisibility != null ? windEngineVisibility.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+        OptionControlledTrainingLadder trainingLadder = get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                != null
+                ? get$game$coach$Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie$optionStdSubMenu()
+                .get$ocTrainingLadder() : null;
+        (trainingLadder != null ? trainingLadder.loc$flags()
+                : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+    }
+
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        /* Show Menu */
+        int info = OptionMenuServiceRace.get$OPTIONINFO();
+        if (get$optionMenu() != null) {
+            get$optionMenu().open(info);
+        }
+    }
+
+    // Bound expressions of the scene: 0 rounds the chosen steering path, 1 to 5 give the
+    // direction r in radians and its offsets dx and dy at distance dist.
+    private static class _SBECL<T> extends SBECL<T> {
+        public void compute() {
+            switch (id) {
+                case 0:
+                    pushValue(Math.round(((FloatLocation) arg$0).getAsFloat()));
+                    break;
+                case 1:
+                    pushValue(Math.toRadians(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 2:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    break;
+                case 3:
+                    pushValue(Math.cos(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                case 4:
+                    pushValue(((FloatLocation) arg$0).getAsFloat() * ((DoubleLocation) arg$1).getAsDouble());
+                    break;
+                case 5:
+                    pushValue(Math.sin(((DoubleLocation) arg$0).getAsDouble()));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents) {
+            super(id, arg$0, arg$1, moreArgs, dependents);
+        }
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class SteeringPathStore extends SteeringPath.SpStore implements FXObject {
+        public static int VCNT$ = -1;
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = SteeringPath.SpStore.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+
+        @Override
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varNum$ == VOFF$store) {
+                if (!isInitialized$(varNum$)) {
+                    set$store(Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie.get$spStore());
+                }
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+
+        @Override
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public SteeringPathStore() {
+            this(false);
+            initialize$();
+        }
+
+        public SteeringPathStore(boolean dummy) {
+            super(dummy);
+        }
+    }
+
+
 }

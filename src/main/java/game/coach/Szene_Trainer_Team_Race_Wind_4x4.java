@@ -69,6 +69,7 @@ import javafx.scene.Node;
 import melraTia.StartLinieVariable;
 import wind.WindEngine;
 import wind.WindRectBoxC;
+import wind.ConstantWindValue;
 import wind.WindRegion$Mixin;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.location.Location;
@@ -2092,6 +2093,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 
 	@Def
 	@ScriptPrivate
+	public Buoy.Clockwise set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2(Buoy.Clockwise varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2 = varNewValue$;
+		VFLGS$0 |= 0x80;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2;
+	}
+
+	@Def
+	@ScriptPrivate
 	public ObjectVariable<Buoy.Clockwise> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2() {
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2);
 	}
@@ -2099,6 +2108,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 	@Def
 	@ScriptPrivate
 	public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3(Buoy.Anticlockwise varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3 = varNewValue$;
+		VFLGS$0 |= 0x100;
 		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3;
 	}
 
@@ -2116,6 +2133,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 
 	@Def
 	@ScriptPrivate
+	public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4(Buoy.Anticlockwise varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4 = varNewValue$;
+		VFLGS$0 |= 0x200;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4;
+	}
+
+	@Def
+	@ScriptPrivate
 	public ObjectVariable<Buoy.Anticlockwise> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4() {
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4);
 	}
@@ -2123,6 +2148,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 	@Def
 	@ScriptPrivate
 	public ZielLinieVariable get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE;
+	}
+
+	@Def
+	@ScriptPrivate
+	public ZielLinieVariable set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE(ZielLinieVariable varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE = varNewValue$;
+		VFLGS$0 |= 0x400;
 		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE;
 	}
 
@@ -2140,14 +2173,50 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 
 	@Def
 	@ScriptPrivate
+	public WindBackGroundC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround(WindBackGroundC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround = varNewValue$;
+		VFLGS$0 |= 0x2000;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround;
+	}
+
+	@Def
+	@ScriptPrivate
 	public ObjectVariable<WindBackGroundC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround() {
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround);
 	}
 
 	@Def
 	@ScriptPrivate
+	public TriangleChange get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection;
+	}
+
+	@Def
+	@ScriptPrivate
+	public TriangleChange set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection(TriangleChange varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection = varNewValue$;
+		VFLGS$0 |= 0x800;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection;
+	}
+
+	@Def
+	@ScriptPrivate
 	public ObjectVariable<TriangleChange> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection() {
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection);
+	}
+
+	@Def
+	@ScriptPrivate
+	public TriangleChange get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force;
+	}
+
+	@Def
+	@ScriptPrivate
+	public TriangleChange set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force(TriangleChange varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force = varNewValue$;
+		VFLGS$0 |= 0x1000;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force;
 	}
 
 	@Def
@@ -2159,6 +2228,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 	@Def
 	@ScriptPrivate
 	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1(WindRectBoxC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1 = varNewValue$;
+		VFLGS$0 |= 0x4000;
 		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1;
 	}
 
@@ -2176,6 +2253,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 
 	@Def
 	@ScriptPrivate
+	public WindRectBoxC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2(WindRectBoxC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2 = varNewValue$;
+		VFLGS$0 |= 0x8000;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2;
+	}
+
+	@Def
+	@ScriptPrivate
 	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2() {
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2);
 	}
@@ -2183,6 +2268,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 	@Def
 	@ScriptPrivate
 	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3(WindRectBoxC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3 = varNewValue$;
+		VFLGS$0 |= 0x10000;
 		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3;
 	}
 
@@ -2200,6 +2293,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 
 	@Def
 	@ScriptPrivate
+	public WindRectBoxC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4(WindRectBoxC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4 = varNewValue$;
+		VFLGS$0 |= 0x20000;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4;
+	}
+
+	@Def
+	@ScriptPrivate
 	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4() {
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4);
 	}
@@ -2207,6 +2308,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 	@Def
 	@ScriptPrivate
 	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1(WindRectBoxC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1 = varNewValue$;
+		VFLGS$0 |= 0x40000;
 		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1;
 	}
 
@@ -2224,6 +2333,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 
 	@Def
 	@ScriptPrivate
+	public WindRectBoxC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2(WindRectBoxC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2 = varNewValue$;
+		VFLGS$0 |= 0x80000;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2;
+	}
+
+	@Def
+	@ScriptPrivate
 	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2() {
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2);
 	}
@@ -2236,6 +2353,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 
 	@Def
 	@ScriptPrivate
+	public WindRectBoxC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3(WindRectBoxC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3 = varNewValue$;
+		VFLGS$0 |= 0x100000;
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3;
+	}
+
+	@Def
+	@ScriptPrivate
 	public ObjectVariable<WindRectBoxC> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3() {
 		return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3);
 	}
@@ -2243,6 +2368,14 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 	@Def
 	@ScriptPrivate
 	public WindRectBoxC get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4() {
+		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4;
+	}
+
+	@Def
+	@ScriptPrivate
+	public WindRectBoxC set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4(WindRectBoxC varNewValue$) {
+		$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4 = varNewValue$;
+		VFLGS$0 |= 0x200000;
 		return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4;
 	}
 
@@ -2785,6 +2918,11 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
     }
 
     @ScriptPrivate
+    public SailorManualControl get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA;
+    }
+
+    @ScriptPrivate
     public SailorManualControl set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA(SailorManualControl varNewValue$) {
         $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA = varNewValue$;
         VFLGS$1 |= 512;
@@ -2811,6 +2949,11 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
     @ScriptPrivate
     public ObjectVariable<SailorManualControl> loc$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB() {
         return ObjectVariable.make($game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB);
+    }
+
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB() {
+        return $game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB;
     }
 
     @ScriptPrivate
@@ -2912,6 +3055,1899 @@ public class Szene_Trainer_Team_Race_Wind_4x4 extends ArenaCoach implements FXOb
 	static short[] MAP$melraTia$CoachDrop$PreInfo;
 	static short[] MAP$area$ContinuousTimer;
 	static short[] MAP$game$coach$Szene_Trainer_Team_Race_Wind_4x4;
+
+    // This class's own variables count back from VCNT$: the lesson's menus, marks, wind and boats.
+    @Override
+    public void applyDefaults$(int varNum) {
+        Szene_Trainer_Team_Race_Wind_4x4 self = this;
+        switch (varNum - VCNT$) {
+            case -51: 
+            if ((VFLGS$0 & 1) == 0) {
+                self.set$useOpti(false);
+            }
+            break;
+            case -50: 
+            {
+                
+                game.coach.OptionStdSubMenus ossm = null;
+                
+                game.coach.OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                
+                subMenus.addTriggers$();
+                int count = subMenus.count$();
+                short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        subMenus.set$optionMenuPack(get$optionMenuPack());
+                        break;
+                        case 2:
+                        subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public Sequence<? extends Koords$Mixin> body() {
+                                com.sun.javafx.runtime.sequence.ObjectArraySequence<Koords$Mixin> list = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Koords$Mixin>(4, TypeInfo.<Koords$Mixin>getTypeInfo());
+                                list.add(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position1());
+                                list.add(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2());
+                                list.add(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3());
+                                list.add(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4());
+                                return list;
+                            }
+                            public Sequence<? extends Koords$Mixin> invoke() {
+                                return body();
+                            }
+                        });
+                        break;
+                        case 3:
+                        subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public Sequence<? extends Koords$Mixin> body() {
+                                com.sun.javafx.runtime.sequence.ObjectArraySequence<Koords$Mixin> list = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Koords$Mixin>(1, TypeInfo.<Koords$Mixin>getTypeInfo());
+                                Boat.BCollector mgr = Boat.get$manager();
+                                list.add((((mgr) != null) ? mgr.loc$all().getAsSequence()
+                                    : TypeInfo.<boat.Boat>getTypeInfo().emptySequence));
+                                return list;
+                            }
+                            public Sequence<? extends Koords$Mixin> invoke() {
+                                return body();
+                            }
+                        });
+                        break;
+                        case 4:
+                        subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public Sequence<? extends Sailor> body() {
+                                com.sun.javafx.runtime.sequence.ObjectArraySequence<determination.Sailor> list = new com.sun.javafx.runtime.sequence.ObjectArraySequence<determination.Sailor>(1, TypeInfo.<determination.Sailor>getTypeInfo());
+                                Sailor.SCollector mgr = Sailor.get$manager();
+                                list.add((((mgr) != null) ? mgr.loc$all().getAsSequence()
+                                    : TypeInfo.<determination.Sailor>getTypeInfo().emptySequence));
+                                return list;
+                            }
+                            public Sequence<? extends Sailor> invoke() {
+                                return body();
+                            }
+                        });
+                        break;
+                        case 5:
+                        subMenus.set$onNewCountDownTime(new Function1<java.lang.Void, Duration>() {
+                            public Void invoke(Duration time) {
+                                setTimeToStart(time); return null;
+                            }
+                        });
+                        break;
+                        default:
+                        subMenus.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                subMenus.complete$();
+                ossm = subMenus;
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$optionStdSubMenu(ossm);
+            }
+            break;
+            case -49: 
+            {
+                
+                OptionInfoMenu infoMenu = (OptionInfoMenu) get$infoOwnMenu();
+                
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$infoM(infoMenu);
+            }
+            break;
+            case -48: 
+            self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x((get$width() / 4.0f));
+            break;
+            case -47: 
+            self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y((get$height() / 4.0f));
+            break;
+            case -46: 
+            {
+                
+                melraTia.StartLinieVariable startLine = new StartLinieVariable(true);
+                
+                startLine.addTriggers$();
+                int count = startLine.count$();
+                short[] map = GETMAP$melraTia$StartLinieVariable();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        startLine.set$x((get$width() * 0.25f));
+                        break;
+                        case 2:
+                        startLine.set$y((get$height() * 0.7f));
+                        break;
+                        case 3:
+                        startLine.set$length(300.0f);
+                        break;
+                        case 4:
+                        startLine.set$passItInNauticalDirection(0.0f);
+                        break;
+                        case 5:
+                        startLine.loc$onVehiclePassedList().setAsSequence(Sequences.<Function1<java.lang.Void, Koords$Mixin>>singleton(TypeInfo.<Function1<java.lang.Void, Koords$Mixin>>getTypeInfo(), new Function1<java.lang.Void, Koords$Mixin>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void body(Koords$Mixin v) {
+                                SrcInfoFlagged.printCM(String.format("passed pS: %s", v));
+                                doPing(v);
+                            }
+                            public Void invoke(Koords$Mixin vehicle) {
+                                body(vehicle); return null;
+                            }
+                        }));
+                        break;
+                        default:
+                        startLine.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                startLine.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionS(startLine);
+            }
+            break;
+            case -45: 
+            {
+                
+                target.Buoy.Clockwise buoy1 = new Buoy.Clockwise(true);
+                
+                buoy1.addTriggers$();
+                int count = buoy1.count$();
+                short[] map = GETMAP$target$Buoy$Clockwise();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        buoy1.set$number("1");
+                        break;
+                        case 2:
+                        buoy1.set$x((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x() * 1.0f));
+                        break;
+                        case 3:
+                        buoy1.set$y((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y() * 0.5f));
+                        break;
+                        case 4:
+                        buoy1.set$passAtSide(315.0f);
+                        break;
+                        case 5:
+                        buoy1.loc$onVehiclePassedList().setAsSequence(Sequences.<Function1<java.lang.Void, Koords$Mixin>>singleton(TypeInfo.<Function1<java.lang.Void, Koords$Mixin>>getTypeInfo(), new Function1<java.lang.Void, Koords$Mixin>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void body(Koords$Mixin v) {
+                                SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                doPing(v);
+                            }
+                            public Void invoke(Koords$Mixin vehicle) {
+                                body(vehicle); return null;
+                            }
+                        }));
+                        break;
+                        default:
+                        buoy1.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                buoy1.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position1(buoy1);
+            }
+            break;
+            case -44: 
+            {
+                
+                target.Buoy.Clockwise buoy2 = new Buoy.Clockwise(true);
+                
+                buoy2.addTriggers$();
+                int count = buoy2.count$();
+                short[] map = GETMAP$target$Buoy$Clockwise();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        buoy2.set$number("2");
+                        break;
+                        case 2:
+                        buoy2.set$x((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x() * 2.0f));
+                        break;
+                        case 3:
+                        buoy2.set$y((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y() * 0.5f));
+                        break;
+                        case 4:
+                        buoy2.set$passAtSide(45.0f);
+                        break;
+                        case 5:
+                        buoy2.loc$onVehiclePassedList().setAsSequence(Sequences.<Function1<java.lang.Void, Koords$Mixin>>singleton(TypeInfo.<Function1<java.lang.Void, Koords$Mixin>>getTypeInfo(), new Function1<java.lang.Void, Koords$Mixin>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void body(Koords$Mixin v) {
+                                SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                doPing(v);
+                            }
+                            public Void invoke(Koords$Mixin vehicle) {
+                                body(vehicle); return null;
+                            }
+                        }));
+                        break;
+                        default:
+                        buoy2.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                buoy2.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2(buoy2);
+            }
+            break;
+            case -43: 
+            {
+                
+                target.Buoy.Anticlockwise buoy3 = new Buoy.Anticlockwise(true);
+                
+                buoy3.addTriggers$();
+                int count = buoy3.count$();
+                short[] map = GETMAP$target$Buoy$Anticlockwise();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        buoy3.set$number("3");
+                        break;
+                        case 2:
+                        buoy3.set$x((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x() * 2.0f));
+                        break;
+                        case 3:
+                        buoy3.set$y((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y() * 3.5f));
+                        break;
+                        case 4:
+                        buoy3.set$passAtSide(225.0f);
+                        break;
+                        case 5:
+                        buoy3.loc$onVehiclePassedList().setAsSequence(Sequences.<Function1<java.lang.Void, Koords$Mixin>>singleton(TypeInfo.<Function1<java.lang.Void, Koords$Mixin>>getTypeInfo(), new Function1<java.lang.Void, Koords$Mixin>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void body(Koords$Mixin v) {
+                                SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                doPing(v);
+                            }
+                            public Void invoke(Koords$Mixin vehicle) {
+                                body(vehicle); return null;
+                            }
+                        }));
+                        break;
+                        default:
+                        buoy3.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                buoy3.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3(buoy3);
+            }
+            break;
+            case -42: 
+            {
+                
+                target.Buoy.Anticlockwise buoy4 = new Buoy.Anticlockwise(true);
+                
+                buoy4.addTriggers$();
+                int count = buoy4.count$();
+                short[] map = GETMAP$target$Buoy$Anticlockwise();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        buoy4.set$number("4");
+                        break;
+                        case 2:
+                        buoy4.set$x((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x() * 3.0f));
+                        break;
+                        case 3:
+                        buoy4.set$y((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y() * 3.5f));
+                        break;
+                        case 4:
+                        buoy4.set$passAtSide(135.0f);
+                        break;
+                        case 5:
+                        buoy4.loc$onVehiclePassedList().setAsSequence(Sequences.<Function1<java.lang.Void, Koords$Mixin>>singleton(TypeInfo.<Function1<java.lang.Void, Koords$Mixin>>getTypeInfo(), new Function1<java.lang.Void, Koords$Mixin>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void body(Koords$Mixin v) {
+                                SrcInfoFlagged.printCM(String.format("passed p1: %s", v));
+                                doPing(v);
+                            }
+                            public Void invoke(Koords$Mixin vehicle) {
+                                body(vehicle); return null;
+                            }
+                        }));
+                        break;
+                        default:
+                        buoy4.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                buoy4.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4(buoy4);
+            }
+            break;
+            case -41: 
+            {
+                
+                melraTia.ZielLinieVariable finishLine = new ZielLinieVariable(true);
+                
+                finishLine.addTriggers$();
+                int count = finishLine.count$();
+                short[] map = GETMAP$melraTia$ZielLinieVariable();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        finishLine.set$x((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x() * 3.0f));
+                        break;
+                        case 2:
+                        finishLine.set$y((get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y() * 0.5f));
+                        break;
+                        case 3:
+                        finishLine.set$length(250.0f);
+                        break;
+                        case 4:
+                        finishLine.set$passItInNauticalDirection(0.0f);
+                        break;
+                        case 5:
+                        finishLine.loc$onVehiclePassedList().setAsSequence(Sequences.<Function1<java.lang.Void, Koords$Mixin>>singleton(TypeInfo.<Function1<java.lang.Void, Koords$Mixin>>getTypeInfo(), new Function1<java.lang.Void, Koords$Mixin>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void body(Koords$Mixin vehicle) {
+                                SrcInfoFlagged.printCM(String.format("finished %s ?", vehicle));
+                                com.sun.javafx.runtime.sequence.ObjectArraySequence<determination.Sailor> finished = new com.sun.javafx.runtime.sequence.ObjectArraySequence<determination.Sailor>(TypeInfo.<determination.Sailor>getTypeInfo());
+                                {
+                                    Sailor.SCollector mgr = Sailor.get$manager();
+                                    com.sun.javafx.runtime.sequence.Sequence<? extends determination.Sailor> sailors_tmp = (((mgr) != null) ? mgr.loc$all().getAsSequence()
+                                        : TypeInfo.<determination.Sailor>getTypeInfo().emptySequence);
+                                    int size_s = Sequences.size(sailors_tmp);
+                                    for (int i = 0; i < size_s; i ++) {
+                                        determination.Sailor sailor_tmp = (determination.Sailor) sailors_tmp.get(i);
+                                        Boat sailorBoat = ((sailor_tmp) != null) ? sailor_tmp.get$boat() : null;
+                                        if (Checks.equals(((sailorBoat != null) ? sailorBoat.get$heading() : null), vehicle)) {
+                                            finished.add(sailor_tmp);
+                                        }
+                                    }
+                                }
+                                {
+                                    com.sun.javafx.runtime.sequence.Sequence<? extends determination.Sailor> ss_tmp = finished;
+                                    int size_s = Sequences.size(ss_tmp);
+                                    for (int i = 0; i < size_s; i ++) {
+                                        determination.Sailor s_tmp = (determination.Sailor) ss_tmp.get(i);
+                                        Machine sound = null;
+                                        SrcInfoFlagged.printCM(String.format("finished %s", ((s_tmp) != null) ? s_tmp.get$boat()
+                                            : null));
+                                        if (Checks.equals(s_tmp, get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA()) && (get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA()) != null) {
+                                            (get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA()).lap();
+                                        }
+                                        if (Checks.equals(s_tmp, get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA()) && (get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA()) != null) {
+                                            (get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA()).lap();
+                                        }
+                                        if (Checks.equals(s_tmp, get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB()) && (get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB()) != null) {
+                                            (get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB()).lap();
+                                        }
+                                        if (Checks.equals(s_tmp, get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB()) && (get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB()) != null) {
+                                            (get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB()).lap();
+                                        }
+                                        doPing(vehicle);
+                                        PlayMachine.stopAnyway();
+                                        Machine sound_tmp = new Machine(true);
+                                        sound_tmp.addTriggers$();
+                                        int count_ = sound_tmp.count$();
+                                        int varNum_ = Machine.VOFF$songFile;
+                                        for (int j = 0; j < count_; j ++) {
+                                            if (j == varNum_) {
+                                                sound_tmp.set$songFile("timeup.mp3");
+                                            } else {
+                                                sound_tmp.applyDefaults$(j);
+                                            }
+                                        }
+                                        
+                                        sound_tmp.complete$();
+                                        sound = sound_tmp;
+                                        if (sound != null) {
+                                            sound.start();
+                                        }
+                                    }
+                                }
+                            }
+                            public Void invoke(Koords$Mixin vehicle) {
+                                body(vehicle); return null;
+                            }
+                        }));
+                        break;
+                        default:
+                        finishLine.applyDefaults$(i);
+                        break;
+                    }
+                }
+                
+                finishLine.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE(finishLine);
+            }
+            break;
+            case -40: 
+            {
+                // the wind veers and backs by 20 degrees around north
+                TriangleChange triangle = new TriangleChange(true);
+                triangle.addTriggers$();
+                int count = triangle.count$();
+                short[] map = GETMAP$wind$TriangleChange();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        triangle.set$minimum(-20.0f);
+                        break;
+                        case 2:
+                        triangle.set$maximum(20.0f);
+                        break;
+                        case 3:
+                        triangle.set$steps(2);
+                        break;
+                        case 4:
+                        triangle.set$period(Duration.valueOf(30000.0f));
+                        break;
+                        default:
+                        triangle.applyDefaults$(i);
+                        break;
+                    }
+                }
+                triangle.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection(triangle);
+            }
+            break;
+            case -39: 
+            {
+                // the wind freshens and eases between 12 and 18
+                TriangleChange triangle = new TriangleChange(true);
+                triangle.addTriggers$();
+                int count = triangle.count$();
+                short[] map = GETMAP$wind$TriangleChange();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        triangle.set$minimum(12.0f);
+                        break;
+                        case 2:
+                        triangle.set$maximum(18.0f);
+                        break;
+                        case 3:
+                        triangle.set$steps(3);
+                        break;
+                        case 4:
+                        triangle.set$period(Duration.valueOf(3000.0f));
+                        break;
+                        default:
+                        triangle.applyDefaults$(i);
+                        break;
+                    }
+                }
+                triangle.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force(triangle);
+            }
+            break;
+            case -38: 
+            {
+                // the wind area: direction and force follow their triangle changes
+                WindBackGroundC background = new WindBackGroundC(true);
+                background.addTriggers$();
+                int count = background.count$();
+                short[] map = GETMAP$wind$WindBackGroundC();
+                for (int i = 0; i < count; i ++) {
+                    switch (map[i]) {
+                        case 1:
+                        background.set$nauticalDirection(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection());
+                        break;
+                        case 2:
+                        background.set$force(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force());
+                        break;
+                        case 3:
+                        background.set$maxForce(40.0f);
+                        break;
+                        default:
+                        background.applyDefaults$(i);
+                        break;
+                    }
+                }
+                background.complete$();
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windBackGround(background);
+            }
+            break;
+            case -37: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A1(box);
+                    break;
+                }
+            case -36: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(340.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A2(box);
+                    break;
+                }
+            case -35: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A3(box);
+                    break;
+                }
+            case -34: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(1.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_A4(box);
+                    break;
+                }
+            case -33: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B1(box);
+                    break;
+                }
+            case -32: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B2(box);
+                    break;
+                }
+            case -31: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    box.set$nauticalDirection(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChangeFastDirection());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B3(box);
+                    break;
+                }
+            case -30: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    box.set$force(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windChange_Force());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_B4(box);
+                    break;
+                }
+            case -29: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_C1(box);
+                    break;
+                }
+            case -28: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_C2(box);
+                    break;
+                }
+            case -27: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_C3(box);
+                    break;
+                }
+            case -26: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_C4(box);
+                    break;
+                }
+            case -25: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(20.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_D1(box);
+                    break;
+                }
+            case -24: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(10.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_D2(box);
+                    break;
+                }
+            case -23: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(2.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_D3(box);
+                    break;
+                }
+            case -22: 
+                {
+                    WindRectBoxC box = new WindRectBoxC(true);
+                    box.addTriggers$();
+                    int count = box.count$();
+                    short[] map = GETMAP$wind$WindRectBoxC();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ConstantWindValue direction = new ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < directionCount; j++) {
+                                        if (j == directionOffset) {
+                                            direction.set$constant(360.0F);
+                                        } else {
+                                            direction.applyDefaults$(j);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    box.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    ConstantWindValue force = new ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = ConstantWindValue.VOFF$constant;
+                                    for (int j = 0; j < forceCount; j++) {
+                                        if (j == forceOffset) {
+                                            force.set$constant(16.0F);
+                                        } else {
+                                            force.applyDefaults$(j);
+                                        }
+                                    }
+                                    force.complete$();
+                                    box.set$force(force);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    box.set$x0(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    box.set$xe(4.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnLengthOfRectangle_x());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    box.set$y0(3.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y()
+                                            + 2.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    box.set$ye(4.0F
+                                            * get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$columnHightOfRectangle_y());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    box.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                box.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    box.complete$();
+                    self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$windSquare_D4(box);
+                    break;
+                }
+            case -21: 
+            self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$WindOverTrick(true);
+            break;
+            case -20: 
+            {
+                
+                com.sun.javafx.runtime.location.SequenceVariable<CourseTarget$Mixin> tmp_list = self.loc$courseTargets();
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<CourseTarget$Mixin> list_ = new com.sun.javafx.runtime.sequence.ObjectArraySequence<CourseTarget$Mixin>(6, TypeInfo.<CourseTarget$Mixin>getTypeInfo());
+                list_.add( get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionS());
+                list_.add( get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position1());
+                list_.add( get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position2());
+                list_.add( get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position3());
+                list_.add( get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$position4());
+                list_.add( get$game$coach$Szene_Trainer_Team_Race_Wind_4x4$positionE());
+                tmp_list.setAsSequence(list_);
+            }
+            break;
+            case -19: 
+            if ((VFLGS$1 & 1) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAConf(null);
+            }
+            break;
+            case -18: 
+            if ((VFLGS$1 & 2) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatA(null);
+            }
+            break;
+            case -17: 
+            if ((VFLGS$1 & 4) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAConf(null);
+            }
+            break;
+            case -16: 
+            if ((VFLGS$1 & 8) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAA(null);
+            }
+            break;
+            case -15: 
+            if ((VFLGS$1 & 16) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBConf(null);
+            }
+            break;
+            case -14: 
+            if ((VFLGS$1 & 32) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatB(null);
+            }
+            break;
+            case -13: 
+            if ((VFLGS$1 & 64) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBConf(null);
+            }
+            break;
+            case -12: 
+            if ((VFLGS$1 & 128) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBB(null);
+            }
+            break;
+            case -11: 
+            if ((VFLGS$1 & 256) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorA(null);
+            }
+            break;
+            case -10: 
+            if ((VFLGS$1 & 512) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorAA(null);
+            }
+            break;
+            case -9: 
+            if ((VFLGS$1 & 1024) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorB(null);
+            }
+            break;
+            case -8: 
+            if ((VFLGS$1 & 2048) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$sailorBB(null);
+            }
+            break;
+            case -7: 
+            if ((VFLGS$1 & 4096) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA($game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerA);
+            }
+            break;
+            case -6: 
+            if ((VFLGS$1 & 8192) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB($game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerB);
+            }
+            break;
+            case -5: 
+            if ((VFLGS$1 & 16384) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC($game$coach$Szene_Trainer_Team_Race_Wind_4x4$timerC);
+            }
+            break;
+            case -4: 
+            if ((VFLGS$1 & 32768) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAPenalty);
+            }
+            break;
+            case -3: 
+            if ((VFLGS$1 & 65536) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatAAPenalty);
+            }
+            break;
+            case -2: 
+            if ((VFLGS$1 & 131072) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBPenalty);
+            }
+            break;
+            case -1: 
+            if ((VFLGS$1 & 262144) == 0) {
+                self.set$game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty($game$coach$Szene_Trainer_Team_Race_Wind_4x4$boatBBPenalty);
+            }
+            break;
+            default: 
+            if (varNum == VOFF$infoOwnMenu) {
+                if (!isInitialized$(varNum)) {
+                    
+                    OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                    
+                    infoMenu.addTriggers$();
+                    int count = infoMenu.count$();
+                    short[] map = GETMAP$design$OptionInfoMenu();
+                    for (int i = 0; i < count; i ++) {
+                        switch (map[i]) {
+                            case 1:
+                            infoMenu.set$prototype(((get$designedSceneR() != null) ? get$designedSceneR().get$optionMenu()
+                                : null));
+                            break;
+                            case 2:
+                            infoMenu.set$title("Info");
+                            break;
+                            case 3:
+                            {
+                                com.sun.javafx.runtime.location.SequenceVariable tmp_infos = infoMenu.loc$infos();
+                                com.sun.javafx.runtime.sequence.ObjectArraySequence<design.OptionInfo> list_ = new com.sun.javafx.runtime.sequence.ObjectArraySequence<design.OptionInfo>(2, TypeInfo.<design.OptionInfo>getTypeInfo());
+                                {
+                                    design.OptionSubMenu controls = (design.OptionSubMenu) (get$optionMenuPack() != null
+                                        ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                        : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                    list_.add(((controls != null) ? controls.loc$controls().getAsSequence()
+                                        : TypeInfo.getTypeInfo().emptySequence));
+                                }
+                                
+                                {
+                                    OptionInfo assi = new OptionInfo(true);
+                                    
+                                    assi.addTriggers$();
+                                    int count_ = assi.count$();
+                                    short[] map_ = GETMAP$design$OptionInfo();
+                                    for (int j = 0; j < count_; j ++) {
+                                        switch (map_[j]) {
+                                            case 1:
+                                            {
+                                                com.sun.javafx.runtime.location.SequenceVariable tmp_text = assi.loc$text();
+                                                com.sun.javafx.runtime.sequence.ObjectArraySequence<java.lang.String> list__ = new com.sun.javafx.runtime.sequence.ObjectArraySequence<java.lang.String>(1, TypeInfo.String);
+                                                list__.add( translation.T.r("Info_Team_Kurs", "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                tmp_text.setAsSequence(list__);
+                                            }
+                                            break;
+                                            case 2:
+                                            assi.set$id("Info_Team_Kurs");
+                                            break;
+                                            default:
+                                            assi.applyDefaults$(j);
+                                            break;
+                                        }
+                                    }
+                                    
+                                    assi.complete$();
+                                    list_.add(assi);
+                                }
+                                tmp_infos.setAsSequence(list_);
+                            }
+                            break;
+                            default:
+                            infoMenu.applyDefaults$(i);
+                            break;
+                        }
+                    }
+                    
+                    infoMenu.complete$();
+                    self.set$infoOwnMenu(infoMenu);
+                }
+                return;
+            }
+            super.applyDefaults$(varNum);
+            break;
+        }
+    }
 
 	// Variables of this class sit in the last slots before VCNT$; anything else goes to the superclass.
 	@Override
