@@ -56,6 +56,13 @@ import com.sun.javafx.runtime.location.SBECL;
 import design.OptionInfo;
 import wind.WindEngine;
 import wind.WindRegion$Mixin;
+import area.OptionControlledFlag;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.DoubleConstant;
+import design.OptionSubMenu;
+import melraTia.OptionControlledPauseOnHit;
+import melraTia.OptionControlledPointsOnHit;
 
 /**
  * Coach-Szene zur Regel 13 (changing tacks).
@@ -1935,6 +1942,637 @@ public void onPrepare() {
             return VCNT$();
         }
 
+    @Override
+    public boolean isInitialized$(int varNum) {
+        // Flags of this class's 41 slots: the first 32 in VFLGS$0, the rest in VFLGS$1.
+        int local = varNum - (VCNT$ - 41);
+        if (local < 0) {
+            return super.isInitialized$(varNum);
+        }
+        int bit = local & 0x1f;
+        int word = local < 32 ? VFLGS$0 : VFLGS$1;
+        return (word & 1 << bit) != 0;
+    }
+
+    @Override
+    public void applyDefaults$(int varNum) {
+        Szene_Rule_13_changing_tacks scene = this;
+        // Cases are relative to VCNT$, so -41 is the first local variable (testModus) and -1 the
+        // last (courseTargets); slots are defaulted in that order, so a case reads only slots with
+        // a more negative number.
+        switch (varNum - VCNT$) {
+            case -41:
+                {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$testModus(false);
+                    return;
+                }
+            case -40:
+                {
+                    // The option sub menus list all six boats but offer only sailor A.
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int subMenusCount = subMenus.count$();
+                    short[] subMenusMap = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < subMenusCount; i++) {
+                        switch (subMenusMap[i]) {
+                            case 1:
+                                {
+                                    subMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(6,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Rule_13_changing_tacks.this.get$game$coach$Szene_Rule_13_changing_tacks$boatA());
+                                            boats.add(Szene_Rule_13_changing_tacks.this.get$game$coach$Szene_Rule_13_changing_tacks$boatB());
+                                            boats.add(Szene_Rule_13_changing_tacks.this.get$game$coach$Szene_Rule_13_changing_tacks$boatC());
+                                            boats.add(Szene_Rule_13_changing_tacks.this.get$game$coach$Szene_Rule_13_changing_tacks$boatD());
+                                            boats.add(Szene_Rule_13_changing_tacks.this.get$game$coach$Szene_Rule_13_changing_tacks$boatE());
+                                            boats.add(Szene_Rule_13_changing_tacks.this.get$game$coach$Szene_Rule_13_changing_tacks$boatF());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(Szene_Rule_13_changing_tacks.this.get$game$coach$Szene_Rule_13_changing_tacks$sailorA());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    ossm = subMenus;
+                    // hide the hit options that do not apply to this scene
+                    OptionControlledPauseOnHit.WithBoat boatPause = ossm != null ? ossm.get$ocHitBoatPause()
+                            : null;
+                    (boatPause != null ? boatPause.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBoat boatPoints = ossm != null ? ossm.get$ocHitPointsBoats()
+                            : null;
+                    (boatPoints != null ? boatPoints.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBuoy buoyPoints = ossm != null ? ossm.get$ocHitPointsBuoy()
+                            : null;
+                    (buoyPoints != null ? buoyPoints.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -39:
+                {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            // Boats, sailors and bearing targets stay null until onPrepare builds them; a value
+            // set before the defaults is kept.
+            case -38:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$boatA(null);
+                }
+                return;
+            case -37:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$boatB(null);
+                }
+                return;
+            case -36:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$boatC(null);
+                }
+                return;
+            case -35:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$boatD(null);
+                }
+                return;
+            case -34:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$boatE(null);
+                }
+                return;
+            case -33:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$boatF(null);
+                }
+                return;
+            case -32:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$sailorA(null);
+                }
+                return;
+            case -31:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$sailorB(null);
+                }
+                return;
+            case -30:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$sailorC(null);
+                }
+                return;
+            case -29:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$sailorD(null);
+                }
+                return;
+            case -28:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$sailorE(null);
+                }
+                return;
+            case -27:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$sailorF(null);
+                }
+                return;
+            case -26:
+                {
+                    // The start line is centred; with a width of 1200 it sits at x = 600.
+                    scene.set$start_position_x(get$width() * 0.5F);
+                    return;
+                }
+            case -25:
+                {
+                    scene.set$start_position_y(get$height() * 0.5F);
+                    return;
+                }
+            case -24:
+                // The start line is built only if none was set. Its marks place all six boats;
+                // it is shown only in test mode.
+                if (!isInitialized$(varNum)) {
+                    StartBojeLinieFlagge startLine = new StartBojeLinieFlagge(true);
+                    startLine.addTriggers$();
+                    int startLineCount = startLine.count$();
+                    short[] startLineMap = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < startLineCount; i++) {
+                        switch (startLineMap[i]) {
+                            case 1:
+                                {
+                                    startLine.set$x(get$start_position_x());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    startLine.set$y(get$start_position_y());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    startLine.set$length(500.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    startLine.set$showBoje(true);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    startLine.set$visible(get$game$coach$Szene_Rule_13_changing_tacks$testModus());
+                                    break;
+                                }
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$startLinie(startLine);
+                }
+                return;
+            case -23:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootA_peilung_1(null);
+                }
+                return;
+            case -22:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootA_peilung_2(null);
+                }
+                return;
+            case -21:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootB_peilung_1(null);
+                }
+                return;
+            case -20:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootB_peilung_2(null);
+                }
+                return;
+            case -19:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootB_peilung_3(null);
+                }
+                return;
+            case -18:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_2(null);
+                }
+                return;
+            case -17:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_3(null);
+                }
+                return;
+            case -16:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_4(null);
+                }
+                return;
+            case -15:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_1(null);
+                }
+                return;
+            case -14:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootE_peilung_2(null);
+                }
+                return;
+            case -13:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_1(null);
+                }
+                return;
+            case -12:
+                if (!isInitialized$(varNum)) {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$bootF_peilung_2(null);
+                }
+                return;
+            case -11:
+                {
+                    // r is bound to 45 degrees in radians, so dx and dy follow any later change.
+                    scene.loc$game$coach$Szene_Rule_13_changing_tacks$r.bind(false, DoubleVariable.make(false,
+                            new _SBECL(0, DoubleConstant.make(45.0), null, null, 1), new DependencySource[0]));
+                    return;
+                }
+            case -10:
+                {
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$dist(150.0F);
+                    return;
+                }
+            case -9:
+                {
+                    // dx is bound to dist * cos(r); with dist 150 at 45 degrees about 106.
+                    scene.loc$game$coach$Szene_Rule_13_changing_tacks$dx.bind(false, new _SBECL(1, scene.loc$game$coach$Szene_Rule_13_changing_tacks$dist,
+                            DoubleVariable.make(false, new _SBECL(2, scene.loc$game$coach$Szene_Rule_13_changing_tacks$r, null, null, 1),
+                            new DependencySource[0]), null, 3), new DependencySource[0]);
+                    return;
+                }
+            case -8:
+                {
+                    // dy is bound to dist * sin(r); at 45 degrees it equals dx.
+                    scene.loc$game$coach$Szene_Rule_13_changing_tacks$dy.bind(false, new _SBECL(3, scene.loc$game$coach$Szene_Rule_13_changing_tacks$dist,
+                            DoubleVariable.make(false, new _SBECL(4, scene.loc$game$coach$Szene_Rule_13_changing_tacks$r, null, null, 1),
+                            new DependencySource[0]), null, 3), new DependencySource[0]);
+                    return;
+                }
+            case -7:
+                // C's first target lies one dx/dy step ahead of C's start on its 315 heading.
+                if (!isInitialized$(varNum)) {
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int targetCount = target.count$();
+                    short[] targetMap = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < targetCount; i++) {
+                        switch (targetMap[i]) {
+                            case 1:
+                                {
+                                    Koords$Mixin mark = get$game$coach$Szene_Rule_13_changing_tacks$startLinie() != null ? get$game$coach$Szene_Rule_13_changing_tacks$startLinie().get$rightMark() : null;
+                                    target.set$x((mark != null ? mark.get$x() : 0.0F) - 100.0F - (float) get$game$coach$Szene_Rule_13_changing_tacks$dx());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Koords$Mixin mark = get$game$coach$Szene_Rule_13_changing_tacks$startLinie() != null ? get$game$coach$Szene_Rule_13_changing_tacks$startLinie().get$rightMark() : null;
+                                    target.set$y((mark != null ? mark.get$y() : 0.0F) + 50.0F - (float) get$game$coach$Szene_Rule_13_changing_tacks$dy());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    target.set$color(withOpacity(Color.get$GREY(), 0.8F));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_13_changing_tacks$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    set$game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1(target);
+                }
+                return;
+            case -6:
+                // D's first target lies one dx/dy step ahead of D's start on its 45 heading, on port tack.
+                if (!isInitialized$(varNum)) {
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int targetCount = target.count$();
+                    short[] targetMap = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < targetCount; i++) {
+                        switch (targetMap[i]) {
+                            case 1:
+                                {
+                                    Koords$Mixin mark = get$game$coach$Szene_Rule_13_changing_tacks$startLinie() != null ? get$game$coach$Szene_Rule_13_changing_tacks$startLinie().get$leftMark() : null;
+                                    target.set$x((mark != null ? mark.get$x() : 0.0F) + 150.0F + (float) get$game$coach$Szene_Rule_13_changing_tacks$dx());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    Koords$Mixin mark = get$game$coach$Szene_Rule_13_changing_tacks$startLinie() != null ? get$game$coach$Szene_Rule_13_changing_tacks$startLinie().get$leftMark() : null;
+                                    target.set$y((mark != null ? mark.get$y() : 0.0F) + 70.0F - (float) get$game$coach$Szene_Rule_13_changing_tacks$dy());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    target.set$color(withOpacity(Color.get$GREY(), 0.8F));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_13_changing_tacks$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    set$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1(target);
+                }
+                return;
+            case -5:
+                // D keeps clear by bearing away behind C's stern, to about 100 degrees.
+                if (!isInitialized$(varNum)) {
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int targetCount = target.count$();
+                    short[] targetMap = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < targetCount; i++) {
+                        switch (targetMap[i]) {
+                            case 1:
+                                {
+                                    SubTargetCNode previous = get$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1();
+                                    target.set$x((previous != null ? previous.get$x() : 0.0F) + (float) get$game$coach$Szene_Rule_13_changing_tacks$dx());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    SubTargetCNode previous = get$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1();
+                                    target.set$y((previous != null ? previous.get$y() : 0.0F) + 20.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    target.set$color(withOpacity(Color.get$GREY(), 0.8F));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_13_changing_tacks$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    set$game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2(target);
+                }
+                return;
+            case -4:
+                // Back on 45 degrees D reaches the spot where it tacks; D4 then lies on the 315 heading.
+                if (!isInitialized$(varNum)) {
+                    SubTargetCNode target = new SubTargetCNode(true);
+                    target.addTriggers$();
+                    int targetCount = target.count$();
+                    short[] targetMap = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < targetCount; i++) {
+                        switch (targetMap[i]) {
+                            case 1:
+                                {
+                                    SubTargetCNode previous = get$game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2();
+                                    target.set$x((previous != null ? previous.get$x() : 0.0F) + (float) get$game$coach$Szene_Rule_13_changing_tacks$dx());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    SubTargetCNode previous = get$game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2();
+                                    target.set$y((previous != null ? previous.get$y() : 0.0F) - (float) get$game$coach$Szene_Rule_13_changing_tacks$dy());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    target.set$color(withOpacity(Color.get$GREY(), 0.8F));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    target.set$opacity(0.5F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    target.set$visible(get$game$coach$Szene_Rule_13_changing_tacks$testModus());
+                                    break;
+                                }
+                            default:
+                                target.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    target.complete$();
+                    set$game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3(target);
+                }
+                return;
+            case -3:
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int backgroundCount = background.count$();
+                    short[] backgroundMap = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < backgroundCount; i++) {
+                        switch (backgroundMap[i]) {
+                            case 1:
+                                {
+                                    // The background wind comes from 360 at force 16, with a
+                                    // maximum of 32, and is not drawn.
+                                    background.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(16.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$maxForce(32.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    background.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$windBackGround(background);
+                    return;
+                }
+            case -2:
+                {
+                    // Setting true for the first time installs the wind engine in the setter.
+                    scene.set$game$coach$Szene_Rule_13_changing_tacks$WindOverTrick(true);
+                    return;
+                }
+            case -1:
+                {
+                    // courseTargets holds the fixed course nodes of C and D.
+                    SequenceVariable targetsVariable = scene.loc$game$coach$Szene_Rule_13_changing_tacks$courseTargets;
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    targets.add(get$game$coach$Szene_Rule_13_changing_tacks$bootC_peilung_1());
+                    targets.add(get$game$coach$Szene_Rule_13_changing_tacks$bootD_peilung_1());
+                    targets.add(get$game$coach$Szene_Rule_13_changing_tacks$bootD_peilungAusweichen_Abfallen_2());
+                    targets.add(get$game$coach$Szene_Rule_13_changing_tacks$bootD_Wenden_3());
+                    targetsVariable.setAsSequence(targets);
+                    return;
+                }
+            default:
+                // The inherited infoOwnMenu slot gets this scene's own info menu, unless something
+                // already set it. infoM (-39) reads it through get$infoOwnMenu.
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int infoMenuCount = infoMenu.count$();
+                        short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < infoMenuCount; i++) {
+                            switch (infoMenuMap[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable infos = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infoSeq = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        // the controls of the first info sub menu come first
+                                        OptionSubMenu firstSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infoSeq.add(firstSubMenu != null
+                                                ? firstSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable text = info.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1, TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Rule_13_changing_tacks",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        text.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        // the id that onPrepare shows
+                                                        info.set$id("Info_Rule_13_changing_tacks");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infoSeq.add(info);
+                                        infos.setAsSequence(infoSeq);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
     @Def
     @ScriptPrivate
     public boolean get$game$coach$Szene_Rule_13_changing_tacks$testModus() {
@@ -2337,6 +2975,13 @@ public void onPrepare() {
 	@Public
 	@SourceName("info_Tips")
 	public static SequenceVariable<CoachDrop_Right_of_Way.PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+	@Static
+	@Def
+	@Public
+	public static SequenceVariable<CoachDrop_Right_of_Way.PreInfo> loc$info_Tips() {
+		return loc$info_Tips;
+	}
 
 	/**
 	 * Per-class slot maps, filled lazily by their GETMAP accessors; each translates a foreign
@@ -2883,9 +3528,16 @@ public void onPrepare() {
     @Def
     @ScriptPrivate
     public boolean set$game$coach$Szene_Rule_13_changing_tacks$WindOverTrick(boolean newValue) {
+    boolean oldValue = $game$coach$Szene_Rule_13_changing_tacks$WindOverTrick;
+    // The first assignment counts as a change too, so the default true installs a wind engine.
+    boolean changed = oldValue != newValue || (VFLGS$1 & (1 << 7)) == 0;
     $game$coach$Szene_Rule_13_changing_tacks$WindOverTrick = newValue;
     
     VFLGS$1 |= (1 << 7);
+    // its on-replace trigger builds the wind engine from the background wind
+    if (changed) {
+        new _SBECL(0, this, null, null).onChange(oldValue, newValue);
+    }
     return $game$coach$Szene_Rule_13_changing_tacks$WindOverTrick;}
     
     @Def

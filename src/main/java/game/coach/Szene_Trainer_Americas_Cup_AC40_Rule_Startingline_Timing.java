@@ -118,6 +118,8 @@ import management.CollectableSimables;
 import management.CollectableSimables$Mixin;
 import management.Collector;
 import com.sun.javafx.runtime.annotation.PublicInitable;
+import area.ArenaFrame;
+import game.SubMenuNames;
 
 @Public
 public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends ArenaCoach implements FXObject {
@@ -153,6 +155,83 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
     @ScriptPrivate
     @SourceName("courseTargets")
     public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets = SequenceVariable.<CourseTarget$Mixin>make(TypeInfo.getTypeInfo());
+    @Static
+    @Def
+    @Public
+    @SourceName("info_Tips")
+    public static SequenceVariable<PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    // The menu entry that describes and starts this lesson, filed with the other America's Cup
+    // rule lessons
+    static {
+        SequenceVariable infoVariable = loc$info_Tips();
+        ObjectArraySequence<PreInfo> entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int preInfoCount = preInfo.count$();
+        short[] preInfoMap = GETMAP$area$PreInfo();
+        for (int preInfoIndex = 0; preInfoIndex < preInfoCount; preInfoIndex++) {
+            switch (preInfoMap[preInfoIndex]) {
+                case 1: {
+                    preInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuBestTactic(), SubMenuNames.get$Americas_Cup_Rules()));
+                    break;
+                }
+                case 2: {
+                    preInfo.set$title(translation.T.r("Americas_Cup_AC40_Rule_Startingline_Timing", "Americas_Cup_AC40_Rule_Startingline_Timing ...."));
+                    break;
+                }
+                case 3: {
+                    SequenceVariable infoLines = preInfo.loc$info();
+                    ObjectArraySequence<String> lines = new ObjectArraySequence(1, TypeInfo.String);
+                    lines.add(translation.T.r("Explain_Americas_Cup_AC40_Rule_Startingline_Timing", "Timing an der Startlinie ...."));
+                    infoLines.setAsSequence(lines);
+                    break;
+                }
+                case 4: {
+                    preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
+                    
+                        @com.sun.javafx.runtime.annotation.Package
+                        public ArenaCoach lambda(ArenaFrame frame) {
+                            Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing coach = new Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing(true);
+                            coach.addTriggers$();
+                            int coachFieldCount = coach.count$();
+                            int frameOffset = Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing.VOFF$frame;
+                            for (int j = 0; j < coachFieldCount; j++) {
+                                if (j == frameOffset) {
+                                    coach.set$frame(frame);
+                                } else {
+                                    coach.applyDefaults$(j);
+                                }
+                            }
+                            coach.complete$();
+                            return coach;
+                        }
+                    
+                        public ArenaCoach invoke(ArenaFrame frame) {
+                            return lambda(frame);
+                        }
+                    });
+                    break;
+                }
+                default:
+                    preInfo.applyDefaults$(preInfoIndex);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        entries.add(preInfo);
+        infoVariable.setAsSequence(entries);
+        if (loc$info_Tips != null) {
+            loc$info_Tips.initialize();
+        }
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info_Tips() {
+        return loc$info_Tips;
+    }
     
     @Protected
     public void onPrepare() {
@@ -1756,6 +1835,102 @@ public Void invoke(Hitable.HittedWith hit) {
     }
 
 
+    @ScriptPrivate
+    public void setTimeToStart(Duration timeToStart) {
+        Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing receiver$ = this;
+        if (!get$started()) {
+            ObjectArraySequence<StopWatch> watchList = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+            watchList.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerA());
+            watchList.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerB());
+            watchList.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$timerC());
+            Sequence<? extends StopWatch> watches = watchList;
+            int limit = Sequences.size(watches);
+            for (int index = 0; index < limit; index++) {
+                StopWatch t = ((StopWatch) watches.get(index));
+                Duration preset = timeToStart.negate();
+                if (t != null) {
+                    t.set$preset(preset);
+                } else {
+                    Duration.valueOf(0.0);
+                }
+                if (t != null) {
+                    t.reset();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public boolean isAC40(Boat b) {
+        return b != null && ((b instanceof BoatAC40));
+    }
+
+    @ScriptPrivate
+    public void checkTaktikDisks_VMG() {
+        Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing receiver$ = this;
+        if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$ocTacticDisc_VMG() != null && get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$ocTacticDisc_VMG().get$checked()) {
+            if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG() != null) {
+                get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG().set$sailor((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$sailorA()));
+            }
+            if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG() != null) {
+                get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG().set$sailor((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$sailorC()));
+            }
+        } else {
+            ObjectArraySequence<TacticDisc_Move_VMG> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            discs.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG());
+            discs.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG());
+            Sequence<? extends TacticDisc_Move_VMG> discList = discs;
+            int limit = Sequences.size(discList);
+            for (int index = 0; index < limit; index++) {
+                TacticDisc_Move_VMG td = ((TacticDisc_Move_VMG) discList.get(index));
+                if (td != null) {
+                    td.set$sailor(null);
+                }
+            }
+        }
+        ObjectArraySequence<TacticDisc_Move_VMG> discs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        discs.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscA_VMG());
+        discs.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$tacticDiscC_VMG());
+        Sequence<? extends TacticDisc_Move_VMG> discList = discs;
+        int limit = Sequences.size(discList);
+        for (int index = 0; index < limit; index++) {
+            TacticDisc_Move_VMG td = ((TacticDisc_Move_VMG) discList.get(index));
+            float opacity_ = ((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$ocTacticDisc_VMG() != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$ocTacticDisc_VMG().get$opacity() : 0.0f));
+            if (td != null) {
+                td.set$opacity((opacity_));
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void checkSpeedBars() {
+        Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing receiver$ = this;
+        if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$ocSpeedBars() != null && get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$ocSpeedBars().get$checked()) {
+            SequenceVariable boatsVariable = get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat() != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence);
+            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+            boats.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$boatA());
+            boats.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$boatC());
+            boatsVariable.setAsSequence(boats);
+            float v = (isAC40(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$boatA()) ? 45.0f : 11.5f);
+            if (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat() != null) {
+                get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat().set$maxVelocity((v));
+            }
+        } else {
+            (get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat() != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat().loc$boats() : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+        }
+        ObjectArraySequence<DisplayBoat_Speed_Bars> displays = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        displays.add(get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$displaySpeedOfBoat());
+        Sequence<? extends DisplayBoat_Speed_Bars> displayList = displays;
+        int limit = Sequences.size(displayList);
+        for (int index = 0; index < limit; index++) {
+            DisplayBoat_Speed_Bars dbc = ((DisplayBoat_Speed_Bars) displayList.get(index));
+            float opacity_ = ((get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$ocSpeedBars() != null ? get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$ocSpeedBars().get$opacity() : 0.0f));
+            if (dbc != null) {
+                dbc.set$opacity((opacity_));
+            }
+        }
+    }
+
     // Trainer coach for the AC40 starting line timing.
 
     @Protected
@@ -2112,7 +2287,7 @@ public Void invoke(Hitable.HittedWith hit) {
             }
         }
         signalSound.complete$();
-        set$sound(signalSound);
+        final Machine sound = signalSound;
 
         // Seconds before the start at which the signal sound is played.
         FloatArraySequence signalSecondsBuilder = new FloatArraySequence(20);
@@ -2174,10 +2349,10 @@ public Void invoke(Hitable.HittedWith hit) {
                                     public void lambda() {
                                         SrcInfoFlagged.printCM(String.format("%dms for start",
                                                 Long.valueOf((long) ((Duration) t.get()).toMillis())));
-                                        if (get$sound() != null) {
+                                        if (sound != null) {
                                             // All signal timers play the one sound object stored
-                                            // by set$sound below.
-                                            get$sound().start();
+                                            // above as sound.
+                                            sound.start();
                                         }
                                     }
 
@@ -3725,9 +3900,16 @@ public Void invoke(Hitable.HittedWith hit) {
     @Def
     @ScriptPrivate
     public boolean set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick(boolean newValue) {
+    boolean oldValue = $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick;
+    // The first assignment counts as a change too, so the default true installs a wind engine.
+    boolean changed = oldValue != newValue || (VFLGS$1 & (1 << 18)) == 0;
     $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick = newValue;
     
     VFLGS$1 |= (1 << 18);
+    // its on-replace trigger builds the wind engine from the background wind
+    if (changed) {
+        new _SBECL(0, this, null, null).onChange(oldValue, newValue);
+    }
     return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$WindOverTrick;}
     
     @Def
@@ -4506,7 +4688,7 @@ public Void invoke(Hitable.HittedWith hit) {
             }
             case (-12): {
                 if(((VFLGS$1 & 65536) == 0)){
-                    receiver.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths()
+                    receiver.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$peilPaths
                             .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
                 }
                 return;
@@ -4572,7 +4754,7 @@ public Void invoke(Hitable.HittedWith hit) {
                 return;
             }
             case (-9): {
-                SequenceVariable courseTargets = receiver.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets();
+                SequenceVariable courseTargets = receiver.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$courseTargets;
                 ObjectArraySequence<CourseTarget$Mixin> targetList = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                 // The course has one target, the finish target positionE.
                 targetList.add(get$positionE());
@@ -4786,7 +4968,7 @@ public Void invoke(Hitable.HittedWith hit) {
             }
             case (-4): {
                 // M and N turn the wind by 5 degrees, minus and plus change its force by 2
-                SequenceVariable extraKeys = receiver.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$extraKeys();
+                SequenceVariable extraKeys = receiver.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$extraKeys;
                 ObjectArraySequence<KeyPressed> keyList = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
 
                 KeyPressed turnRightKey = new KeyPressed(true);
@@ -5530,6 +5712,227 @@ public Void invoke(Hitable.HittedWith hit) {
         (spotDot != null ? spotDot.loc$flags()
                 : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
                 .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$SHOW()));
+    }
+
+    @Static
+    @ScriptPrivate
+    public static class PeilPath extends FXBase implements FXObject {
+        public static int VCNT$ = -1;
+        public static int VOFF$boat = 0;
+        public static int VOFF$path = 1;
+        public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors = 2;
+        public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY = 3;
+        int flags = 0;
+        @Public
+        @SourceName("boat")
+        public Koords$Mixin $boat = null;
+        @Public
+        @SourceName("boat")
+        public ObjectVariable<Koords$Mixin> loc$boat;
+        @Public
+        @SourceName("path")
+        public SequenceVariable<ManuellTarget> loc$path = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @ScriptPrivate
+        @SourceName("connectors")
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors = SequenceVariable.make(TypeInfo.getTypeInfo());
+        @ScriptPrivate
+        @SourceName("startXY")
+        public XY $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY = null;
+
+        @Override
+        public void userInit$() {
+            PeilPath peilPath = this;
+            super.userInit$();
+            Koords$Mixin last = null;
+            last = peilPath.get$boat();
+            Sequence<? extends ManuellTarget> path = peilPath.loc$path().getAsSequence();
+            int pathSize = Sequences.size(path);
+            for (int pathIndex = 0; pathIndex < pathSize; pathIndex++) {
+                ManuellTarget p = (ManuellTarget) path.get(pathIndex);
+                SequenceVariable connectors = peilPath.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors();
+                // one connector from the previous point to this one
+                TargetConnector connector = new TargetConnector(true);
+                connector.addTriggers$();
+                int count = connector.count$();
+                short[] map = Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing.GETMAP$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector();
+                for (int varIndex = 0; varIndex < count; varIndex++) {
+                    switch (map[varIndex]) {
+                        case 1:
+                            connector.set$fromTarget(last);
+                            break;
+                        case 2:
+                            connector.set$toTarget(p);
+                            break;
+                        default:
+                            connector.applyDefaults$(varIndex);
+                            break;
+                    }
+                }
+                connector.complete$();
+                connectors.insert(connector);
+                last = p;
+            }
+        }
+
+        @Public
+        public void atStart() {
+            PeilPath peilPath = this;
+            // start the visualization:
+            if (peilPath.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY() == null
+                    && Sequences.size(peilPath.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors().getAsSequence()) > 0) {
+                peilPath.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY(XY.copy(peilPath.get$boat()));
+                if (peilPath.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors().getAsSequence().get(0) != null) {
+                    peilPath.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors().getAsSequence().get(0)
+                            .set$fromTarget(peilPath.get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY());
+                }
+            }
+        }
+
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                VCNT$ = FXBase.VCNT$() + 4;
+                VOFF$boat = VCNT$ - 4;
+                VOFF$path = VCNT$ - 3;
+                VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors = VCNT$ - 2;
+                VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY = VCNT$ - 1;
+            }
+            return VCNT$;
+        }
+
+        public int count$() {
+            return VCNT$();
+        }
+
+        @Public
+        public Koords$Mixin get$boat() {
+            if (loc$boat != null) {
+                return loc$boat.get();
+            }
+            return $boat;
+        }
+
+        @Public
+        public Koords$Mixin set$boat(Koords$Mixin value) {
+            if (loc$boat != null) {
+                value = loc$boat.set(value);
+                flags |= 1;
+                return value;
+            }
+            else {
+                this.$boat = value;
+                flags |= 1;
+                return this.$boat;
+            }
+        }
+
+        @Public
+        public ObjectVariable<Koords$Mixin> loc$boat() {
+            if (loc$boat != null) {
+                return loc$boat;
+            }
+            loc$boat = (flags & (1)) != 0 ? ObjectVariable.make($boat) : ObjectVariable.make();
+            $boat = null;
+            return loc$boat;
+        }
+
+        @Public
+        public SequenceVariable<ManuellTarget> loc$path() {
+            return loc$path;
+        }
+
+        @ScriptPrivate
+        public SequenceVariable<TargetConnector> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors() {
+            return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors;
+        }
+
+        @ScriptPrivate
+        public XY get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY() {
+            return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY;
+        }
+
+        @ScriptPrivate
+        public XY set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY(XY value) {
+            this.$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY = value;
+            flags |= 8;
+            return this.$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY;
+        }
+
+        @ScriptPrivate
+        public ObjectVariable<XY> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum) {
+            int index = varNum - (VCNT$ - 4);
+            if (index < 0) {
+                return super.isInitialized$(varNum);
+            }
+            int mask = 1 << (index & 31);
+            int word = flags;
+            return (word & mask) != 0;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum) {
+            PeilPath peilPath = this;
+            switch (varNum - VCNT$) {
+                case -4:
+                    if ((flags & (1)) == 0) {
+                        if (peilPath.loc$boat != null)
+                            peilPath.loc$boat.setDefault();
+                        else
+                            peilPath.set$boat(peilPath.$boat);
+                    }
+                    return;
+                case -3:
+                    return;
+                case -2:
+                    if ((flags & 4) == 0) {
+                        peilPath.loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                    }
+                    return;
+                case -1:
+                    if ((flags & 8) == 0) {
+                        peilPath.set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY(null);
+                    }
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+                    return;
+            }
+        }
+
+        @Override
+        public Location loc$(int varNum) {
+            switch (varNum - VCNT$) {
+                case -4:
+                    return loc$boat();
+                case -3:
+                    return loc$path();
+                case -2:
+                    return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$connectors();
+                case -1:
+                    return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$PeilPath$startXY();
+                default:
+                    return super.loc$(varNum);
+            }
+        }
+
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+
+        public PeilPath() {
+            this(false);
+            initialize$();
+        }
+
+        public PeilPath(boolean $present) {
+            super($present);
+        }
     }
 
     // Bound expressions and change listeners of this script, selected by id.
@@ -6356,6 +6759,492 @@ public Void invoke(Hitable.HittedWith hit) {
         }
 
         int VFLGS$0 = 0;
+
+        public static int VOFF$isDef = 0;
+        public static int VOFF$x = 1;
+        public static int VOFF$y = 2;
+        public static int VOFF$initXY = 3;
+        public static int VOFF$rev = 4;
+        public static int VOFF$collectionManager = 5;
+        public static int VOFF$isManaged = 6;
+        public static int VOFF$fromTarget = 7;
+        public static int VOFF$toTarget = 8;
+        public static int VOFF$opacity = 9;
+        public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width = 10;
+        public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length = 11;
+        public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir = 12;
+    public static int VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow = 13;
+    @Inherited
+    public boolean $isDef = false;
+    @Inherited
+    public float $x = 0.0F;
+    @Inherited
+    public float $y = 0.0F;
+    @Inherited
+    public Koords$Mixin $initXY = null;
+    @Inherited
+    public boolean $rev = false;
+    @Inherited
+    public Collector $collectionManager = null;
+    @Inherited
+    public boolean $isManaged = false;
+    @Def
+    @ScriptPrivate
+    @SourceName("width")
+    public float $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width = 0.0F;
+    @ScriptPrivate
+    @SourceName("length")
+    public float $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length = 0.0F;
+    @ScriptPrivate
+    @SourceName("dir")
+    public float $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir = 0.0F;
+    @Def
+    @ScriptPrivate
+    @SourceName("arrow")
+    public Path $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow = null;
+
+    /** Moves to the target, updates length and direction, and cleans up once a target is missing or off. */
+    @Protected
+    public void calledBySim() {
+      if (get$fromTarget() != null && get$toTarget() != null) {
+        Dxy d = null;
+        setToXY(get$toTarget());
+        d = get$fromTarget() != null ? get$fromTarget().distXY(get$toTarget()) : null;
+        set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length(d != null
+            ? d.getDist() : 0.0F);
+        set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir(d != null
+            ? d.getND() : 0.0F);
+        if (get$toTarget() != null && get$toTarget().get$isOff()) {
+          cleanup();
+        }
+      } else {
+        cleanup();
+      }
+    }
+
+    @Public
+    public Node toDisplay() {
+      return get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow();
+    }
+
+    @Public
+    public void cleanup() {
+      TargetConnector receiver$ = this;
+      set$fromTarget(null);
+      set$toTarget(null);
+      ManagedArenaObject.cleanup$impl(receiver$);
+    }
+
+    public static int VCNT$() {
+      if (VCNT$ == -1) {
+        VCNT$ = FXBase.VCNT$() + 14;
+        VOFF$isDef = VCNT$ - 14;
+        VOFF$x = VCNT$ - 13;
+        VOFF$y = VCNT$ - 12;
+        VOFF$initXY = VCNT$ - 11;
+        VOFF$rev = VCNT$ - 10;
+        VOFF$collectionManager = VCNT$ - 9;
+        VOFF$isManaged = VCNT$ - 8;
+        VOFF$fromTarget = VCNT$ - 7;
+        VOFF$toTarget = VCNT$ - 6;
+        VOFF$opacity = VCNT$ - 5;
+        VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width = VCNT$ - 4;
+        VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length = VCNT$
+            - 3;
+        VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir = VCNT$ - 2;
+        VOFF$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow = VCNT$ - 1;
+      }
+      return VCNT$;
+    }
+
+    public int count$() {
+      return VCNT$();
+    }
+
+    @Inherited
+    public boolean get$isDef() {
+      if (loc$isDef != null) {
+        return loc$isDef.getAsBoolean();
+      }
+      return $isDef;
+    }
+
+    @Inherited
+    public boolean set$isDef(boolean varNewValue$) {
+      if (loc$isDef != null) {
+        varNewValue$ = loc$isDef.setAsBoolean(varNewValue$);
+        VFLGS$0 |= 1;
+        return varNewValue$;
+      }
+      $isDef = varNewValue$;
+      VFLGS$0 |= 1;
+      return $isDef;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isDef() {
+      if (loc$isDef != null) {
+        return loc$isDef;
+      }
+      loc$isDef = (VFLGS$0 & 1) != 0 ? BooleanVariable.make($isDef) : BooleanVariable.make();
+      return loc$isDef;
+    }
+
+    @Inherited
+    public float get$x() {
+      if (loc$x != null) {
+        return loc$x.getAsFloat();
+      }
+      return $x;
+    }
+
+    @Inherited
+    public float set$x(float varNewValue$) {
+      if (loc$x != null) {
+        varNewValue$ = loc$x.setAsFloat(varNewValue$);
+        VFLGS$0 |= 2;
+        return varNewValue$;
+      }
+      $x = varNewValue$;
+      VFLGS$0 |= 2;
+      return $x;
+    }
+
+    @Inherited
+    public FloatVariable loc$x() {
+      if (loc$x != null) {
+        return loc$x;
+      }
+      loc$x = (VFLGS$0 & 2) != 0 ? FloatVariable.make($x) : FloatVariable.make();
+      return loc$x;
+    }
+
+    @Inherited
+    public float get$y() {
+      if (loc$y != null) {
+        return loc$y.getAsFloat();
+      }
+      return $y;
+    }
+
+    @Inherited
+    public float set$y(float varNewValue$) {
+      if (loc$y != null) {
+        varNewValue$ = loc$y.setAsFloat(varNewValue$);
+        VFLGS$0 |= 4;
+        return varNewValue$;
+      }
+      $y = varNewValue$;
+      VFLGS$0 |= 4;
+      return $y;
+    }
+
+    @Inherited
+    public FloatVariable loc$y() {
+      if (loc$y != null) {
+        return loc$y;
+      }
+      loc$y = (VFLGS$0 & 4) != 0 ? FloatVariable.make($y) : FloatVariable.make();
+      return loc$y;
+    }
+
+    @Inherited
+    public Koords$Mixin get$initXY() {
+      return $initXY;
+    }
+
+    @Inherited
+    public Koords$Mixin set$initXY(Koords$Mixin varNewValue$) {
+      $initXY = varNewValue$;
+      VFLGS$0 |= 8;
+      return $initXY;
+    }
+
+    @Inherited
+    public ObjectVariable<Koords$Mixin> loc$initXY() {
+      return ObjectVariable.make($initXY);
+    }
+
+    @Inherited
+    public boolean get$rev() {
+      return $rev;
+    }
+
+    @Inherited
+    public boolean set$rev(boolean varNewValue$) {
+      $rev = varNewValue$;
+      VFLGS$0 |= 0x10;
+      return $rev;
+    }
+
+    @Inherited
+    public BooleanVariable loc$rev() {
+      return BooleanVariable.make($rev);
+    }
+
+    @Inherited
+    public Collector get$collectionManager() {
+      if (loc$collectionManager != null) {
+        return (Collector) loc$collectionManager.get();
+      }
+      return $collectionManager;
+    }
+
+    @Inherited
+    public Collector set$collectionManager(Collector varNewValue$) {
+      if (loc$collectionManager != null) {
+        varNewValue$ = (Collector) loc$collectionManager.set(varNewValue$);
+        VFLGS$0 |= 0x20;
+        return varNewValue$;
+      }
+      $collectionManager = varNewValue$;
+      VFLGS$0 |= 0x20;
+      return $collectionManager;
+    }
+
+    @Inherited
+    public ObjectVariable<Collector> loc$collectionManager() {
+      if (loc$collectionManager != null) {
+        return loc$collectionManager;
+      }
+      loc$collectionManager = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($collectionManager)
+          : ObjectVariable.make();
+      $collectionManager = null;
+      return loc$collectionManager;
+    }
+
+    @Inherited
+    public boolean get$isManaged() {
+      if (loc$isManaged != null) {
+        return loc$isManaged.getAsBoolean();
+      }
+      return $isManaged;
+    }
+
+    @Inherited
+    public boolean set$isManaged(boolean varNewValue$) {
+      if (loc$isManaged != null) {
+        varNewValue$ = loc$isManaged.setAsBoolean(varNewValue$);
+        VFLGS$0 |= 0x40;
+        return varNewValue$;
+      }
+      $isManaged = varNewValue$;
+      VFLGS$0 |= 0x40;
+      return $isManaged;
+    }
+
+    @Inherited
+    public BooleanVariable loc$isManaged() {
+      if (loc$isManaged != null) {
+        return loc$isManaged;
+      }
+      loc$isManaged = (VFLGS$0 & 0x40) != 0 ? BooleanVariable.make($isManaged) : BooleanVariable.make();
+      return loc$isManaged;
+    }
+
+    @Public
+    public Koords$Mixin get$fromTarget() {
+      if (loc$fromTarget != null) {
+        return (Koords$Mixin) loc$fromTarget.get();
+      }
+      return $fromTarget;
+    }
+
+    @Public
+    public Koords$Mixin set$fromTarget(Koords$Mixin varNewValue$) {
+      if (loc$fromTarget != null) {
+        varNewValue$ = (Koords$Mixin) loc$fromTarget.set(varNewValue$);
+        VFLGS$0 |= 0x80;
+        return varNewValue$;
+      }
+      $fromTarget = varNewValue$;
+      VFLGS$0 |= 0x80;
+      return $fromTarget;
+    }
+
+    @Public
+    public ObjectVariable<Koords$Mixin> loc$fromTarget() {
+      if (loc$fromTarget != null) {
+        return loc$fromTarget;
+      }
+      loc$fromTarget = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.make($fromTarget) : ObjectVariable.make();
+      $fromTarget = null;
+      return loc$fromTarget;
+    }
+
+    @Public
+    public ManuellTarget get$toTarget() {
+      if (loc$toTarget != null) {
+        return (ManuellTarget) loc$toTarget.get();
+      }
+      return $toTarget;
+    }
+
+    @Public
+    public ManuellTarget set$toTarget(ManuellTarget varNewValue$) {
+      if (loc$toTarget != null) {
+        varNewValue$ = (ManuellTarget) loc$toTarget.set(varNewValue$);
+        VFLGS$0 |= 0x100;
+        return varNewValue$;
+      }
+      $toTarget = varNewValue$;
+      VFLGS$0 |= 0x100;
+      return $toTarget;
+    }
+
+    @Public
+    public ObjectVariable<ManuellTarget> loc$toTarget() {
+      if (loc$toTarget != null) {
+        return loc$toTarget;
+      }
+      loc$toTarget = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.make($toTarget) : ObjectVariable.make();
+      $toTarget = null;
+      return loc$toTarget;
+    }
+
+    @Public
+    public float get$opacity() {
+      if (loc$opacity != null) {
+        return loc$opacity.getAsFloat();
+      }
+      return $opacity;
+    }
+
+    @Public
+    public float set$opacity(float varNewValue$) {
+      if (loc$opacity != null) {
+        varNewValue$ = loc$opacity.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x200;
+        return varNewValue$;
+      }
+      $opacity = varNewValue$;
+      VFLGS$0 |= 0x200;
+      return $opacity;
+    }
+
+    @Public
+    public FloatVariable loc$opacity() {
+      if (loc$opacity != null) {
+        return loc$opacity;
+      }
+      loc$opacity = (VFLGS$0 & 0x200) != 0 ? FloatVariable.make($opacity) : FloatVariable.make();
+      return loc$opacity;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width() {
+      return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width;
+    }
+
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width(float varNewValue$) {
+      $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width = varNewValue$;
+      VFLGS$0 |= 0x400;
+      return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width;
+    }
+
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width() {
+      return FloatVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$width);
+    }
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length() {
+      if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length != null) {
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length.getAsFloat();
+      }
+      return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length(float varNewValue$) {
+      if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length != null) {
+        varNewValue$ = loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x800;
+        return varNewValue$;
+      }
+      $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length = varNewValue$;
+      VFLGS$0 |= 0x800;
+      return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length;
+    }
+
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length() {
+      if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length != null) {
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length;
+      }
+      loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length = (VFLGS$0
+          & 0x800) != 0
+          ? FloatVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length)
+          : FloatVariable.make();
+      return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$length;
+    }
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir() {
+      if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir != null) {
+        return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir.getAsFloat();
+      }
+      return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir(float varNewValue$) {
+      if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir != null) {
+        varNewValue$ = loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir.setAsFloat(varNewValue$);
+        VFLGS$0 |= 0x1000;
+        return varNewValue$;
+      }
+      $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir = varNewValue$;
+      VFLGS$0 |= 0x1000;
+      return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir;
+    }
+
+        @ScriptPrivate
+        public FloatVariable loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir() {
+            if (loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir != null) {
+                return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir;
+            }
+            // keep an already assigned value when the location is created lazily
+            loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir = (VFLGS$0 & 4096) != 0
+                    ? FloatVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir)
+                    : FloatVariable.make();
+            return loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$dir;
+        }
+
+        @Def
+        @ScriptPrivate
+        public Path get$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow() {
+            return ($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow);
+        }
+
+        @Def
+        @ScriptPrivate
+        public Path set$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow(Path varNewValue$) {
+            $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow = varNewValue$;
+            VFLGS$0 |= 8192;
+            return $game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow;
+        }
+
+        @Def
+        @ScriptPrivate
+        public ObjectVariable<Path> loc$game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow() {
+            return ObjectVariable.make($game$coach$Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing$TargetConnector$arrow);
+        }
+
+        @Override
+        public boolean isInitialized$(int varNum$) {
+            int varIndex = varNum$ - (VCNT$ - 14);
+            if (varIndex < 0) {
+                return super.isInitialized$(varNum$);
+            }
+            int varFlag = varIndex & (32 - 1);
+            int varBits = VFLGS$0;
+            return (varBits & (1 << varFlag)) != 0;
+        }
     }
 
 

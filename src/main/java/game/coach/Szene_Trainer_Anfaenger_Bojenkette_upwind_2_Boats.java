@@ -257,6 +257,20 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
                 loc$info_Tips.initialize();
         }
     }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<PreInfo> loc$info() {
+        return loc$info;
+    }
+
+    @Static
+    @Def
+    @Public
+    public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips() {
+        return loc$info_Tips;
+    }
     // Creates a ping at the vehicle, colored like the boat it is or whose heading it is.
     @ScriptPrivate
     public Ping doPing(Koords$Mixin vehicle) {
@@ -2316,9 +2330,16 @@ public class Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats extends ArenaCoac
     @Def
     @ScriptPrivate
     public boolean set$game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick(boolean newValue) {
+    boolean oldValue = $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick;
+    // The first assignment counts as a change too, so the default true installs a wind engine.
+    boolean changed = oldValue != newValue || (VFLGS$0 & (1 << 26)) == 0;
     $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick = newValue;
     
     VFLGS$0 |= (1 << 26);
+    // its on-replace trigger builds the wind engine from the background wind
+    if (changed) {
+        new _SBECL(0, this, null, null).onChange(oldValue, newValue);
+    }
     return $game$coach$Szene_Trainer_Anfaenger_Bojenkette_upwind_2_Boats$WindOverTrick;}
     
     @Def

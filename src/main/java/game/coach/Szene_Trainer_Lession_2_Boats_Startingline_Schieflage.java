@@ -29,6 +29,9 @@ import melraTia.StopWatch;
 import melraTia.TacticDisc_Move;
 import target.CourseTarget$Mixin;
 import target.SubTargetCNode;
+import target.CourseToSail;
+import area.CockpitRaceDisplays;
+import melraTia.StopWatchDisplay;
 
 import wind.WindBackGround;
 import area.ArenaFrame;
@@ -518,6 +521,18 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
         return MAP$melraTia$StartBojeLinieFlagge == null ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[]{StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$showBoje, StartBojeLinieFlagge.VOFF$passItInNauticalDirection})) : MAP$melraTia$StartBojeLinieFlagge;
     }
 
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen == null ? (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[]{SailorHalsen.VOFF$boat, SailorHalsen.VOFF$name, SailorHalsen.VOFF$course})) : MAP$determination$SailorHalsen;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft})) : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft})) : MAP$melraTia$StopWatchDisplay;
+    }
+
     public static short[] GETMAP$melraTia$TacticDisc_Move() {
         return MAP$melraTia$TacticDisc_Move == null ? (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading})) : MAP$melraTia$TacticDisc_Move;
     }
@@ -941,6 +956,335 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     }
     if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB() != null) {
       get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB().set$saved(false);
+    }
+  }
+
+  // A run: both boats below the skewed start line, turned close hauled to the wind; each sailed by its
+  // autopilot over the line to the windward mark
+  @Protected
+  public void onPrepare() {
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM()
+          .showItemWithId("Info_Trainer_Lession_2_Boats_Startingline");
+    }
+
+    // boat A: the user's chosen boat, or a green Laser; right of the middle of the line
+    Boat boatA;
+    if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+      Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+      boatA = prototypeA != null ? prototypeA.reincarnate() : null;
+    } else {
+      BoatLaser laserA = new BoatLaser(true);
+      laserA.addTriggers$();
+      int count = laserA.count$();
+      int versionOffset = BoatLaser.VOFF$version;
+      for (int slot = 0; slot < count; slot++) {
+        if (slot == versionOffset) {
+          laserA.set$version(BoatLaser.get$VERSIONGREEN());
+        } else {
+          laserA.applyDefaults$(slot);
+        }
+      }
+      laserA.complete$();
+      boatA = laserA;
+    }
+    set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA(boatA);
+    float xA = (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null
+        ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().get$x() : 0.0F)
+        + get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x();
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA().set$x(xA);
+    }
+    float yA = (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null
+        ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().get$y() : 0.0F)
+        + get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y();
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA().set$y(yA);
+    }
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA().set$name("A");
+    }
+
+    // boat B: the user's second chosen boat, or a red Laser; left of the middle of the line
+    Boat boatB;
+    if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+      Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+      boatB = prototypeB != null ? prototypeB.reincarnate() : null;
+    } else {
+      BoatLaser laserB = new BoatLaser(true);
+      laserB.addTriggers$();
+      int count = laserB.count$();
+      int versionOffset = BoatLaser.VOFF$version;
+      for (int slot = 0; slot < count; slot++) {
+        if (slot == versionOffset) {
+          laserB.set$version(BoatLaser.get$VERSIONRED());
+        } else {
+          laserB.applyDefaults$(slot);
+        }
+      }
+      laserB.complete$();
+      boatB = laserB;
+    }
+    set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB(boatB);
+    float xB = (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null
+        ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().get$x() : 0.0F)
+        - get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_x();
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB().set$x(xB);
+    }
+    float yB = (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null
+        ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().get$y() : 0.0F)
+        + get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y();
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB().set$y(yB);
+    }
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB().set$name("B");
+    }
+
+    // close hauled to the wind, A on starboard, B on port tack; a saved start position wins
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA() == null) {
+      moveBoatPostions();
+    } else {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatA()
+          .setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA());
+      if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB() != null) {
+        get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startBoatB()
+            .setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB());
+      }
+    }
+
+    // a configuration saved at the first play of a run puts the boats back
+    ObjectArraySequence<Boat> confBoatList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+    confBoatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA());
+    confBoatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB());
+    loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats.setAsSequence(confBoatList);
+    int incrIndex = 0;
+    Sequence<? extends Boat> boatSeq = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats
+        .getAsSequence();
+    int boatCount = Sequences.size(boatSeq);
+    for (int i = 0; i < boatCount; i++) {
+      int conf = incrIndex++;
+      Boat b = (Boat) boatSeq.get(i);
+      BoatConf boatConf = (BoatConf) loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfs
+          .getAsSequence().get(conf);
+      if (boatConf != null) {
+        boatConf.setAt(b);
+      }
+    }
+
+    // the sailors: over the start line to the windward mark
+    ObjectArraySequence<Boat> sailedBoats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+    sailedBoats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA());
+    sailedBoats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB());
+    for (int i = 0; i < 2; i++) {
+      Boat sailedBoat = sailedBoats.get(i);
+      SailorHalsen sailor;
+      if (sailedBoat != null) {
+        SailorHalsen halsen = new SailorHalsen(true);
+        halsen.addTriggers$();
+        int count = halsen.count$();
+        short[] map = GETMAP$determination$SailorHalsen();
+        for (int slot = 0; slot < count; slot++) {
+          switch (map[slot]) {
+            case 1:
+              {
+                halsen.set$boat(sailedBoat);
+                break;
+              }
+            case 2:
+              {
+                halsen.set$name(i == 0 ? "A" : "B");
+                break;
+              }
+            case 3:
+              {
+                CourseToSail course = new CourseToSail(true);
+                course.addTriggers$();
+                int courseCount = course.count$();
+                int targetsOffset = CourseToSail.VOFF$targets;
+                for (int courseSlot = 0; courseSlot < courseCount; courseSlot++) {
+                  if (courseSlot == targetsOffset) {
+                    course.loc$targets().setAsSequence(
+                        loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$courseTargets().getAsSequence());
+                  } else {
+                    course.applyDefaults$(courseSlot);
+                  }
+                }
+                course.complete$();
+                halsen.set$course(course);
+                break;
+              }
+            default:
+              halsen.applyDefaults$(slot);
+              break;
+          }
+        }
+        halsen.complete$();
+        sailor = halsen;
+      } else {
+        sailor = null;
+      }
+      if (i == 0) {
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA(sailor);
+      } else {
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB(sailor);
+      }
+    }
+
+    // cockpit of A on the right, of B on the left
+    CockpitRaceDisplays displaysA = new CockpitRaceDisplays(true);
+    displaysA.addTriggers$();
+    int displaysACount = displaysA.count$();
+    short[] displaysAMap = GETMAP$area$CockpitRaceDisplays();
+    for (int slot = 0; slot < displaysACount; slot++) {
+      switch (displaysAMap[slot]) {
+        case 1:
+          {
+            displaysA.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorA());
+            break;
+          }
+        case 2:
+          {
+            displaysA.set$useRight(true);
+            break;
+          }
+        case 3:
+          {
+            displaysA.set$useWheel(true);
+            break;
+          }
+        default:
+          displaysA.applyDefaults$(slot);
+          break;
+      }
+    }
+    displaysA.complete$();
+
+    CockpitRaceDisplays displaysB = new CockpitRaceDisplays(true);
+    displaysB.addTriggers$();
+    int displaysBCount = displaysB.count$();
+    short[] displaysBMap = GETMAP$area$CockpitRaceDisplays();
+    for (int slot = 0; slot < displaysBCount; slot++) {
+      switch (displaysBMap[slot]) {
+        case 1:
+          {
+            displaysB.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$sailorB());
+            break;
+          }
+        case 3:
+          {
+            displaysB.set$useWheel(true);
+            break;
+          }
+        case 4:
+          {
+            displaysB.set$useLeft(true);
+            break;
+          }
+        default:
+          displaysB.applyDefaults$(slot);
+          break;
+      }
+    }
+    displaysB.complete$();
+
+    // stop watches start at minus the countdown time
+    StopWatchDisplay watchA = new StopWatchDisplay(true);
+    watchA.addTriggers$();
+    int watchACount = watchA.count$();
+    short[] watchAMap = GETMAP$melraTia$StopWatchDisplay();
+    for (int slot = 0; slot < watchACount; slot++) {
+      switch (watchAMap[slot]) {
+        case 1:
+          {
+            watchA.set$useRight(true);
+            break;
+          }
+        case 2:
+          {
+            OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$optionStdSubMenu().get$ocCountdown() : null;
+            watchA.set$preset((countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).negate());
+            break;
+          }
+        default:
+          watchA.applyDefaults$(slot);
+          break;
+      }
+    }
+    watchA.complete$();
+    set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$timerA(watchA);
+
+    StopWatchDisplay watchB = new StopWatchDisplay(true);
+    watchB.addTriggers$();
+    int watchBCount = watchB.count$();
+    short[] watchBMap = GETMAP$melraTia$StopWatchDisplay();
+    for (int slot = 0; slot < watchBCount; slot++) {
+      switch (watchBMap[slot]) {
+        case 2:
+          {
+            OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$optionStdSubMenu().get$ocCountdown() : null;
+            watchB.set$preset((countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).negate());
+            break;
+          }
+        case 3:
+          {
+            watchB.set$useLeft(true);
+            break;
+          }
+        default:
+          watchB.applyDefaults$(slot);
+          break;
+      }
+    }
+    watchB.complete$();
+    set$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$timerB(watchB);
+
+    // until the first play the boats and the start line can be placed; the start is not yet free
+    Sequence<? extends Boat> moverSeq = loc$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatConfBoats
+        .getAsSequence();
+    int moverCount = Sequences.size(moverSeq);
+    for (int i = 0; i < moverCount; i++) {
+      Boat b = (Boat) moverSeq.get(i);
+      MController positioner = new Positioner();
+      if (b != null) {
+        b.set$mouseController(positioner);
+      }
+    }
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().set$startFree(false);
+    }
+    MController flagPositioner = get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null
+        ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().getFlaggePositioner() : null;
+    if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null) {
+      get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().set$mouseController(flagPositioner);
+    }
+
+    // every sailor's navigator reports to checkAllFinished when done
+    Sailor.SCollector manager = Sailor.get$manager();
+    Sequence<? extends Sailor> sailorSeq = manager != null ? manager.loc$all().getAsSequence()
+        : TypeInfo.<Sailor>getTypeInfo().emptySequence;
+    int sailorCount = Sequences.size(sailorSeq);
+    for (int i = 0; i < sailorCount; i++) {
+      Sailor s = (Sailor) sailorSeq.get(i);
+      CourseReferee navigator = s != null ? s.get$navigator() : null;
+      (navigator != null ? navigator.loc$onFinished()
+          : SequenceVariable.make(TypeInfo.<Function0<Void>>getTypeInfo(),
+          TypeInfo.<Function0<Void>>getTypeInfo().emptySequence))
+          .insert(new Function0<Void>() {
+        public Void invoke() {
+          Szene_Trainer_Lession_2_Boats_Startingline_Schieflage.this.checkAllFinished();
+          return null;
+        }
+      });
+    }
+
+    // tactic discs and speed bars follow the new sailors and boats
+    OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+    if (actionManager != null) {
+      actionManager.checkAll();
     }
   }
 

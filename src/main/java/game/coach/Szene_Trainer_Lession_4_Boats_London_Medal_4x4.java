@@ -126,6 +126,68 @@ public class Szene_Trainer_Lession_4_Boats_London_Medal_4x4 extends ArenaCoach i
     public static int VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty = 47;
     public static int VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty = 48;
 
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 49;
+            VOFF$useOpti = VCNT$ - 49;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$optionStdSubMenu = VCNT$ - 48;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$infoM = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnLengthOfRectangle_x = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnHightOfRectangle_y = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionS = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$position1 = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$position4 = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionE = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windChangeFastDirection = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windChange_Force = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windBackGround = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_A1 = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_A2 = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_A3 = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_A4 = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_B1 = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_B2 = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_B3 = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_B4 = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_C1 = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_C2 = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_C3 = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_C4 = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_D1 = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_D2 = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_D3 = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$windSquare_D4 = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$WindOverTrick = VCNT$ - 21;
+            VOFF$courseTargets = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAConf = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatA = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAConf = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAA = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBConf = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatB = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBConf = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBB = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorA = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorAA = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorB = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorBB = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerA = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerB = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerC = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAPenalty = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAPenalty = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+
     int VFLGS$0 = 0;
     int VFLGS$1 = 0;
     int VFLGS$2 = 0;
@@ -459,7 +521,7 @@ Name & Backround & PRO/CONS & Start
 
 static {
     {
-        final SequenceVariable infoVar = loc$info();
+        final SequenceVariable infoVar = loc$info;
         final ObjectArraySequence<PreInfo> infoSeq = 
             new ObjectArraySequence<PreInfo>
                 (1, TypeInfo.<PreInfo>getTypeInfo());
@@ -1517,6 +1579,423 @@ static {
     }
 
 
+    
+    @Public
+    public boolean get$useOpti() { return $useOpti; }
+    
+    @Public
+    public boolean set$useOpti(boolean newValue) {
+    $useOpti = newValue;
+    
+    VFLGS$0 |= (1 << 0);
+    return $useOpti;}
+    
+    @Public
+    public BooleanVariable loc$useOpti() {
+    return BooleanVariable.make($useOpti);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$optionStdSubMenu() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$optionStdSubMenu; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$optionStdSubMenu(OptionStdSubMenus newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$optionStdSubMenu = newValue;
+    
+    VFLGS$0 |= (1 << 1);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$optionStdSubMenu;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$optionStdSubMenu() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$optionStdSubMenu);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$infoM() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$infoM; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$infoM(OptionInfoMenu newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$infoM = newValue;
+    
+    VFLGS$0 |= (1 << 2);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$infoM;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionInfoMenu> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$infoM() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$infoM);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnLengthOfRectangle_x() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnLengthOfRectangle_x; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnLengthOfRectangle_x(float newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnLengthOfRectangle_x = newValue;
+    
+    VFLGS$0 |= (1 << 3);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnLengthOfRectangle_x;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnLengthOfRectangle_x() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnLengthOfRectangle_x);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnHightOfRectangle_y() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnHightOfRectangle_y; }
+    
+    @Def
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnHightOfRectangle_y(float newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnHightOfRectangle_y = newValue;
+    
+    VFLGS$0 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnHightOfRectangle_y;}
+    
+    @Def
+    @ScriptPrivate
+    public FloatVariable loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnHightOfRectangle_y() {
+    return FloatVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$columnHightOfRectangle_y);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StartLinieVariable get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionS() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionS; }
+    
+    @Def
+    @ScriptPrivate
+    public StartLinieVariable set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionS(StartLinieVariable newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionS = newValue;
+    
+    VFLGS$0 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionS;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StartLinieVariable> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionS() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$positionS);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$position1() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$position1; }
+    
+    @Def
+    @ScriptPrivate
+    public Buoy.Anticlockwise set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$position1(Buoy.Anticlockwise newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$position1 = newValue;
+    
+    VFLGS$0 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$position1;}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAA);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBConf() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBConf; }
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBConf(BoatConf newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBConf = newValue;
+    
+    VFLGS$1 |= (1 << 2);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBConf;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBConf);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatB() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatB(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatB = newValue;
+    
+    VFLGS$1 |= (1 << 3);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatB);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBConf() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBConf; }
+    
+    @Def
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBConf(BoatConf newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBConf = newValue;
+    
+    VFLGS$1 |= (1 << 4);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBConf;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBConf() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBConf);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Boat get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBB() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBB; }
+    
+    @Def
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBB(Boat newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBB = newValue;
+    
+    VFLGS$1 |= (1 << 5);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBB);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorA() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorA; }
+    
+    @Def
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorA(Sailor newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorA = newValue;
+    
+    VFLGS$1 |= (1 << 6);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorA);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorAA() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorAA; }
+    
+    @Def
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorAA(Sailor newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorAA = newValue;
+    
+    VFLGS$1 |= (1 << 7);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorAA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorAA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorAA);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorB() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorB; }
+    
+    @Def
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorB(Sailor newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorB = newValue;
+    
+    VFLGS$1 |= (1 << 8);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorB);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public Sailor get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorBB() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorBB; }
+    
+    @Def
+    @ScriptPrivate
+    public Sailor set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorBB(Sailor newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorBB = newValue;
+    
+    VFLGS$1 |= (1 << 9);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorBB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<Sailor> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorBB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$sailorBB);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerA() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerA; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerA(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerA = newValue;
+    
+    VFLGS$1 |= (1 << 10);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerA;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerA() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerA);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerB() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerB; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerB(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerB = newValue;
+    
+    VFLGS$1 |= (1 << 11);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerB;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerB() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerB);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerC() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerC; }
+    
+    @Def
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerC(StopWatch newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerC = newValue;
+    
+    VFLGS$1 |= (1 << 12);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerC;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<StopWatch> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerC() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$timerC);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAPenalty() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAPenalty; }
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAPenalty(PenaltyExtension newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAPenalty = newValue;
+    
+    VFLGS$1 |= (1 << 13);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAPenalty;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAPenalty() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAPenalty);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAPenalty() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAPenalty; }
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAPenalty(PenaltyExtension newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAPenalty = newValue;
+    
+    VFLGS$1 |= (1 << 14);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAPenalty;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAPenalty() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatAAPenalty);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty; }
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty(PenaltyExtension newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty = newValue;
+    
+    VFLGS$1 |= (1 << 15);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBPenalty);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension get$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty() { return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty; }
+    
+    @Def
+    @ScriptPrivate
+    public PenaltyExtension set$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty(PenaltyExtension newValue) {
+    $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty = newValue;
+    
+    VFLGS$1 |= (1 << 16);
+    return $game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<PenaltyExtension> loc$game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_Lession_4_Boats_London_Medal_4x4$boatBBPenalty);}
+    
+    
     // Default values of the scene's variables, selected by their offset from VCNT$.
     @Override
     public void applyDefaults$(int varNum) {
@@ -3524,6 +4003,22 @@ static {
         }
     }
 
+
+    @Override
+    public void initialize$() {
+        addTriggers$();
+        applyDefaults$();
+        complete$();
+    }
+
+    public Szene_Trainer_Lession_4_Boats_London_Medal_4x4() {
+        this(false);
+        initialize$();
+    }
+
+    public Szene_Trainer_Lession_4_Boats_London_Medal_4x4(boolean dummy) {
+        super(dummy);
+    }
 
 	@Override
 	public void userInit$() {

@@ -323,6 +323,133 @@ public class Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection extends Arena
     
     @Static @Def @Public @SourceName("info_Tips")
     public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+    // The entries of this scene, as those of its downwind sibling TS_01: "info" files it with the regatta
+    // sailors, "info_Tips" (the one game.Main lists) with the best tactics. The upwind scene is filed
+    // under no keyword of the highlights screen, so its tips entry gets no dropTags.
+    static {
+        // info
+        SequenceVariable infoVariable = loc$info();
+        ObjectArraySequence<PreInfo> infoSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        PreInfo preInfo = new PreInfo(true);
+        preInfo.addTriggers$();
+        int preInfoCount = preInfo.count$();
+        short[] preInfoMap = GETMAP$area$PreInfo();
+        for (int i = 0; i < preInfoCount; i++) {
+            switch (preInfoMap[i]) {
+                case 1:
+                    preInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuRegattasegler(),
+                            game.SubMenuNames.get$Switch_Point()));
+                    break;
+                case 2:
+                    preInfo.set$title(translation.T.r("Streckbug und Switch_Point Upwind", "Streckbug und Switch_Point Upwind ..."));
+                    break;
+                case 3: {
+                    SequenceVariable textVariable = preInfo.loc$info();
+                    ObjectArraySequence<String> texts = new ObjectArraySequence(2, TypeInfo.String);
+                    texts.add(translation.T.r("Explain Streckbug und Switch_Point Upwind", "Eine extrem n\u00fctzliche Hilfe ...."));
+                    texts.add(translation.T.r("Copyright Alex Sample", "Copyright statement ..."));
+                    textVariable.setAsSequence(texts);
+                    break;
+                }
+                case 4:
+                    preInfo.set$callCoach(new Function1<ArenaCoach, area.ArenaFrame>() {
+                        @com.sun.javafx.runtime.annotation.Package
+                        public ArenaCoach lambda(area.ArenaFrame frame) {
+                            Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection coach = new Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection(true);
+                            coach.addTriggers$();
+                            int coachCount = coach.count$();
+                            int frameOffset = Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection.VOFF$frame;
+                            // Only the frame slot gets the caller's value; every other slot keeps its default.
+                            for (int j = 0; j < coachCount; j++) {
+                                if (j == frameOffset) {
+                                    coach.set$frame(frame);
+                                } else {
+                                    coach.applyDefaults$(j);
+                                }
+                            }
+                            coach.complete$();
+                            return coach;
+                        }
+
+                        public ArenaCoach invoke(area.ArenaFrame frame) {
+                            return lambda(frame);
+                        }
+                    });
+                    break;
+                default:
+                    preInfo.applyDefaults$(i);
+                    break;
+            }
+        }
+        preInfo.complete$();
+        infoSeq.add(preInfo);
+        infoVariable.setAsSequence(infoSeq);
+        if (loc$info != null) {
+            loc$info.initialize();
+        }
+
+        // info_Tips: the same title, texts and factory; only the category differs.
+        SequenceVariable tipsVariable = loc$info_Tips();
+        ObjectArraySequence<CoachDrop.PreInfo> tipsSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        CoachDrop.PreInfo tipsInfo = new CoachDrop.PreInfo(true);
+        tipsInfo.addTriggers$();
+        int tipsCount = tipsInfo.count$();
+        short[] tipsMap = GETMAP$melraTia$CoachDrop$PreInfo();
+        for (int i = 0; i < tipsCount; i++) {
+            switch (tipsMap[i]) {
+                case 1:
+                    tipsInfo.set$category(String.format("%s: %s", ArenaCoach.get$MenuBestTactic(),
+                            game.SubMenuNames.get$Switch_Point()));
+                    break;
+                case 2:
+                    tipsInfo.set$title(translation.T.r("Streckbug und Switch_Point Upwind", "Streckbug und Switch_Point Upwind ..."));
+                    break;
+                case 3: {
+                    SequenceVariable textVariable = tipsInfo.loc$info();
+                    ObjectArraySequence<String> texts = new ObjectArraySequence(2, TypeInfo.String);
+                    texts.add(translation.T.r("Explain Streckbug und Switch_Point Upwind", "Eine extrem n\u00fctzliche Hilfe ...."));
+                    texts.add(translation.T.r("Copyright Alex Sample", "Copyright statement ..."));
+                    textVariable.setAsSequence(texts);
+                    break;
+                }
+                case 4:
+                    tipsInfo.set$callCoach(new Function1<ArenaCoach, area.ArenaFrame>() {
+                        @com.sun.javafx.runtime.annotation.Package
+                        public ArenaCoach lambda(area.ArenaFrame frame) {
+                            Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection coach = new Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection(true);
+                            coach.addTriggers$();
+                            int coachCount = coach.count$();
+                            int frameOffset = Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection.VOFF$frame;
+                            // Only the frame slot gets the caller's value; every other slot keeps its default.
+                            for (int j = 0; j < coachCount; j++) {
+                                if (j == frameOffset) {
+                                    coach.set$frame(frame);
+                                } else {
+                                    coach.applyDefaults$(j);
+                                }
+                            }
+                            coach.complete$();
+                            return coach;
+                        }
+
+                        public ArenaCoach invoke(area.ArenaFrame frame) {
+                            return lambda(frame);
+                        }
+                    });
+                    break;
+                default:
+                    tipsInfo.applyDefaults$(i);
+                    break;
+            }
+        }
+        tipsInfo.complete$();
+        tipsSeq.add(tipsInfo);
+        tipsVariable.setAsSequence(tipsSeq);
+        if (loc$info_Tips != null) {
+            loc$info_Tips.initialize();
+        }
+    }
     
     // variable offset maps of the classes used by this scene
     public static short[] GETMAP$area$CockpitRaceDisplays() {
@@ -391,6 +518,14 @@ public class Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection extends Arena
 
     public static short[] GETMAP$wind$WindGaugeFixed() {
         return MAP$wind$WindGaugeFixed == null ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[]{WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$prototype})) : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$area$PreInfo() {
+        return MAP$area$PreInfo == null ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach})) : MAP$area$PreInfo;
+    }
+
+    public static short[] GETMAP$melraTia$CoachDrop$PreInfo() {
+        return MAP$melraTia$CoachDrop$PreInfo == null ? (MAP$melraTia$CoachDrop$PreInfo = FXBase.makeInitMap$(CoachDrop.PreInfo.VCNT$(), new int[]{CoachDrop.PreInfo.VOFF$category, CoachDrop.PreInfo.VOFF$title, CoachDrop.PreInfo.VOFF$info, CoachDrop.PreInfo.VOFF$callCoach})) : MAP$melraTia$CoachDrop$PreInfo;
     }
 
     static short[] MAP$determination$SailorHalsen;
@@ -1182,6 +1317,13 @@ public class Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection extends Arena
             VOFF$game$coach$Szene_Trainer_TS_02_Switch_Point_Upwind_autodetection$extraKeys = VCNT$-1;
         }
         return VCNT$;
+    }
+
+    // The init loop of the entry walks the slots by this number: without it only the superclass
+    // slots would get their defaults, and the scene would have no wind, marks or menus.
+    @Override
+    public int count$() {
+        return VCNT$();
     }
 
     @Def

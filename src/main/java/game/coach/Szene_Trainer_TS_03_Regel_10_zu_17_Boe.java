@@ -140,6 +140,66 @@ import wind.WindMovingEllipseC;
     public static int VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraKeys = 44;
     public static int VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA = 45;
     public static int VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB = 46;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = ArenaCoach.VCNT$() + 47;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti = VCNT$ - 47;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus = VCNT$ - 46;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted = VCNT$ - 45;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu = VCNT$ - 44;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc = VCNT$ - 43;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars = VCNT$ - 42;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed = VCNT$ - 41;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length = VCNT$ - 40;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie = VCNT$ - 39;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line = VCNT$ - 38;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem = VCNT$ - 37;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen = VCNT$ - 36;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem = VCNT$ - 35;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen = VCNT$ - 34;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen = VCNT$ - 33;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM = VCNT$ - 32;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x = VCNT$ - 31;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y = VCNT$ - 30;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA = VCNT$ - 29;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA = VCNT$ - 28;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB = VCNT$ - 27;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB = VCNT$ - 26;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats = VCNT$ - 25;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs = VCNT$ - 24;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA = VCNT$ - 23;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB = VCNT$ - 22;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje = VCNT$ - 21;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength = VCNT$ - 20;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce = VCNT$ - 19;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround = VCNT$ - 18;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1 = VCNT$ - 17;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick = VCNT$ - 16;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength = VCNT$ - 15;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength = VCNT$ - 14;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windIndicator = VCNT$ - 13;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind = VCNT$ - 12;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$courseTargets = VCNT$ - 11;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA = VCNT$ - 10;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB = VCNT$ - 9;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat = VCNT$ - 8;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B = VCNT$ - 7;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A = VCNT$ - 6;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B = VCNT$ - 5;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A = VCNT$ - 4;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraKeys = VCNT$ - 3;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA = VCNT$ - 2;
+            VOFF$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB = VCNT$ - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
     // bit flags marking which variables have been assigned
     int VFLGS$0 = 0;
     int VFLGS$1 = 0;
@@ -491,7 +551,7 @@ import wind.WindMovingEllipseC;
 
     // Builds the menu entry that describes this scene and creates it on demand
     static {
-        final SequenceVariable infoVar = loc$info();
+        final SequenceVariable infoVar = loc$info;
         final ObjectArraySequence<PreInfo> infoSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         final PreInfo preInfo = new PreInfo(true);
         preInfo.addTriggers$();
@@ -2344,4 +2404,151 @@ countdownSlider.setValue(0.0F);
             }
         }
     }
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti() { return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti(boolean newValue) {
+    $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti = newValue;
+    
+    VFLGS$0 |= (1 << 0);
+    return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus() { return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus(boolean newValue) {
+    $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus = newValue;
+    
+    VFLGS$0 |= (1 << 1);
+    return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted() { return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted; }
+    
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted(boolean newValue) {
+    $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted = newValue;
+    
+    VFLGS$0 |= (1 << 2);
+    return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted;}
+    
+    @Def
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted() {
+    return BooleanVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() { return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu(OptionStdSubMenus newValue) {
+    $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu = newValue;
+    
+    VFLGS$0 |= (1 << 3);
+    return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc() { return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledTacticDisc set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc(OptionControlledTacticDisc newValue) {
+    $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc = newValue;
+    
+    VFLGS$0 |= (1 << 4);
+    return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledTacticDisc> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars() { return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars(OptionControlledSpeedBars newValue) {
+    $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars = newValue;
+    
+    VFLGS$0 |= (1 << 5);
+    return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledSpeedBars> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledChanceDistanceSailed get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed() { return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed; }
+    
+    @Def
+    @ScriptPrivate
+    public OptionControlledChanceDistanceSailed set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed(OptionControlledChanceDistanceSailed newValue) {
+    $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed = newValue;
+    
+    VFLGS$0 |= (1 << 6);
+    return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed;}
+    
+    @Def
+    @ScriptPrivate
+    public ObjectVariable<OptionControlledChanceDistanceSailed> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed() {
+    return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed);}
+    
+    
+    
+    @Def
+    @ScriptPrivate
+    public int get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length() { return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length; }
+    
+    @Def
+    @ScriptPrivate
+    public int set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length(int newValue) {
+    $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length = newValue;
+    
+    VFLGS$0 |= (1 << 7);
+    return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length;}
+    
+    
 }
