@@ -861,12 +861,6 @@ public class ArenaFrame extends Stage implements FXObject {
     @Override
     public void applyDefaults$(int varNum) {
         final ArenaFrame receiver$ = this;
-        if (varNum == VOFF$title) {
-            if (!isInitialized$(varNum)) {
-                receiver$.set$title(T.r("Tactical Sailing"));
-            }
-            return;
-        }
         switch (varNum - VCNT$) {
             case -14:
                 if ((VFLGS$0 & 1) == 0) {

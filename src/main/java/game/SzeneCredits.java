@@ -60,7 +60,7 @@ public class SzeneCredits extends Arena implements FXObject {
                 case 4: {
                     ObjectArraySequence<String> lines = new ObjectArraySequence<String>(3, TypeInfo.String);
                         lines.add(String.format("Tactical Sailing Version: %s ", Features.getVersionNumber()));
-                        lines.add(T.r("Copyright Tactical Sailing", "Copyright by Northwind Labs...."));
+                        lines.add(T.r("Copyright Tactical Sailing", "Copyright statement ..."));
                         lines.add(T.r("Explain_Credits", "Explain_Credits ...."));
                     preInfo.loc$info().setAsSequence(lines);
                     break;

@@ -105,6 +105,25 @@ import javafx.scene.shape.PathElement;
 import javafx.scene.transform.Transform;
 import javafx.scene.shape.StrokeLineCap;
 
+import com.sun.javafx.runtime.location.DoubleConstant;
+import com.sun.javafx.runtime.location.DependencySource;
+import mouse.Mover;
+import area.CockpitRaceDisplays;
+import area.OptionControlledFlag;
+import collision.Hitable;
+import com.sun.javafx.functions.Function0;
+import design.OptionControlSuper;
+import javafx.lang.FX;
+import javafx.scene.input.KeyCode;
+import melraTia.OptionControlledCountdown;
+import melraTia.OptionControlledManuellTarget;
+import melraTia.StopWatchDisplay;
+import target.Buoy;
+import target.CourseToSail;
+import target.LineTarget$Mixin;
+import melraTia.OptionControlledSailedPath;
+import melraTia.OptionControlledZonelights;
+import melraTia.OptionControlledZonelightRadius;
 @Public
 public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach implements FXObject {
     @ScriptPrivate
@@ -793,6 +812,461 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
     @SourceName("boatConfs")
     public SequenceVariable<BoatConf> loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs = SequenceVariable.make(TypeInfo.getTypeInfo());
 
+    // region Boats, sailors and penalties
+    // A boat of the fleet: the boat the user chose, reincarnated, or else an Opti of the version
+    @ScriptPrivate
+    public Boat newBoat(Boat prototype, int version) {
+        if (prototype != null) {
+            return prototype.reincarnate();
+        }
+        BoatOpti opti = new BoatOpti(true);
+        opti.addTriggers$();
+        int optiCount = opti.count$();
+        int versionOffset = BoatOpti.VOFF$version;
+        for (int i = 0; i < optiCount; i++) {
+            if (i == versionOffset) {
+                opti.set$version(version);
+            } else {
+                opti.applyDefaults$(i);
+            }
+        }
+        opti.complete$();
+        return opti;
+    }
+
+    // The next boat of the fleet: with a chosen boat it is the one before in another colour,
+    // otherwise an Opti of the version
+    @ScriptPrivate
+    public Boat nextBoat(Boat before, int version) {
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            return before != null ? before.reincarnate(Boat.get$REINCARNATEOTHER()) : null;
+        }
+        return newBoat(null, version);
+    }
+
+    // Reincarnate until the colour differs from the boats already placed, at most 100 tries
+    @ScriptPrivate
+    public Boat boatOfOtherColour(Boat from, Sequence<? extends Boat> placed) {
+        Boat b = from;
+        int terminator = 100;
+        while (terminator-- > 0) {
+            b = b != null ? b.reincarnate(Boat.get$REINCARNATEOTHER()) : null;
+            boolean otherColour = true;
+            int placedCount = Sequences.size(placed);
+            for (int i = 0; i < placedCount; i++) {
+                Boat p = (Boat) placed.get(i);
+                if (Checks.equals(b != null ? b.get$color() : null, p != null ? p.get$color() : null)) {
+                    otherColour = false;
+                }
+            }
+            if (otherColour) {
+                break;
+            }
+            if (b != null) {
+                b.destroy();
+            }
+        }
+        return b;
+    }
+
+    // Puts the boat on the water: position, heading and name
+    @ScriptPrivate
+    public Boat place(Boat b, float x, float y, float nauticalDirection, String name) {
+        if (b != null) {
+            b.set$x(x);
+            b.set$y(y);
+            b.setNauticalDirection(nauticalDirection);
+            b.set$name(name);
+        }
+        return b;
+    }
+
+    // A computer sailor for the boat, who sails the targets one after the other
+    @ScriptPrivate
+    public Sailor autoSailor(Boat b, Sequence<? extends CourseTarget$Mixin> targets) {
+        if (b == null) {
+            return null;
+        }
+        SailorA sailor = new SailorA(true);
+        sailor.addTriggers$();
+        int sailorCount = sailor.count$();
+        short[] sailorMap = GETMAP$determination$SailorA();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    {
+                        sailor.set$name(String.format("driver of %s", b.get$name()));
+                        break;
+                    }
+                case 2:
+                    {
+                        sailor.set$boat(b);
+                        break;
+                    }
+                case 3:
+                    {
+                        CourseToSail course = new CourseToSail(true);
+                        course.addTriggers$();
+                        int courseCount = course.count$();
+                        int targetsOffset = CourseToSail.VOFF$targets;
+                        for (int j = 0; j < courseCount; j++) {
+                            if (j == targetsOffset) {
+                                course.loc$targets().setAsSequence(targets);
+                            } else {
+                                course.applyDefaults$(j);
+                            }
+                        }
+                        course.complete$();
+                        sailor.set$course(course);
+                        break;
+                    }
+                default:
+                    sailor.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailor.complete$();
+        return sailor;
+    }
+
+    // A sailor the user steers with the control; while freeSailing nothing of the course counts
+    @ScriptPrivate
+    public Sailor manualSailor(Boat b, String name, DriveToDirection control,
+            Sequence<? extends CourseTarget$Mixin> targets, boolean freeSailing) {
+        if (b == null) {
+            return null;
+        }
+        SailorManualControl sailor = new SailorManualControl(true);
+        sailor.addTriggers$();
+        int sailorCount = sailor.count$();
+        short[] sailorMap = GETMAP$determination$SailorManualControl();
+        for (int i = 0; i < sailorCount; i++) {
+            switch (sailorMap[i]) {
+                case 1:
+                    {
+                        sailor.set$boat(b);
+                        break;
+                    }
+                case 2:
+                    {
+                        sailor.set$name(name);
+                        break;
+                    }
+                case 3:
+                    {
+                        sailor.set$control(control);
+                        break;
+                    }
+                case 4:
+                    {
+                        sailor.loc$courseTargets().setAsSequence(targets);
+                        break;
+                    }
+                case 5:
+                    {
+                        sailor.set$freeSailing(freeSailing);
+                        break;
+                    }
+                default:
+                    sailor.applyDefaults$(i);
+                    break;
+            }
+        }
+        sailor.complete$();
+        return sailor;
+    }
+
+    // The cockpit of a sailor the user steers, on the right or on the left
+    @ScriptPrivate
+    public CockpitRaceDisplays cockpit(Sailor sailor, boolean right) {
+        CockpitRaceDisplays display = new CockpitRaceDisplays(true);
+        display.addTriggers$();
+        int displayCount = display.count$();
+        short[] displayMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < displayCount; i++) {
+            switch (displayMap[i]) {
+                case 1:
+                    {
+                        display.set$sailor(sailor);
+                        break;
+                    }
+                case 2:
+                    {
+                        display.set$useRight(right);
+                        break;
+                    }
+                case 3:
+                    {
+                        display.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        display.set$useLeft(!right);
+                        break;
+                    }
+                default:
+                    display.applyDefaults$(i);
+                    break;
+            }
+        }
+        display.complete$();
+        return display;
+    }
+
+    // A stop watch on the right or on the left that counts up from minus the time to the start
+    @ScriptPrivate
+    public StopWatchDisplay stopWatch(boolean right) {
+        StopWatchDisplay watch = new StopWatchDisplay(true);
+        watch.addTriggers$();
+        int watchCount = watch.count$();
+        short[] watchMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < watchCount; i++) {
+            switch (watchMap[i]) {
+                case 1:
+                    {
+                        watch.set$useRight(right);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu() != null
+                                ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu().get$ocCountdown() : null;
+                        watch.set$preset((countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        watch.set$useLeft(!right);
+                        break;
+                    }
+                default:
+                    watch.applyDefaults$(i);
+                    break;
+            }
+        }
+        watch.complete$();
+        return watch;
+    }
+
+    // The penalty counter of a boat, shown on the penalty display of its side
+    @ScriptPrivate
+    public PenaltyExtension penaltyOn(area.Penalty display) {
+        PenaltyExtension penalty = new PenaltyExtension(true);
+        penalty.addTriggers$();
+        int penaltyCount = penalty.count$();
+        int penaltyOffset = PenaltyExtension.VOFF$penalty;
+        for (int i = 0; i < penaltyCount; i++) {
+            if (i == penaltyOffset) {
+                penalty.set$penalty(display);
+            } else {
+                penalty.applyDefaults$(i);
+            }
+        }
+        penalty.complete$();
+        return penalty;
+    }
+
+    // Hits of the boat against boats, and against buoys or lines, count as its penalties
+    @ScriptPrivate
+    public void countHits(Boat boat, final PenaltyExtension penalty) {
+        if (boat == null || penalty == null) {
+            return;
+        }
+        SequenceVariable hits = boat.loc$onHit();
+        hits.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Hitable.HittedWith>() {
+            @com.sun.javafx.runtime.annotation.Package
+            public void lambda(Hitable.HittedWith h) {
+                Object objector = h != null ? h.get$objector() : null;
+                if (objector instanceof Boat) {
+                    penalty.hitBoat();
+                }
+                if (objector instanceof Buoy || objector instanceof LineTarget$Mixin) {
+                    penalty.hitBuoy();
+                }
+            }
+
+            public Void invoke(Hitable.HittedWith h) {
+                lambda(h);
+                return null;
+            }
+        }));
+    }
+    // endregion
+
+    // The course targets as a sequence
+    @ScriptPrivate
+    public Sequence<? extends CourseTarget$Mixin> course(CourseTarget$Mixin... targets) {
+        ObjectArraySequence<CourseTarget$Mixin> course = new ObjectArraySequence(targets.length, TypeInfo.getTypeInfo());
+        for (int i = 0; i < targets.length; i++) {
+            course.add(targets[i]);
+        }
+        return course;
+    }
+
+    @Protected
+    public void onPrepare() {
+        // what the last run left on the water goes; the marks stay
+        cleanupNearlyAllManagers();
+        if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM() != null) {
+            get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM().showItemWithId("Info_Szene_Trainer_Lession_8_Boats_Ziellinie");
+        }
+
+        // region Plaziere die Boote der Benutzer: A rechts, C links, A1 und C1 in anderen Farben
+        Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+        Boat prototypeC = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA(place(newBoat(prototypeA, BoatOpti.get$VERSIONGREEN()), get$width() * 0.60F,
+                get$height() * 0.70F, 315.0F, "Right"));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC(place(newBoat(prototypeC, BoatOpti.get$VERSIONCYAN()), get$width() * 0.40F,
+                get$height() * 0.70F, 45.0F, "Left"));
+        ObjectArraySequence<Boat> placed = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+        placed.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA());
+        placed.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC());
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1(place(boatOfOtherColour(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC(), placed), get$width() * 0.66F,
+                get$height() * 0.76F, 315.0F, "A1"));
+        placed.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1());
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1(place(boatOfOtherColour(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1(), placed), get$width() * 0.34F,
+                get$height() * 0.76F, 45.0F, "C1"));
+        // endregion
+
+        // region Plaziere die Boote des Computers: B rechts, D links
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB(place(nextBoat(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA(), BoatOpti.get$VERSIONMAGENTA()), get$width() * 0.72F,
+                get$height() * 0.66F, 315.0F, "B"));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB(place(nextBoat(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB(), BoatOpti.get$VERSIONRED()), get$width() * 0.78F,
+                get$height() * 0.72F, 315.0F, "BB"));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB(place(nextBoat(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB(), BoatOpti.get$VERSIONYELLOW()), get$width() * 0.84F,
+                get$height() * 0.62F, 315.0F, "BBB"));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD(place(nextBoat(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB(), BoatOpti.get$VERSIONBLUE()), get$width() * 0.28F,
+                get$height() * 0.66F, 45.0F, "D"));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD(place(nextBoat(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD(), BoatOpti.get$VERSIONGREY()), get$width() * 0.22F,
+                get$height() * 0.72F, 45.0F, "DD"));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD(place(nextBoat(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD(), BoatOpti.get$VERSIONTURQUOISE()), get$width() * 0.16F,
+                get$height() * 0.62F, 45.0F, "DDD"));
+        // endregion
+
+        // region Boot Positions in die BoatConfs uebernehmen: a configuration saved at the first play puts them back
+        ObjectArraySequence<Boat> confBoats = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD());
+        confBoats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD());
+        loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats.setAsSequence(confBoats);
+        int confIndex = 0;
+        Sequence<? extends Boat> confBoatSeq = loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats.getAsSequence();
+        int confBoatCount = Sequences.size(confBoatSeq);
+        for (int i = 0; i < confBoatCount; i++) {
+            int index = confIndex++;
+            Boat b = (Boat) confBoatSeq.get(i);
+            BoatConf boatConf = (BoatConf) loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs.getAsSequence().get(index);
+            if (boatConf != null) {
+                boatConf.setAt(b);
+            }
+        }
+        // endregion
+
+        // region Die manuelle Steuerung: A mit K / L, A1 mit 8 / 9, C mit dem linken Rad, C1 mit 1 / 2
+        ObjectArraySequence<KeyCode> leftKeys = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        leftKeys.add(KeyCode.VK_K);
+        if (get$sailorAControlR() != null) {
+            get$sailorAControlR().loc$leftKeyCodes().setAsSequence(leftKeys);
+        }
+        ObjectArraySequence<KeyCode> rightKeys = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rightKeys.add(KeyCode.VK_L);
+        if (get$sailorAControlR() != null) {
+            get$sailorAControlR().loc$rightKeyCodes().setAsSequence(rightKeys);
+        }
+        DriveToDirectionKeyOnly controllerA1 = helm(new KeyCode[] {KeyCode.VK_8, KeyCode.VK_PAGE_UP, KeyCode.VK_F11},
+                new KeyCode[] {KeyCode.VK_9, KeyCode.VK_PAGE_DOWN, KeyCode.VK_F12}, null);
+        DriveToDirectionKeyOnly controllerC1 = helm(new KeyCode[] {KeyCode.VK_1, KeyCode.VK_Q, KeyCode.VK_F1},
+                new KeyCode[] {KeyCode.VK_2, KeyCode.VK_A, KeyCode.VK_F2}, null);
+        // endregion
+
+        // region Add manual Sailor
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA(manualSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA(), translation.T.r("Boats Right"), get$sailorAControlR(),
+                loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets().getAsSequence(), false));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1(manualSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1(), translation.T.r("Boats Right"), controllerA1,
+                loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets().getAsSequence(), false));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC(manualSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC(), translation.T.r("Boats Left"), get$sailorAControlL(),
+                loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets().getAsSequence(), false));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1(manualSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1(), translation.T.r("Boats Left"), controllerC1,
+                loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets().getAsSequence(), false));
+        // endregion
+
+        // region Computer sailors
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB(autoSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB(), course(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie())));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB(autoSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB(), course(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie())));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB(autoSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB(), course(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie())));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD(autoSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD(), course(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie())));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD(autoSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD(), course(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie())));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD(autoSailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD(), course(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie())));
+        // endregion
+
+        // region Displays and stop watches for A and C
+        cockpit(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA(), true);
+        cockpit(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC(), false);
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA(stopWatch(true));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB(stopWatch(false));
+        checkTaktikDisks();
+        checkSpeedBars();
+        // endregion
+
+        // region The finish line can be moved with the mouse while the run waits
+        MController flagPositioner = get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie() != null ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie().getFlaggePositioner() : null;
+        if (get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie() != null) {
+            get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie().set$mouseController(flagPositioner);
+        }
+        // endregion
+
+        // region Mouse controllers: while the run waits the boats can be moved
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> allBoats = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int allBoatsCount = Sequences.size(allBoats);
+        for (int i = 0; i < allBoatsCount; i++) {
+            Boat b = (Boat) allBoats.get(i);
+            MController positioner = new Positioner();
+            if (b != null) {
+                b.set$mouseController(positioner);
+            }
+        }
+        // endregion
+
+        // Every sailor's navigator reports a finish to checkAllFinished
+        Sailor.SCollector managerAll = Sailor.get$manager();
+        Sequence<? extends Sailor> allSailors = managerAll != null ? managerAll.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int allSailorsCount = Sequences.size(allSailors);
+        for (int i = 0; i < allSailorsCount; i++) {
+            Sailor s = (Sailor) allSailors.get(i);
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            if (navigator != null) {
+                navigator.loc$onFinished().insert(new Function0<Void>() {
+                    public Void invoke() {
+                        Szene_Trainer_Lession_10_Boats_Finish_Line.this.checkAllFinished();
+                        return null;
+                    }
+                });
+            }
+        }
+
+        // region Penalties of A, A1 (right) and C, C1 (left)
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty(penaltyOn(get$RightPenalty()));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty(penaltyOn(get$RightPenalty()));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty(penaltyOn(get$LeftPenalty()));
+        set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty(penaltyOn(get$LeftPenalty()));
+        countHits(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA(), get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty());
+        countHits(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1(), get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty());
+        countHits(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC(), get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty());
+        countHits(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1(), get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty());
+        // endregion
+    }
+
     @Protected
     public void onFirstPlay() {
         Boat.BCollector boatManager = Boat.get$manager();
@@ -903,6 +1377,884 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
         return group;
     }
 
+    // Default values of the lesson's variables, indexed relative to VCNT$; the fleet, its sailors and
+    // displays are made for every run by onPrepare
+    @Override
+    public void applyDefaults$(int varNum) {
+        final Szene_Trainer_Lession_10_Boats_Finish_Line receiver$ = this;
+        switch (varNum - VCNT$) {
+            case -82:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$testModus(false);
+                }
+                return;
+            case -81:
+                if (!isInitialized$(varNum)) {
+                    OptionStdSubMenus subMenus = new OptionStdSubMenus(true);
+                    subMenus.addTriggers$();
+                    int count = subMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            buoys.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie());
+                                            return buoys;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD());
+                                            boats.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD());
+                                            return boats;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    subMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        public Sequence<? extends Sailor> invoke() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            sailors.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA());
+                                            sailors.add(Szene_Trainer_Lession_10_Boats_Finish_Line.this.get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC());
+                                            return sailors;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    subMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration countDownTime) {
+                                            Szene_Trainer_Lession_10_Boats_Finish_Line.this.setTimeToStart(countDownTime);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                subMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenus.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$optionStdSubMenu(subMenus);
+                }
+                return;
+            case -80:
+                if (!isInitialized$(varNum)) {
+                    OptionControlledTacticDisc tacticDisc = new OptionControlledTacticDisc(true);
+                    tacticDisc.addTriggers$();
+                    int count = tacticDisc.count$();
+                    int externCheckOffset = OptionControlledTacticDisc.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDisc.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_10_Boats_Finish_Line.this.checkTaktikDisks();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDisc.applyDefaults$(i);
+                        }
+                    }
+                    tacticDisc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc(tacticDisc);
+                }
+                return;
+            case -79:
+                if (!isInitialized$(varNum)) {
+                    OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            speedBars.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_10_Boats_Finish_Line.this.checkSpeedBars();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            speedBars.applyDefaults$(i);
+                        }
+                    }
+                    speedBars.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars(speedBars);
+                }
+                return;
+            case -78:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors(new OptionControlledTargetConnectors());
+                }
+                return;
+            case -77:
+                if (!isInitialized$(varNum)) {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Trainer Toolbox"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocTacticDisc());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocSpeedBars());
+                                    OptionControlledManuellTarget manuellTarget = new OptionControlledManuellTarget(true);
+                                    manuellTarget.addTriggers$();
+                                    int targetCount = manuellTarget.count$();
+                                    int checkedOffset = OptionControlledManuellTarget.VOFF$checked;
+                                    for (int k = 0; k < targetCount; k++) {
+                                        if (k == checkedOffset) {
+                                            manuellTarget.set$checked(false);
+                                        } else {
+                                            manuellTarget.applyDefaults$(k);
+                                        }
+                                    }
+                                    manuellTarget.complete$();
+                                    controls.add(manuellTarget);
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$ocConnectors());
+                                    subMenu.loc$controls().setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraOSM(subMenu);
+                }
+                return;
+            case -76:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$infoM(get$infoOwnMenu());
+                }
+                return;
+            case -75:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA(null);
+                }
+                return;
+            case -74:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1(null);
+                }
+                return;
+            case -73:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatB(null);
+                }
+                return;
+            case -72:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBB(null);
+                }
+                return;
+            case -71:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatBBB(null);
+                }
+                return;
+            case -70:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC(null);
+                }
+                return;
+            case -69:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1(null);
+                }
+                return;
+            case -68:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatD(null);
+                }
+                return;
+            case -67:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDD(null);
+                }
+                return;
+            case -66:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatDDD(null);
+                }
+                return;
+            case -65:
+                if (!isInitialized$(varNum)) {
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfBoats.setAsSequence(TypeInfo.<Boat>getTypeInfo().emptySequence);
+                }
+                return;
+            case -64:
+                if (!isInitialized$(varNum)) {
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatConfs.setAsSequence(TypeInfo.<BoatConf>getTypeInfo().emptySequence);
+                }
+                return;
+            case -63:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA(null);
+                }
+                return;
+            case -62:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA1(null);
+                }
+                return;
+            case -61:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorB(null);
+                }
+                return;
+            case -60:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBB(null);
+                }
+                return;
+            case -59:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorBBB(null);
+                }
+                return;
+            case -58:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC(null);
+                }
+                return;
+            case -57:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC1(null);
+                }
+                return;
+            case -56:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorD(null);
+                }
+                return;
+            case -55:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDD(null);
+                }
+                return;
+            case -54:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorDDD(null);
+                }
+                return;
+            case -53:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatAPenalty(null);
+                }
+                return;
+            case -52:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA1Penalty(null);
+                }
+                return;
+            case -51:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatCPenalty(null);
+                }
+                return;
+            case -50:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC1Penalty(null);
+                }
+                return;
+            case -49:
+                {
+                    receiver$.set$start_position_x(get$width() * 0.5F);
+                    return;
+                }
+            case -48:
+                {
+                    receiver$.set$start_position_y(get$height() * 0.4F);
+                    return;
+                }
+            case -47:
+                {
+                    receiver$.set$boje1_position_x(get$width() * 0.5F);
+                    return;
+                }
+            case -46:
+                {
+                    receiver$.set$boje1_position_y(get$start_position_y());
+                    return;
+                }
+            case -45:
+                {
+                    receiver$.set$boje2_position_x(get$width() * 0.1F);
+                    return;
+                }
+            case -44:
+                {
+                    receiver$.set$boje2_position_y(get$start_position_y() + 30.0F);
+                    return;
+                }
+            case -43:
+                {
+                    receiver$.set$boje3_position_x(get$width() * 0.9F);
+                    return;
+                }
+            case -42:
+                {
+                    receiver$.set$boje3_position_y(get$start_position_y() + 30.0F);
+                    return;
+                }
+            case -41:
+                if (!isInitialized$(varNum)) {
+                    // the finish line upwind; the boats pass it sailing north
+                    ZielLinieVariable finishLine = new ZielLinieVariable(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    finishLine.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    finishLine.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    finishLine.set$length(400.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    finishLine.set$passItInNauticalDirection(5.0F);
+                                    break;
+                                }
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie(finishLine);
+                }
+                return;
+            case -40:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$radius_Boje(50.0F);
+                    return;
+                }
+            case -39:
+                {
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r()
+                            .bind(false,
+                            DoubleVariable.make(false, new _SBECL(0, DoubleConstant.make(45.0), null, null, 1),
+                            new DependencySource[0]));
+                    return;
+                }
+            case -38:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist(110.0F);
+                    return;
+                }
+            case -37:
+                {
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dx()
+                            .bind(false,
+                            new _SBECL(1, loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist(),
+                            DoubleVariable.make(false,
+                            new _SBECL(2, loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r(), null,
+                            null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
+                    return;
+                }
+            case -36:
+                {
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dy()
+                            .bind(false,
+                            new _SBECL(3, loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$dist(),
+                            DoubleVariable.make(false,
+                            new _SBECL(4, loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$r(), null,
+                            null, 1), new DependencySource[0]), null, 3), new DependencySource[0]);
+                    return;
+                }
+            case -35:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootB(null);
+                }
+                return;
+            case -34:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBB(null);
+                }
+                return;
+            case -33:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootBBB(null);
+                }
+                return;
+            case -32:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootD(null);
+                }
+                return;
+            case -31:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDD(null);
+                }
+                return;
+            case -30:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilung_BootDDD(null);
+                }
+                return;
+            case -29:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_1(null);
+                }
+                return;
+            case -28:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_2(null);
+                }
+                return;
+            case -27:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_B_3(null);
+                }
+                return;
+            case -26:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_1(null);
+                }
+                return;
+            case -25:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_2(null);
+                }
+                return;
+            case -24:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BB_3(null);
+                }
+                return;
+            case -23:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_1(null);
+                }
+                return;
+            case -22:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_2(null);
+                }
+                return;
+            case -21:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_BBB_3(null);
+                }
+                return;
+            case -20:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_1(null);
+                }
+                return;
+            case -19:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_2(null);
+                }
+                return;
+            case -18:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_D_3(null);
+                }
+                return;
+            case -17:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_1(null);
+                }
+                return;
+            case -16:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_2(null);
+                }
+                return;
+            case -15:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DD_3(null);
+                }
+                return;
+            case -14:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_1(null);
+                }
+                return;
+            case -13:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_2(null);
+                }
+                return;
+            case -12:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilungAusweichen_boat_DDD_3(null);
+                }
+                return;
+            case -11:
+                if (!isInitialized$(varNum)) {
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$peilPaths.setAsSequence(TypeInfo.<PeilPath>getTypeInfo().emptySequence);
+                }
+                return;
+            case -10:
+                if (!isInitialized$(varNum)) {
+                    WindBackGround wind = new WindBackGround(true);
+                    wind.addTriggers$();
+                    int count = wind.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    wind.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    wind.set$force(16.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    wind.set$pointerLength(150.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    wind.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    wind.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    wind.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    wind.set$centerY(get$height() * 0.3F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    wind.set$maxForce(32.0F);
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    wind.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                wind.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    wind.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround(wind);
+                }
+                return;
+            case -9:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$WindOverTrick(true);
+                }
+                return;
+            case -8:
+                if (!isInitialized$(varNum)) {
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$courseTargets().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$finishLinie()));
+                }
+                return;
+            case -7:
+                if (!isInitialized$(varNum)) {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.9F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.15F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading().bind(false, get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscA(disc);
+                }
+                return;
+            case -6:
+                if (!isInitialized$(varNum)) {
+                    TacticDisc_Move disc = new TacticDisc_Move(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$sailorC());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.1F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.15F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading().bind(false, get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$tacticDiscC(disc);
+                }
+                return;
+            case -5:
+                if (!isInitialized$(varNum)) {
+                    DisplayBoat_Speed_Bars speedDisplay = new DisplayBoat_Speed_Bars(true);
+                    speedDisplay.addTriggers$();
+                    int count = speedDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$boatC());
+                                    speedDisplay.loc$boats().setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedDisplay.set$maxVelocity(get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround() != null
+                                            ? get$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$windBackGround().get$maxForce() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedDisplay.set$x(0.25F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    speedDisplay.set$y(0.1F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    speedDisplay.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                speedDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedDisplay.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$displaySpeedOfBoat(speedDisplay);
+                }
+                return;
+            case -4:
+                if (!isInitialized$(varNum)) {
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$extraKeys.setAsSequence(TypeInfo.<KeyPressed>getTypeInfo().emptySequence);
+                }
+                return;
+            case -3:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerA(null);
+                }
+                return;
+            case -2:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerB(null);
+                }
+                return;
+            case -1:
+                if (!isInitialized$(varNum)) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC(null);
+                }
+                return;
+            default:
+                // the lesson's own info menu: the info sub menus of the pack and the lesson's text
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        ObjectArraySequence<OptionControlSuper> infoList = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        Sequence<? extends OptionSubMenu> infoSubMenus = get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence;
+                                        OptionSubMenu firstInfoSubMenu = Sequences.size(infoSubMenus) > 0
+                                                ? (OptionSubMenu) infoSubMenus.get(0) : null;
+                                        if (firstInfoSubMenu != null) {
+                                            infoList.add(firstInfoSubMenu.loc$controls().getAsSequence());
+                                        }
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int k = 0; k < infoCount; k++) {
+                                            switch (infoMap[k]) {
+                                                case 1:
+                                                    {
+                                                        ObjectArraySequence<String> textList = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        textList.add(translation.T.r("Info_Szene_Trainer_Lession_8_Boats_Ziellinie",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        info.loc$text().setAsSequence(textList);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info.set$id("Info_Szene_Trainer_Lession_8_Boats_Ziellinie");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(k);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infoList.add(info);
+                                        infoMenu.loc$infos().setAsSequence(infoList);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver$.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
+
     public static int VCNT$() {
         if (VCNT$ == -1) {
             VCNT$ = ArenaCoach.VCNT$() + 82;
@@ -990,6 +2342,11 @@ public class Szene_Trainer_Lession_10_Boats_Finish_Line extends ArenaCoach imple
             VOFF$game$coach$Szene_Trainer_Lession_10_Boats_Finish_Line$timerC = VCNT$ - 1;
         }
         return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
     }
 
 
@@ -1448,6 +2805,51 @@ int VFLGS$1 = 0;
 
     // Lazily built maps from a class's variable offsets to the positions of the
     // variables set in object literals of that class.
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null
+                ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(),
+                new int[] {OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys,
+                OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors,
+                OptionStdSubMenus.VOFF$onNewCountDownTime}))
+                : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null
+                ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(),
+                new int[] {CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight,
+                CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft}))
+                : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null
+                ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(),
+                new int[] {StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft}))
+                : MAP$melraTia$StopWatchDisplay;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[] {OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu == null ? (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(),
+                new int[] {OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle,
+                OptionSubMenu.VOFF$controls})) : MAP$design$OptionSubMenu;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(),
+                new int[] {WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force,
+                WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor,
+                WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce,
+                WindBackGround.VOFF$visible})) : MAP$wind$WindBackGround;
+    }
+
     public static short[] GETMAP$determination$DriveToDirectionKeyOnly() {
         return MAP$determination$DriveToDirectionKeyOnly == null
                 ? (MAP$determination$DriveToDirectionKeyOnly = FXBase.makeInitMap$(DriveToDirectionKeyOnly.VCNT$(),

@@ -84,6 +84,14 @@ import melraTia.StopWatchDisplay;
 import target.LineTargetDisplayable;
 import com.sun.javafx.runtime.annotation.PublicInitable;
 import com.sun.javafx.runtime.location.SBECL;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.input.KeyCode;
+import javafx.scene.paint.Color;
+import design.OptionControlSuper;
+import melraTia.OptionControlledCountdown;
+import melraTia.StopWatchCountDown;
+import melraTia.ZielLinieVariable;
+import collision.Hitable;
 
 /**
  * One trainer scene in which boats race as a fleet. The static block adds it to the menu list
@@ -1947,6 +1955,1054 @@ public class Szene_Trainer_Lession_2_Boats_Fleet_Race extends ArenaCoach impleme
      */
     public Szene_Trainer_Lession_2_Boats_Fleet_Race(boolean dummy) {
         super(dummy);
+    }
+
+
+    static short[] MAP$melraTia$ZielLinieVariable;
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable != null ? MAP$melraTia$ZielLinieVariable : (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList }));
+    }
+    // Boats, sailors, cockpit displays, timers and penalties of a run, as in the match race.
+    @Protected public void onPrepare() {
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS().set$visible(true);
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$infoM(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$infoM().showItemWithId("Info_Linear_Kurs");
+        if ( ! (Checks.equals((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null),null)) ) {
+            set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null ? (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null).reincarnate() : null);
+            if ( ! (Checks.equals((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null),null)) )
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null ? (get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null).reincarnate() : null);
+            else {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null ? (get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null).reincarnate(Boat.get$REINCARNATEOTHER()) : null);}
+        } else {
+            {
+                BoatLaser laser = new BoatLaser(true);
+                laser.addTriggers$();
+                int count = laser.count$();
+                short[] map = GETMAP$boat$BoatLaser();
+                for (int i = 0; i < count; i++) {
+                    switch (map[i]) {
+                    case 1: 
+                        laser.set$version(BoatLaser.get$VERSIONGREEN());
+                        break;
+                    case 2: 
+                        laser.set$name("A");
+                        break;
+                    default: 
+                        laser.applyDefaults$(i);
+                        break;
+                    }
+                }
+                laser.complete$();
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA(laser);
+            }
+            {
+                BoatLaser laser = new BoatLaser(true);
+                laser.addTriggers$();
+                int count = laser.count$();
+                short[] map = GETMAP$boat$BoatLaser();
+                for (int i = 0; i < count; i++) {
+                    switch (map[i]) {
+                    case 1: 
+                        laser.set$version(BoatLaser.get$VERSIONBLUE());
+                        break;
+                    case 2: 
+                        laser.set$name("B");
+                        break;
+                    default: 
+                        laser.applyDefaults$(i);
+                        break;
+                    }
+                }
+                laser.complete$();
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB(laser);
+            }}
+        Koords$Mixin startPos;
+        {
+            XY xy = new XY(true);
+            xy.addTriggers$();
+            int count = xy.count$();
+            short[] map = GETMAP$geometry$XY();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                case 1: {
+                    Koords$Mixin $mark$3 = (get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS().get$rightMark() : null);xy.set$x((($mark$3 != null ? $mark$3.get$x() : 0.0f)  + 50.0f));
+                    break;
+                }
+                case 2: 
+                    xy.set$y((get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS().get$y() : 0.0f)  - 70.0f);
+                    break;
+                default: 
+                    xy.applyDefaults$(i);
+                    break;
+                }
+            }
+            xy.complete$();
+            startPos = xy;
+        }
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA().setToXY(startPos);
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA().setNauticalDirection(350);
+        Koords$Mixin endPos;
+        {
+            XY xy = new XY(true);
+            xy.addTriggers$();
+            int count = xy.count$();
+            short[] map = GETMAP$geometry$XY();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                case 1: {
+                    Koords$Mixin $mark$9 = (get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS().get$leftMark() : null);xy.set$x((($mark$9 != null ? $mark$9.get$x() : 0.0f)  - 50.0f));
+                    break;
+                }
+                case 2: 
+                    xy.set$y((get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS().get$y() : 0.0f)  - 70.0f);
+                    break;
+                default: 
+                    xy.applyDefaults$(i);
+                    break;
+                }
+            }
+            xy.complete$();
+            endPos = xy;
+        }
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB().setToXY(endPos);
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB().setNauticalDirection(10);
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAConf(),null)) && ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAConf(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAConf().setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA());
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBConf(),null)) && ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBConf(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBConf().setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB());
+        SailorManualControl control;
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA(),null)) ) {
+            SailorManualControl manual = new SailorManualControl(true);
+            manual.addTriggers$();
+            int count = manual.count$();
+            short[] map = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                case 1: 
+                    manual.set$boat(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA());
+                    break;
+                case 2: 
+                    manual.set$name("A");
+                    break;
+                case 3: 
+                    manual.set$control(get$sailorAControlR());
+                    break;
+                case 4: 
+                    manual.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                    break;
+                case 5: 
+                    manual.set$freeSailing(true);
+                    break;
+                default: 
+                    manual.applyDefaults$(i);
+                    break;
+                }
+            }
+            manual.complete$();
+            control = manual;
+        } else {
+            control = null;
+        }
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorA(control);
+        SailorManualControl control1;
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB(),null)) ) {
+            SailorManualControl manual = new SailorManualControl(true);
+            manual.addTriggers$();
+            int count = manual.count$();
+            short[] map = GETMAP$determination$SailorManualControl();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                case 1: 
+                    manual.set$boat(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB());
+                    break;
+                case 2: 
+                    manual.set$name("B");
+                    break;
+                case 3: 
+                    manual.set$control(get$sailorAControlL());
+                    break;
+                case 4: 
+                    manual.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+                    break;
+                case 5: 
+                    manual.set$freeSailing(true);
+                    break;
+                default: 
+                    manual.applyDefaults$(i);
+                    break;
+                }
+            }
+            manual.complete$();
+            control1 = manual;
+        } else {
+            control1 = null;
+        }
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorB(control1);
+        {
+            CockpitRaceDisplays displays = new CockpitRaceDisplays(true);
+            displays.addTriggers$();
+            int count = displays.count$();
+            short[] map = GETMAP$area$CockpitRaceDisplays();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                case 1: 
+                    displays.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorA());
+                    break;
+                case 2: 
+                    displays.set$useRight(true);
+                    break;
+                case 3: 
+                    displays.set$useWheel(true);
+                    break;
+                default: 
+                    displays.applyDefaults$(i);
+                    break;
+                }
+            }
+            displays.complete$();
+        }
+        {
+            CockpitRaceDisplays displays = new CockpitRaceDisplays(true);
+            displays.addTriggers$();
+            int count = displays.count$();
+            short[] map = GETMAP$area$CockpitRaceDisplays();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                case 1: 
+                    displays.set$sailor(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorB());
+                    break;
+                case 3: 
+                    displays.set$useWheel(true);
+                    break;
+                case 4: 
+                    displays.set$useLeft(true);
+                    break;
+                default: 
+                    displays.applyDefaults$(i);
+                    break;
+                }
+            }
+            displays.complete$();
+        }
+        {
+            StopWatchDisplay watch = new StopWatchDisplay(true);
+            watch.addTriggers$();
+            int count = watch.count$();
+            short[] map = GETMAP$melraTia$StopWatchDisplay();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                case 1: 
+                    watch.set$useRight(true);
+                    break;
+                case 2: {
+                    OptionControlledCountdown $timeToStart$4 = (get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$optionStdSubMenu().get$ocCountdown() : null);watch.set$preset((($timeToStart$4 != null ? $timeToStart$4.get$timeToStart() : Duration.valueOf(0.0)) ).negate());
+                    break;
+                }
+                default: 
+                    watch.applyDefaults$(i);
+                    break;
+                }
+            }
+            watch.complete$();
+            set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerA(watch);
+        }
+        {
+            StopWatchDisplay watch = new StopWatchDisplay(true);
+            watch.addTriggers$();
+            int count = watch.count$();
+            short[] map = GETMAP$melraTia$StopWatchDisplay();
+            for (int i = 0; i < count; i++) {
+                switch (map[i]) {
+                case 2: {
+                    OptionControlledCountdown $timeToStart$5 = (get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$optionStdSubMenu().get$ocCountdown() : null);watch.set$preset((($timeToStart$5 != null ? $timeToStart$5.get$timeToStart() : Duration.valueOf(0.0)) ).negate());
+                    break;
+                }
+                case 3: 
+                    watch.set$useLeft(true);
+                    break;
+                default: 
+                    watch.applyDefaults$(i);
+                    break;
+                }
+            }
+            watch.complete$();
+            set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerB(watch);
+        }
+        {
+            StopWatchCountDown countDown = new StopWatchCountDown(true);
+            countDown.addTriggers$();
+            int count = countDown.count$();
+            int presetOffset = StopWatchCountDown.VOFF$preset;
+            for (int i = 0; i < count; i++) {
+                if (i == presetOffset) {
+                    OptionControlledCountdown $timeToStart$6 = (get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$optionStdSubMenu() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$optionStdSubMenu().get$ocCountdown() : null);countDown.set$preset((($timeToStart$6 != null ? $timeToStart$6.get$timeToStart() : Duration.valueOf(0.0)) ).negate());
+                } else {
+                    countDown.applyDefaults$(i);
+                }
+            }
+            countDown.complete$();
+            set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerC(countDown);
+        }
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS().set$startFree(false);
+        SrcInfoFlagged.printCM("add Mover to boat");
+        MController toBoat;
+        toBoat = new Positioner();
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA().set$mouseController(toBoat);
+        MController toBoat1;
+        toBoat1 = new Positioner();
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB().set$mouseController(toBoat1);
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAConf(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAConf().set$saved(false);
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBConf(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBConf().set$saved(false);
+        MController toStart;
+        toStart = (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS(),null) ? (MController)null : get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS().getFlaggePositioner());
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS().set$mouseController(toStart);
+        MController controller1;
+        controller1 = new Mover();
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position1(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position1().set$mouseController(controller1);
+        MController controller2;
+        controller2 = new Mover();
+        if ( ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position2(),null)) )
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position2().set$mouseController(controller2);
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence() : TypeInfo.<Sailor>getTypeInfo().emptySequence;
+        for(int i1 = 0, lim_i1 = Sequences.size(sailors); i1 < lim_i1; i1 += 1) {
+            Sailor sailor;
+            sailor = sailors.get(i1);
+            CourseReferee navigator = sailor != null ? sailor.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished() : SequenceVariable.<Function0<Void>>make(TypeInfo.<Function0<Void>>getTypeInfo(), TypeInfo.<Function0<Void>>getTypeInfo().emptySequence)).insert(new Function0<Void>() {
+                public Void invoke() {
+                    Szene_Trainer_Lession_2_Boats_Fleet_Race.this.checkAllFinished();
+                    return null;
+                }
+            });
+        }
+        {
+            PenaltyExtension penalty = new PenaltyExtension(true);
+            penalty.addTriggers$();
+            int count = penalty.count$();
+            int penaltyOffset = PenaltyExtension.VOFF$penalty;
+            for (int i = 0; i < count; i++) {
+                if (i == penaltyOffset) {
+                    penalty.set$penalty(get$RightPenalty());
+                } else {
+                    penalty.applyDefaults$(i);
+                }
+            }
+            penalty.complete$();
+            set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAPenalty(penalty);
+        }
+        {
+            PenaltyExtension penalty = new PenaltyExtension(true);
+            penalty.addTriggers$();
+            int count = penalty.count$();
+            int penaltyOffset = PenaltyExtension.VOFF$penalty;
+            for (int i = 0; i < count; i++) {
+                if (i == penaltyOffset) {
+                    penalty.set$penalty(get$LeftPenalty());
+                } else {
+                    penalty.applyDefaults$(i);
+                }
+            }
+            penalty.complete$();
+            set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBPenalty(penalty);
+        }
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boats = boatManager != null ? boatManager.loc$all().getAsSequence() : TypeInfo.<Boat>getTypeInfo().emptySequence;
+        for(int j = 0, lim_j = Sequences.size(boats); j < lim_j; j += 1) {
+            final Boat b = boats.get(j);
+            (b != null ? b.loc$onHit() : SequenceVariable.<Function1<Void, Hitable.HittedWith>>make(TypeInfo.<Function1<Void, Hitable.HittedWith>>getTypeInfo(), TypeInfo.<Function1<Void, Hitable.HittedWith>>getTypeInfo().emptySequence)).setAsSequence(Sequences.<Function1<Void, Hitable.HittedWith>>singleton(TypeInfo.<Function1<Void, Hitable.HittedWith>>getTypeInfo(), new Function1<Void, Hitable.HittedWith>() {
+                public Void invoke(final Hitable.HittedWith h) {
+                    if ( (h != null ? h.get$objector() : null) instanceof Boat ) {
+                        if ( Checks.equals(b,get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA()) && ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAPenalty(),null)) )
+                            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAPenalty().hitBoat();
+                        if ( Checks.equals(b,get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB()) && ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBPenalty(),null)) )
+                            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBPenalty().hitBoat();
+                    }
+                    if ( ((h != null ? h.get$objector() : null) instanceof Buoy) || ((h != null ? h.get$objector() : null) instanceof LineTarget$Mixin) ) {
+                        if ( Checks.equals(b,get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA()) && ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAPenalty(),null)) )
+                            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAPenalty().hitBuoy();
+                        if ( Checks.equals(b,get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB()) && ! (Checks.equals(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBPenalty(),null)) )
+                            get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBPenalty().hitBuoy();
+                    }
+                    return null;
+                }
+            }));
+        }
+    }
+
+
+    // The scene's settings: menus, course, wind, tactic discs, speed bars and keys. Boats, sailors,
+    // timers and penalties stay empty here; onPrepare makes them for each run.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Trainer_Lession_2_Boats_Fleet_Race receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -32:
+                {
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                break;
+                            case 2:
+                                stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        buoys.add(Szene_Trainer_Lession_2_Boats_Fleet_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position1());
+                                        buoys.add(Szene_Trainer_Lession_2_Boats_Fleet_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position2());
+                                        return buoys;
+                                    }
+                                });
+                                break;
+                            case 3:
+                                stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        boats.add(Szene_Trainer_Lession_2_Boats_Fleet_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA());
+                                        boats.add(Szene_Trainer_Lession_2_Boats_Fleet_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB());
+                                        return boats;
+                                    }
+                                });
+                                break;
+                            case 4:
+                                stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                    public Sequence<? extends Sailor> invoke() {
+                                        ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        sailors.add(Szene_Trainer_Lession_2_Boats_Fleet_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorA());
+                                        sailors.add(Szene_Trainer_Lession_2_Boats_Fleet_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorB());
+                                        return sailors;
+                                    }
+                                });
+                                break;
+                            case 5:
+                                stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                    public Void invoke(Duration time) {
+                                        Szene_Trainer_Lession_2_Boats_Fleet_Race.this.setTimeToStart(time);
+                                        return null;
+                                    }
+                                });
+                                break;
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$optionStdSubMenu(stdSubMenus);
+                    return;
+                }
+            case -31:
+                {
+                    OptionControlledTacticDisc tacticDisc = new OptionControlledTacticDisc(true);
+                    tacticDisc.addTriggers$();
+                    int count = tacticDisc.count$();
+                    int externCheckOffset = OptionControlledTacticDisc.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDisc.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_2_Boats_Fleet_Race.this.checkTaktikDisks();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDisc.applyDefaults$(i);
+                        }
+                    }
+                    tacticDisc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$ocTacticDisc(tacticDisc);
+                    return;
+                }
+            case -30:
+                {
+                    OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            speedBars.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_2_Boats_Fleet_Race.this.checkSpeedBars();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            speedBars.applyDefaults$(i);
+                        }
+                    }
+                    speedBars.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$ocSpeedBars(speedBars);
+                    return;
+                }
+            case -29:
+                {
+                    OptionControlledTacticDisc_VMG tacticDiscVMG = new OptionControlledTacticDisc_VMG(true);
+                    tacticDiscVMG.addTriggers$();
+                    int count = tacticDiscVMG.count$();
+                    int externCheckOffset = OptionControlledTacticDisc_VMG.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDiscVMG.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_2_Boats_Fleet_Race.this.checkTaktikDisks_VMG();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDiscVMG.applyDefaults$(i);
+                        }
+                    }
+                    tacticDiscVMG.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$ocTacticDisc_VMG(tacticDiscVMG);
+                    return;
+                }
+            case -28:
+                {
+                    // the speed controls of this lesson in one sub menu; ocTacticDisc, ocSpeedBars and
+                    // ocTacticDisc_VMG are made before it (-31 .. -29)
+                    OptionSubMenu speedSubMenu = new OptionSubMenu(true);
+                    speedSubMenu.addTriggers$();
+                    int count = speedSubMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                speedSubMenu.set$title(translation.T.r("Geschwindigkeitskontrolle"));
+                                break;
+                            case 2:
+                                speedSubMenu.set$open(true);
+                                break;
+                            case 3:
+                                speedSubMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                break;
+                            case 4:
+                                {
+                                    SequenceVariable controlsVar = speedSubMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$ocTacticDisc());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$ocTacticDisc_VMG());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$ocSpeedBars());
+                                    controlsVar.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                speedSubMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedSubMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$extraOSM(speedSubMenu);
+                    return;
+                }
+            case -27:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -26:
+                {
+                    // the finish line, upwind of the leeward mark
+                    ZielLinieVariable finishLine = new ZielLinieVariable(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                finishLine.set$x(get$width() * 0.5F);
+                                break;
+                            case 2:
+                                finishLine.set$y(get$height() * 0.45F);
+                                break;
+                            case 3:
+                                finishLine.set$length(200.0F);
+                                break;
+                            case 4:
+                                finishLine.set$passItInNauticalDirection(0.0F);
+                                break;
+                            case 5:
+                                finishLine.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Koords$Mixin>() {
+                                    public Void invoke(Koords$Mixin vehicle) {
+                                        SrcInfoFlagged.printCM(String.format("finished %s", vehicle));
+                                        Szene_Trainer_Lession_2_Boats_Fleet_Race.this.doPing(vehicle);
+                                        return null;
+                                    }
+                                }));
+                                break;
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionE(finishLine);
+                    return;
+                }
+            case -25:
+                {
+                    StartLinieVariable startLine = new StartLinieVariable(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                startLine.set$x(get$width() * 0.5F);
+                                break;
+                            case 2:
+                                startLine.set$y(get$height() * 0.8F);
+                                break;
+                            case 3:
+                                startLine.set$length(250.0F);
+                                break;
+                            case 4:
+                                startLine.set$passItInNauticalDirection(0.0F);
+                                break;
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS(startLine);
+                    return;
+                }
+            case -24:
+                {
+                    // the windward mark, left to port
+                    Buoy buoy1 = new Buoy(true);
+                    buoy1.addTriggers$();
+                    int count = buoy1.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                buoy1.set$number("1");
+                                break;
+                            case 2:
+                                buoy1.set$x(get$width() * 0.5F);
+                                break;
+                            case 3:
+                                buoy1.set$y(get$height() * 0.1F);
+                                break;
+                            case 4:
+                                buoy1.set$passAtSide(315.0F);
+                                break;
+                            default:
+                                buoy1.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy1.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position1(buoy1);
+                    return;
+                }
+            case -23:
+                {
+                    // the leeward gate: two buoys with a line between them
+                    BojeLinieBoje gate = new BojeLinieBoje(true);
+                    gate.addTriggers$();
+                    int count = gate.count$();
+                    short[] map = GETMAP$melraTia$BojeLinieBoje();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                gate.set$number("2");
+                                break;
+                            case 2:
+                                gate.set$x(get$width() * 0.5F);
+                                break;
+                            case 3:
+                                gate.set$y(get$height() * 0.65F);
+                                break;
+                            case 4:
+                                gate.set$length(120.0F);
+                                break;
+                            case 5:
+                                gate.set$passItInNauticalDirection(180.0F);
+                                break;
+                            default:
+                                gate.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gate.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position2(gate);
+                    return;
+                }
+            case -22:
+                if ((VFLGS$0 & 0x400) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windPointerLength(150);
+                }
+                return;
+            case -21:
+                if ((VFLGS$0 & 0x800) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                }
+                return;
+            case -20:
+                {
+                    WindBackGround windBackGround = new WindBackGround(true);
+                    windBackGround.addTriggers$();
+                    int count = windBackGround.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                windBackGround.set$nauticalDirection(360.0F);
+                                break;
+                            case 2:
+                                // skiffs sail in more wind
+                                windBackGround.set$force(isSkiff(get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                                break;
+                            case 3:
+                                windBackGround.set$pointerLength(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windPointerLength());
+                                break;
+                            case 4:
+                                windBackGround.set$backColor(Color.get$LIGHTGREY());
+                                break;
+                            case 5:
+                                windBackGround.set$forceColor(Color.get$WHITE());
+                                break;
+                            case 6:
+                                windBackGround.set$centerX(get$width() * 0.5F);
+                                break;
+                            case 7:
+                                windBackGround.set$centerY(get$height() * 0.5F);
+                                break;
+                            case 8:
+                                windBackGround.set$maxForce(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windMaxForce());
+                                break;
+                            case 9:
+                                windBackGround.set$visible(true);
+                                break;
+                            default:
+                                windBackGround.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windBackGround.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windBackGround(windBackGround);
+                    return;
+                }
+            case -19:
+                {
+                    // its setter builds the wind engine over the wind background
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$WindOverTrick(true);
+                    return;
+                }
+            case -18:
+                {
+                    // start, windward mark, leeward mark, finish
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionS());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position1());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$position2());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$positionE());
+                    receiver$.loc$courseTargets().setAsSequence(targets);
+                    return;
+                }
+            case -17:
+                if ((VFLGS$0 & 0x8000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAConf($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAConf);
+                }
+                return;
+            case -16:
+                if ((VFLGS$0 & 0x10000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA);
+                }
+                return;
+            case -15:
+                if ((VFLGS$0 & 0x20000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBConf($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBConf);
+                }
+                return;
+            case -14:
+                if ((VFLGS$0 & 0x40000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB);
+                }
+                return;
+            case -13:
+                if ((VFLGS$0 & 0x80000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorA($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorA);
+                }
+                return;
+            case -12:
+                if ((VFLGS$0 & 0x100000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorB($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorB);
+                }
+                return;
+            case -11:
+                if ((VFLGS$0 & 0x200000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerA($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerA);
+                }
+                return;
+            case -10:
+                if ((VFLGS$0 & 0x400000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerB($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerB);
+                }
+                return;
+            case -9:
+                if ((VFLGS$0 & 0x800000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerC($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$timerC);
+                }
+                return;
+            case -8:
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAPenalty($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatAPenalty);
+                }
+                return;
+            case -7:
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBPenalty($game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatBPenalty);
+                }
+                return;
+            case -6:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$tacticDiscA(makeTacticDisc(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorA(), get$width() * 0.9F));
+                return;
+            case -5:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$tacticDiscB(makeTacticDisc(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorB(), get$width() * 0.1F));
+                return;
+            case -4:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$tacticDiscA_VMG(makeTacticDisc_VMG(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorA(), get$width() * 0.9F));
+                return;
+            case -3:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$tacticDiscB_VMG(makeTacticDisc_VMG(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$sailorB(), get$width() * 0.1F));
+                return;
+            case -2:
+                {
+                    DisplayBoat_Speed_Bars speedDisplay = new DisplayBoat_Speed_Bars(true);
+                    speedDisplay.addTriggers$();
+                    int count = speedDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$boatB());
+                                    speedDisplay.loc$boats().setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                speedDisplay.set$maxVelocity(get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windBackGround() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windBackGround().get$maxForce() : 0.0F);
+                                break;
+                            case 3:
+                                speedDisplay.set$x(0.35F * get$width());
+                                break;
+                            case 4:
+                                speedDisplay.set$y(0.7F * get$height());
+                                break;
+                            case 5:
+                                speedDisplay.set$mouseController(new Mover());
+                                break;
+                            default:
+                                speedDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedDisplay.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$displaySpeedOfBoat(speedDisplay);
+                    return;
+                }
+            case -1:
+                {
+                    // N and M turn the wind by 5 degrees, minus and plus change its force by 2
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    keys.add(makeWindKey(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N), -5.0F, 0.0F));
+                    keys.add(makeWindKey(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M), 5.0F, 0.0F));
+                    ObjectArraySequence<KeyCode> down = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    down.add(KeyCode.VK_MINUS);
+                    down.add(KeyCode.VK_SLASH);
+                    keys.add(makeWindKey(down, 0.0F, -2.0F));
+                    ObjectArraySequence<KeyCode> up = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    up.add(KeyCode.VK_PLUS);
+                    up.add(KeyCode.VK_CLOSE_BRACKET);
+                    keys.add(makeWindKey(up, 0.0F, 2.0F));
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$extraKeys().setAsSequence(keys);
+                    return;
+                }
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    infoMenu.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
+                                    break;
+                                case 2:
+                                    infoMenu.set$title("Info");
+                                    break;
+                                case 3:
+                                    {
+                                        // the info item onPrepare shows: how the linear course is sailed
+                                        OptionInfo courseInfo = new OptionInfo(true);
+                                        courseInfo.addTriggers$();
+                                        int infoCount = courseInfo.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    courseInfo.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String,
+                                                            translation.T.r("Info_Linear_Kurs", "Start, Luvtonne 1, Leetonne 2, Ziel ....")));
+                                                    break;
+                                                case 2:
+                                                    courseInfo.set$id("Info_Linear_Kurs");
+                                                    break;
+                                                default:
+                                                    courseInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        courseInfo.complete$();
+                                        infoMenu.loc$infos().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), courseInfo));
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
+    // A tactic disc over the wind background for one sailor, high up at the given x.
+    @ScriptPrivate
+    public TacticDisc_Move makeTacticDisc(Sailor sailor, float x) {
+        TacticDisc_Move disc = new TacticDisc_Move(true);
+        disc.addTriggers$();
+        int count = disc.count$();
+        short[] map = GETMAP$melraTia$TacticDisc_Move();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    disc.set$targetDirection(0);
+                    break;
+                case 2:
+                    disc.set$sailor(sailor);
+                    break;
+                case 3:
+                    disc.set$x(x);
+                    break;
+                case 4:
+                    disc.set$y(get$height() * 0.15F);
+                    break;
+                case 5:
+                    disc.set$height(100.0F);
+                    break;
+                case 6:
+                    disc.loc$segmentHeading().bind(false, get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windBackGround() != null
+                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                    break;
+                default:
+                    disc.applyDefaults$(i);
+                    break;
+            }
+        }
+        disc.complete$();
+        return disc;
+    }
+
+    // The same for the VMG disc.
+    @ScriptPrivate
+    public TacticDisc_Move_VMG makeTacticDisc_VMG(Sailor sailor, float x) {
+        TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+        disc.addTriggers$();
+        int count = disc.count$();
+        short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    disc.set$targetDirection(0);
+                    break;
+                case 2:
+                    disc.set$sailor(sailor);
+                    break;
+                case 3:
+                    disc.set$x(x);
+                    break;
+                case 4:
+                    disc.set$y(get$height() * 0.15F);
+                    break;
+                case 5:
+                    disc.set$height(100.0F);
+                    break;
+                case 6:
+                    disc.loc$segmentHeading().bind(false, get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windBackGround() != null
+                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                    break;
+                default:
+                    disc.applyDefaults$(i);
+                    break;
+            }
+        }
+        disc.complete$();
+        return disc;
+    }
+
+    // A key that turns the wind background by turn degrees and changes its force by more.
+    @ScriptPrivate
+    public KeyPressed makeWindKey(Sequence<? extends KeyCode> codes, final float turn, final float more) {
+        KeyPressed key = new KeyPressed(true);
+        key.addTriggers$();
+        int count = key.count$();
+        short[] map = GETMAP$area$KeyPressed();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    key.loc$keyCodes().setAsSequence(codes);
+                    break;
+                case 2:
+                    key.set$action(new Function0<Void>() {
+                        public Void invoke() {
+                            WindBackGround wind = Szene_Trainer_Lession_2_Boats_Fleet_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Fleet_Race$windBackGround();
+                            if (wind != null && turn != 0.0F) {
+                                wind.setDirection(wind.get$nauticalDirection() + turn);
+                            }
+                            if (wind != null && more != 0.0F) {
+                                wind.setForce(wind.get$force() + more);
+                            }
+                            return null;
+                        }
+                    });
+                    break;
+                default:
+                    key.applyDefaults$(i);
+                    break;
+            }
+        }
+        key.complete$();
+        return key;
     }
 
     @Override

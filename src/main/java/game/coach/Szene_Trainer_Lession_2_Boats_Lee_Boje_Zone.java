@@ -85,6 +85,15 @@ import geometry.Koords$Mixin;
 import geometry.XY;
 import wind.WindEngine;
 import wind.WindRegion$Mixin;
+import target.CourseToSail;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import javafx.scene.input.KeyCode;
+import javafx.scene.paint.Color;
+import javafx.lang.FX;
+import design.OptionControlSuper;
+import melraTia.StopWatchCountDown;
+import area.OptionControlledFlag;
 
 @Public
 public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
@@ -1545,6 +1554,918 @@ public  class Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone
         super(DUMMY$);
     }
     
+
+    // ---- setters of the slots applyDefaults$ and onPrepare fill; each marks its slot as set
+
+    @Def
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround(WindBackGround varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround != null) {
+            varNewValue$ = (WindBackGround) loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround.set(varNewValue$);
+            VFLGS$0 |= 0x40000;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround;
+    }
+
+    @Def
+    @ScriptPrivate
+    public boolean get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick() {
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick;
+    }
+
+    // On its first setting or a change, the wind engine is built anew with the wind background as
+    // its only region.
+    @Def
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick(boolean varNewValue$) {
+        boolean varChanged$ = $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick != varNewValue$ || (VFLGS$0 & 0x80000) == 0;
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        if (varChanged$) {
+            new _SBECL(0, this, null, null).onChange(!varNewValue$, varNewValue$);
+        }
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB;
+    }
+
+    @ScriptPrivate
+    public StopWatch set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC(StopWatch varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC;
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        // This class's own variables occupy the last 28 slots; earlier ones belong to the superclass
+        int varLocalNum$ = varNum$ - (VCNT$ - 28);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        return (VFLGS$0 & 1 << (varLocalNum$ & 0x1f)) != 0;
+    }
+
+    // The scene's settings: the standard menus, the geometry menu, the windward and the leeward
+    // buoy, the wind, tactic discs, speed bars and keys. Boats, sailors and timers are made by
+    // onPrepare for each run.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -28:
+                {
+                    // the "useDemo" argument selects the Opti variant
+                    String useDemoArg = (String) FX.getArgument("useDemo");
+                    String useDemoValue = useDemoArg != null ? useDemoArg : "";
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$useOpti(useDemoValue.compareToIgnoreCase("Opti") == 0);
+                    return;
+                }
+            case -27:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$testModus(false);
+                return;
+            case -26:
+                {
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                break;
+                            case 2:
+                                stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        buoys.add(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje());
+                                        buoys.add(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje());
+                                        return buoys;
+                                    }
+                                });
+                                break;
+                            case 3:
+                                stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        boats.add(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA());
+                                        boats.add(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB());
+                                        return boats;
+                                    }
+                                });
+                                break;
+                            case 4:
+                                stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                    public Sequence<? extends Sailor> invoke() {
+                                        ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        sailors.add(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA());
+                                        sailors.add(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB());
+                                        return sailors;
+                                    }
+                                });
+                                break;
+                            case 5:
+                                stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                    public Void invoke(Duration time) {
+                                        Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.setTimeToStart(time);
+                                        return null;
+                                    }
+                                });
+                                break;
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu(stdSubMenus);
+                    return;
+                }
+            case -25:
+                {
+                    OptionControlledTacticDisc tacticDisc = new OptionControlledTacticDisc(true);
+                    tacticDisc.addTriggers$();
+                    int count = tacticDisc.count$();
+                    int externCheckOffset = OptionControlledTacticDisc.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDisc.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.checkTaktikDisks();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDisc.applyDefaults$(i);
+                        }
+                    }
+                    tacticDisc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc(tacticDisc);
+                    return;
+                }
+            case -24:
+                {
+                    OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            speedBars.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.checkSpeedBars();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            speedBars.applyDefaults$(i);
+                        }
+                    }
+                    speedBars.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars(speedBars);
+                    return;
+                }
+            case -23:
+                {
+                    // the geometry of the course: wind axis and ladder (hidden), the laylines of
+                    // the boats to the leeward buoy, the laylines from the leeward to the windward
+                    // buoy, the tactic discs and the speed bars
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                subMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
+                                break;
+                            case 2:
+                                subMenu.set$open(true);
+                                break;
+                            case 3:
+                                subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                break;
+                            case 4:
+                                {
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                                    OptionControlledWindAchse windAchse = new OptionControlledWindAchse(true);
+                                    windAchse.addTriggers$();
+                                    int achseCount = windAchse.count$();
+                                    short[] achseMap = GETMAP$melraTia$OptionControlledWindAchse();
+                                    for (int j = 0; j < achseCount; j++) {
+                                        switch (achseMap[j]) {
+                                            case 1:
+                                                windAchse.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                                break;
+                                            case 2:
+                                                windAchse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                                        return Sequences.singleton(TypeInfo.getTypeInfo(), Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje());
+                                                    }
+                                                });
+                                                break;
+                                            default:
+                                                windAchse.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    windAchse.complete$();
+                                    controls.add(windAchse);
+                                    OptionControlledTrainingLadderRotateByWind ladder = new OptionControlledTrainingLadderRotateByWind(true);
+                                    ladder.addTriggers$();
+                                    int ladderCount = ladder.count$();
+                                    short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                                    for (int j = 0; j < ladderCount; j++) {
+                                        switch (ladderMap[j]) {
+                                            case 1:
+                                                // the ladder follows the wind engine's background direction
+                                                ladder.loc$rotation().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$windEngine(),
+                                                        WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection), new DependencySource[0]);
+                                                break;
+                                            case 2:
+                                                ladder.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                                break;
+                                            default:
+                                                ladder.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    ladder.complete$();
+                                    controls.add(ladder);
+                                    OptionControlledLaylinesToLeeMark boatLaylines = new OptionControlledLaylinesToLeeMark(true);
+                                    boatLaylines.addTriggers$();
+                                    int boatLaylinesCount = boatLaylines.count$();
+                                    short[] boatLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLeeMark();
+                                    for (int j = 0; j < boatLaylinesCount; j++) {
+                                        switch (boatLaylinesMap[j]) {
+                                            case 1:
+                                                boatLaylines.set$title(translation.T.r("Laylines Boat to Lee Mark"));
+                                                break;
+                                            case 2:
+                                                boatLaylines.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+                                                break;
+                                            case 3:
+                                                boatLaylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                                        ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                                        boats.add(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA());
+                                                        boats.add(Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB());
+                                                        return boats;
+                                                    }
+                                                });
+                                                break;
+                                            case 4:
+                                                boatLaylines.set$giveMeLeeMark(new Function0<Koords$Mixin>() {
+                                                    public Koords$Mixin invoke() {
+                                                        return Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje();
+                                                    }
+                                                });
+                                                break;
+                                            case 5:
+                                                boatLaylines.set$angleToSteer(45.0F);
+                                                break;
+                                            default:
+                                                boatLaylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    boatLaylines.complete$();
+                                    controls.add(boatLaylines);
+                                    OptionControlledLaylinesLeeToLuvMark markLaylines = new OptionControlledLaylinesLeeToLuvMark(true);
+                                    markLaylines.addTriggers$();
+                                    int markLaylinesCount = markLaylines.count$();
+                                    short[] markLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
+                                    for (int j = 0; j < markLaylinesCount; j++) {
+                                        switch (markLaylinesMap[j]) {
+                                            case 1:
+                                                markLaylines.set$title(translation.T.r("Laylines Mark to Mark"));
+                                                break;
+                                            case 2:
+                                                markLaylines.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                                break;
+                                            case 3:
+                                                markLaylines.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                                        return Sequences.singleton(TypeInfo.getTypeInfo(), Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje());
+                                                    }
+                                                });
+                                                break;
+                                            case 4:
+                                                markLaylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                    public Koords$Mixin invoke() {
+                                                        return Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje();
+                                                    }
+                                                });
+                                                break;
+                                            case 5:
+                                                markLaylines.set$angleToSteer(45.0F);
+                                                break;
+                                            default:
+                                                markLaylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    markLaylines.complete$();
+                                    controls.add(markLaylines);
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocTacticDisc());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$ocSpeedBars());
+                                    subMenu.loc$controls().setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraOSM(subMenu);
+                    return;
+                }
+            case -22:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM((OptionInfoMenu) get$infoOwnMenu());
+                return;
+            case -21:
+                if ((VFLGS$0 & 0x80) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA);
+                }
+                return;
+            case -20:
+                if ((VFLGS$0 & 0x100) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB);
+                }
+                return;
+            case -19:
+                if ((VFLGS$0 & 0x200) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA);
+                }
+                return;
+            case -18:
+                if ((VFLGS$0 & 0x400) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB);
+                }
+                return;
+            case -17:
+            case -16:
+                return;
+            case -15:
+                if ((VFLGS$0 & 0x2000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA);
+                }
+                return;
+            case -14:
+                if ((VFLGS$0 & 0x4000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB);
+                }
+                return;
+            case -13:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje(makeBuoy("1", get$width() * 0.5F, get$height() * 0.12F, 315.0F));
+                return;
+            case -12:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje(makeBuoy("2", get$width() * 0.5F, get$height() * 0.8F, 135.0F));
+                return;
+            case -11:
+                if ((VFLGS$0 & 0x20000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind($game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startWind);
+                }
+                return;
+            case -10:
+                {
+                    WindBackGround windBackGround = new WindBackGround(true);
+                    windBackGround.addTriggers$();
+                    int count = windBackGround.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                windBackGround.set$nauticalDirection(360.0F);
+                                break;
+                            case 2:
+                                // skiffs sail in more wind
+                                windBackGround.set$force(isSkiff(get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                                break;
+                            case 3:
+                                windBackGround.set$pointerLength(250.0F);
+                                break;
+                            case 4:
+                                windBackGround.set$backColor(Color.get$LIGHTGREY());
+                                break;
+                            case 5:
+                                windBackGround.set$forceColor(Color.get$WHITE());
+                                break;
+                            case 6:
+                                windBackGround.set$centerX(get$width() * 0.5F);
+                                break;
+                            case 7:
+                                windBackGround.set$centerY(get$height() * 0.5F);
+                                break;
+                            case 8:
+                                windBackGround.set$maxForce(32.0F);
+                                break;
+                            case 9:
+                                windBackGround.set$visible(true);
+                                break;
+                            default:
+                                windBackGround.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windBackGround.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround(windBackGround);
+                    return;
+                }
+            case -9:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$WindOverTrick(true);
+                return;
+            case -8:
+                {
+                    // down to the leeward buoy, round it and up to the windward buoy
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$luvBoje());
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$courseTargets().setAsSequence(targets);
+                    return;
+                }
+            case -7:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscA(makeTacticDisc(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA(), get$width() * 0.9F));
+                return;
+            case -6:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$tacticDiscB(makeTacticDisc(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB(), get$width() * 0.1F));
+                return;
+            case -5:
+                {
+                    DisplayBoat_Speed_Bars speedDisplay = new DisplayBoat_Speed_Bars(true);
+                    speedDisplay.addTriggers$();
+                    int count = speedDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB());
+                                    speedDisplay.loc$boats().setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                speedDisplay.set$maxVelocity(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround().get$maxForce() : 0.0F);
+                                break;
+                            case 3:
+                                speedDisplay.set$x(0.2F * get$width());
+                                break;
+                            case 4:
+                                speedDisplay.set$y(0.1F * get$height());
+                                break;
+                            case 5:
+                                speedDisplay.set$mouseController(new Mover());
+                                break;
+                            default:
+                                speedDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedDisplay.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$displaySpeedOfBoat(speedDisplay);
+                    return;
+                }
+            case -4:
+                {
+                    // N and M turn the wind by 5 degrees, minus and plus change its force by 2
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    keys.add(makeWindKey(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N), -5.0F, 0.0F));
+                    keys.add(makeWindKey(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M), 5.0F, 0.0F));
+                    ObjectArraySequence<KeyCode> down = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    down.add(KeyCode.VK_MINUS);
+                    down.add(KeyCode.VK_SLASH);
+                    keys.add(makeWindKey(down, 0.0F, -2.0F));
+                    ObjectArraySequence<KeyCode> up = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    up.add(KeyCode.VK_PLUS);
+                    up.add(KeyCode.VK_CLOSE_BRACKET);
+                    keys.add(makeWindKey(up, 0.0F, 2.0F));
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$extraKeys().setAsSequence(keys);
+                    return;
+                }
+            case -3:
+            case -2:
+            case -1:
+                return;
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    infoMenu.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
+                                    break;
+                                case 2:
+                                    infoMenu.set$title("Info");
+                                    break;
+                                case 3:
+                                    {
+                                        // the info item onPrepare shows: the zone at the leeward buoy
+                                        OptionInfo zoneInfo = new OptionInfo(true);
+                                        zoneInfo.addTriggers$();
+                                        int infoCount = zoneInfo.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    zoneInfo.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String,
+                                                            translation.T.r("Info_Trainer_Lession_2_Boats_Lee_Boje_Zone", "Zone an der Leetonne ....")));
+                                                    break;
+                                                case 2:
+                                                    zoneInfo.set$id("Info_Trainer_Lession_2_Boats_Lee_Boje_Zone");
+                                                    break;
+                                                default:
+                                                    zoneInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        zoneInfo.complete$();
+                                        infoMenu.loc$infos().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), zoneInfo));
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
+    // A buoy passed at the given side.
+    @ScriptPrivate
+    public Buoy makeBuoy(String number, float x, float y, float passAtSide) {
+        Buoy buoy = new Buoy(true);
+        buoy.addTriggers$();
+        int count = buoy.count$();
+        short[] map = GETMAP$target$Buoy();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    buoy.set$x(x);
+                    break;
+                case 2:
+                    buoy.set$y(y);
+                    break;
+                case 3:
+                    buoy.set$number(number);
+                    break;
+                case 4:
+                    buoy.set$radius(15.0F);
+                    break;
+                case 5:
+                    buoy.set$passAtSide(passAtSide);
+                    break;
+                default:
+                    buoy.applyDefaults$(i);
+                    break;
+            }
+        }
+        buoy.complete$();
+        return buoy;
+    }
+
+    // A tactic disc over the wind background for one sailor, high up at the given x.
+    @ScriptPrivate
+    public TacticDisc_Move makeTacticDisc(Sailor sailor, float x) {
+        TacticDisc_Move disc = new TacticDisc_Move(true);
+        disc.addTriggers$();
+        int count = disc.count$();
+        short[] map = GETMAP$melraTia$TacticDisc_Move();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    disc.set$targetDirection(0);
+                    break;
+                case 2:
+                    disc.set$sailor(sailor);
+                    break;
+                case 3:
+                    disc.set$x(x);
+                    break;
+                case 4:
+                    disc.set$y(get$height() * 0.15F);
+                    break;
+                case 5:
+                    disc.set$height(100.0F);
+                    break;
+                case 6:
+                    disc.loc$segmentHeading().bind(false, get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround() != null
+                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                    break;
+                default:
+                    disc.applyDefaults$(i);
+                    break;
+            }
+        }
+        disc.complete$();
+        return disc;
+    }
+
+    // A key that turns the wind background by turn degrees and changes its force by more.
+    @ScriptPrivate
+    public KeyPressed makeWindKey(Sequence<? extends KeyCode> codes, final float turn, final float more) {
+        KeyPressed key = new KeyPressed(true);
+        key.addTriggers$();
+        int count = key.count$();
+        short[] map = GETMAP$area$KeyPressed();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    key.loc$keyCodes().setAsSequence(codes);
+                    break;
+                case 2:
+                    key.set$action(new Function0<Void>() {
+                        public Void invoke() {
+                            WindBackGround wind = Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$windBackGround();
+                            if (wind != null && turn != 0.0F) {
+                                wind.setDirection(wind.get$nauticalDirection() + turn);
+                            }
+                            if (wind != null && more != 0.0F) {
+                                wind.setForce(wind.get$force() + more);
+                            }
+                            return null;
+                        }
+                    });
+                    break;
+                default:
+                    key.applyDefaults$(i);
+                    break;
+            }
+        }
+        key.complete$();
+        return key;
+    }
+
+    // A run: both boats upwind of the leeward buoy, running down to it on opposite jibes, A from
+    // the left, B from the right; each sailed by its jibing autopilot down to the leeward buoy,
+    // round it and up to the windward buoy, so they meet in the zone.
+    @Protected
+    public void onPrepare() {
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM() != null) {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$infoM().showItemWithId("Info_Trainer_Lession_2_Boats_Lee_Boje_Zone");
+        }
+
+        // boat A: the user's chosen boat, or a green Laser; boat B: the second chosen one, or a red Laser
+        for (int i = 0; i < 2; i++) {
+            Boat prototype = get$frame() != null ? (i == 0 ? get$frame().get$userSelectedBoatPrototype()
+                    : get$frame().get$userSelectedBoat2Prototype()) : null;
+            Boat boat;
+            if (prototype != null) {
+                boat = prototype.reincarnate();
+            } else {
+                BoatLaser laser = new BoatLaser(true);
+                laser.addTriggers$();
+                int count = laser.count$();
+                int versionOffset = BoatLaser.VOFF$version;
+                for (int slot = 0; slot < count; slot++) {
+                    if (slot == versionOffset) {
+                        laser.set$version(i == 0 ? BoatLaser.get$VERSIONGREEN() : BoatLaser.get$VERSIONRED());
+                    } else {
+                        laser.applyDefaults$(slot);
+                    }
+                }
+                laser.complete$();
+                boat = laser;
+            }
+            Buoy lee = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$leeBoje();
+            if (boat != null) {
+                boat.set$x((lee != null ? lee.get$x() : get$width() * 0.5F) + (i == 0 ? -90.0F : 90.0F));
+                boat.set$y((lee != null ? lee.get$y() : get$height() * 0.8F) - 300.0F);
+                boat.set$name(i == 0 ? "A" : "B");
+            }
+            if (i == 0) {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA(boat);
+            } else {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB(boat);
+            }
+        }
+
+        // downwind on opposite jibes; a saved start position wins
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA() == null) {
+            moveBoatPostions();
+        } else {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatA().setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA());
+            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB() != null) {
+                get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$startBoatB().setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB());
+            }
+        }
+
+        // a configuration saved at the first play of a run puts the boats back
+        ObjectArraySequence<Boat> confBoatList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        confBoatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA());
+        confBoatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB());
+        loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats().setAsSequence(confBoatList);
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfBoats().getAsSequence();
+        Sequence<? extends BoatConf> confs = loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatConfs().getAsSequence();
+        for (int i = 0; i < Sequences.size(confBoats) && i < Sequences.size(confs); i++) {
+            BoatConf boatConf = confs.get(i);
+            if (boatConf != null) {
+                boatConf.setAt(confBoats.get(i));
+            }
+        }
+
+        // the sailors: the jibing autopilot along the course
+        for (int i = 0; i < 2; i++) {
+            Boat sailedBoat = i == 0 ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatA() : get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$boatB();
+            SailorHalsen sailor = null;
+            if (sailedBoat != null) {
+                sailor = new SailorHalsen(true);
+                sailor.addTriggers$();
+                int count = sailor.count$();
+                short[] map = GETMAP$determination$SailorHalsen();
+                for (int slot = 0; slot < count; slot++) {
+                    switch (map[slot]) {
+                        case 1:
+                            sailor.set$boat(sailedBoat);
+                            break;
+                        case 2:
+                            sailor.set$name(i == 0 ? "A" : "B");
+                            break;
+                        case 3:
+                            {
+                                CourseToSail course = new CourseToSail(true);
+                                course.addTriggers$();
+                                int courseCount = course.count$();
+                                int targetsOffset = CourseToSail.VOFF$targets;
+                                for (int j = 0; j < courseCount; j++) {
+                                    if (j == targetsOffset) {
+                                        course.loc$targets().setAsSequence(loc$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$courseTargets().getAsSequence());
+                                    } else {
+                                        course.applyDefaults$(j);
+                                    }
+                                }
+                                course.complete$();
+                                sailor.set$course(course);
+                                break;
+                            }
+                        default:
+                            sailor.applyDefaults$(slot);
+                            break;
+                    }
+                }
+                sailor.complete$();
+            }
+            if (i == 0) {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA(sailor);
+            } else {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB(sailor);
+            }
+        }
+
+        // cockpit of A on the right, of B on the left
+        for (int i = 0; i < 2; i++) {
+            CockpitRaceDisplays displays = new CockpitRaceDisplays(true);
+            displays.addTriggers$();
+            int count = displays.count$();
+            short[] map = GETMAP$area$CockpitRaceDisplays();
+            for (int slot = 0; slot < count; slot++) {
+                switch (map[slot]) {
+                    case 1:
+                        displays.set$sailor(i == 0 ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorA() : get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$sailorB());
+                        break;
+                    case 2:
+                        displays.set$useRight(i == 0);
+                        break;
+                    case 3:
+                        displays.set$useWheel(true);
+                        break;
+                    case 4:
+                        displays.set$useLeft(i != 0);
+                        break;
+                    default:
+                        displays.applyDefaults$(slot);
+                        break;
+                }
+            }
+            displays.complete$();
+        }
+
+        // stop watches start at minus the countdown time, the countdown counts down to the start
+        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu() != null
+                ? get$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$optionStdSubMenu().get$ocCountdown() : null;
+        Duration preset = (countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).negate();
+        for (int i = 0; i < 2; i++) {
+            StopWatchDisplay watch = new StopWatchDisplay(true);
+            watch.addTriggers$();
+            int count = watch.count$();
+            short[] map = GETMAP$melraTia$StopWatchDisplay();
+            for (int slot = 0; slot < count; slot++) {
+                switch (map[slot]) {
+                    case 1:
+                        watch.set$useRight(i == 0);
+                        break;
+                    case 2:
+                        watch.set$preset(preset);
+                        break;
+                    case 3:
+                        watch.set$useLeft(i != 0);
+                        break;
+                    default:
+                        watch.applyDefaults$(slot);
+                        break;
+                }
+            }
+            watch.complete$();
+            if (i == 0) {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerA(watch);
+            } else {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerB(watch);
+            }
+        }
+        StopWatchCountDown countDown = new StopWatchCountDown(true);
+        countDown.addTriggers$();
+        int countDownCount = countDown.count$();
+        int presetOffset = StopWatchCountDown.VOFF$preset;
+        for (int slot = 0; slot < countDownCount; slot++) {
+            if (slot == presetOffset) {
+                countDown.set$preset(preset);
+            } else {
+                countDown.applyDefaults$(slot);
+            }
+        }
+        countDown.complete$();
+        set$game$coach$Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone$timerC(countDown);
+
+        // until the first play the boats can be placed
+        onPause();
+
+        // every sailor's navigator reports to checkAllFinished when done
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.<Sailor>getTypeInfo().emptySequence;
+        for (int i = 0; i < Sequences.size(sailors); i++) {
+            Sailor s = sailors.get(i);
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            if (navigator != null) {
+                navigator.loc$onFinished().insert(new Function0<Void>() {
+                    public Void invoke() {
+                        Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone.this.checkAllFinished();
+                        return null;
+                    }
+                });
+            }
+        }
+
+        // tactic discs and speed bars follow the new sailors and boats
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+    }
+
     // Adds the extra tactic submenu and presets the flags of the standard option controls.
     public void userInit$() {
         Szene_Trainer_Lession_2_Boats_Lee_Boje_Zone receiver = this;

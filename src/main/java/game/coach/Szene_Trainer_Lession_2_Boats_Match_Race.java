@@ -75,6 +75,10 @@ import melraTia.OptionControlledCountdown;
 import melraTia.PassTargetHere;
 import melraTia.StopWatchCountDown;
 import melraTia.StopWatchDisplay;
+import melraTia.ZielLinieVariable;
+import design.OptionControlSuper;
+import design.OptionInfo;
+import javafx.scene.input.KeyCode;
 import determination.DriveToDirection;
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -1760,6 +1764,771 @@ public class Szene_Trainer_Lession_2_Boats_Match_Race extends ArenaCoach impleme
     @ScriptPrivate
     public DisplayBoat_Speed_Bars get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$displaySpeedOfBoat() {
         return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$displaySpeedOfBoat;
+    }
+
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB = varNewValue$;
+        VFLGS$0 |= 0x8000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA_VMG(TacticDisc_Move_VMG varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA_VMG = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public TacticDisc_Move_VMG set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB_VMG(TacticDisc_Move_VMG varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB_VMG = varNewValue$;
+        VFLGS$0 |= 0x20000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB_VMG;
+    }
+
+    @Def
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$displaySpeedOfBoat = varNewValue$;
+        VFLGS$0 |= 0x40000000;
+        return $game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$displaySpeedOfBoat;
+    }
+
+    @Def
+    @ScriptPrivate
+    public SequenceVariable<KeyPressed> loc$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$extraKeys() {
+        return loc$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$extraKeys;
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus != null ? MAP$game$coach$OptionStdSubMenus : (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{ OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime }));
+    }
+
+    public static short[] GETMAP$design$OptionSubMenu() {
+        return MAP$design$OptionSubMenu != null ? MAP$design$OptionSubMenu : (MAP$design$OptionSubMenu = FXBase.makeInitMap$(OptionSubMenu.VCNT$(), new int[]{ OptionSubMenu.VOFF$title, OptionSubMenu.VOFF$open, OptionSubMenu.VOFF$sliderTitle, OptionSubMenu.VOFF$controls }));
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu != null ? MAP$design$OptionInfoMenu : (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[]{ OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos }));
+    }
+
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo != null ? MAP$design$OptionInfo : (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(), new int[]{ OptionInfo.VOFF$text, OptionInfo.VOFF$id }));
+    }
+
+    public static short[] GETMAP$melraTia$StartLinieVariable() {
+        return MAP$melraTia$StartLinieVariable != null ? MAP$melraTia$StartLinieVariable : (MAP$melraTia$StartLinieVariable = FXBase.makeInitMap$(StartLinieVariable.VCNT$(), new int[]{ StartLinieVariable.VOFF$x, StartLinieVariable.VOFF$y, StartLinieVariable.VOFF$length, StartLinieVariable.VOFF$passItInNauticalDirection }));
+    }
+
+    public static short[] GETMAP$target$Buoy$Clockwise() {
+        return MAP$target$Buoy$Clockwise != null ? MAP$target$Buoy$Clockwise : (MAP$target$Buoy$Clockwise = FXBase.makeInitMap$(Buoy.Clockwise.VCNT$(), new int[]{ Buoy.Clockwise.VOFF$number, Buoy.Clockwise.VOFF$x, Buoy.Clockwise.VOFF$y, Buoy.Clockwise.VOFF$passAtSide }));
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround != null ? MAP$wind$WindBackGround : (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[]{ WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible }));
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move() {
+        return MAP$melraTia$TacticDisc_Move != null ? MAP$melraTia$TacticDisc_Move : (MAP$melraTia$TacticDisc_Move = FXBase.makeInitMap$(TacticDisc_Move.VCNT$(), new int[]{ TacticDisc_Move.VOFF$targetDirection, TacticDisc_Move.VOFF$sailor, TacticDisc_Move.VOFF$x, TacticDisc_Move.VOFF$y, TacticDisc_Move.VOFF$height, TacticDisc_Move.VOFF$segmentHeading }));
+    }
+
+    public static short[] GETMAP$melraTia$TacticDisc_Move_VMG() {
+        return MAP$melraTia$TacticDisc_Move_VMG != null ? MAP$melraTia$TacticDisc_Move_VMG : (MAP$melraTia$TacticDisc_Move_VMG = FXBase.makeInitMap$(TacticDisc_Move_VMG.VCNT$(), new int[]{ TacticDisc_Move_VMG.VOFF$targetDirection, TacticDisc_Move_VMG.VOFF$sailor, TacticDisc_Move_VMG.VOFF$x, TacticDisc_Move_VMG.VOFF$y, TacticDisc_Move_VMG.VOFF$height, TacticDisc_Move_VMG.VOFF$segmentHeading }));
+    }
+
+    public static short[] GETMAP$melraTia$DisplayBoat_Speed_Bars() {
+        return MAP$melraTia$DisplayBoat_Speed_Bars != null ? MAP$melraTia$DisplayBoat_Speed_Bars : (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{ DisplayBoat_Speed_Bars.VOFF$boats, DisplayBoat_Speed_Bars.VOFF$maxVelocity, DisplayBoat_Speed_Bars.VOFF$x, DisplayBoat_Speed_Bars.VOFF$y, DisplayBoat_Speed_Bars.VOFF$mouseController }));
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed != null ? MAP$area$KeyPressed : (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[]{ KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action }));
+    }
+
+    static short[] MAP$melraTia$ZielLinieVariable;
+
+    public static short[] GETMAP$melraTia$ZielLinieVariable() {
+        return MAP$melraTia$ZielLinieVariable != null ? MAP$melraTia$ZielLinieVariable : (MAP$melraTia$ZielLinieVariable = FXBase.makeInitMap$(ZielLinieVariable.VCNT$(), new int[]{ ZielLinieVariable.VOFF$x, ZielLinieVariable.VOFF$y, ZielLinieVariable.VOFF$length, ZielLinieVariable.VOFF$passItInNauticalDirection, ZielLinieVariable.VOFF$onVehiclePassedList }));
+    }
+
+    @Override
+    public boolean isInitialized$(int varNum$) {
+        // This class's own variables occupy the last 32 slots; earlier ones belong to the superclass
+        int varLocalNum$ = varNum$ - (VCNT$ - 32);
+        if (varLocalNum$ < 0) {
+            return super.isInitialized$(varNum$);
+        }
+        return (VFLGS$0 & 1 << (varLocalNum$ & 0x1f)) != 0;
+    }
+
+    // The scene's settings: menus, course, wind, tactic discs, speed bars and keys. Boats, sailors,
+    // timers and penalties stay empty here; onPrepare makes them for each run.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Trainer_Lession_2_Boats_Match_Race receiver$ = this;
+        switch (varNum$ - VCNT$) {
+            case -32:
+                {
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                break;
+                            case 2:
+                                stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        buoys.add(Szene_Trainer_Lession_2_Boats_Match_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$position1());
+                                        buoys.add(Szene_Trainer_Lession_2_Boats_Match_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$position2());
+                                        return buoys;
+                                    }
+                                });
+                                break;
+                            case 3:
+                                stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                    public Sequence<? extends Koords$Mixin> invoke() {
+                                        ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        boats.add(Szene_Trainer_Lession_2_Boats_Match_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatA());
+                                        boats.add(Szene_Trainer_Lession_2_Boats_Match_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB());
+                                        return boats;
+                                    }
+                                });
+                                break;
+                            case 4:
+                                stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                    public Sequence<? extends Sailor> invoke() {
+                                        ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        sailors.add(Szene_Trainer_Lession_2_Boats_Match_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA());
+                                        sailors.add(Szene_Trainer_Lession_2_Boats_Match_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB());
+                                        return sailors;
+                                    }
+                                });
+                                break;
+                            case 5:
+                                stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                    public Void invoke(Duration time) {
+                                        Szene_Trainer_Lession_2_Boats_Match_Race.this.setTimeToStart(time);
+                                        return null;
+                                    }
+                                });
+                                break;
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$optionStdSubMenu(stdSubMenus);
+                    return;
+                }
+            case -31:
+                {
+                    OptionControlledTacticDisc tacticDisc = new OptionControlledTacticDisc(true);
+                    tacticDisc.addTriggers$();
+                    int count = tacticDisc.count$();
+                    int externCheckOffset = OptionControlledTacticDisc.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDisc.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_2_Boats_Match_Race.this.checkTaktikDisks();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDisc.applyDefaults$(i);
+                        }
+                    }
+                    tacticDisc.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$ocTacticDisc(tacticDisc);
+                    return;
+                }
+            case -30:
+                {
+                    OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            speedBars.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_2_Boats_Match_Race.this.checkSpeedBars();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            speedBars.applyDefaults$(i);
+                        }
+                    }
+                    speedBars.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$ocSpeedBars(speedBars);
+                    return;
+                }
+            case -29:
+                {
+                    OptionControlledTacticDisc_VMG tacticDiscVMG = new OptionControlledTacticDisc_VMG(true);
+                    tacticDiscVMG.addTriggers$();
+                    int count = tacticDiscVMG.count$();
+                    int externCheckOffset = OptionControlledTacticDisc_VMG.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDiscVMG.set$externCheck(new Function0<Void>() {
+                                public Void invoke() {
+                                    Szene_Trainer_Lession_2_Boats_Match_Race.this.checkTaktikDisks_VMG();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDiscVMG.applyDefaults$(i);
+                        }
+                    }
+                    tacticDiscVMG.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$ocTacticDisc_VMG(tacticDiscVMG);
+                    return;
+                }
+            case -28:
+                {
+                    // the speed controls of this lesson in one sub menu; ocTacticDisc, ocSpeedBars and
+                    // ocTacticDisc_VMG are made before it (-31 .. -29)
+                    OptionSubMenu speedSubMenu = new OptionSubMenu(true);
+                    speedSubMenu.addTriggers$();
+                    int count = speedSubMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                speedSubMenu.set$title(translation.T.r("Geschwindigkeitskontrolle"));
+                                break;
+                            case 2:
+                                speedSubMenu.set$open(true);
+                                break;
+                            case 3:
+                                speedSubMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                break;
+                            case 4:
+                                {
+                                    SequenceVariable controlsVar = speedSubMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$ocTacticDisc());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$ocTacticDisc_VMG());
+                                    controls.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$ocSpeedBars());
+                                    controlsVar.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                speedSubMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedSubMenu.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$extraOSM(speedSubMenu);
+                    return;
+                }
+            case -27:
+                {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -26:
+                {
+                    // the finish line, upwind of the leeward mark
+                    ZielLinieVariable finishLine = new ZielLinieVariable(true);
+                    finishLine.addTriggers$();
+                    int count = finishLine.count$();
+                    short[] map = GETMAP$melraTia$ZielLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                finishLine.set$x(get$width() * 0.5F);
+                                break;
+                            case 2:
+                                finishLine.set$y(get$height() * 0.45F);
+                                break;
+                            case 3:
+                                finishLine.set$length(200.0F);
+                                break;
+                            case 4:
+                                finishLine.set$passItInNauticalDirection(0.0F);
+                                break;
+                            case 5:
+                                finishLine.loc$onVehiclePassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Koords$Mixin>() {
+                                    public Void invoke(Koords$Mixin vehicle) {
+                                        SrcInfoFlagged.printCM(String.format("finished %s", vehicle));
+                                        Szene_Trainer_Lession_2_Boats_Match_Race.this.doPing(vehicle);
+                                        return null;
+                                    }
+                                }));
+                                break;
+                            default:
+                                finishLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    finishLine.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$positionE(finishLine);
+                    return;
+                }
+            case -25:
+                {
+                    StartLinieVariable startLine = new StartLinieVariable(true);
+                    startLine.addTriggers$();
+                    int count = startLine.count$();
+                    short[] map = GETMAP$melraTia$StartLinieVariable();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                startLine.set$x(get$width() * 0.5F);
+                                break;
+                            case 2:
+                                startLine.set$y(get$height() * 0.8F);
+                                break;
+                            case 3:
+                                startLine.set$length(250.0F);
+                                break;
+                            case 4:
+                                startLine.set$passItInNauticalDirection(0.0F);
+                                break;
+                            default:
+                                startLine.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    startLine.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$positionS(startLine);
+                    return;
+                }
+            case -24:
+                {
+                    // the windward mark, left to port
+                    Buoy.Clockwise buoy1 = new Buoy.Clockwise(true);
+                    buoy1.addTriggers$();
+                    int count = buoy1.count$();
+                    short[] map = GETMAP$target$Buoy$Clockwise();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                buoy1.set$number("1");
+                                break;
+                            case 2:
+                                buoy1.set$x(get$width() * 0.5F);
+                                break;
+                            case 3:
+                                buoy1.set$y(get$height() * 0.1F);
+                                break;
+                            case 4:
+                                buoy1.set$passAtSide(315.0F);
+                                break;
+                            default:
+                                buoy1.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy1.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$position1(buoy1);
+                    return;
+                }
+            case -23:
+                {
+                    // the leeward mark
+                    Buoy.Clockwise buoy2 = new Buoy.Clockwise(true);
+                    buoy2.addTriggers$();
+                    int count = buoy2.count$();
+                    short[] map = GETMAP$target$Buoy$Clockwise();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                buoy2.set$number("2");
+                                break;
+                            case 2:
+                                buoy2.set$x(get$width() * 0.5F);
+                                break;
+                            case 3:
+                                buoy2.set$y(get$height() * 0.65F);
+                                break;
+                            case 4:
+                                buoy2.set$passAtSide(135.0F);
+                                break;
+                            default:
+                                buoy2.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    buoy2.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$position2(buoy2);
+                    return;
+                }
+            case -22:
+                if ((VFLGS$0 & 0x400) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windPointerLength(150);
+                }
+                return;
+            case -21:
+                if ((VFLGS$0 & 0x800) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windMaxForce(WindBackGround.get$DEFAULTMAXFORCE());
+                }
+                return;
+            case -20:
+                {
+                    WindBackGround windBackGround = new WindBackGround(true);
+                    windBackGround.addTriggers$();
+                    int count = windBackGround.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                windBackGround.set$nauticalDirection(360.0F);
+                                break;
+                            case 2:
+                                // skiffs sail in more wind
+                                windBackGround.set$force(isSkiff(get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                                break;
+                            case 3:
+                                windBackGround.set$pointerLength(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windPointerLength());
+                                break;
+                            case 4:
+                                windBackGround.set$backColor(Color.get$LIGHTGREY());
+                                break;
+                            case 5:
+                                windBackGround.set$forceColor(Color.get$WHITE());
+                                break;
+                            case 6:
+                                windBackGround.set$centerX(get$width() * 0.5F);
+                                break;
+                            case 7:
+                                windBackGround.set$centerY(get$height() * 0.5F);
+                                break;
+                            case 8:
+                                windBackGround.set$maxForce(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windMaxForce());
+                                break;
+                            case 9:
+                                windBackGround.set$visible(true);
+                                break;
+                            default:
+                                windBackGround.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windBackGround.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windBackGround(windBackGround);
+                    return;
+                }
+            case -19:
+                {
+                    // its setter builds the wind engine over the wind background
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$WindOverTrick(true);
+                    return;
+                }
+            case -18:
+                {
+                    // start, windward mark, leeward mark, finish
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$positionS());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$position1());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$position2());
+                    targets.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$positionE());
+                    receiver$.loc$courseTargets().setAsSequence(targets);
+                    return;
+                }
+            case -17:
+                if ((VFLGS$0 & 0x8000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAConf($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAConf);
+                }
+                return;
+            case -16:
+                if ((VFLGS$0 & 0x10000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatA($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatA);
+                }
+                return;
+            case -15:
+                if ((VFLGS$0 & 0x20000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBConf($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBConf);
+                }
+                return;
+            case -14:
+                if ((VFLGS$0 & 0x40000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB);
+                }
+                return;
+            case -13:
+                if ((VFLGS$0 & 0x80000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA);
+                }
+                return;
+            case -12:
+                if ((VFLGS$0 & 0x100000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB);
+                }
+                return;
+            case -11:
+                if ((VFLGS$0 & 0x200000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerA($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerA);
+                }
+                return;
+            case -10:
+                if ((VFLGS$0 & 0x400000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerB($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerB);
+                }
+                return;
+            case -9:
+                if ((VFLGS$0 & 0x800000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerC($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$timerC);
+                }
+                return;
+            case -8:
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAPenalty($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatAPenalty);
+                }
+                return;
+            case -7:
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBPenalty($game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatBPenalty);
+                }
+                return;
+            case -6:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA(makeTacticDisc(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA(), get$width() * 0.9F));
+                return;
+            case -5:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB(makeTacticDisc(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB(), get$width() * 0.1F));
+                return;
+            case -4:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscA_VMG(makeTacticDisc_VMG(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorA(), get$width() * 0.9F));
+                return;
+            case -3:
+                receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$tacticDiscB_VMG(makeTacticDisc_VMG(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$sailorB(), get$width() * 0.1F));
+                return;
+            case -2:
+                {
+                    DisplayBoat_Speed_Bars speedDisplay = new DisplayBoat_Speed_Bars(true);
+                    speedDisplay.addTriggers$();
+                    int count = speedDisplay.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$boatB());
+                                    speedDisplay.loc$boats().setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                speedDisplay.set$maxVelocity(get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windBackGround() != null ? get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windBackGround().get$maxForce() : 0.0F);
+                                break;
+                            case 3:
+                                speedDisplay.set$x(0.35F * get$width());
+                                break;
+                            case 4:
+                                speedDisplay.set$y(0.7F * get$height());
+                                break;
+                            case 5:
+                                speedDisplay.set$mouseController(new Mover());
+                                break;
+                            default:
+                                speedDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedDisplay.complete$();
+                    receiver$.set$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$displaySpeedOfBoat(speedDisplay);
+                    return;
+                }
+            case -1:
+                {
+                    // N and M turn the wind by 5 degrees, minus and plus change its force by 2
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    keys.add(makeWindKey(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N), -5.0F, 0.0F));
+                    keys.add(makeWindKey(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M), 5.0F, 0.0F));
+                    ObjectArraySequence<KeyCode> down = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    down.add(KeyCode.VK_MINUS);
+                    down.add(KeyCode.VK_SLASH);
+                    keys.add(makeWindKey(down, 0.0F, -2.0F));
+                    ObjectArraySequence<KeyCode> up = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    up.add(KeyCode.VK_PLUS);
+                    up.add(KeyCode.VK_CLOSE_BRACKET);
+                    keys.add(makeWindKey(up, 0.0F, 2.0F));
+                    receiver$.loc$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$extraKeys().setAsSequence(keys);
+                    return;
+                }
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    infoMenu.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
+                                    break;
+                                case 2:
+                                    infoMenu.set$title("Info");
+                                    break;
+                                case 3:
+                                    {
+                                        // the info item onPrepare shows: how the linear course is sailed
+                                        OptionInfo courseInfo = new OptionInfo(true);
+                                        courseInfo.addTriggers$();
+                                        int infoCount = courseInfo.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    courseInfo.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String,
+                                                            translation.T.r("Info_Linear_Kurs", "Start, Luvtonne 1, Leetonne 2, Ziel ....")));
+                                                    break;
+                                                case 2:
+                                                    courseInfo.set$id("Info_Linear_Kurs");
+                                                    break;
+                                                default:
+                                                    courseInfo.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        courseInfo.complete$();
+                                        infoMenu.loc$infos().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), courseInfo));
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
+    // A tactic disc over the wind background for one sailor, high up at the given x.
+    @ScriptPrivate
+    public TacticDisc_Move makeTacticDisc(Sailor sailor, float x) {
+        TacticDisc_Move disc = new TacticDisc_Move(true);
+        disc.addTriggers$();
+        int count = disc.count$();
+        short[] map = GETMAP$melraTia$TacticDisc_Move();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    disc.set$targetDirection(0);
+                    break;
+                case 2:
+                    disc.set$sailor(sailor);
+                    break;
+                case 3:
+                    disc.set$x(x);
+                    break;
+                case 4:
+                    disc.set$y(get$height() * 0.15F);
+                    break;
+                case 5:
+                    disc.set$height(100.0F);
+                    break;
+                case 6:
+                    disc.loc$segmentHeading().bind(false, get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windBackGround() != null
+                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                    break;
+                default:
+                    disc.applyDefaults$(i);
+                    break;
+            }
+        }
+        disc.complete$();
+        return disc;
+    }
+
+    // The same for the VMG disc.
+    @ScriptPrivate
+    public TacticDisc_Move_VMG makeTacticDisc_VMG(Sailor sailor, float x) {
+        TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+        disc.addTriggers$();
+        int count = disc.count$();
+        short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    disc.set$targetDirection(0);
+                    break;
+                case 2:
+                    disc.set$sailor(sailor);
+                    break;
+                case 3:
+                    disc.set$x(x);
+                    break;
+                case 4:
+                    disc.set$y(get$height() * 0.15F);
+                    break;
+                case 5:
+                    disc.set$height(100.0F);
+                    break;
+                case 6:
+                    disc.loc$segmentHeading().bind(false, get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windBackGround() != null
+                            ? get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windBackGround().loc$nauticalDirection() : FloatVariable.make(0.0F));
+                    break;
+                default:
+                    disc.applyDefaults$(i);
+                    break;
+            }
+        }
+        disc.complete$();
+        return disc;
+    }
+
+    // A key that turns the wind background by turn degrees and changes its force by more.
+    @ScriptPrivate
+    public KeyPressed makeWindKey(Sequence<? extends KeyCode> codes, final float turn, final float more) {
+        KeyPressed key = new KeyPressed(true);
+        key.addTriggers$();
+        int count = key.count$();
+        short[] map = GETMAP$area$KeyPressed();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    key.loc$keyCodes().setAsSequence(codes);
+                    break;
+                case 2:
+                    key.set$action(new Function0<Void>() {
+                        public Void invoke() {
+                            WindBackGround wind = Szene_Trainer_Lession_2_Boats_Match_Race.this.get$game$coach$Szene_Trainer_Lession_2_Boats_Match_Race$windBackGround();
+                            if (wind != null && turn != 0.0F) {
+                                wind.setDirection(wind.get$nauticalDirection() + turn);
+                            }
+                            if (wind != null && more != 0.0F) {
+                                wind.setForce(wind.get$force() + more);
+                            }
+                            return null;
+                        }
+                    });
+                    break;
+                default:
+                    key.applyDefaults$(i);
+                    break;
+            }
+        }
+        key.complete$();
+        return key;
     }
 
     @Override

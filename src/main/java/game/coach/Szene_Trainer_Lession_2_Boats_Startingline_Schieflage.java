@@ -959,10 +959,12 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     }
   }
 
-  // A run: both boats below the skewed start line, turned close hauled to the wind; each sailed by its
-  // autopilot over the line to the windward mark
+  // A run: both boats below the skewed start line (dist at r degrees, i.e. dy, and distance_y deeper), turned
+  // close hauled to the wind, which moves them ahead; each sailed by its autopilot over the line to the windward mark
   @Protected
   public void onPrepare() {
+    // what the last run left on the water goes; the marks stay
+    cleanupNearlyAllManagers();
     if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM() != null) {
       get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$infoM()
           .showItemWithId("Info_Trainer_Lession_2_Boats_Startingline");
@@ -997,6 +999,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     }
     float yA = (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null
         ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().get$y() : 0.0F)
+        + (float) get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dy()
         + get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y();
     if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA() != null) {
       get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatA().set$y(yA);
@@ -1034,6 +1037,7 @@ public class Szene_Trainer_Lession_2_Boats_Startingline_Schieflage extends
     }
     float yB = (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie() != null
         ? get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$startLinie().get$y() : 0.0F)
+        + (float) get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$dy()
         + get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$distance_y();
     if (get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB() != null) {
       get$game$coach$Szene_Trainer_Lession_2_Boats_Startingline_Schieflage$boatB().set$y(yB);

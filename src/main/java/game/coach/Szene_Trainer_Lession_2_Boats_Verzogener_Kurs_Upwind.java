@@ -9,6 +9,9 @@ import geometry.XY;
 import com.sun.javafx.runtime.FXBase;
 import area.ArenaFrame;
 import area.PreInfo;
+import area.CockpitRaceDisplays;
+import melraTia.StopWatchDisplay;
+import melraTia.OptionControlledCountdown;
 
 import boat.Boat;
 import boat.Boat219Fe31R;
@@ -462,6 +465,231 @@ public class Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind extends ArenaC
         }
         if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB() != null) {
             get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB().set$saved(false);
+        }
+    }
+
+    // A run: both boats below the start line, close hauled to the wind, A on starboard on the right,
+    // B on port on the left; each sailed by its autopilot to the windward buoy
+    @Protected
+    public void onPrepare() {
+        if ($game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM != null) {
+            $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$infoM
+                    .showItemWithId("Info_Trainer_Lession_2_Boats_Verzogener_Kurs");
+        }
+
+        // boat A: the user's chosen boat, or a green Laser; boat B: the second chosen one, or a red Laser
+        for (int i = 0; i < 2; i++) {
+            Boat prototype = get$frame() != null ? (i == 0 ? get$frame().get$userSelectedBoatPrototype()
+                    : get$frame().get$userSelectedBoat2Prototype()) : null;
+            Boat boat;
+            if (prototype != null) {
+                boat = prototype.reincarnate();
+            } else {
+                BoatLaser laser = new BoatLaser(true);
+                laser.addTriggers$();
+                int count = laser.count$();
+                int versionOffset = BoatLaser.VOFF$version;
+                for (int slot = 0; slot < count; slot++) {
+                    if (slot == versionOffset) {
+                        laser.set$version(i == 0 ? BoatLaser.get$VERSIONGREEN() : BoatLaser.get$VERSIONRED());
+                    } else {
+                        laser.applyDefaults$(slot);
+                    }
+                }
+                laser.complete$();
+                boat = laser;
+            }
+            // dx/dy: the boats stand dist away from the middle of the line, r degrees down from it
+            float x = (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie() != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie().get$x() : 0.0F)
+                    + (i == 0 ? 1.0F : -1.0F) * (float) loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dx().getAsDouble();
+            float y = (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie() != null
+                    ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startLinie().get$y() : 0.0F)
+                    + (float) loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$dy().getAsDouble();
+            if (boat != null) {
+                boat.set$x(x);
+                boat.set$y(y);
+                boat.set$name(i == 0 ? "A" : "B");
+            }
+            if (i == 0) {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA(boat);
+            } else {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB(boat);
+            }
+        }
+
+        // close hauled to the wind; a saved start position wins
+        if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA() == null) {
+            moveBoatPostions();
+        } else {
+            get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatA()
+                    .setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA());
+            if (get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB() != null) {
+                get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$startBoatB()
+                        .setAt(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB());
+            }
+        }
+
+        // a configuration saved at the first play of a run puts the boats back
+        ObjectArraySequence<Boat> confBoatList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        confBoatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA());
+        confBoatList.add(get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB());
+        loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats().setAsSequence(confBoatList);
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfBoats()
+                .getAsSequence();
+        Sequence<? extends BoatConf> confs = loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatConfs()
+                .getAsSequence();
+        for (int i = 0; i < Sequences.size(confBoats); i++) {
+            BoatConf boatConf = confs.get(i);
+            if (boatConf != null) {
+                boatConf.setAt(confBoats.get(i));
+            }
+        }
+
+        // the sailors: the autopilot to the windward buoy
+        for (int i = 0; i < 2; i++) {
+            Boat sailedBoat = i == 0 ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatA()
+                    : get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$boatB();
+            SailorA sailor = null;
+            if (sailedBoat != null) {
+                sailor = new SailorA(true);
+                sailor.addTriggers$();
+                int count = sailor.count$();
+                short[] map = GETMAP$determination$SailorA();
+                for (int slot = 0; slot < count; slot++) {
+                    switch (map[slot]) {
+                        case 1:
+                            {
+                                sailor.set$boat(sailedBoat);
+                                break;
+                            }
+                        case 2:
+                            {
+                                sailor.set$name(i == 0 ? "A" : "B");
+                                break;
+                            }
+                        case 3:
+                            {
+                                sailor.loc$courseTargets()
+                                        .setAsSequence(loc$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$courseTargets()
+                                        .getAsSequence());
+                                break;
+                            }
+                        default:
+                            sailor.applyDefaults$(slot);
+                            break;
+                    }
+                }
+                sailor.complete$();
+            }
+            if (i == 0) {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA(sailor);
+            } else {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB(sailor);
+            }
+        }
+
+        // cockpit of A on the right, of B on the left
+        for (int i = 0; i < 2; i++) {
+            CockpitRaceDisplays displays = new CockpitRaceDisplays(true);
+            displays.addTriggers$();
+            int count = displays.count$();
+            short[] map = GETMAP$area$CockpitRaceDisplays();
+            for (int slot = 0; slot < count; slot++) {
+                switch (map[slot]) {
+                    case 1:
+                        {
+                            displays.set$sailor(i == 0 ? get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorA()
+                                    : get$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$sailorB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            displays.set$useRight(i == 0);
+                            break;
+                        }
+                    case 3:
+                        {
+                            displays.set$useWheel(true);
+                            break;
+                        }
+                    case 4:
+                        {
+                            displays.set$useLeft(i != 0);
+                            break;
+                        }
+                    default:
+                        displays.applyDefaults$(slot);
+                        break;
+                }
+            }
+            displays.complete$();
+        }
+
+        // stop watches start at minus the countdown time
+        for (int i = 0; i < 2; i++) {
+            StopWatchDisplay watch = new StopWatchDisplay(true);
+            watch.addTriggers$();
+            int count = watch.count$();
+            short[] map = GETMAP$melraTia$StopWatchDisplay();
+            for (int slot = 0; slot < count; slot++) {
+                switch (map[slot]) {
+                    case 1:
+                        {
+                            watch.set$useRight(i == 0);
+                            break;
+                        }
+                    case 2:
+                        {
+                            OptionControlledCountdown countdown = $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu
+                                    != null
+                                    ? $game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$optionStdSubMenu.get$ocCountdown()
+                                    : null;
+                            watch.set$preset((countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0)).negate());
+                            break;
+                        }
+                    case 3:
+                        {
+                            watch.set$useLeft(i != 0);
+                            break;
+                        }
+                    default:
+                        watch.applyDefaults$(slot);
+                        break;
+                }
+            }
+            watch.complete$();
+            if (i == 0) {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerA(watch);
+            } else {
+                set$game$coach$Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind$timerB(watch);
+            }
+        }
+
+        // until the first play the boats and the start line can be placed
+        onPause();
+
+        // every sailor's navigator reports to checkAllFinished when done
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.<Sailor>getTypeInfo().emptySequence;
+        for (int i = 0; i < Sequences.size(sailors); i++) {
+            Sailor s = sailors.get(i);
+            CourseReferee navigator = s != null ? s.get$navigator() : null;
+            if (navigator != null) {
+                navigator.loc$onFinished().insert(new Function0<Void>() {
+                    public Void invoke() {
+                        Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind.this.checkAllFinished();
+                        return null;
+                    }
+                });
+            }
+        }
+
+        // tactic discs and speed bars follow the new sailors and boats
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
         }
     }
 
@@ -2808,6 +3036,22 @@ public class Szene_Trainer_Lession_2_Boats_Verzogener_Kurs_Upwind extends ArenaC
     static short[] MAP$target$Buoy;
     static short[] MAP$wind$WindBackGround;
     static short[] MAP$wind$WindGaugeFixed;
+
+    static short[] MAP$determination$SailorA;
+    static short[] MAP$area$CockpitRaceDisplays;
+    static short[] MAP$melraTia$StopWatchDisplay;
+
+    public static short[] GETMAP$determination$SailorA() {
+        return MAP$determination$SailorA == null ? (MAP$determination$SailorA = FXBase.makeInitMap$(SailorA.VCNT$(), new int[]{SailorA.VOFF$boat, SailorA.VOFF$name, SailorA.VOFF$courseTargets})) : MAP$determination$SailorA;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft})) : MAP$area$CockpitRaceDisplays;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay == null ? (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft})) : MAP$melraTia$StopWatchDisplay;
+    }
 
     public static short[] GETMAP$area$KeyPressed() {
         return MAP$area$KeyPressed == null

@@ -1,5 +1,13 @@
 package game.coach;
 
+import area.ContinuousTimer;
+import com.sun.javafx.runtime.annotation.Protected;
+import mouse.MController;
+import mouse.Positioner;
+import melraTia.OptionControlledCountdown;
+import target.LineTarget$Mixin;
+import com.sun.javafx.runtime.sequence.FloatArraySequence;
+import determination.DriveToDirection;
 import area.ArenaFrame;
 import area.KeyPressed;
 import area.PreInfo;
@@ -1254,6 +1262,1102 @@ public class Szene_Trainer_Mein_Wind_1x1 extends ArenaCoach implements FXObject 
         if (loc$info != null) loc$info.initialize();
   }
 
+
+    /**
+     * Resets the scene for a new run. It clears both penalties, marks the scene as not started,
+     * builds and places the boats, sailors, timers and mouse handlers, and wires the finish, hit
+     * and wind handling.
+     */
+    @Protected
+        public void onPrepare(){
+        // Local list of the five course marks, used only to lay the pass markers. It is not
+        // written to courseTargets.
+        SequenceVariable<CourseTarget$Mixin> CTs = SequenceVariable.make(TypeInfo.getTypeInfo());
+
+        if (get$game$coach$Szene_Trainer_Mein_Wind_1x1$infoM() != null) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$infoM().showItemWithId("Info Kurs");
+        };
+
+        // Points go to 0 and alarms go off on both sides, so a repeated run starts clean.
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$points(0);
+        };
+
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$points(0);
+        };
+
+        if (get$LeftPenalty() != null) {
+            get$LeftPenalty().set$alarm(false);
+        };
+
+        if (get$RightPenalty() != null) {
+            get$RightPenalty().set$alarm(false);
+        };
+
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted(false);
+
+        // A user-chosen boat takes priority over the default Opti pair.
+        if ((((get$frame() != null) ?
+                (get$frame().get$userSelectedBoatPrototype()) : null)  != null)) {
+            Boat boatPrototype = (get$frame() != null) ? get$frame().get$userSelectedBoatPrototype() : null;
+            set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA((boatPrototype != null) ? boatPrototype.reincarnate() : null);
+            Boat boat2;
+            if ((((get$frame() != null) ? (get$frame().get$userSelectedBoat2Prototype()) : null)  != null)) {
+                Boat boat2Prototype = (get$frame() != null) ? get$frame().get$userSelectedBoat2Prototype() : null;
+                boat2 = (boat2Prototype != null) ? boat2Prototype.reincarnate() : null;
+            } else {
+                // If no second prototype was chosen, B is made from the first prototype with the
+                // REINCARNATEOTHER argument.
+                int reincarnateOther = Boat.get$REINCARNATEOTHER();
+                Boat otherPrototype = (get$frame() != null) ? get$frame().get$userSelectedBoatPrototype() : null;
+                boat2 = (otherPrototype != null) ? otherPrototype.reincarnate(reincarnateOther) : null;
+            };
+            set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB(boat2);
+        } else {
+            // object literals: each variable gets its given value or its default, in declaration order
+            BoatOpti optiA = new BoatOpti(true);
+            optiA.addTriggers$();
+            int optiACount = optiA.count$();
+            short[] optiAMap = GETMAP$boat$BoatOpti();
+            for (int varNum = 0; varNum < optiACount; varNum++) {
+                switch (optiAMap[varNum]){
+                case 1 :
+                    optiA.set$version(BoatOpti.get$VERSIONGREEN());
+
+                    break;
+                case 2 :
+                    optiA.set$name("A");
+
+                    break;
+                default :
+                    optiA.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            optiA.complete$();
+            set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA(optiA);
+            BoatOpti optiB = new BoatOpti(true);
+            optiB.addTriggers$();
+            int optiBCount = optiB.count$();
+            short[] optiBMap = GETMAP$boat$BoatOpti();
+            for (int varNum = 0; varNum < optiBCount; varNum++) {
+                switch (optiBMap[varNum]){
+                case 1 :
+                    optiB.set$version(BoatOpti.get$VERSIONRED());
+
+                    break;
+                case 2 :
+                    optiB.set$name("B");
+
+                    break;
+                default :
+                    optiB.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            optiB.complete$();
+            set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB(optiB);
+        };
+
+        // Boat A starts 20 left of and 40 past flag S. With S at (100, 200), A goes to (80, 240).
+        // If positionS is null, the offsets apply from (0, 0), giving (-20, 40).
+        XY posSXY = new XY(true);
+        posSXY.addTriggers$();
+        int posSCount = posSXY.count$();
+        short[] posSMap = GETMAP$geometry$XY();
+        for (int varNum = 0; varNum < posSCount; varNum++) {
+            switch (posSMap[varNum]){
+            case 1 :
+                posSXY.set$x((((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() != null) ?
+                        (get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS().get$x()) : 0.0F)-(20.0F)));
+
+                break;
+            case 2 :
+                posSXY.set$y((((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() != null) ?
+                        (get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS().get$y()) : 0.0F)+(40.0F)));
+
+                break;
+            default :
+                posSXY.applyDefaults$(varNum);
+                break;
+            }
+        }
+        posSXY.complete$();
+        Koords$Mixin posSCoords = posSXY;
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA().setToXY(posSCoords);
+        };
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA() != null)) {
+            // A starts heading 30 and B starts heading 315.
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA().setNauticalDirection(30.0F);
+        };
+
+        // Boat B starts 90 left of flag S on the same y as A. With S at (100, 200), B goes to (10,
+        // 240), 70 left of A.
+        XY posBXY = new XY(true);
+        posBXY.addTriggers$();
+        int posBCount = posBXY.count$();
+        short[] posBMap = GETMAP$geometry$XY();
+        for (int varNum = 0; varNum < posBCount; varNum++) {
+            switch (posBMap[varNum]){
+            case 1 :
+                posBXY.set$x((((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() != null) ?
+                        (get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS().get$x()) : 0.0F)-(90.0F)));
+
+                break;
+            case 2 :
+                posBXY.set$y((((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() != null) ?
+                        (get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS().get$y()) : 0.0F)+(40.0F)));
+
+                break;
+            default :
+                posBXY.applyDefaults$(varNum);
+                break;
+            }
+        }
+        posBXY.complete$();
+        Koords$Mixin posBCoords = posBXY;
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB().setToXY(posBCoords);
+        };
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB().setNauticalDirection(315.0F);
+        };
+
+        // This runs only after both boats have been placed and turned.
+        if (((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf() != null) &&
+                (get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf() != null))) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf().setAt(get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA());
+        };
+
+        if (((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf() != null) &&
+                (get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf() != null))) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf().setAt(get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB());
+        };
+
+        // A sailor is built only when its boat exists; otherwise sailorA or sailorB is set to
+        // null.
+        SailorManualControl newSailorA;
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA() != null)) {
+            SailorManualControl sailorALit = new SailorManualControl(true);
+            sailorALit.addTriggers$();
+            int sailorACount = sailorALit.count$();
+            short[] sailorAMap = GETMAP$determination$SailorManualControl();
+            for (int varNum = 0; varNum < sailorACount; varNum++) {
+                switch (sailorAMap[varNum]){
+                case 1 :
+                    sailorALit.set$boat(get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA());
+
+                    break;
+                case 2 :
+                    sailorALit.set$name("A");
+
+                    break;
+                case 3 :
+                    // Sailor A is steered by sailorAControlR, matching its right-hand penalty and
+                    // watch.
+                    sailorALit.set$control(get$sailorAControlR());
+
+                    break;
+                case 4 :
+                    sailorALit.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+
+                    break;
+                default :
+                    sailorALit.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            sailorALit.complete$();
+            newSailorA = sailorALit;
+        } else {
+            newSailorA = null;
+        };
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorA(newSailorA);
+
+        SailorManualControl newSailorB;
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB() != null)) {
+            SailorManualControl sailorBLit = new SailorManualControl(true);
+            sailorBLit.addTriggers$();
+            int sailorBCount = sailorBLit.count$();
+            short[] sailorBMap = GETMAP$determination$SailorManualControl();
+            for (int varNum = 0; varNum < sailorBCount; varNum++) {
+                switch (sailorBMap[varNum]){
+                case 1 :
+                    sailorBLit.set$boat(get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB());
+
+                    break;
+                case 2 :
+                    sailorBLit.set$name("B");
+
+                    break;
+                case 3 :
+                    // Sailor B is steered by sailorAControlL, matching its left-hand penalty and
+                    // watch.
+                    sailorBLit.set$control(get$sailorAControlL());
+
+                    break;
+                case 4 :
+                    sailorBLit.loc$courseTargets().setAsSequence(loc$courseTargets().getAsSequence());
+
+                    break;
+                default :
+                    sailorBLit.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            sailorBLit.complete$();
+            newSailorB = sailorBLit;
+        } else {
+            newSailorB = null;
+        };
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$sailorB(newSailorB);
+
+        // Watch A sits on the right and watch B on the left. Both start from the negated
+        // countdown: a timeToStart of 60 s gives a preset of -60 s. Without a countdown option the
+        // preset is 0.
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int stopWatchACount = stopWatchA.count$();
+        short[] stopWatchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int varNum = 0; varNum < stopWatchACount; varNum++) {
+            switch (stopWatchAMap[varNum]){
+            case 1 :
+                stopWatchA.set$useRight(true);
+
+                break;
+            case 2 :
+                OptionControlledCountdown countdownA = (get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu() != null) ?
+                        get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu().get$ocCountdown() : null;
+                stopWatchA.set$preset(((countdownA != null) ?
+                        countdownA.get$timeToStart() : Duration.valueOf(0.0)).negate());
+
+                break;
+            default :
+                stopWatchA.applyDefaults$(varNum);
+                break;
+            }
+        }
+        stopWatchA.complete$();
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$timerA(stopWatchA);
+
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int stopWatchBCount = stopWatchB.count$();
+        short[] stopWatchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int varNum = 0; varNum < stopWatchBCount; varNum++) {
+            switch (stopWatchBMap[varNum]){
+            case 2 :
+                OptionControlledCountdown countdownB = (get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu() != null) ?
+                        get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu().get$ocCountdown() : null;
+                stopWatchB.set$preset(((countdownB != null) ?
+                        countdownB.get$timeToStart() : Duration.valueOf(0.0)).negate());
+
+                break;
+            case 3 :
+                stopWatchB.set$useLeft(true);
+
+                break;
+            default :
+                stopWatchB.applyDefaults$(varNum);
+                break;
+            }
+        }
+        stopWatchB.complete$();
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$timerB(stopWatchB);
+
+        // Flag S is no longer start-free once the boats are placed.
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS().set$startFree(false);
+        };
+
+        SrcInfoFlagged.printCM("add Mover to boat");
+
+        // Each boat gets its own Positioner so both can be dragged on their own.
+        MController boatAMouse = new Positioner();
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA().set$mouseController(boatAMouse);
+        };
+
+        MController boatBMouse = new Positioner();
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB().set$mouseController(boatBMouse);
+        };
+
+        // Both confs are marked unsaved after the boats were changed.
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf().set$saved(false);
+        };
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf().set$saved(false);
+        };
+
+        // Flags S and E use their own flag positioner, while marks 1 to 3 get plain Movers.
+        MController flagSMouse = ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() != null) ?
+        get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS().getFlaggePositioner() : null);
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS().set$mouseController(flagSMouse);
+        };
+
+        MController flagEMouse = ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE() != null) ?
+        get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE().getFlaggePositioner() : null);
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE().set$mouseController(flagEMouse);
+        };
+
+        MController mover1 = new Mover();
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$position1() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$position1().set$mouseController(mover1);
+        };
+
+        MController mover2 = new Mover();
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$position2() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$position2().set$mouseController(mover2);
+        };
+
+        MController mover3 = new Mover();
+
+        if ((get$game$coach$Szene_Trainer_Mein_Wind_1x1$position3() != null)) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$position3().set$mouseController(mover3);
+        };
+
+        // Order of the marks is 1, 2, 3, S, E. The initial capacity of 5 matches that count.
+        ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+        targets.add(get$game$coach$Szene_Trainer_Mein_Wind_1x1$position1());
+        targets.add(get$game$coach$Szene_Trainer_Mein_Wind_1x1$position2());
+        targets.add(get$game$coach$Szene_Trainer_Mein_Wind_1x1$position3());
+        targets.add(get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS());
+        targets.add(get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE());
+        CTs.setAsSequence(targets);
+
+        Sequence<? extends CourseTarget$Mixin> targetSeq = CTs.getAsSequence();
+        int targetCount = Sequences.size(targetSeq);
+        // Each course mark gets a translucent green pass marker 15 wide. A timer then destroys
+        // that marker 5 s later.
+        for (int targetIndex = 0; targetIndex < targetCount; targetIndex++) {
+
+            final CourseTarget$Mixin t = targetSeq.get(targetIndex);
+            // The marker is kept in a holder so the timeout callback below can reach it.
+            final ObjectVariable<PassTargetHere> pth = ObjectVariable.make();
+            PassTargetHere passHere = new PassTargetHere(true);
+            passHere.addTriggers$();
+            int passHereCount = passHere.count$();
+            short[] passHereMap = GETMAP$melraTia$PassTargetHere();
+            for (int varNum = 0; varNum < passHereCount; varNum++) {
+                switch (passHereMap[varNum]){
+                case 1 :
+                    passHere.set$target(t);
+
+                    break;
+                case 2 :
+                    passHere.set$width(15.0F);
+
+                    break;
+                case 3 :
+                    passHere.set$color(Color.color(0.1F, 0.5F, 0.1F, 0.5F));
+
+                    break;
+                default :
+                    passHere.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            passHere.complete$();
+            pth.set(passHere);
+            // removes the pass marker again after the timeout
+            ContinuousTimer removeTimer = new ContinuousTimer(true);
+            removeTimer.addTriggers$();
+            int removeTimerCount = removeTimer.count$();
+            short[] removeTimerMap = GETMAP$area$ContinuousTimer();
+            for (int varNum = 0; varNum < removeTimerCount; varNum++) {
+                switch (removeTimerMap[varNum]){
+                case 1 :
+                    // Duration.valueOf takes milliseconds, so 5000 is 5 s.
+                    removeTimer.set$timeout(Duration.valueOf(5000.0F));
+
+                    break;
+                case 2 :
+                    removeTimer.set$onTimeout(new Function0<Void>(){
+
+                            @com.sun.javafx.runtime.annotation.Package
+                                public void lambda(){
+                                // Guards against an empty holder when the timeout fires.
+                                if ((pth.get() != null)) {
+                                    pth.get().destroy();
+                                }
+                            }
+
+
+                            public Void invoke_3(){
+                                lambda();
+                                return null;
+                            }
+
+                            public Void invoke(){
+                                return invoke_3();
+                            }
+                        });
+
+                    break;
+                default :
+                    removeTimer.applyDefaults$(varNum);
+                    break;
+                }
+            }
+            removeTimer.complete$();
+
+        };
+
+        // This goes over every sailor the manager knows, not only A and B. A sailor without a
+        // navigator gets the handler added to a throwaway sequence, so nothing is registered for
+        // it.
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailorSeq = (sailorManager != null) ?
+                sailorManager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailorSeq);
+        for (int sailorIndex = 0; sailorIndex < sailorCount; sailorIndex++) {
+            Sailor sail = sailorSeq.get(sailorIndex);
+            CourseReferee navigator = (sail != null) ? sail.get$navigator() : null;
+            (((navigator != null)) ? navigator.loc$onFinished() :
+            SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).insert(new Function0<Void>(){
+
+                        public Void invoke_3(){
+                            Szene_Trainer_Mein_Wind_1x1.this.checkAllFinished();
+                            return null;
+                        }
+
+                        public Void invoke(){
+                            return invoke_3();
+                        }
+                    });
+
+        };
+
+        // VOFF$penalty is the slot of the penalty variable. Every other slot takes its default.
+        PenaltyExtension penaltyA = new PenaltyExtension(true);
+        penaltyA.addTriggers$();
+        int penaltyACount = penaltyA.count$();
+        int penaltyAOffset = PenaltyExtension.VOFF$penalty;
+        for (int varNum = 0; varNum < penaltyACount; varNum++) {
+            if (varNum == penaltyAOffset) {
+                // Boat A's penalty extension feeds the right-hand penalty.
+                penaltyA.set$penalty(get$RightPenalty());
+            } else {
+                penaltyA.applyDefaults$(varNum);
+            }
+        }
+        penaltyA.complete$();
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAPenalty(penaltyA);
+
+        PenaltyExtension penaltyB = new PenaltyExtension(true);
+        penaltyB.addTriggers$();
+        int penaltyBCount = penaltyB.count$();
+        int penaltyBOffset = PenaltyExtension.VOFF$penalty;
+        for (int varNum = 0; varNum < penaltyBCount; varNum++) {
+            if (varNum == penaltyBOffset) {
+                // Boat B's penalty extension feeds the left-hand penalty.
+                penaltyB.set$penalty(get$LeftPenalty());
+            } else {
+                penaltyB.applyDefaults$(varNum);
+            }
+        }
+        penaltyB.complete$();
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBPenalty(penaltyB);
+
+        // This replaces each boat's whole onHit sequence with one handler, so any earlier hit
+        // handlers are dropped. The onFinished handlers further up are inserted instead, so
+        // existing ones stay.
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> boatSeq = (boatManager != null) ?
+                boatManager.loc$all().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        int boatCount = Sequences.size(boatSeq);
+        for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) {
+            final Boat b = boatSeq.get(boatIndex);
+            (((b != null)) ? b.loc$onHit() :
+            SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence)).setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function1<Void, Hitable.HittedWith>(){
+
+                        @com.sun.javafx.runtime.annotation.Package
+                            public void lambda(Hitable.HittedWith h){
+                            // A hit from another boat counts as a boat hit for A or B. Boats other
+                            // than A and B get this handler too, but it does nothing for them. If
+                            // h or its objector is null, neither branch runs.
+                            if (((h != null) ? (h.get$objector()) : null) instanceof Boat) {
+                                // boatA and boatB are read when the hit happens, not when the
+                                // handler is installed. So a later change of boatA is seen here.
+                                if ((Checks.equals(b, Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA())) &&
+                                        (Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAPenalty() != null)) {
+                                    Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAPenalty().hitBoat();
+                                };
+
+                                if ((Checks.equals(b, Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB())) &&
+                                        (Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBPenalty() != null)) {
+                                    Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBPenalty().hitBoat();
+                                };
+
+                            };
+
+                            // Buoys and line targets are both counted as buoy hits.
+                            if ((((h != null) ? (h.get$objector()) : null) instanceof Buoy) ||
+                                    (((h != null) ? (h.get$objector()) : null) instanceof LineTarget$Mixin)) {
+                                if ((Checks.equals(b, Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA())) &&
+                                        (Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAPenalty() != null)) {
+                                    Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAPenalty().hitBuoy();
+                                };
+
+                                if ((Checks.equals(b, Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB())) &&
+                                        (Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBPenalty() != null)) {
+                                    Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBPenalty().hitBuoy();
+                                };
+
+                            };
+
+                        }
+
+
+                        public Void invoke(Hitable.HittedWith aHit){
+                            lambda(aHit);
+                            return null;
+                        }
+                    }));
+
+        };
+
+        // The start wind is applied last, after boats, sailors and handlers are in place.
+        if (((get$game$coach$Szene_Trainer_Mein_Wind_1x1$startWind() != null) && (get$game$coach$Szene_Trainer_Mein_Wind_1x1$startWind() != null))) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$startWind().setAt(get$game$coach$Szene_Trainer_Mein_Wind_1x1$windBackGround());
+        };
+    }
+
+    /**
+     * Runs on the first press of Play. It detaches mouse control, fixes the start wind and boat
+     * configs, aligns steering with current headings, and schedules the start-area, start and
+     * signal timers. All timers are measured from this call. isStarted is set only after every
+     * timer is scheduled.
+     */
+    @Protected
+    public void onFirstPlay() {
+        // Offset subtracted from the countdown. It stays zero throughout this method.
+        ObjectVariable<Duration> squaretime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+        SrcInfoFlagged.printCM("Actions on Play pressed...");
+        // release boats and start positions from mouse control
+        Sailor.SCollector manager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        // Mouse control is removed from every boat and from all five start positions. This way
+        // nothing placed during setup can be dragged once play has begun.
+        for (int index = 0; index < sailorCount; index++) {
+            Sailor s = (Sailor) sailors.get(index);
+            Boat boat = s != null ? s.get$boat() : null;
+            if (boat != null) {
+                boat.set$mouseController(null);
+            }
+        }
+        // Each position is checked for null on its own, so a scene with some positions missing
+        // still starts.
+        if (get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS() != null) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS().set$mouseController(null);
+        }
+        if (get$game$coach$Szene_Trainer_Mein_Wind_1x1$position1() != null) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$position1().set$mouseController(null);
+        }
+        if (get$game$coach$Szene_Trainer_Mein_Wind_1x1$position2() != null) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$position2().set$mouseController(null);
+        }
+        if (get$game$coach$Szene_Trainer_Mein_Wind_1x1$position3() != null) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$position3().set$mouseController(null);
+        }
+        if (get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE() != null) {
+            get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionE().set$mouseController(null);
+        }
+        // The config is built slot by slot. fromBGWind gets the wind regions and every other slot
+        // gets its default before complete$ seals it.
+        WindConf windConf = new WindConf(true);
+        windConf.addTriggers$();
+        int windConfCount = windConf.count$();
+        int fromBGWindOffset = WindConf.VOFF$fromBGWind;
+        for (int varIndex = 0; varIndex < windConfCount; varIndex++) {
+            if (varIndex == fromBGWindOffset) {
+                // The wind config takes the one background wind of the lesson at play time.
+                windConf.set$fromBGWind(get$game$coach$Szene_Trainer_Mein_Wind_1x1$windBackGround());
+            } else {
+                windConf.applyDefaults$(varIndex);
+            }
+        }
+        windConf.complete$();
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$startWind(windConf);
+        // A saved boat config survives repeated plays. A new one built from boatA is made only
+        // when none exists or the existing one is not saved.
+        if (get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf() == null
+                || !get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf().get$saved()) {
+            BoatConf boatAConf = new BoatConf(true);
+            boatAConf.addTriggers$();
+            int boatAConfCount = boatAConf.count$();
+            int fromBoatAOffset = BoatConf.VOFF$fromBoat;
+            for (int varIndex = 0; varIndex < boatAConfCount; varIndex++) {
+                if (varIndex == fromBoatAOffset) {
+                    boatAConf.set$fromBoat(get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA());
+                } else {
+                    boatAConf.applyDefaults$(varIndex);
+                }
+            }
+            boatAConf.complete$();
+            set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf(boatAConf);
+        }
+        // The same rule applies for boatB: a saved config is kept, otherwise it is rebuilt from
+        // the current boatB.
+        if (get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf() == null
+                || !get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf().get$saved()) {
+            BoatConf boatBConf = new BoatConf(true);
+            boatBConf.addTriggers$();
+            int boatBConfCount = boatBConf.count$();
+            int fromBoatBOffset = BoatConf.VOFF$fromBoat;
+            for (int varIndex = 0; varIndex < boatBConfCount; varIndex++) {
+                if (varIndex == fromBoatBOffset) {
+                    boatBConf.set$fromBoat(get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB());
+                } else {
+                    boatBConf.applyDefaults$(varIndex);
+                }
+            }
+            boatBConf.complete$();
+            set$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf(boatBConf);
+        }
+        // position boats
+        Sailor.SCollector directionManager = Sailor.get$manager();
+        Sequence<? extends Sailor> directionSailors = directionManager != null
+                ? directionManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int directionSailorCount = Sequences.size(directionSailors);
+        for (int index = 0; index < directionSailorCount; index++) {
+            Sailor s = (Sailor) directionSailors.get(index);
+            Boat boat = s != null ? s.get$boat() : null;
+            // A sailor without a boat gets direction 0, so its control is pointed at 0 rather than
+            // left unchanged.
+            float direction = boat != null ? boat.get$nauticalDirection() : 0.0F;
+            DriveToDirection control = (SailorManualControl) s != null ? ((SailorManualControl) s).get$control()
+                    : null;
+            if (control != null) {
+                control.setDirection(direction);
+            }
+        }
+        // This reset keeps the offset at zero before the start-area and destroy timeouts are
+        // computed.
+        squaretime.set(Duration.valueOf(0.0F));
+        SimedTimer startAreaTimer = new SimedTimer(true);
+        startAreaTimer.addTriggers$();
+        int startAreaTimerCount = startAreaTimer.count$();
+        // Each slot index from count$ is looked up in this map. Case 1 gets the timeout, case 2
+        // gets the onTimeout callback, and every other slot must still get applyDefaults$ before
+        // complete$, or it stays unset.
+        short[] startAreaTimerMap = GETMAP$area$SimedTimer();
+        for (int varIndex = 0; varIndex < startAreaTimerCount; varIndex++) {
+            switch (startAreaTimerMap[varIndex]) {
+                case 1:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu().get$ocCountdown() : null;
+                        // With no countdown configured the timeout is zero. Since squaretime is
+                        // zero here, the start-area triangle appears at the same moment the
+                        // startTimer below fires.
+                        startAreaTimer.set$timeout((countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0)).sub((Duration) squaretime.get()));
+                        break;
+                    }
+                case 2:
+                    {
+                        startAreaTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                // The triangle is kept in a holder rather than a local so the
+                                // destroy timer's callback, created later inside this callback,
+                                // can read it when it fires.
+                                ObjectVariable<RestrictedBoundTriangle> startDontTouch = ObjectVariable.make();
+                                RestrictedBoundTriangle triangle = new RestrictedBoundTriangle(true);
+                                triangle.addTriggers$();
+                                int triangleCount = triangle.count$();
+                                short[] triangleMap = Szene_Trainer_Mein_Wind_1x1.GETMAP$melraTia$RestrictedBoundTriangle();
+                                for (int triangleIndex = 0; triangleIndex < triangleCount; triangleIndex++) {
+                                    switch (triangleMap[triangleIndex]) {
+                                        case 1:
+                                            {
+                                                // Both corners come from positionS's left and right
+                                                // marks. If positionS is null, both corners are
+                                                // null.
+                                                triangle.set$leftbottom(Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS()
+                                                        != null
+                                                        ? Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS()
+                                                        .get$leftMark() : null);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                triangle.set$rightbottom(Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS()
+                                                        != null
+                                                        ? Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS()
+                                                        .get$rightMark() : null);
+                                                break;
+                                            }
+                                        case 3:
+                                            {
+                                                triangle.loc$onHit()
+                                                        .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                                        new Function1<Void, Hitable.HittedWith>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public void lambda(Hitable.HittedWith h) {
+                                                        // a boat touching the start area gets a penalty point
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatB())) {
+                                                            if (Szene_Trainer_Mein_Wind_1x1.this.get$LeftPenalty()
+                                                                    != null) {
+                                                                Szene_Trainer_Mein_Wind_1x1.this.get$LeftPenalty()
+                                                                        .set$points((Szene_Trainer_Mein_Wind_1x1.this.get$LeftPenalty()
+                                                                        != null
+                                                                        ? Szene_Trainer_Mein_Wind_1x1.this.get$LeftPenalty()
+                                                                        .get$points() : 0) + 1);
+                                                            }
+                                                            if (Szene_Trainer_Mein_Wind_1x1.this.get$LeftPenalty()
+                                                                    != null) {
+                                                                Szene_Trainer_Mein_Wind_1x1.this.get$LeftPenalty()
+                                                                        .set$alarm(true);
+                                                            }
+                                                        }
+                                                        if (Checks.equals(h != null ? h.get$objector() : null,
+                                                                Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatA())) {
+                                                            if (Szene_Trainer_Mein_Wind_1x1.this.get$RightPenalty()
+                                                                    != null) {
+                                                                Szene_Trainer_Mein_Wind_1x1.this.get$RightPenalty()
+                                                                        .set$points((Szene_Trainer_Mein_Wind_1x1.this.get$RightPenalty()
+                                                                        != null
+                                                                        ? Szene_Trainer_Mein_Wind_1x1.this.get$RightPenalty()
+                                                                        .get$points() : 0) + 1);
+                                                            }
+                                                            if (Szene_Trainer_Mein_Wind_1x1.this.get$RightPenalty()
+                                                                    != null) {
+                                                                Szene_Trainer_Mein_Wind_1x1.this.get$RightPenalty()
+                                                                        .set$alarm(true);
+                                                            }
+                                                        }
+                                                    }
+
+                                                    // Returns null because the callback only produces
+                                                    // side effects on the penalty counters.
+                                                    public Void invoke(Hitable.HittedWith hit) {
+                                                        lambda(hit);
+                                                        return null;
+                                                    }
+                                                }));
+                                                break;
+                                            }
+                                        default:
+                                            triangle.applyDefaults$(triangleIndex);
+                                            break;
+                                    }
+                                }
+                                triangle.complete$();
+                                startDontTouch.set(triangle);
+                                SimedTimer destroyTimer = new SimedTimer(true);
+                                destroyTimer.addTriggers$();
+                                int destroyTimerCount = destroyTimer.count$();
+                                short[] destroyTimerMap = Szene_Trainer_Mein_Wind_1x1.GETMAP$area$SimedTimer();
+                                for (int destroyIndex = 0; destroyIndex < destroyTimerCount; destroyIndex++) {
+                                    switch (destroyTimerMap[destroyIndex]) {
+                                        case 1:
+                                            {
+                                                OptionControlledCountdown countdown = Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu()
+                                                        != null
+                                                        ? Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu()
+                                                        .get$ocCountdown() : null;
+                                                Duration destroyTimeout;
+                                                // squaretime is never changed from zero in this
+                                                // method, so with a 30 s countdown this test is
+                                                // false and the destroy timeout becomes zero. The
+                                                // triangle is then removed right after it is built.
+                                                // Only a negative timeToStart takes the first
+                                                // branch.
+                                                if ((countdown != null ? countdown.get$timeToStart()
+                                                        : Duration.valueOf(0.0)).sub((Duration) squaretime.get())
+                                                        .lt(Duration.valueOf(0.0F))) {
+                                                    OptionControlledCountdown startCountdown = Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu()
+                                                            != null
+                                                            ? Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu()
+                                                            .get$ocCountdown() : null;
+                                                    destroyTimeout = startCountdown != null
+                                                            ? startCountdown.get$timeToStart() : Duration.valueOf(0.0);
+                                                } else {
+                                                    destroyTimeout = (Duration) squaretime.get();
+                                                }
+                                                // A zero timeout here means the destroy callback
+                                                // runs right after the timer completes.
+                                                destroyTimer.set$timeout(destroyTimeout);
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                destroyTimer.set$onTimeout(new Function0<Void>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public void lambda() {
+                                                        // The triangle is destroyed only if it was stored,
+                                                        // so a null holder makes this a no-op.
+                                                        if (startDontTouch.get() != null) {
+                                                            ((RestrictedBoundTriangle) startDontTouch.get()).destroy();
+                                                        }
+                                                    }
+
+                                                    public Void invoke() {
+                                                        lambda();
+                                                        return null;
+                                                    }
+                                                });
+                                                break;
+                                            }
+                                        default:
+                                            destroyTimer.applyDefaults$(destroyIndex);
+                                            break;
+                                    }
+                                }
+                                destroyTimer.complete$();
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    startAreaTimer.applyDefaults$(varIndex);
+                    break;
+            }
+        }
+        startAreaTimer.complete$();
+        SrcInfoFlagged.printCM("Actions on Play pressed...");
+        SimedTimer startTimer = new SimedTimer(true);
+        startTimer.addTriggers$();
+        int startTimerCount = startTimer.count$();
+        short[] startTimerMap = GETMAP$area$SimedTimer();
+        for (int varIndex = 0; varIndex < startTimerCount; varIndex++) {
+            switch (startTimerMap[varIndex]) {
+                case 1:
+                    {
+                        OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu().get$ocCountdown() : null;
+                        // When the countdown is missing, the timeout is zero, so the start is
+                        // released at once.
+                        startTimer.set$timeout(countdown != null ? countdown.get$timeToStart()
+                                : Duration.valueOf(0.0));
+                        break;
+                    }
+                case 2:
+                    {
+                        // At start time the sailors lose free sailing, positionS opens the start,
+                        // and the time-up sound is queued.
+                        startTimer.set$onTimeout(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                ObjectVariable<Machine> playsound = ObjectVariable.make();
+                                SrcInfoFlagged.printCM("Start freigegeben");
+                                Sailor.SCollector startManager = Sailor.get$manager();
+                                Sequence<? extends Sailor> startSailors = startManager != null
+                                        ? startManager.loc$all().getAsSequence()
+                                        : TypeInfo.getTypeInfo().emptySequence;
+                                int startSailorCount = Sequences.size(startSailors);
+                                for (int index = 0; index < startSailorCount; index++) {
+                                    Sailor s = (Sailor) startSailors.get(index);
+                                    // Only manually controlled sailors are switched out of free
+                                    // sailing; other sailor types are left as they are.
+                                    if (s instanceof SailorManualControl && (SailorManualControl) s != null) {
+                                        ((SailorManualControl) s).set$freeSailing(false);
+                                    }
+                                }
+                                // The start is marked free on positionS at the same moment the
+                                // sailors lose free sailing.
+                                if (Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS()
+                                        != null) {
+                                    Szene_Trainer_Mein_Wind_1x1.this.get$game$coach$Szene_Trainer_Mein_Wind_1x1$positionS()
+                                            .set$startFree(true);
+                                }
+                                // Any sound still playing, such as a countdown signal, is stopped
+                                // before the time-up sound is prepared.
+                                PlayMachine.stopAnyway();
+                                Machine timeupSound = new Machine(true);
+                                timeupSound.addTriggers$();
+                                int timeupSoundCount = timeupSound.count$();
+                                // Only the song file slot is set explicitly; all other Machine
+                                // slots take their defaults before complete$.
+                                int songFileOffset = Machine.VOFF$songFile;
+                                for (int soundIndex = 0; soundIndex < timeupSoundCount; soundIndex++) {
+                                    if (soundIndex == songFileOffset) {
+                                        timeupSound.set$songFile("timeup.mp3");
+                                    } else {
+                                        timeupSound.applyDefaults$(soundIndex);
+                                    }
+                                }
+                                timeupSound.complete$();
+                                playsound.set(timeupSound);
+                                SimedTimer soundTimer = new SimedTimer(true);
+                                soundTimer.addTriggers$();
+                                int soundTimerCount = soundTimer.count$();
+                                short[] soundTimerMap = Szene_Trainer_Mein_Wind_1x1.GETMAP$area$SimedTimer();
+                                for (int timerIndex = 0; timerIndex < soundTimerCount; timerIndex++) {
+                                    switch (soundTimerMap[timerIndex]) {
+                                        case 1:
+                                            {
+                                                // The time-up sound starts 200 ms after the start is
+                                                // released, not immediately after stopAnyway.
+                                                soundTimer.set$timeout(Duration.valueOf(200.0F));
+                                                break;
+                                            }
+                                        case 2:
+                                            {
+                                                soundTimer.set$onTimeout(new Function0<Void>() {
+                                                    @com.sun.javafx.runtime.annotation.Package
+                                                    public void lambda() {
+                                                        if (playsound.get() != null) {
+                                                            ((Machine) playsound.get()).start();
+                                                        }
+                                                    }
+
+                                                    public Void invoke() {
+                                                        lambda();
+                                                        return null;
+                                                    }
+                                                });
+                                                break;
+                                            }
+                                        default:
+                                            soundTimer.applyDefaults$(timerIndex);
+                                            break;
+                                    }
+                                }
+                                soundTimer.complete$();
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                        break;
+                    }
+                default:
+                    startTimer.applyDefaults$(varIndex);
+                    break;
+            }
+        }
+        startTimer.complete$();
+        // seconds before the start at which a signal sounds
+        FloatArraySequence signalSeconds = new FloatArraySequence(20);
+        signalSeconds.add(1.0F);
+        signalSeconds.add(2.0F);
+        signalSeconds.add(3.0F);
+        signalSeconds.add(4.0F);
+        signalSeconds.add(5.0F);
+        signalSeconds.add(6.0F);
+        signalSeconds.add(7.0F);
+        signalSeconds.add(8.0F);
+        signalSeconds.add(9.0F);
+        signalSeconds.add(10.0F);
+        signalSeconds.add(20.0F);
+        signalSeconds.add(30.0F);
+        signalSeconds.add(40.0F);
+        signalSeconds.add(50.0F);
+        signalSeconds.add(60.0F);
+        signalSeconds.add(120.0F);
+        signalSeconds.add(180.0F);
+        signalSeconds.add(240.0F);
+        signalSeconds.add(300.0F);
+        signalSeconds.add(360.0F);
+        Sequence<? extends Float> secondsSeq = (Sequence) signalSeconds;
+        int secondsCount = Sequences.size(secondsSeq);
+        for (int secondsIndex = 0; secondsIndex < secondsCount; secondsIndex++) {
+            float i = secondsSeq.getAsFloat(secondsIndex);
+            Duration timeout = Duration.valueOf(0.0);
+            // A fresh holder per pass lets each callback log its own lead time instead of the
+            // value from the last pass.
+            ObjectVariable<Duration> t = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+            // Seconds are multiplied by 1000 because Duration.valueOf takes milliseconds.
+            t.set(Duration.valueOf(i * 1000.0F));
+            OptionControlledCountdown countdown = get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu()
+                    != null ? get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu().get$ocCountdown() : null;
+            // Each signal fires i seconds before the start, measured from this call. For example,
+            // with timeToStart at 60 s and i = 10, the timeout is 60000 - 10000 = 50000 ms.
+            timeout = (countdown != null ? countdown.get$timeToStart() : Duration.valueOf(0.0))
+                    .sub((Duration) t.get());
+            // Only signals that fall strictly in the future get a timer. With a 60 s countdown the
+            // entries 60 s and above give zero or less and are skipped, which leaves 14 timers.
+            // With a null countdown no signal is scheduled.
+            if (timeout.gt(Duration.valueOf(0.0F))) {
+                SimedTimer signalTimer = new SimedTimer(true);
+                signalTimer.addTriggers$();
+                int signalTimerCount = signalTimer.count$();
+                short[] signalTimerMap = GETMAP$area$SimedTimer();
+                for (int varIndex = 0; varIndex < signalTimerCount; varIndex++) {
+                    switch (signalTimerMap[varIndex]) {
+                        case 1:
+                            {
+                                signalTimer.set$timeout(timeout);
+                                break;
+                            }
+                        case 2:
+                            {
+                                // Each signal stops any current sound and plays the protest signal
+                                // once, logging its lead time in milliseconds.
+                                signalTimer.set$onTimeout(new Function0<Void>() {
+                                    @com.sun.javafx.runtime.annotation.Package
+                                    public void lambda() {
+                                        Machine playsound = null;
+                                        SrcInfoFlagged.printCM(String.format("%dms for start",
+                                                Long.valueOf((long) ((Duration) t.get()).toMillis())));
+                                        PlayMachine.stopAnyway();
+                                        Machine signalSound = new Machine(true);
+                                        signalSound.addTriggers$();
+                                        int signalSoundCount = signalSound.count$();
+                                        int songFileOffset = Machine.VOFF$songFile;
+                                        for (int soundIndex = 0; soundIndex < signalSoundCount; soundIndex++) {
+                                            if (soundIndex == songFileOffset) {
+                                                signalSound.set$songFile("TS_Protest-1.mp3");
+                                            } else {
+                                                signalSound.applyDefaults$(soundIndex);
+                                            }
+                                        }
+                                        signalSound.complete$();
+                                        playsound = signalSound;
+                                        if (playsound != null) {
+                                            playsound.start();
+                                        }
+                                    }
+
+                                    public Void invoke() {
+                                        lambda();
+                                        return null;
+                                    }
+                                });
+                                break;
+                            }
+                        default:
+                            signalTimer.applyDefaults$(varIndex);
+                            break;
+                    }
+                }
+                signalTimer.complete$();
+            }
+        }
+        // Set last, so anything watching isStarted sees all timers already scheduled.
+        set$game$coach$Szene_Trainer_Mein_Wind_1x1$isStarted(true);
+    }
 
     /**
      * Creates a ping at the given position, coloured like the boat it belongs to
@@ -4304,6 +5408,30 @@ public class Szene_Trainer_Mein_Wind_1x1 extends ArenaCoach implements FXObject 
         return (MAP$melraTia$DisplayBoat_Speed_Bars == null)
                 ? (MAP$melraTia$DisplayBoat_Speed_Bars = FXBase.makeInitMap$(DisplayBoat_Speed_Bars.VCNT$(), new int[]{  DisplayBoat_Speed_Bars.VOFF$boats ,  DisplayBoat_Speed_Bars.VOFF$x ,  DisplayBoat_Speed_Bars.VOFF$y ,  DisplayBoat_Speed_Bars.VOFF$mouseController ,}))
                 : MAP$melraTia$DisplayBoat_Speed_Bars;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus get$game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu get$game$coach$Szene_Trainer_Mein_Wind_1x1$infoM() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$infoM;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$boatAConf;
+    }
+
+    @ScriptPrivate
+    public BoatConf get$game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf() {
+        return $game$coach$Szene_Trainer_Mein_Wind_1x1$boatBConf;
+    }
+
+    public static short[] GETMAP$area$ContinuousTimer() {
+        return MAP$area$ContinuousTimer == null ? (MAP$area$ContinuousTimer = FXBase.makeInitMap$(ContinuousTimer.VCNT$(), new int[]{ContinuousTimer.VOFF$timeout, ContinuousTimer.VOFF$onTimeout})) : MAP$area$ContinuousTimer;
     }
 
     @Static

@@ -1,5 +1,7 @@
 package game.coach;
 
+import javafx.scene.input.KeyCode;
+import design.OptionInfo;
 import target.SubTargetCNode;
 import area.ArenaFrame;
 import area.PreInfo;
@@ -1928,6 +1930,1322 @@ public ObjectVariable<OptionStdSubMenus> loc$game$coach$Szene_Trainer_PG_03_Zieh
             }
         }
     }
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje(SubTargetCNode varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje = varNewValue$;
+        VFLGS$0 |= 0x80000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje;
+    }
+
+    @ScriptPrivate
+    public SubTargetCNode set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje(SubTargetCNode varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje;
+    }
+
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard;
+    }
+
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard(HelpingTarget varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard = varNewValue$;
+        VFLGS$0 |= 0x200000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard;
+    }
+
+    @ScriptPrivate
+    public HelpingTarget get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port;
+    }
+
+    @ScriptPrivate
+    public HelpingTarget set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port(HelpingTarget varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port = varNewValue$;
+        VFLGS$0 |= 0x400000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port;
+    }
+
+    @ScriptPrivate
+    public ChanceDistanceSailed set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B(ChanceDistanceSailed varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B = varNewValue$;
+        VFLGS$0 |= 0x800000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B;
+    }
+
+    @ScriptPrivate
+    public ChanceDistanceSailed set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A(ChanceDistanceSailed varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A = varNewValue$;
+        VFLGS$0 |= 0x1000000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A;
+    }
+
+    @ScriptPrivate
+    public WindConf get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind;
+    }
+
+    @ScriptPrivate
+    public WindConf set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind(WindConf varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind = varNewValue$;
+        VFLGS$0 |= 0x2000000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind;
+    }
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce(float varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce = varNewValue$;
+        VFLGS$0 |= 0x4000000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce;
+    }
+
+    @ScriptPrivate
+    public float get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a() {
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a;
+    }
+
+    @ScriptPrivate
+    public float set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a(float varNewValue$) {
+        $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a = varNewValue$;
+        VFLGS$0 |= 0x10000000;
+        return $game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a;
+    }
+
+    @ScriptPrivate
+    public WindBackGround set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround(WindBackGround varNewValue$) {
+        VFLGS$0 |= 0x8000000;
+        return loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround().set(varNewValue$);
+    }
+
+    // The default values of the scene's own variables, indexed relative to VCNT$
+    @Override
+    public void applyDefaults$(int varNum$) {
+        Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind receiver = this;
+        switch (varNum$ - VCNT$) {
+            case -37:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$useOpti(false);
+                    return;
+                }
+            case -36:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$testModus(false);
+                    return;
+                }
+            case -35:
+                {
+                    OptionStdSubMenus menus = new OptionStdSubMenus(true);
+                    menus.addTriggers$();
+                    int menusCount = menus.count$();
+                    short[] menusMap = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int menusVar = 0; menusVar < menusCount; menusVar++) {
+                        switch (menusMap[menusVar]) {
+                            case 1:
+                                {
+                                    menus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    menus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> res = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje());
+                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje());
+                                            return res;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    menus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> res = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatA());
+                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatB());
+                                            return res;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    menus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> res = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$sailorA());
+                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$sailorB());
+                                            return res;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // a new countdown time presets both stop watches
+                                    menus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration countDown) {
+                                            Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.setTimeToStart(countDown);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                menus.applyDefaults$(menusVar);
+                                break;
+                        }
+                    }
+                    menus.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$optionStdSubMenu(menus);
+                    return;
+                }
+            case -34:
+                {
+                    OptionControlledChanceDistanceSailed chanceControl = new OptionControlledChanceDistanceSailed(true);
+                    chanceControl.addTriggers$();
+                    int chanceControlCount = chanceControl.count$();
+                    int externCheckOffset = OptionControlledChanceDistanceSailed.VOFF$externCheck;
+                    for (int chanceControlVar = 0; chanceControlVar < chanceControlCount; chanceControlVar++) {
+                        if (chanceControlVar == externCheckOffset) {
+                            chanceControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.checkChanceDistanceSailed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            chanceControl.applyDefaults$(chanceControlVar);
+                        }
+                    }
+                    chanceControl.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ocChanceDistanceSailed(chanceControl);
+                    return;
+                }
+            case -33:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int subMenuCount = subMenu.count$();
+                    short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                    for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+                        switch (subMenuMap[subMenuVar]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Geometrie_Windsystem"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    ObjectArraySequence<design.OptionControlSuper> controls = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    melraTia.OptionControlledWindAchse windAxis = new melraTia.OptionControlledWindAchse(true);
+                                    windAxis.addTriggers$();
+                                    int windAxisCount = windAxis.count$();
+                                    short[] windAxisMap = GETMAP$melraTia$OptionControlledWindAchse();
+                                    for (int windAxisVar = 0; windAxisVar < windAxisCount; windAxisVar++) {
+                                        switch (windAxisMap[windAxisVar]) {
+                                            case 1:
+                                                {
+                                                    windAxis.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    windAxis.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> res = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje());
+                                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje());
+                                                            return res;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                windAxis.applyDefaults$(windAxisVar);
+                                                break;
+                                        }
+                                    }
+                                    windAxis.complete$();
+                                    controls.add(windAxis);
+                                    OptionControlledTrainingLadderRotateByWind trainingLadder = new OptionControlledTrainingLadderRotateByWind(true);
+                                    trainingLadder.addTriggers$();
+                                    int trainingLadderCount = trainingLadder.count$();
+                                    short[] trainingLadderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                                    for (int trainingLadderVar = 0; trainingLadderVar < trainingLadderCount; trainingLadderVar++) {
+                                        switch (trainingLadderMap[trainingLadderVar]) {
+                                            case 1:
+                                                {
+                                                    // the ladder turns with the background wind of the wind engine
+                                                    trainingLadder.loc$rotation().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelectBE(TypeInfo.Float, loc$windEngine(), WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection), new com.sun.javafx.runtime.location.DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    trainingLadder.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+                                                    break;
+                                                }
+                                            default:
+                                                trainingLadder.applyDefaults$(trainingLadderVar);
+                                                break;
+                                        }
+                                    }
+                                    trainingLadder.complete$();
+                                    controls.add(trainingLadder);
+                                    subMenu.loc$controls().setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(subMenuVar);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$extraOSM_WindSystem(subMenu);
+                    return;
+                }
+            case -32:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int subMenuCount = subMenu.count$();
+                    short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                    for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+                        switch (subMenuMap[subMenuVar]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Entscheidungshilfen"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    ObjectArraySequence<design.OptionControlSuper> controls = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    melraTia.OptionControlledBestLinesToTarget bestLines = new melraTia.OptionControlledBestLinesToTarget(true);
+                                    bestLines.addTriggers$();
+                                    int bestLinesCount = bestLines.count$();
+                                    short[] bestLinesMap = GETMAP$melraTia$OptionControlledBestLinesToTarget();
+                                    for (int bestLinesVar = 0; bestLinesVar < bestLinesCount; bestLinesVar++) {
+                                        switch (bestLinesMap[bestLinesVar]) {
+                                            case 1:
+                                                {
+                                                    bestLines.set$title(translation.T.r("Best_Lines_to_Target"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    bestLines.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledAction.get$HIDE()));
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    // the best lines of both boats to the leeward mark
+                                                    bestLines.set$giveMeKoords(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> res = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatA());
+                                                            res.add(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatB());
+                                                            return res;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    bestLines.set$giveMeTarget(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    bestLines.set$giveMePropertyBoat(new Function0<Boat>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Boat lambda() {
+                                                            return Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatA();
+                                                        }
+
+                                                        public Boat invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                bestLines.applyDefaults$(bestLinesVar);
+                                                break;
+                                        }
+                                    }
+                                    bestLines.complete$();
+                                    controls.add(bestLines);
+                                    // the chance marks show with the slider of their line
+                                    OptionControlledMyTarget myTarget = new OptionControlledMyTarget(true);
+                                    myTarget.addTriggers$();
+                                    int myTargetCount = myTarget.count$();
+                                    for (int myTargetVar = 0; myTargetVar < myTargetCount; myTargetVar++) {
+                                        myTarget.applyDefaults$(myTargetVar);
+                                    }
+                                    myTarget.complete$();
+                                    controls.add(myTarget);
+                                    subMenu.loc$controls().setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(subMenuVar);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$extraOSM(subMenu);
+                    return;
+                }
+            case -31:
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int subMenuCount = subMenu.count$();
+                    short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                    for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+                        switch (subMenuMap[subMenuVar]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Experten_Berechnungen"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    subMenu.loc$controls().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ocChanceDistanceSailed()));
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(subMenuVar);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$extraOSM_Experten_Berechnungen(subMenu);
+                    return;
+                }
+            case -30:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -29:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$radius_Boje(50);
+                    return;
+                }
+            case -28:
+                {
+                    if ((VFLGS$0 & 0x200) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatA(null);
+                    }
+                    return;
+                }
+            case -27:
+                {
+                    if ((VFLGS$0 & 0x400) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatAConf(null);
+                    }
+                    return;
+                }
+            case -26:
+                {
+                    if ((VFLGS$0 & 0x800) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatB(null);
+                    }
+                    return;
+                }
+            case -25:
+                {
+                    if ((VFLGS$0 & 0x1000) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$boatBConf(null);
+                    }
+                    return;
+                }
+            case -24:
+                {
+                    if ((VFLGS$0 & 0x2000) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$sailorA(null);
+                    }
+                    return;
+                }
+            case -23:
+                {
+                    if ((VFLGS$0 & 0x4000) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$sailorB(null);
+                    }
+                    return;
+                }
+            case -22:
+                {
+                    receiver.loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$r().bind(false, DoubleVariable.make(false, new _SBECL(0, com.sun.javafx.runtime.location.DoubleConstant.make(45.0), null, null, 1), new com.sun.javafx.runtime.location.DependencySource[0]));
+                    return;
+                }
+            case -21:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist(110.0F);
+                    return;
+                }
+            case -20:
+                {
+                    receiver.loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dx().bind(false, new _SBECL(1, loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist(), DoubleVariable.make(false, new _SBECL(2, loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$r(), null, null, 1), new com.sun.javafx.runtime.location.DependencySource[0]), null, 3), new com.sun.javafx.runtime.location.DependencySource[0]);
+                    return;
+                }
+            case -19:
+                {
+                    receiver.loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dy().bind(false, new _SBECL(3, loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dist(), DoubleVariable.make(false, new _SBECL(4, loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$r(), null, null, 1), new com.sun.javafx.runtime.location.DependencySource[0]), null, 3), new com.sun.javafx.runtime.location.DependencySource[0]);
+                    return;
+                }
+            case -18:
+                {
+                    // the run starts at the windward mark ...
+                    SubTargetCNode luvMark = new SubTargetCNode(true);
+                    luvMark.addTriggers$();
+                    int luvMarkCount = luvMark.count$();
+                    short[] luvMarkMap = GETMAP$target$SubTargetCNode();
+                    for (int luvMarkVar = 0; luvMarkVar < luvMarkCount; luvMarkVar++) {
+                        switch (luvMarkMap[luvMarkVar]) {
+                            case 1:
+                                {
+                                    luvMark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luvMark.set$y(get$height() * 0.15F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    luvMark.set$radius(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    luvMark.set$color(Color.get$ORANGE());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    luvMark.set$opacity(1.0F);
+                                    break;
+                                }
+                            default:
+                                luvMark.applyDefaults$(luvMarkVar);
+                                break;
+                        }
+                    }
+                    luvMark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje(luvMark);
+                    return;
+                }
+            case -17:
+                {
+                    // ... and goes down to the leeward mark, where each boat finishes
+                    SubTargetCNode leeMark = new SubTargetCNode(true);
+                    leeMark.addTriggers$();
+                    int leeMarkCount = leeMark.count$();
+                    short[] leeMarkMap = GETMAP$target$SubTargetCNode();
+                    for (int leeMarkVar = 0; leeMarkVar < leeMarkCount; leeMarkVar++) {
+                        switch (leeMarkMap[leeMarkVar]) {
+                            case 1:
+                                {
+                                    leeMark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    leeMark.set$y(get$height() * 0.85F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    leeMark.set$radius(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$radius_Boje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    leeMark.set$color(Color.get$ORANGE());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    leeMark.set$opacity(1.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    leeMark.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.checkAllFinished();
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            default:
+                                leeMark.applyDefaults$(leeMarkVar);
+                                break;
+                        }
+                    }
+                    leeMark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje(leeMark);
+                    return;
+                }
+            case -16:
+                {
+                    // the chance marks lie dist beside the course, below the middle of the water: starboard right, port left
+                    HelpingTarget starboardMark = new HelpingTarget(true);
+                    starboardMark.addTriggers$();
+                    int starboardMarkCount = starboardMark.count$();
+                    short[] starboardMarkMap = GETMAP$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$HelpingTarget();
+                    for (int starboardMarkVar = 0; starboardMarkVar < starboardMarkCount; starboardMarkVar++) {
+                        switch (starboardMarkMap[starboardMarkVar]) {
+                            case 1:
+                                {
+                                    starboardMark.set$color(Color.get$GREEN());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    starboardMark.set$x((float) (get$width() * 0.5F + loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dx().getAsDouble()));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    starboardMark.set$y((float) (get$height() * 0.5F + loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dy().getAsDouble()));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    starboardMark.set$opacity(1.0F);
+                                    break;
+                                }
+                            default:
+                                starboardMark.applyDefaults$(starboardMarkVar);
+                                break;
+                        }
+                    }
+                    starboardMark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Starboard(starboardMark);
+                    return;
+                }
+            case -15:
+                {
+                    HelpingTarget portMark = new HelpingTarget(true);
+                    portMark.addTriggers$();
+                    int portMarkCount = portMark.count$();
+                    short[] portMarkMap = GETMAP$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$HelpingTarget();
+                    for (int portMarkVar = 0; portMarkVar < portMarkCount; portMarkVar++) {
+                        switch (portMarkMap[portMarkVar]) {
+                            case 1:
+                                {
+                                    portMark.set$color(Color.get$RED());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    portMark.set$x((float) (get$width() * 0.5F - loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dx().getAsDouble()));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    portMark.set$y((float) (get$height() * 0.5F + loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$dy().getAsDouble()));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    portMark.set$opacity(1.0F);
+                                    break;
+                                }
+                            default:
+                                portMark.applyDefaults$(portMarkVar);
+                                break;
+                        }
+                    }
+                    portMark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceMark_1_Port(portMark);
+                    return;
+                }
+            case -14:
+                {
+                    ChanceDistanceSailed chanceB = new ChanceDistanceSailed(true);
+                    chanceB.addTriggers$();
+                    int chanceBCount = chanceB.count$();
+                    short[] chanceBMap = GETMAP$melraTia$ChanceDistanceSailed();
+                    for (int chanceBVar = 0; chanceBVar < chanceBCount; chanceBVar++) {
+                        switch (chanceBMap[chanceBVar]) {
+                            case 1:
+                                {
+                                    // downwind: the way to the leeward mark
+                                    chanceB.set$targetDirection(180);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    chanceB.set$sailor(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    chanceB.set$luvMark(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    chanceB.set$leeMark(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    chanceB.set$x(get$width() * 0.07F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    chanceB.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    // the segments turn with the background wind of the wind engine
+                                    chanceB.loc$segmentHeading().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelectBE(TypeInfo.Float, loc$windEngine(), WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection), new com.sun.javafx.runtime.location.DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                chanceB.applyDefaults$(chanceBVar);
+                                break;
+                        }
+                    }
+                    chanceB.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_B(chanceB);
+                    return;
+                }
+            case -13:
+                {
+                    ChanceDistanceSailed chanceA = new ChanceDistanceSailed(true);
+                    chanceA.addTriggers$();
+                    int chanceACount = chanceA.count$();
+                    short[] chanceAMap = GETMAP$melraTia$ChanceDistanceSailed();
+                    for (int chanceAVar = 0; chanceAVar < chanceACount; chanceAVar++) {
+                        switch (chanceAMap[chanceAVar]) {
+                            case 1:
+                                {
+                                    // downwind: the way to the leeward mark
+                                    chanceA.set$targetDirection(180);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    chanceA.set$sailor(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    chanceA.set$luvMark(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    chanceA.set$leeMark(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    chanceA.set$x(get$width() * 0.93F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    chanceA.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    // the segments turn with the background wind of the wind engine
+                                    chanceA.loc$segmentHeading().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelectBE(TypeInfo.Float, loc$windEngine(), WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection), new com.sun.javafx.runtime.location.DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                chanceA.applyDefaults$(chanceAVar);
+                                break;
+                        }
+                    }
+                    chanceA.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$chanceDistanceSailed_A(chanceA);
+                    return;
+                }
+            case -12:
+                {
+                    if ((VFLGS$0 & 0x2000000) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$startWind(null);
+                    }
+                    return;
+                }
+            case -11:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce(16.0F);
+                    return;
+                }
+            case -10:
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int backgroundCount = background.count$();
+                    short[] backgroundMap = GETMAP$wind$WindBackGround();
+                    for (int backgroundVar = 0; backgroundVar < backgroundCount; backgroundVar++) {
+                        switch (backgroundMap[backgroundVar]) {
+                            case 1:
+                                {
+                                    background.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(12.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$pointerLength(150.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    background.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    background.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    background.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    background.set$centerY(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    background.set$maxForce(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    background.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(backgroundVar);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround(background);
+                    return;
+                }
+            case -9:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a(280.0F);
+                    return;
+                }
+            case -8:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseHoehe_b(140.0F);
+                    return;
+                }
+            case -7:
+                {
+                    WindMovingEllipseC windBlast = new WindMovingEllipseC(true);
+                    windBlast.addTriggers$();
+                    int windBlastCount = windBlast.count$();
+                    short[] windBlastMap = GETMAP$wind$WindMovingEllipseC();
+                    for (int windBlastVar = 0; windBlastVar < windBlastCount; windBlastVar++) {
+                        switch (windBlastMap[windBlastVar]) {
+                            case 1:
+                                {
+                                    // the gust comes in from above the windward mark ...
+                                    XY startPoint = new XY(true);
+                                    startPoint.addTriggers$();
+                                    int startPointCount = startPoint.count$();
+                                    short[] startPointMap = GETMAP$geometry$XY();
+                                    for (int startPointVar = 0; startPointVar < startPointCount; startPointVar++) {
+                                        switch (startPointMap[startPointVar]) {
+                                            case 1:
+                                                {
+                                                    startPoint.set$x(get$width() * 0.5F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    startPoint.set$y(0.0F - get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseHoehe_b());
+                                                    break;
+                                                }
+                                            default:
+                                                startPoint.applyDefaults$(startPointVar);
+                                                break;
+                                        }
+                                    }
+                                    startPoint.complete$();
+                                    windBlast.set$m0(startPoint);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    // ... and runs down the course with the wind to below the leeward mark
+                                    XY endPoint = new XY(true);
+                                    endPoint.addTriggers$();
+                                    int endPointCount = endPoint.count$();
+                                    short[] endPointMap = GETMAP$geometry$XY();
+                                    for (int endPointVar = 0; endPointVar < endPointCount; endPointVar++) {
+                                        switch (endPointMap[endPointVar]) {
+                                            case 1:
+                                                {
+                                                    endPoint.set$x(get$width() * 0.5F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    endPoint.set$y(get$height() + get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseHoehe_b());
+                                                    break;
+                                                }
+                                            default:
+                                                endPoint.applyDefaults$(endPointVar);
+                                                break;
+                                        }
+                                    }
+                                    endPoint.complete$();
+                                    windBlast.set$me(endPoint);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    wind.RepeatedRampChange ramp = new wind.RepeatedRampChange(true);
+                                    ramp.addTriggers$();
+                                    int rampCount = ramp.count$();
+                                    short[] rampMap = GETMAP$wind$RepeatedRampChange();
+                                    for (int rampVar = 0; rampVar < rampCount; rampVar++) {
+                                        switch (rampMap[rampVar]) {
+                                            case 1:
+                                                {
+                                                    ramp.set$minimum(0.0F);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    ramp.set$maximum(1.0F);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    ramp.set$beginAt(Duration.valueOf(0.0F));
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    ramp.set$endAt(Duration.valueOf(60000.0F));
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    ramp.set$period(Duration.valueOf(61000.0F));
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    ramp.set$smooth(Duration.valueOf(1000.0F).negate());
+                                                    break;
+                                                }
+                                            default:
+                                                ramp.applyDefaults$(rampVar);
+                                                break;
+                                        }
+                                    }
+                                    ramp.complete$();
+                                    windBlast.set$mi(ramp);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    windBlast.set$a(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseBreite_a());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    windBlast.set$b(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$ellipseHoehe_b());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    windBlast.set$rot(0.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    windBlast.set$smoothzone(30.0F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    wind.ConstantWindValue direction = new wind.ConstantWindValue(true);
+                                    direction.addTriggers$();
+                                    int directionCount = direction.count$();
+                                    int directionOffset = wind.ConstantWindValue.VOFF$constant;
+                                    for (int directionVar = 0; directionVar < directionCount; directionVar++) {
+                                        if (directionVar == directionOffset) {
+                                            direction.set$constant(0.0F);
+                                        } else {
+                                            direction.applyDefaults$(directionVar);
+                                        }
+                                    }
+                                    direction.complete$();
+                                    windBlast.set$nauticalDirection(direction);
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    // a gust: more wind from the same direction
+                                    wind.ConstantWindValue force = new wind.ConstantWindValue(true);
+                                    force.addTriggers$();
+                                    int forceCount = force.count$();
+                                    int forceOffset = wind.ConstantWindValue.VOFF$constant;
+                                    for (int forceVar = 0; forceVar < forceCount; forceVar++) {
+                                        if (forceVar == forceOffset) {
+                                            force.set$constant(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windMaxForce());
+                                        } else {
+                                            force.applyDefaults$(forceVar);
+                                        }
+                                    }
+                                    force.complete$();
+                                    windBlast.set$force(force);
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    windBlast.set$filledRegionDisplay(true);
+                                    break;
+                                }
+                            default:
+                                windBlast.applyDefaults$(windBlastVar);
+                                break;
+                        }
+                    }
+                    windBlast.complete$();
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBlast_1(windBlast);
+                    return;
+                }
+            case -6:
+                {
+                    receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$WindOverTrick(true);
+                    return;
+                }
+            case -5:
+                {
+                    // wind gauges at the windward and the leeward mark
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    WindGaugeFixed luvGauge = new WindGaugeFixed(true);
+                    luvGauge.addTriggers$();
+                    int luvGaugeCount = luvGauge.count$();
+                    short[] luvGaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int luvGaugeVar = 0; luvGaugeVar < luvGaugeCount; luvGaugeVar++) {
+                        switch (luvGaugeMap[luvGaugeVar]) {
+                            case 1:
+                                {
+                                    luvGauge.set$x(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luvGauge.set$y(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$luvBoje().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    luvGauge.set$wind(get$windEngine());
+                                    break;
+                                }
+                            default:
+                                luvGauge.applyDefaults$(luvGaugeVar);
+                                break;
+                        }
+                    }
+                    luvGauge.complete$();
+                    gauges.add(luvGauge);
+                    WindGaugeFixed leeGauge = new WindGaugeFixed(true);
+                    leeGauge.addTriggers$();
+                    int leeGaugeCount = leeGauge.count$();
+                    short[] leeGaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int leeGaugeVar = 0; leeGaugeVar < leeGaugeCount; leeGaugeVar++) {
+                        switch (leeGaugeMap[leeGaugeVar]) {
+                            case 1:
+                                {
+                                    leeGauge.set$x(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje().get$x() : 0.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    leeGauge.set$y(get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje() != null ? get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje().get$y() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    leeGauge.set$wind(get$windEngine());
+                                    break;
+                                }
+                            default:
+                                leeGauge.applyDefaults$(leeGaugeVar);
+                                break;
+                        }
+                    }
+                    leeGauge.complete$();
+                    gauges.add(leeGauge);
+                    receiver.loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windIndicator().setAsSequence(gauges);
+                    return;
+                }
+            case -4:
+                {
+                    receiver.loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$courseTargets().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$leeBoje()));
+                    return;
+                }
+            case -3:
+                {
+                    // M and N turn the background wind by five degrees
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    KeyPressed keyM = new KeyPressed(true);
+                    keyM.addTriggers$();
+                    int keyMCount = keyM.count$();
+                    short[] keyMMap = GETMAP$area$KeyPressed();
+                    for (int keyMVar = 0; keyMVar < keyMCount; keyMVar++) {
+                        switch (keyMMap[keyMVar]) {
+                            case 1:
+                                {
+                                    keyM.loc$keyCodes().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyM.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround() != null) { Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround().setDirection(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround().get$nauticalDirection() + 5.0F); }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyM.applyDefaults$(keyMVar);
+                                break;
+                        }
+                    }
+                    keyM.complete$();
+                    keys.add(keyM);
+                    KeyPressed keyN = new KeyPressed(true);
+                    keyN.addTriggers$();
+                    int keyNCount = keyN.count$();
+                    short[] keyNMap = GETMAP$area$KeyPressed();
+                    for (int keyNVar = 0; keyNVar < keyNCount; keyNVar++) {
+                        switch (keyNMap[keyNVar]) {
+                            case 1:
+                                {
+                                    keyN.loc$keyCodes().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    keyN.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            if (Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround() != null) { Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround().setDirection(Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind.this.get$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$windBackGround().get$nauticalDirection() - 5.0F); }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                keyN.applyDefaults$(keyNVar);
+                                break;
+                        }
+                    }
+                    keyN.complete$();
+                    keys.add(keyN);
+                    receiver.loc$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$extraKeys().setAsSequence(keys);
+                    return;
+                }
+            case -2:
+                {
+                    if ((VFLGS$1 & 8) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$timerA(null);
+                    }
+                    return;
+                }
+            case -1:
+                {
+                    if ((VFLGS$1 & 0x10) == 0) {
+                        receiver.set$game$coach$Szene_Trainer_PG_03_Zieher_Druecker_Boe_Downwind$timerB(null);
+                    }
+                    return;
+                }
+            default:
+                if (varNum$ == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum$)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int infoMenuCount = infoMenu.count$();
+                        short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                        for (int infoMenuVar = 0; infoMenuVar < infoMenuCount; infoMenuVar++) {
+                            switch (infoMenuMap[infoMenuVar]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        // the standard infos of the first info sub menu, followed by this lesson's own info
+                                        ObjectArraySequence<design.OptionInfo> infoList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                        design.OptionSubMenu firstInfoSubMenu = (design.OptionSubMenu) (get$optionMenuPack() != null ? get$optionMenuPack().loc$infoSubMenus().getAsSequence() : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infoList.add(firstInfoSubMenu != null ? firstInfoSubMenu.loc$controls().getAsSequence() : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo lessonInfo = new OptionInfo(true);
+                                        lessonInfo.addTriggers$();
+                                        int lessonInfoCount = lessonInfo.count$();
+                                        short[] lessonInfoMap = GETMAP$design$OptionInfo();
+                                        for (int lessonInfoVar = 0; lessonInfoVar < lessonInfoCount; lessonInfoVar++) {
+                                            switch (lessonInfoMap[lessonInfoVar]) {
+                                                case 1:
+                                                    {
+                                                        lessonInfo.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Info_Trainer_Lession_2_Boats_Streckbug_Zieher_Druecker", "Eine extrem n\u00fctzliche Hilfe ....")));
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        lessonInfo.set$id("Info_Trainer_Lession_2_Boats_Streckbug_Zieher_Druecker");
+                                                        break;
+                                                    }
+                                                default:
+                                                    lessonInfo.applyDefaults$(lessonInfoVar);
+                                                    break;
+                                            }
+                                        }
+                                        lessonInfo.complete$();
+                                        infoList.add(lessonInfo);
+                                        infoMenu.loc$infos().setAsSequence(infoList);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(infoMenuVar);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+                return;
+        }
+    }
+
     static short[] MAP$area$KeyPressed;
     static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
 

@@ -90,6 +90,23 @@ import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SBECL;
 import geometry.XY;
 import wind.WindMovingEllipseC;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import design.OptionControlSuper;
+import determination.DriveToDirection;
+import determination.SailorManualControl;
+import geometry.Koords$Mixin;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import melraTia.OptionControlledDecisionDistance_Made_Good;
+import melraTia.OptionControlledDisplacementRiskBasedOn2Boats;
+import melraTia.OptionControlledRaceArea_BoatToLuvMark;
+import melraTia.OptionControlledTrainingLadderRotateByWind;
+import melraTia.OptionControlledWindAchse;
+import wind.ConstantWindValue;
+import wind.RepeatedRampChange;
+import wind.WindVVector;
 
 @Public public class Szene_Trainer_TS_03_Regel_10_zu_17_Boe extends ArenaCoach implements FXObject {
     public static int VCNT$ = -1;
@@ -1882,6 +1899,58 @@ import wind.WindMovingEllipseC;
         return MAP$target$SubTargetCNode == null ? (MAP$target$SubTargetCNode = FXBase.makeInitMap$(SubTargetCNode.VCNT$(), new int[] { SubTargetCNode.VOFF$x, SubTargetCNode.VOFF$y, SubTargetCNode.VOFF$color, SubTargetCNode.VOFF$visible, SubTargetCNode.VOFF$onTargetPassedList})) : MAP$target$SubTargetCNode;
     }
 
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus == null ? (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[] { OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime})) : MAP$game$coach$OptionStdSubMenus;
+    }
+
+    public static short[] GETMAP$melraTia$StartBojeLinieFlagge() {
+        return MAP$melraTia$StartBojeLinieFlagge == null ? (MAP$melraTia$StartBojeLinieFlagge = FXBase.makeInitMap$(StartBojeLinieFlagge.VCNT$(), new int[] { StartBojeLinieFlagge.VOFF$x, StartBojeLinieFlagge.VOFF$y, StartBojeLinieFlagge.VOFF$length, StartBojeLinieFlagge.VOFF$showBoje, StartBojeLinieFlagge.VOFF$visible})) : MAP$melraTia$StartBojeLinieFlagge;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledWindAchse() {
+        return MAP$melraTia$OptionControlledWindAchse == null ? (MAP$melraTia$OptionControlledWindAchse = FXBase.makeInitMap$(OptionControlledWindAchse.VCNT$(), new int[] { OptionControlledWindAchse.VOFF$flags, OptionControlledWindAchse.VOFF$giveMeThings})) : MAP$melraTia$OptionControlledWindAchse;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind == null ? (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[] { OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags})) : MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDecisionDistance_Made_Good() {
+        return MAP$melraTia$OptionControlledDecisionDistance_Made_Good == null ? (MAP$melraTia$OptionControlledDecisionDistance_Made_Good = FXBase.makeInitMap$(OptionControlledDecisionDistance_Made_Good.VCNT$(), new int[] { OptionControlledDecisionDistance_Made_Good.VOFF$title, OptionControlledDecisionDistance_Made_Good.VOFF$flags, OptionControlledDecisionDistance_Made_Good.VOFF$giveMeBoats, OptionControlledDecisionDistance_Made_Good.VOFF$giveMeTargetMark, OptionControlledDecisionDistance_Made_Good.VOFF$giveMeStartMark})) : MAP$melraTia$OptionControlledDecisionDistance_Made_Good;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledRaceArea_BoatToLuvMark() {
+        return MAP$melraTia$OptionControlledRaceArea_BoatToLuvMark == null ? (MAP$melraTia$OptionControlledRaceArea_BoatToLuvMark = FXBase.makeInitMap$(OptionControlledRaceArea_BoatToLuvMark.VCNT$(), new int[] { OptionControlledRaceArea_BoatToLuvMark.VOFF$title, OptionControlledRaceArea_BoatToLuvMark.VOFF$flags, OptionControlledRaceArea_BoatToLuvMark.VOFF$giveMeBoats, OptionControlledRaceArea_BoatToLuvMark.VOFF$giveMeTargetMark, OptionControlledRaceArea_BoatToLuvMark.VOFF$giveMeStartMark, OptionControlledRaceArea_BoatToLuvMark.VOFF$directionToSail, OptionControlledRaceArea_BoatToLuvMark.VOFF$angleToSteer})) : MAP$melraTia$OptionControlledRaceArea_BoatToLuvMark;
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementRiskBasedOn2Boats() {
+        return MAP$melraTia$OptionControlledDisplacementRiskBasedOn2Boats == null ? (MAP$melraTia$OptionControlledDisplacementRiskBasedOn2Boats = FXBase.makeInitMap$(OptionControlledDisplacementRiskBasedOn2Boats.VCNT$(), new int[] { OptionControlledDisplacementRiskBasedOn2Boats.VOFF$title, OptionControlledDisplacementRiskBasedOn2Boats.VOFF$flags, OptionControlledDisplacementRiskBasedOn2Boats.VOFF$giveMeBoats, OptionControlledDisplacementRiskBasedOn2Boats.VOFF$giveMeLuvMark})) : MAP$melraTia$OptionControlledDisplacementRiskBasedOn2Boats;
+    }
+
+    public static short[] GETMAP$wind$WindBackGround() {
+        return MAP$wind$WindBackGround == null ? (MAP$wind$WindBackGround = FXBase.makeInitMap$(WindBackGround.VCNT$(), new int[] { WindBackGround.VOFF$nauticalDirection, WindBackGround.VOFF$force, WindBackGround.VOFF$pointerLength, WindBackGround.VOFF$backColor, WindBackGround.VOFF$forceColor, WindBackGround.VOFF$centerX, WindBackGround.VOFF$centerY, WindBackGround.VOFF$maxForce, WindBackGround.VOFF$visible})) : MAP$wind$WindBackGround;
+    }
+
+    public static short[] GETMAP$geometry$XY() {
+        return MAP$geometry$XY == null ? (MAP$geometry$XY = FXBase.makeInitMap$(XY.VCNT$(), new int[] { XY.VOFF$x, XY.VOFF$y})) : MAP$geometry$XY;
+    }
+
+    public static short[] GETMAP$wind$RepeatedRampChange() {
+        return MAP$wind$RepeatedRampChange == null ? (MAP$wind$RepeatedRampChange = FXBase.makeInitMap$(RepeatedRampChange.VCNT$(), new int[] { RepeatedRampChange.VOFF$minimum, RepeatedRampChange.VOFF$maximum, RepeatedRampChange.VOFF$beginAt, RepeatedRampChange.VOFF$endAt, RepeatedRampChange.VOFF$period, RepeatedRampChange.VOFF$smooth})) : MAP$wind$RepeatedRampChange;
+    }
+
+    public static short[] GETMAP$wind$WindGaugeFixed() {
+        return MAP$wind$WindGaugeFixed == null ? (MAP$wind$WindGaugeFixed = FXBase.makeInitMap$(WindGaugeFixed.VCNT$(), new int[] { WindGaugeFixed.VOFF$x, WindGaugeFixed.VOFF$y, WindGaugeFixed.VOFF$wind, WindGaugeFixed.VOFF$prototype})) : MAP$wind$WindGaugeFixed;
+    }
+
+    public static short[] GETMAP$area$KeyPressed() {
+        return MAP$area$KeyPressed == null ? (MAP$area$KeyPressed = FXBase.makeInitMap$(KeyPressed.VCNT$(), new int[] { KeyPressed.VOFF$keyCodes, KeyPressed.VOFF$action})) : MAP$area$KeyPressed;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(), new int[] { OptionInfoMenu.VOFF$prototype, OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos})) : MAP$design$OptionInfoMenu;
+    }
+
     @Override
     public void initialize$() {
         addTriggers$();
@@ -1942,6 +2011,2100 @@ countdownSlider.setValue(0.0F);
         int optionInfo = OptionMenuServiceRace.get$OPTIONINFO();
         if (get$optionMenu() != null) {
             get$optionMenu().open(optionInfo);
+        }
+    }
+
+    @Protected
+    public void onFirstPlay() {
+        SailorA.forEachBoatASailer(loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$courseTargets()
+                .getAsSequence());
+        // object literal WindConf { fromBGWind: windBackGround }
+        WindConf windConf = new WindConf(true);
+        windConf.addTriggers$();
+        int windVarCount = windConf.count$();
+        int fromBGWindOffset = WindConf.VOFF$fromBGWind;
+        for (int varIndex = 0; varIndex < windVarCount; varIndex++) {
+            if (varIndex == fromBGWindOffset) {
+                windConf.set$fromBGWind(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround());
+            } else {
+                windConf.applyDefaults$(varIndex);
+            }
+        }
+        windConf.complete$();
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind(windConf);
+        Boat.BCollector boatManager = Boat.get$manager();
+        Sequence<? extends Boat> all = boatManager != null ? boatManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int allCount = Sequences.size(all);
+        for (int i = 0; i < allCount; i++) {
+            Boat b = (Boat) all.get(i);
+            if (b != null) {
+                b.set$mouseController(null);
+            }
+        }
+        int index = 0;
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats()
+                .getAsSequence();
+        int confBoatCount = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatCount; i++) {
+            int boatIndex = index++;
+            Boat b = (Boat) confBoats.get(i);
+            SequenceVariable boatConfs = loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs();
+            // object literal BoatConf { fromBoat: b }
+            BoatConf boatConf = new BoatConf(true);
+            boatConf.addTriggers$();
+            int confVarCount = boatConf.count$();
+            int fromBoatOffset = BoatConf.VOFF$fromBoat;
+            for (int varIndex = 0; varIndex < confVarCount; varIndex++) {
+                if (varIndex == fromBoatOffset) {
+                    boatConf.set$fromBoat(b);
+                } else {
+                    boatConf.applyDefaults$(varIndex);
+                }
+            }
+            boatConf.complete$();
+            boatConfs.set(boatIndex, boatConf);
+        }
+        if (get$simulator() != null) {
+            get$simulator().set$prepare(false);
+        }
+        set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted(true);
+    }
+
+    @Protected
+    public void onPlay() {
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorCount = Sequences.size(sailors);
+        for (int i = 0; i < sailorCount; i++) {
+            Sailor s = (Sailor) sailors.get(i);
+            Boat sailorBoat = s != null ? s.get$boat() : null;
+            if (sailorBoat != null) {
+                sailorBoat.set$mouseController(null);
+            }
+            if (s instanceof SailorManualControl) {
+                Boat manualBoat = s != null ? s.get$boat() : null;
+                float dir = manualBoat != null ? manualBoat.get$nauticalDirection() : 0.0f;
+                DriveToDirection control = (SailorManualControl) s != null
+                        ? ((SailorManualControl) s).get$control() : null;
+                if (control != null) {
+                    control.setDirection(dir);
+                }
+            }
+        }
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().set$mouseController(null);
+        }
+    }
+
+    @Protected
+    public void onPause() {
+        Sequence<? extends Boat> all = loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats()
+                .getAsSequence();
+        int allCount = Sequences.size(all);
+        for (int i = 0; i < allCount; i++) {
+            Boat b = (Boat) all.get(i);
+            MController positioner = new Positioner();
+            if (b != null) {
+                b.set$mouseController(positioner);
+            }
+        }
+        MController flaggePositioner = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null
+                ? get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().getFlaggePositioner() : null;
+        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie() != null) {
+            get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie().set$mouseController(flaggePositioner);
+        }
+    }
+
+    @Public
+    public Node toDisplay() {
+        // object literal Group { content: [luvBoje] }
+        Group group = new Group(true);
+        group.addTriggers$();
+        int groupVarCount = group.count$();
+        int contentOffset = Group.VOFF$content;
+        for (int varIndex = 0; varIndex < groupVarCount; varIndex++) {
+            if (varIndex == contentOffset) {
+                SequenceVariable content = group.loc$content();
+                ObjectArraySequence<Node> contentSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                contentSeq.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje());
+                content.setAsSequence(contentSeq);
+            } else {
+                group.applyDefaults$(varIndex);
+            }
+        }
+        group.complete$();
+        return group;
+    }
+
+    // The values of this scene's own slots: the marks and the start line, the wind with its gust, the option
+    // menus and their displays. Boats, sailors and stop watches are made by onPrepare for each run.
+    @Override
+    public void applyDefaults$(int varNum) {
+        Szene_Trainer_TS_03_Regel_10_zu_17_Boe receiver = this;
+        switch (varNum - VCNT$) {
+            case -47: { // useOpti
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$useOpti(false);
+                return;
+            }
+            case -46: { // testModus
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus(false);
+                return;
+            }
+            case -45: { // isStarted
+                if ((VFLGS$0 & 4) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$isStarted(false);
+                }
+                return;
+            }
+            case -44: { // optionStdSubMenu
+                OptionStdSubMenus menus = new OptionStdSubMenus(true);
+                menus.addTriggers$();
+                int menusCount = menus.count$();
+                short[] menusMap = GETMAP$game$coach$OptionStdSubMenus();
+                for (int menusVar = 0; menusVar < menusCount; menusVar++) {
+                    switch (menusMap[menusVar]) {
+                        case 1: {
+                            menus.set$optionMenuPack(get$optionMenuPack());
+                            break;
+                        }
+                        case 2: {
+                            menus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    return Sequences.singleton(TypeInfo.getTypeInfo(), Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje());
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        }
+                        case 3: {
+                            menus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                                    boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                                    return boats;
+                                }
+
+                                public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        }
+                        case 4: {
+                            menus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Sailor> lambda() {
+                                    ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    sailors.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA());
+                                    sailors.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB());
+                                    return sailors;
+                                }
+
+                                public Sequence<? extends Sailor> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        }
+                        case 5: {
+                            // a new countdown time presets both stop watches
+                            menus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda(Duration countDown) {
+                                    Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.setTimeToStart(countDown);
+                                }
+
+                                public Void invoke(Duration countDown) {
+                                    lambda(countDown);
+                                    return null;
+                                }
+                            });
+                            break;
+                        }
+                        default:
+                            menus.applyDefaults$(menusVar);
+                            break;
+                    }
+                }
+                menus.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$optionStdSubMenu(menus);
+                return;
+            }
+            case -43: { // ocTacticDisc
+                OptionControlledTacticDisc tacticControl = new OptionControlledTacticDisc(true);
+                tacticControl.addTriggers$();
+                int tacticControlCount = tacticControl.count$();
+                int tacticControlOffset = OptionControlledTacticDisc.VOFF$externCheck;
+                for (int tacticControlVar = 0; tacticControlVar < tacticControlCount; tacticControlVar++) {
+                    if (tacticControlVar == tacticControlOffset) {
+                        tacticControl.set$externCheck(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.checkTaktikDisks();
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                    } else {
+                        tacticControl.applyDefaults$(tacticControlVar);
+                    }
+                }
+                tacticControl.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc(tacticControl);
+                return;
+            }
+            case -42: { // ocSpeedBars
+                OptionControlledSpeedBars speedControl = new OptionControlledSpeedBars(true);
+                speedControl.addTriggers$();
+                int speedControlCount = speedControl.count$();
+                int speedControlOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                for (int speedControlVar = 0; speedControlVar < speedControlCount; speedControlVar++) {
+                    if (speedControlVar == speedControlOffset) {
+                        speedControl.set$externCheck(new Function0<Void>() {
+                            @com.sun.javafx.runtime.annotation.Package
+                            public void lambda() {
+                                Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.checkSpeedBars();
+                            }
+
+                            public Void invoke() {
+                                lambda();
+                                return null;
+                            }
+                        });
+                    } else {
+                        speedControl.applyDefaults$(speedControlVar);
+                    }
+                }
+                speedControl.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars(speedControl);
+                return;
+            }
+            case -41: { // ocChanceDistanceSailed
+                OptionControlledChanceDistanceSailed chanceControl = new OptionControlledChanceDistanceSailed(true);
+                chanceControl.addTriggers$();
+                int chanceControlCount = chanceControl.count$();
+                short[] chanceControlMap = GETMAP$melraTia$OptionControlledChanceDistanceSailed();
+                for (int chanceControlVar = 0; chanceControlVar < chanceControlCount; chanceControlVar++) {
+                    switch (chanceControlMap[chanceControlVar]) {
+                        case 1: {
+                            chanceControl.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.checkChanceDistanceSailed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                            break;
+                        }
+                        case 2: {
+                            chanceControl.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                            break;
+                        }
+                        default:
+                            chanceControl.applyDefaults$(chanceControlVar);
+                            break;
+                    }
+                }
+                chanceControl.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed(chanceControl);
+                return;
+            }
+            case -40: { // start_linie_length
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length(610);
+                return;
+            }
+            case -39: { // startLinie
+                StartBojeLinieFlagge line = new StartBojeLinieFlagge(true);
+                line.addTriggers$();
+                int lineCount = line.count$();
+                short[] lineMap = GETMAP$melraTia$StartBojeLinieFlagge();
+                for (int lineVar = 0; lineVar < lineCount; lineVar++) {
+                    switch (lineMap[lineVar]) {
+                        case 1: {
+                            line.set$x(get$width() * 0.5F);
+                            break;
+                        }
+                        case 2: {
+                            line.set$y(get$height() * 0.8F);
+                            break;
+                        }
+                        case 3: {
+                            line.set$length(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$start_linie_length());
+                            break;
+                        }
+                        case 4: {
+                            line.set$showBoje(true);
+                            break;
+                        }
+                        case 5: {
+                            line.set$visible(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$testModus());
+                            break;
+                        }
+                        default:
+                            line.applyDefaults$(lineVar);
+                            break;
+                    }
+                }
+                line.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie(line);
+                return;
+            }
+            case -38: { // ocWind_Ladder_position_Wind_Starting_Line
+                OptionControlledWindLadder_Position_Wind_Starting_line ladder = new OptionControlledWindLadder_Position_Wind_Starting_line(true);
+                ladder.addTriggers$();
+                int ladderCount = ladder.count$();
+                short[] ladderMap = GETMAP$melraTia$OptionControlledWindLadder_Position_Wind_Starting_line();
+                for (int ladderVar = 0; ladderVar < ladderCount; ladderVar++) {
+                    switch (ladderMap[ladderVar]) {
+                        case 1: {
+                            ladder.set$title(translation.T.r("Wind_Ladder_position_Wind_Starting_Line"));
+                            break;
+                        }
+                        case 2: {
+                            ladder.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+                            break;
+                        }
+                        case 3: {
+                            ladder.set$giveMeBoats(new Function0<Sequence<? extends Boat>>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Sequence<? extends Boat> lambda() {
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                                    boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                                    return boats;
+                                }
+
+                                public Sequence<? extends Boat> invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        }
+                        case 4: {
+                            ladder.set$giveMeTargetMark(new Function0<Koords$Mixin>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public Koords$Mixin lambda() {
+                                    return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje();
+                                }
+
+                                public Koords$Mixin invoke() {
+                                    return lambda();
+                                }
+                            });
+                            break;
+                        }
+                        case 5: {
+                            ladder.set$startLinie(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie());
+                            break;
+                        }
+                        case 6: {
+                            ladder.set$directionToSail(360.0F);
+                            break;
+                        }
+                        case 7: {
+                            ladder.set$angleToSteer(45.0F);
+                            break;
+                        }
+                        default:
+                            ladder.applyDefaults$(ladderVar);
+                            break;
+                    }
+                }
+                ladder.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line(ladder);
+                return;
+            }
+            case -37: { // extraOSM_WindSystem
+                OptionSubMenu subMenu = new OptionSubMenu(true);
+                subMenu.addTriggers$();
+                int subMenuCount = subMenu.count$();
+                short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+                    switch (subMenuMap[subMenuVar]) {
+                        case 1: {
+                            subMenu.set$title(translation.T.r("Geometrie_Windsystem"));
+                            break;
+                        }
+                        case 2: {
+                            subMenu.set$open(true);
+                            break;
+                        }
+                        case 3: {
+                            subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                            break;
+                        }
+                        case 4: {
+                            ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            OptionControlledWindAchse windAxis = new OptionControlledWindAchse(true);
+                            windAxis.addTriggers$();
+                            int windAxisCount = windAxis.count$();
+                            short[] windAxisMap = GETMAP$melraTia$OptionControlledWindAchse();
+                            for (int windAxisVar = 0; windAxisVar < windAxisCount; windAxisVar++) {
+                                switch (windAxisMap[windAxisVar]) {
+                                    case 1: {
+                                        windAxis.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                        break;
+                                    }
+                                    case 2: {
+                                        windAxis.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Sequence<? extends Koords$Mixin> lambda() {
+                                                return Sequences.singleton(TypeInfo.getTypeInfo(), Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje());
+                                            }
+
+                                            public Sequence<? extends Koords$Mixin> invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    default:
+                                        windAxis.applyDefaults$(windAxisVar);
+                                        break;
+                                }
+                            }
+                            windAxis.complete$();
+                            controls.add(windAxis);
+                            OptionControlledTrainingLadderRotateByWind trainingLadder = new OptionControlledTrainingLadderRotateByWind(true);
+                            trainingLadder.addTriggers$();
+                            int trainingLadderCount = trainingLadder.count$();
+                            short[] trainingLadderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                            for (int trainingLadderVar = 0; trainingLadderVar < trainingLadderCount; trainingLadderVar++) {
+                                switch (trainingLadderMap[trainingLadderVar]) {
+                                    case 1: {
+                                        // the ladder turns with the background wind of the wind engine
+                                        trainingLadder.loc$rotation().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, loc$windEngine(), WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection), new DependencySource[0]);
+                                        break;
+                                    }
+                                    case 2: {
+                                        trainingLadder.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                        break;
+                                    }
+                                    default:
+                                        trainingLadder.applyDefaults$(trainingLadderVar);
+                                        break;
+                                }
+                            }
+                            trainingLadder.complete$();
+                            controls.add(trainingLadder);
+                            controls.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocWind_Ladder_position_Wind_Starting_Line());
+                            subMenu.loc$controls().setAsSequence(controls);
+                            break;
+                        }
+                        default:
+                            subMenu.applyDefaults$(subMenuVar);
+                            break;
+                    }
+                }
+                subMenu.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_WindSystem(subMenu);
+                return;
+            }
+            case -36: { // extraOSM_Entscheidungshilfen
+                OptionSubMenu subMenu = new OptionSubMenu(true);
+                subMenu.addTriggers$();
+                int subMenuCount = subMenu.count$();
+                short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+                    switch (subMenuMap[subMenuVar]) {
+                        case 1: {
+                            subMenu.set$title(translation.T.r("Entscheidungshilfen"));
+                            break;
+                        }
+                        case 2: {
+                            subMenu.set$open(true);
+                            break;
+                        }
+                        case 3: {
+                            subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                            break;
+                        }
+                        case 4: {
+                            ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                            OptionControlledConcentricCirclesToLuvOrLeeMark circles = new OptionControlledConcentricCirclesToLuvOrLeeMark(true);
+                            circles.addTriggers$();
+                            int circlesCount = circles.count$();
+                            short[] circlesMap = GETMAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark();
+                            for (int circlesVar = 0; circlesVar < circlesCount; circlesVar++) {
+                                switch (circlesMap[circlesVar]) {
+                                    case 1: {
+                                        circles.set$title(translation.T.r("ConcentricCirclesToLuvMark"));
+                                        break;
+                                    }
+                                    case 2: {
+                                        circles.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                        break;
+                                    }
+                                    case 3: {
+                                        circles.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 4: {
+                                        circles.set$giveMeLeeMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    default:
+                                        circles.applyDefaults$(circlesVar);
+                                        break;
+                                }
+                            }
+                            circles.complete$();
+                            controls.add(circles);
+                            OptionControlledDecisionDistance_Made_Good madeGood = new OptionControlledDecisionDistance_Made_Good(true);
+                            madeGood.addTriggers$();
+                            int madeGoodCount = madeGood.count$();
+                            short[] madeGoodMap = GETMAP$melraTia$OptionControlledDecisionDistance_Made_Good();
+                            for (int madeGoodVar = 0; madeGoodVar < madeGoodCount; madeGoodVar++) {
+                                switch (madeGoodMap[madeGoodVar]) {
+                                    case 1: {
+                                        madeGood.set$title(translation.T.r("Decision_Distance_Made_Good"));
+                                        break;
+                                    }
+                                    case 2: {
+                                        madeGood.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                        break;
+                                    }
+                                    case 3: {
+                                        madeGood.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Sequence<? extends Koords$Mixin> lambda() {
+                                                ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                                                return boats;
+                                            }
+
+                                            public Sequence<? extends Koords$Mixin> invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 4: {
+                                        madeGood.set$giveMeTargetMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 5: {
+                                        madeGood.set$giveMeStartMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    default:
+                                        madeGood.applyDefaults$(madeGoodVar);
+                                        break;
+                                }
+                            }
+                            madeGood.complete$();
+                            controls.add(madeGood);
+                            controls.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocTacticDisc());
+                            controls.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocSpeedBars());
+                            subMenu.loc$controls().setAsSequence(controls);
+                            break;
+                        }
+                        default:
+                            subMenu.applyDefaults$(subMenuVar);
+                            break;
+                    }
+                }
+                subMenu.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Entscheidungshilfen(subMenu);
+                return;
+            }
+            case -35: { // extraOSM_Geometrie_RegattafeldSystem
+                OptionSubMenu subMenu = new OptionSubMenu(true);
+                subMenu.addTriggers$();
+                int subMenuCount = subMenu.count$();
+                short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+                    switch (subMenuMap[subMenuVar]) {
+                        case 1: {
+                            subMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
+                            break;
+                        }
+                        case 2: {
+                            subMenu.set$open(true);
+                            break;
+                        }
+                        case 3: {
+                            subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                            break;
+                        }
+                        case 4: {
+                            ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                            OptionControlledLaylinesToLuvMark laylines = new OptionControlledLaylinesToLuvMark(true);
+                            laylines.addTriggers$();
+                            int laylinesCount = laylines.count$();
+                            short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                            for (int laylinesVar = 0; laylinesVar < laylinesCount; laylinesVar++) {
+                                switch (laylinesMap[laylinesVar]) {
+                                    case 1: {
+                                        laylines.set$title(translation.T.r("Laylines Boat to Mark"));
+                                        break;
+                                    }
+                                    case 2: {
+                                        laylines.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                        break;
+                                    }
+                                    case 3: {
+                                        laylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Sequence<? extends Koords$Mixin> lambda() {
+                                                ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                                                return boats;
+                                            }
+
+                                            public Sequence<? extends Koords$Mixin> invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 4: {
+                                        laylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 5: {
+                                        laylines.set$angleToSteer(45.0F);
+                                        break;
+                                    }
+                                    default:
+                                        laylines.applyDefaults$(laylinesVar);
+                                        break;
+                                }
+                            }
+                            laylines.complete$();
+                            controls.add(laylines);
+                            OptionControlledLaylinesLeeToLuvMark markLaylines = new OptionControlledLaylinesLeeToLuvMark(true);
+                            markLaylines.addTriggers$();
+                            int markLaylinesCount = markLaylines.count$();
+                            short[] markLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
+                            for (int markLaylinesVar = 0; markLaylinesVar < markLaylinesCount; markLaylinesVar++) {
+                                switch (markLaylinesMap[markLaylinesVar]) {
+                                    case 1: {
+                                        markLaylines.set$title(translation.T.r("Laylines Mark to Mark"));
+                                        break;
+                                    }
+                                    case 2: {
+                                        markLaylines.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                        break;
+                                    }
+                                    case 3: {
+                                        markLaylines.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Sequence<? extends Koords$Mixin> lambda() {
+                                                return Sequences.singleton(TypeInfo.getTypeInfo(), Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie());
+                                            }
+
+                                            public Sequence<? extends Koords$Mixin> invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 4: {
+                                        markLaylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 5: {
+                                        markLaylines.set$angleToSteer(45.0F);
+                                        break;
+                                    }
+                                    default:
+                                        markLaylines.applyDefaults$(markLaylinesVar);
+                                        break;
+                                }
+                            }
+                            markLaylines.complete$();
+                            controls.add(markLaylines);
+                            OptionControlledRaceArea_BoatToLuvMark raceArea = new OptionControlledRaceArea_BoatToLuvMark(true);
+                            raceArea.addTriggers$();
+                            int raceAreaCount = raceArea.count$();
+                            short[] raceAreaMap = GETMAP$melraTia$OptionControlledRaceArea_BoatToLuvMark();
+                            for (int raceAreaVar = 0; raceAreaVar < raceAreaCount; raceAreaVar++) {
+                                switch (raceAreaMap[raceAreaVar]) {
+                                    case 1: {
+                                        raceArea.set$title(translation.T.r("RaceArea_BoatToLuvMark"));
+                                        break;
+                                    }
+                                    case 2: {
+                                        raceArea.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                        break;
+                                    }
+                                    case 3: {
+                                        raceArea.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Sequence<? extends Koords$Mixin> lambda() {
+                                                ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                                                return boats;
+                                            }
+
+                                            public Sequence<? extends Koords$Mixin> invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 4: {
+                                        raceArea.set$giveMeTargetMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 5: {
+                                        raceArea.set$giveMeStartMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 6: {
+                                        raceArea.set$directionToSail(360.0F);
+                                        break;
+                                    }
+                                    case 7: {
+                                        raceArea.set$angleToSteer(45.0F);
+                                        break;
+                                    }
+                                    default:
+                                        raceArea.applyDefaults$(raceAreaVar);
+                                        break;
+                                }
+                            }
+                            raceArea.complete$();
+                            controls.add(raceArea);
+                            subMenu.loc$controls().setAsSequence(controls);
+                            break;
+                        }
+                        default:
+                            subMenu.applyDefaults$(subMenuVar);
+                            break;
+                    }
+                }
+                subMenu.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Geometrie_RegattafeldSystem(subMenu);
+                return;
+            }
+            case -34: { // extraOSM_Experten_Berechnungen
+                OptionSubMenu subMenu = new OptionSubMenu(true);
+                subMenu.addTriggers$();
+                int subMenuCount = subMenu.count$();
+                short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+                    switch (subMenuMap[subMenuVar]) {
+                        case 1: {
+                            subMenu.set$title(translation.T.r("Experten_Berechnungen"));
+                            break;
+                        }
+                        case 2: {
+                            subMenu.set$open(true);
+                            break;
+                        }
+                        case 3: {
+                            subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                            break;
+                        }
+                        case 4: {
+                            ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                            controls.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ocChanceDistanceSailed());
+                            subMenu.loc$controls().setAsSequence(controls);
+                            break;
+                        }
+                        default:
+                            subMenu.applyDefaults$(subMenuVar);
+                            break;
+                    }
+                }
+                subMenu.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Experten_Berechnungen(subMenu);
+                return;
+            }
+            case -33: { // extraOSM_Boot_zu_Boot_Positionen
+                OptionSubMenu subMenu = new OptionSubMenu(true);
+                subMenu.addTriggers$();
+                int subMenuCount = subMenu.count$();
+                short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                for (int subMenuVar = 0; subMenuVar < subMenuCount; subMenuVar++) {
+                    switch (subMenuMap[subMenuVar]) {
+                        case 1: {
+                            subMenu.set$title(translation.T.r("Boot_zu_Boot_Positionen"));
+                            break;
+                        }
+                        case 2: {
+                            subMenu.set$open(true);
+                            break;
+                        }
+                        case 3: {
+                            subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                            break;
+                        }
+                        case 4: {
+                            ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                            OptionControlledDisplacementRiskBasedOnPosition riskPosition = new OptionControlledDisplacementRiskBasedOnPosition(true);
+                            riskPosition.addTriggers$();
+                            int riskPositionCount = riskPosition.count$();
+                            short[] riskPositionMap = GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnPosition();
+                            for (int riskPositionVar = 0; riskPositionVar < riskPositionCount; riskPositionVar++) {
+                                switch (riskPositionMap[riskPositionVar]) {
+                                    case 1: {
+                                        riskPosition.set$title(translation.T.r("DisplacementRiskBasedOnPosition"));
+                                        break;
+                                    }
+                                    case 2: {
+                                        riskPosition.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                        break;
+                                    }
+                                    case 3: {
+                                        riskPosition.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Sequence<? extends Koords$Mixin> lambda() {
+                                                ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                                                return boats;
+                                            }
+
+                                            public Sequence<? extends Koords$Mixin> invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 4: {
+                                        riskPosition.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    default:
+                                        riskPosition.applyDefaults$(riskPositionVar);
+                                        break;
+                                }
+                            }
+                            riskPosition.complete$();
+                            controls.add(riskPosition);
+                            OptionControlledDisplacementRiskBasedOn2Boats risk2Boats = new OptionControlledDisplacementRiskBasedOn2Boats(true);
+                            risk2Boats.addTriggers$();
+                            int risk2BoatsCount = risk2Boats.count$();
+                            short[] risk2BoatsMap = GETMAP$melraTia$OptionControlledDisplacementRiskBasedOn2Boats();
+                            for (int risk2BoatsVar = 0; risk2BoatsVar < risk2BoatsCount; risk2BoatsVar++) {
+                                switch (risk2BoatsMap[risk2BoatsVar]) {
+                                    case 1: {
+                                        risk2Boats.set$title(translation.T.r("DisplacementRiskBasedOn2Boats"));
+                                        break;
+                                    }
+                                    case 2: {
+                                        risk2Boats.loc$flags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.SHOW));
+                                        break;
+                                    }
+                                    case 3: {
+                                        risk2Boats.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Sequence<? extends Koords$Mixin> lambda() {
+                                                ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA());
+                                                boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB());
+                                                return boats;
+                                            }
+
+                                            public Sequence<? extends Koords$Mixin> invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    case 4: {
+                                        risk2Boats.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                            @com.sun.javafx.runtime.annotation.Package
+                                            public Koords$Mixin lambda() {
+                                                return Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje();
+                                            }
+
+                                            public Koords$Mixin invoke() {
+                                                return lambda();
+                                            }
+                                        });
+                                        break;
+                                    }
+                                    default:
+                                        risk2Boats.applyDefaults$(risk2BoatsVar);
+                                        break;
+                                }
+                            }
+                            risk2Boats.complete$();
+                            controls.add(risk2Boats);
+                            subMenu.loc$controls().setAsSequence(controls);
+                            break;
+                        }
+                        default:
+                            subMenu.applyDefaults$(subMenuVar);
+                            break;
+                    }
+                }
+                subMenu.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraOSM_Boot_zu_Boot_Positionen(subMenu);
+                return;
+            }
+            case -32: { // infoM
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$infoM((OptionInfoMenu) get$infoOwnMenu());
+                return;
+            }
+            case -31: { // distance_x
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_x(0);
+                return;
+            }
+            case -30: { // distance_y
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distance_y(0);
+                return;
+            }
+            case -29: { // startBoatA
+                if ((VFLGS$0 & 0x40000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatA(null);
+                }
+                return;
+            }
+            case -28: { // boatA
+                if ((VFLGS$0 & 0x80000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA(null);
+                }
+                return;
+            }
+            case -27: { // startBoatB
+                if ((VFLGS$0 & 0x100000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startBoatB(null);
+                }
+                return;
+            }
+            case -26: { // boatB
+                if ((VFLGS$0 & 0x200000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB(null);
+                }
+                return;
+            }
+            case -25: { // boatConfBoats
+                if ((VFLGS$0 & 0x400000) == 0) {
+                    receiver.loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfBoats().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            }
+            case -24: { // boatConfs
+                if ((VFLGS$0 & 0x800000) == 0) {
+                    receiver.loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatConfs().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            }
+            case -23: { // sailorA
+                if ((VFLGS$0 & 0x1000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA(null);
+                }
+                return;
+            }
+            case -22: { // sailorB
+                if ((VFLGS$0 & 0x2000000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB(null);
+                }
+                return;
+            }
+            case -21: { // luvBoje
+                SubTargetCNode luvMark = new SubTargetCNode(true);
+                luvMark.addTriggers$();
+                int luvMarkCount = luvMark.count$();
+                short[] luvMarkMap = GETMAP$target$SubTargetCNode();
+                for (int luvMarkVar = 0; luvMarkVar < luvMarkCount; luvMarkVar++) {
+                    switch (luvMarkMap[luvMarkVar]) {
+                        case 1: {
+                            luvMark.set$x(get$width() * 0.5F);
+                            break;
+                        }
+                        case 2: {
+                            luvMark.set$y(get$height() * 0.13F);
+                            break;
+                        }
+                        case 3: {
+                            luvMark.set$color(Color.get$ORANGE());
+                            break;
+                        }
+                        case 4: {
+                            luvMark.set$visible(true);
+                            break;
+                        }
+                        case 5: {
+                            // passing the windward mark ends the run
+                            luvMark.loc$onTargetPassedList().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$simulator() != null) { Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$simulator().set$pause(true); }
+                                    Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.set$atEnd(true);
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            }));
+                            break;
+                        }
+                        default:
+                            luvMark.applyDefaults$(luvMarkVar);
+                            break;
+                    }
+                }
+                luvMark.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje(luvMark);
+                return;
+            }
+            case -20: { // windPointerLength
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength(150);
+                return;
+            }
+            case -19: { // windMaxForce
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce(16);
+                return;
+            }
+            case -18: { // windBackGround
+                WindBackGround background = new WindBackGround(true);
+                background.addTriggers$();
+                int backgroundCount = background.count$();
+                short[] backgroundMap = GETMAP$wind$WindBackGround();
+                for (int backgroundVar = 0; backgroundVar < backgroundCount; backgroundVar++) {
+                    switch (backgroundMap[backgroundVar]) {
+                        case 1: {
+                            background.set$nauticalDirection(0.0F);
+                            break;
+                        }
+                        case 2: {
+                            background.set$force(12.0F);
+                            break;
+                        }
+                        case 3: {
+                            background.set$pointerLength(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windPointerLength());
+                            break;
+                        }
+                        case 4: {
+                            background.set$backColor(Color.get$LIGHTGREY());
+                            break;
+                        }
+                        case 5: {
+                            background.set$forceColor(Color.get$WHITE());
+                            break;
+                        }
+                        case 6: {
+                            background.set$centerX(get$width() * 0.5F);
+                            break;
+                        }
+                        case 7: {
+                            background.set$centerY(get$height() * 0.5F);
+                            break;
+                        }
+                        case 8: {
+                            background.set$maxForce(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce());
+                            break;
+                        }
+                        case 9: {
+                            background.set$visible(true);
+                            break;
+                        }
+                        default:
+                            background.applyDefaults$(backgroundVar);
+                            break;
+                    }
+                }
+                background.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround(background);
+                return;
+            }
+            case -17: { // windBlast_1
+                WindMovingEllipseC windBlast = new WindMovingEllipseC(true);
+                windBlast.addTriggers$();
+                int windBlastCount = windBlast.count$();
+                short[] windBlastMap = GETMAP$wind$WindMovingEllipseC();
+                for (int windBlastVar = 0; windBlastVar < windBlastCount; windBlastVar++) {
+                    switch (windBlastMap[windBlastVar]) {
+                        case 1: {
+                            // the gust comes in from above the course ...
+                            XY startPoint = new XY(true);
+                            startPoint.addTriggers$();
+                            int startPointCount = startPoint.count$();
+                            short[] startPointMap = GETMAP$geometry$XY();
+                            for (int startPointVar = 0; startPointVar < startPointCount; startPointVar++) {
+                                switch (startPointMap[startPointVar]) {
+                                    case 1: {
+                                        startPoint.set$x(get$width() * 0.5F);
+                                        break;
+                                    }
+                                    case 2: {
+                                        startPoint.set$y(0.0F - 140.0F);
+                                        break;
+                                    }
+                                    default:
+                                        startPoint.applyDefaults$(startPointVar);
+                                        break;
+                                }
+                            }
+                            startPoint.complete$();
+                            windBlast.set$m0(startPoint);
+                            break;
+                        }
+                        case 2: {
+                            // ... and runs down the course with the wind to below the start line
+                            XY endPoint = new XY(true);
+                            endPoint.addTriggers$();
+                            int endPointCount = endPoint.count$();
+                            short[] endPointMap = GETMAP$geometry$XY();
+                            for (int endPointVar = 0; endPointVar < endPointCount; endPointVar++) {
+                                switch (endPointMap[endPointVar]) {
+                                    case 1: {
+                                        endPoint.set$x(get$width() * 0.5F);
+                                        break;
+                                    }
+                                    case 2: {
+                                        endPoint.set$y(get$height() + 140.0F);
+                                        break;
+                                    }
+                                    default:
+                                        endPoint.applyDefaults$(endPointVar);
+                                        break;
+                                }
+                            }
+                            endPoint.complete$();
+                            windBlast.set$me(endPoint);
+                            break;
+                        }
+                        case 3: {
+                            RepeatedRampChange ramp = new RepeatedRampChange(true);
+                            ramp.addTriggers$();
+                            int rampCount = ramp.count$();
+                            short[] rampMap = GETMAP$wind$RepeatedRampChange();
+                            for (int rampVar = 0; rampVar < rampCount; rampVar++) {
+                                switch (rampMap[rampVar]) {
+                                    case 1: {
+                                        ramp.set$minimum(0.0F);
+                                        break;
+                                    }
+                                    case 2: {
+                                        ramp.set$maximum(1.0F);
+                                        break;
+                                    }
+                                    case 3: {
+                                        ramp.set$beginAt(Duration.valueOf(0.0F));
+                                        break;
+                                    }
+                                    case 4: {
+                                        ramp.set$endAt(Duration.valueOf(60000.0F));
+                                        break;
+                                    }
+                                    case 5: {
+                                        ramp.set$period(Duration.valueOf(61000.0F));
+                                        break;
+                                    }
+                                    case 6: {
+                                        ramp.set$smooth(Duration.valueOf(1000.0F).negate());
+                                        break;
+                                    }
+                                    default:
+                                        ramp.applyDefaults$(rampVar);
+                                        break;
+                                }
+                            }
+                            ramp.complete$();
+                            windBlast.set$mi(ramp);
+                            break;
+                        }
+                        case 4: {
+                            windBlast.set$a(280.0F);
+                            break;
+                        }
+                        case 5: {
+                            windBlast.set$b(140.0F);
+                            break;
+                        }
+                        case 6: {
+                            windBlast.set$rot(0.0F);
+                            break;
+                        }
+                        case 7: {
+                            windBlast.set$smoothzone(30.0F);
+                            break;
+                        }
+                        case 8: {
+                            ConstantWindValue direction = new ConstantWindValue(true);
+                            direction.addTriggers$();
+                            int directionCount = direction.count$();
+                            int directionOffset = ConstantWindValue.VOFF$constant;
+                            for (int directionVar = 0; directionVar < directionCount; directionVar++) {
+                                if (directionVar == directionOffset) {
+                                    direction.set$constant(0.0F);
+                                } else {
+                                    direction.applyDefaults$(directionVar);
+                                }
+                            }
+                            direction.complete$();
+                            windBlast.set$nauticalDirection(direction);
+                            break;
+                        }
+                        case 9: {
+                            // a gust: more wind from the same direction
+                            ConstantWindValue force = new ConstantWindValue(true);
+                            force.addTriggers$();
+                            int forceCount = force.count$();
+                            int forceOffset = ConstantWindValue.VOFF$constant;
+                            for (int forceVar = 0; forceVar < forceCount; forceVar++) {
+                                if (forceVar == forceOffset) {
+                                    force.set$constant(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windMaxForce());
+                                } else {
+                                    force.applyDefaults$(forceVar);
+                                }
+                            }
+                            force.complete$();
+                            windBlast.set$force(force);
+                            break;
+                        }
+                        case 10: {
+                            windBlast.set$filledRegionDisplay(true);
+                            break;
+                        }
+                        default:
+                            windBlast.applyDefaults$(windBlastVar);
+                            break;
+                    }
+                }
+                windBlast.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBlast_1(windBlast);
+                return;
+            }
+            case -16: { // WindOverTrick
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$WindOverTrick(true);
+                return;
+            }
+            case -15: { // xlength
+                // a quarter of the water, the grid of the wind gauges
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength(get$width() / 4.0F);
+                return;
+            }
+            case -14: { // ylength
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength(get$height() / 4.0F);
+                return;
+            }
+            case -13: { // windIndicator
+                // wind gauges on a grid over the water, so the gust is seen passing
+                ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
+                WindGaugeFixed gauge1 = new WindGaugeFixed(true);
+                gauge1.addTriggers$();
+                int gauge1Count = gauge1.count$();
+                short[] gauge1Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge1Var = 0; gauge1Var < gauge1Count; gauge1Var++) {
+                    switch (gauge1Map[gauge1Var]) {
+                        case 1: {
+                            gauge1.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 1.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge1.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 0.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge1.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge1.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge1.applyDefaults$(gauge1Var);
+                            break;
+                    }
+                }
+                gauge1.complete$();
+                gauges.add(gauge1);
+                WindGaugeFixed gauge2 = new WindGaugeFixed(true);
+                gauge2.addTriggers$();
+                int gauge2Count = gauge2.count$();
+                short[] gauge2Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge2Var = 0; gauge2Var < gauge2Count; gauge2Var++) {
+                    switch (gauge2Map[gauge2Var]) {
+                        case 1: {
+                            gauge2.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 1.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge2.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 1.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge2.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge2.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge2.applyDefaults$(gauge2Var);
+                            break;
+                    }
+                }
+                gauge2.complete$();
+                gauges.add(gauge2);
+                WindGaugeFixed gauge3 = new WindGaugeFixed(true);
+                gauge3.addTriggers$();
+                int gauge3Count = gauge3.count$();
+                short[] gauge3Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge3Var = 0; gauge3Var < gauge3Count; gauge3Var++) {
+                    switch (gauge3Map[gauge3Var]) {
+                        case 1: {
+                            gauge3.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 1.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge3.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 2.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge3.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge3.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge3.applyDefaults$(gauge3Var);
+                            break;
+                    }
+                }
+                gauge3.complete$();
+                gauges.add(gauge3);
+                WindGaugeFixed gauge4 = new WindGaugeFixed(true);
+                gauge4.addTriggers$();
+                int gauge4Count = gauge4.count$();
+                short[] gauge4Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge4Var = 0; gauge4Var < gauge4Count; gauge4Var++) {
+                    switch (gauge4Map[gauge4Var]) {
+                        case 1: {
+                            gauge4.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 1.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge4.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 3.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge4.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge4.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge4.applyDefaults$(gauge4Var);
+                            break;
+                    }
+                }
+                gauge4.complete$();
+                gauges.add(gauge4);
+                WindGaugeFixed gauge5 = new WindGaugeFixed(true);
+                gauge5.addTriggers$();
+                int gauge5Count = gauge5.count$();
+                short[] gauge5Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge5Var = 0; gauge5Var < gauge5Count; gauge5Var++) {
+                    switch (gauge5Map[gauge5Var]) {
+                        case 1: {
+                            gauge5.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 2.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge5.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 0.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge5.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge5.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge5.applyDefaults$(gauge5Var);
+                            break;
+                    }
+                }
+                gauge5.complete$();
+                gauges.add(gauge5);
+                WindGaugeFixed gauge6 = new WindGaugeFixed(true);
+                gauge6.addTriggers$();
+                int gauge6Count = gauge6.count$();
+                short[] gauge6Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge6Var = 0; gauge6Var < gauge6Count; gauge6Var++) {
+                    switch (gauge6Map[gauge6Var]) {
+                        case 1: {
+                            gauge6.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 2.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge6.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 1.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge6.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge6.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge6.applyDefaults$(gauge6Var);
+                            break;
+                    }
+                }
+                gauge6.complete$();
+                gauges.add(gauge6);
+                WindGaugeFixed gauge7 = new WindGaugeFixed(true);
+                gauge7.addTriggers$();
+                int gauge7Count = gauge7.count$();
+                short[] gauge7Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge7Var = 0; gauge7Var < gauge7Count; gauge7Var++) {
+                    switch (gauge7Map[gauge7Var]) {
+                        case 1: {
+                            gauge7.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 2.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge7.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 2.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge7.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge7.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge7.applyDefaults$(gauge7Var);
+                            break;
+                    }
+                }
+                gauge7.complete$();
+                gauges.add(gauge7);
+                WindGaugeFixed gauge8 = new WindGaugeFixed(true);
+                gauge8.addTriggers$();
+                int gauge8Count = gauge8.count$();
+                short[] gauge8Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge8Var = 0; gauge8Var < gauge8Count; gauge8Var++) {
+                    switch (gauge8Map[gauge8Var]) {
+                        case 1: {
+                            gauge8.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 2.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge8.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 3.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge8.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge8.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge8.applyDefaults$(gauge8Var);
+                            break;
+                    }
+                }
+                gauge8.complete$();
+                gauges.add(gauge8);
+                WindGaugeFixed gauge9 = new WindGaugeFixed(true);
+                gauge9.addTriggers$();
+                int gauge9Count = gauge9.count$();
+                short[] gauge9Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge9Var = 0; gauge9Var < gauge9Count; gauge9Var++) {
+                    switch (gauge9Map[gauge9Var]) {
+                        case 1: {
+                            gauge9.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 3.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge9.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 0.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge9.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge9.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge9.applyDefaults$(gauge9Var);
+                            break;
+                    }
+                }
+                gauge9.complete$();
+                gauges.add(gauge9);
+                WindGaugeFixed gauge10 = new WindGaugeFixed(true);
+                gauge10.addTriggers$();
+                int gauge10Count = gauge10.count$();
+                short[] gauge10Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge10Var = 0; gauge10Var < gauge10Count; gauge10Var++) {
+                    switch (gauge10Map[gauge10Var]) {
+                        case 1: {
+                            gauge10.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 3.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge10.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 1.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge10.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge10.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge10.applyDefaults$(gauge10Var);
+                            break;
+                    }
+                }
+                gauge10.complete$();
+                gauges.add(gauge10);
+                WindGaugeFixed gauge11 = new WindGaugeFixed(true);
+                gauge11.addTriggers$();
+                int gauge11Count = gauge11.count$();
+                short[] gauge11Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge11Var = 0; gauge11Var < gauge11Count; gauge11Var++) {
+                    switch (gauge11Map[gauge11Var]) {
+                        case 1: {
+                            gauge11.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 3.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge11.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 2.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge11.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge11.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge11.applyDefaults$(gauge11Var);
+                            break;
+                    }
+                }
+                gauge11.complete$();
+                gauges.add(gauge11);
+                WindGaugeFixed gauge12 = new WindGaugeFixed(true);
+                gauge12.addTriggers$();
+                int gauge12Count = gauge12.count$();
+                short[] gauge12Map = GETMAP$wind$WindGaugeFixed();
+                for (int gauge12Var = 0; gauge12Var < gauge12Count; gauge12Var++) {
+                    switch (gauge12Map[gauge12Var]) {
+                        case 1: {
+                            gauge12.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$xlength() * 3.0F);
+                            break;
+                        }
+                        case 2: {
+                            gauge12.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$ylength() * 3.5F);
+                            break;
+                        }
+                        case 3: {
+                            gauge12.set$wind(get$windEngine());
+                            break;
+                        }
+                        case 4: {
+                            gauge12.set$prototype(get$designedScene() != null ? get$designedScene().get$windPrototype() : null);
+                            break;
+                        }
+                        default:
+                            gauge12.applyDefaults$(gauge12Var);
+                            break;
+                    }
+                }
+                gauge12.complete$();
+                gauges.add(gauge12);
+                receiver.loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windIndicator().setAsSequence(gauges);
+                return;
+            }
+            case -12: { // startWind
+                if ((VFLGS$1 & 8) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startWind(null);
+                }
+                return;
+            }
+            case -11: { // courseTargets
+                receiver.loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$courseTargets().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje()));
+                return;
+            }
+            case -10: { // tacticDiscA
+                TacticDisc_Move discA = new TacticDisc_Move(true);
+                discA.addTriggers$();
+                int discACount = discA.count$();
+                short[] discAMap = GETMAP$melraTia$TacticDisc_Move();
+                for (int discAVar = 0; discAVar < discACount; discAVar++) {
+                    switch (discAMap[discAVar]) {
+                        case 1: {
+                            discA.set$targetDirection(0);
+                            break;
+                        }
+                        case 2: {
+                            discA.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA());
+                            break;
+                        }
+                        case 3: {
+                            discA.set$x(get$width() * 0.85F);
+                            break;
+                        }
+                        case 4: {
+                            discA.set$y(get$height() * 0.45F);
+                            break;
+                        }
+                        case 5: {
+                            discA.set$height(120.0F);
+                            break;
+                        }
+                        case 6: {
+                            // the segments turn with the last wind the boat has met
+                            discA.loc$segmentHeading().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$lastWind), WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                            break;
+                        }
+                        default:
+                            discA.applyDefaults$(discAVar);
+                            break;
+                    }
+                }
+                discA.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscA(discA);
+                return;
+            }
+            case -9: { // tacticDiscB
+                TacticDisc_Move discB = new TacticDisc_Move(true);
+                discB.addTriggers$();
+                int discBCount = discB.count$();
+                short[] discBMap = GETMAP$melraTia$TacticDisc_Move();
+                for (int discBVar = 0; discBVar < discBCount; discBVar++) {
+                    switch (discBMap[discBVar]) {
+                        case 1: {
+                            discB.set$targetDirection(0);
+                            break;
+                        }
+                        case 2: {
+                            discB.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB());
+                            break;
+                        }
+                        case 3: {
+                            discB.set$x(get$width() * 0.07F);
+                            break;
+                        }
+                        case 4: {
+                            discB.set$y(get$height() * 0.45F);
+                            break;
+                        }
+                        case 5: {
+                            discB.set$height(120.0F);
+                            break;
+                        }
+                        case 6: {
+                            // the segments turn with the last wind the boat has met
+                            discB.loc$segmentHeading().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$lastWind), WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                            break;
+                        }
+                        default:
+                            discB.applyDefaults$(discBVar);
+                            break;
+                    }
+                }
+                discB.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$tacticDiscB(discB);
+                return;
+            }
+            case -8: { // displaySpeedOfBoat
+                DisplayBoat_Speed_Bars speedBars = new DisplayBoat_Speed_Bars(true);
+                speedBars.addTriggers$();
+                int speedBarsCount = speedBars.count$();
+                short[] speedBarsMap = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                for (int speedBarsVar = 0; speedBarsVar < speedBarsCount; speedBarsVar++) {
+                    switch (speedBarsMap[speedBarsVar]) {
+                        case 1: {
+                            speedBars.loc$boats().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                            break;
+                        }
+                        case 2: {
+                            speedBars.set$maxVelocity(10.0F);
+                            break;
+                        }
+                        case 3: {
+                            speedBars.set$x(get$width() * 0.07F);
+                            break;
+                        }
+                        case 4: {
+                            speedBars.set$y(get$height() * 0.7F);
+                            break;
+                        }
+                        case 5: {
+                            speedBars.set$mouseController(new Positioner());
+                            break;
+                        }
+                        default:
+                            speedBars.applyDefaults$(speedBarsVar);
+                            break;
+                    }
+                }
+                speedBars.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$displaySpeedOfBoat(speedBars);
+                return;
+            }
+            case -7: { // chanceDistanceSailed_B
+                ChanceDistanceSailed chanceB = new ChanceDistanceSailed(true);
+                chanceB.addTriggers$();
+                int chanceBCount = chanceB.count$();
+                short[] chanceBMap = GETMAP$melraTia$ChanceDistanceSailed();
+                for (int chanceBVar = 0; chanceBVar < chanceBCount; chanceBVar++) {
+                    switch (chanceBMap[chanceBVar]) {
+                        case 1: {
+                            chanceB.set$targetDirection(0);
+                            break;
+                        }
+                        case 2: {
+                            chanceB.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorB());
+                            break;
+                        }
+                        case 3: {
+                            chanceB.set$luvMark(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje());
+                            break;
+                        }
+                        case 4: {
+                            chanceB.set$leeMark(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie());
+                            break;
+                        }
+                        case 5: {
+                            chanceB.set$x(get$width() * 0.07F);
+                            break;
+                        }
+                        case 6: {
+                            chanceB.set$y(get$height() * 0.2F);
+                            break;
+                        }
+                        case 7: {
+                            // the segments turn with the last wind the boat has met
+                            chanceB.loc$segmentHeading().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatB(), Boat.VCNT$() * 0 + Boat.VOFF$lastWind), WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                            break;
+                        }
+                        default:
+                            chanceB.applyDefaults$(chanceBVar);
+                            break;
+                    }
+                }
+                chanceB.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_B(chanceB);
+                return;
+            }
+            case -6: { // chanceDistanceSailed_A
+                ChanceDistanceSailed chanceA = new ChanceDistanceSailed(true);
+                chanceA.addTriggers$();
+                int chanceACount = chanceA.count$();
+                short[] chanceAMap = GETMAP$melraTia$ChanceDistanceSailed();
+                for (int chanceAVar = 0; chanceAVar < chanceACount; chanceAVar++) {
+                    switch (chanceAMap[chanceAVar]) {
+                        case 1: {
+                            chanceA.set$targetDirection(0);
+                            break;
+                        }
+                        case 2: {
+                            chanceA.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$sailorA());
+                            break;
+                        }
+                        case 3: {
+                            chanceA.set$luvMark(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$luvBoje());
+                            break;
+                        }
+                        case 4: {
+                            chanceA.set$leeMark(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$startLinie());
+                            break;
+                        }
+                        case 5: {
+                            chanceA.set$x(get$width() * 0.85F);
+                            break;
+                        }
+                        case 6: {
+                            chanceA.set$y(get$height() * 0.2F);
+                            break;
+                        }
+                        case 7: {
+                            // the segments turn with the last wind the boat has met
+                            chanceA.loc$segmentHeading().bind(false, Locations.makeBoundSelectBE(TypeInfo.Float, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$boatA(), Boat.VCNT$() * 0 + Boat.VOFF$lastWind), WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                            break;
+                        }
+                        default:
+                            chanceA.applyDefaults$(chanceAVar);
+                            break;
+                    }
+                }
+                chanceA.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$chanceDistanceSailed_A(chanceA);
+                return;
+            }
+            case -5: { // distanceSailed_B
+                DisplacementChanceBasedOnBoatToBoat displacement = new DisplacementChanceBasedOnBoatToBoat(true);
+                displacement.addTriggers$();
+                int displacementCount = displacement.count$();
+                for (int j = 0; j < displacementCount; j++) {
+                    displacement.applyDefaults$(j);
+                }
+                displacement.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_B(displacement);
+                return;
+            }
+            case -4: { // distanceSailed_A
+                DisplacementChanceBasedOnBoatToBoat displacement = new DisplacementChanceBasedOnBoatToBoat(true);
+                displacement.addTriggers$();
+                int displacementCount = displacement.count$();
+                for (int j = 0; j < displacementCount; j++) {
+                    displacement.applyDefaults$(j);
+                }
+                displacement.complete$();
+                receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$distanceSailed_A(displacement);
+                return;
+            }
+            case -3: { // extraKeys
+                // M and N turn the background wind by five degrees
+                ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                KeyPressed keyM = new KeyPressed(true);
+                keyM.addTriggers$();
+                int keyMCount = keyM.count$();
+                short[] keyMMap = GETMAP$area$KeyPressed();
+                for (int keyMVar = 0; keyMVar < keyMCount; keyMVar++) {
+                    switch (keyMMap[keyMVar]) {
+                        case 1: {
+                            keyM.loc$keyCodes().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
+                            break;
+                        }
+                        case 2: {
+                            keyM.set$action(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround() != null) { Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround().setDirection(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround().get$nauticalDirection() + 5.0F); }
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                            break;
+                        }
+                        default:
+                            keyM.applyDefaults$(keyMVar);
+                            break;
+                    }
+                }
+                keyM.complete$();
+                keys.add(keyM);
+                KeyPressed keyN = new KeyPressed(true);
+                keyN.addTriggers$();
+                int keyNCount = keyN.count$();
+                short[] keyNMap = GETMAP$area$KeyPressed();
+                for (int keyNVar = 0; keyNVar < keyNCount; keyNVar++) {
+                    switch (keyNMap[keyNVar]) {
+                        case 1: {
+                            keyN.loc$keyCodes().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
+                            break;
+                        }
+                        case 2: {
+                            keyN.set$action(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    if (Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround() != null) { Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround().setDirection(Szene_Trainer_TS_03_Regel_10_zu_17_Boe.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$windBackGround().get$nauticalDirection() - 5.0F); }
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                            break;
+                        }
+                        default:
+                            keyN.applyDefaults$(keyNVar);
+                            break;
+                    }
+                }
+                keyN.complete$();
+                keys.add(keyN);
+                receiver.loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$extraKeys().setAsSequence(keys);
+                return;
+            }
+            case -2: { // timerA
+                if ((VFLGS$1 & 0x2000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerA(null);
+                }
+                return;
+            }
+            case -1: { // timerB
+                if ((VFLGS$1 & 0x4000) == 0) {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Boe$timerB(null);
+                }
+                return;
+            }
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        // the info of this scene, shown by onPrepare
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int infoMenuCount = infoMenu.count$();
+                        short[] infoMenuMap = GETMAP$design$OptionInfoMenu();
+                        for (int infoMenuVar = 0; infoMenuVar < infoMenuCount; infoMenuVar++) {
+                            switch (infoMenuMap[infoMenuVar]) {
+                                case 1: {
+                                    infoMenu.set$prototype(get$designedScene() != null ? get$designedScene().get$optionMenu() : null);
+                                    break;
+                                }
+                                case 2: {
+                                    infoMenu.set$title("Info");
+                                    break;
+                                }
+                                case 3: {
+                                    OptionInfo info = new OptionInfo(true);
+                                    info.addTriggers$();
+                                    int infoCount = info.count$();
+                                    short[] infoMap = GETMAP$design$OptionInfo();
+                                    for (int infoVar = 0; infoVar < infoCount; infoVar++) {
+                                        switch (infoMap[infoVar]) {
+                                            case 1: {
+                                                info.loc$text().setAsSequence(Sequences.singleton(TypeInfo.String, translation.T.r("Info_Trainer_Regel_10_zu_17_Windleiter", "Regel 10 zu 17 mit Boe ....")));
+                                                break;
+                                            }
+                                            case 2: {
+                                                info.set$id("Info_Trainer_Regel_10_zu_17_Windleiter");
+                                                break;
+                                            }
+                                            default:
+                                                info.applyDefaults$(infoVar);
+                                                break;
+                                        }
+                                    }
+                                    info.complete$();
+                                    infoMenu.loc$infos().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), info));
+                                    break;
+                                }
+                                default:
+                                    infoMenu.applyDefaults$(infoMenuVar);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                        return;
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
         }
     }
 

@@ -100,6 +100,13 @@ import com.sun.javafx.runtime.annotation.PublicInitable;
 import com.sun.javafx.runtime.location.SBECL;
 import geometry.XY;
 import wind.WindGaugeFixed;
+import geometry.Koords$Mixin;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import design.OptionControlSuper;
+import wind.WindVVector;
+import melraTia.OptionControlledBurgee;
+import mouse.Mover;
 
 /**
  * Trainer TS_03 (Regel 10 bis 17; nur Windleiter)
@@ -1549,11 +1556,19 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
 
 	@ScriptPrivate
 	public Boat get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA() {
+		if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA != null) {
+			return (Boat) loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA.get();
+		}
 		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA;
 	}
 
 	@ScriptPrivate
 	public Boat set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA(Boat varNewValue$) {
+		if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA != null) {
+			varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA.set(varNewValue$);
+			VFLGS$0 |= 524288;
+			return varNewValue$;
+		}
 		$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA = varNewValue$;
 		VFLGS$0 |= 524288;
 		return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA;
@@ -1561,7 +1576,13 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
 
 	@ScriptPrivate
 	public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA() {
-		return ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA);
+		// switch to a bound location, carrying over the value if one was already set
+		if (loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA != null) {
+			return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA;
+		}
+		loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA = (VFLGS$0 & 524288) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA) : ObjectVariable.make();
+		$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA = null;
+		return loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA;
 	}
 
 	@Def
@@ -2096,6 +2117,2037 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
 	public static SequenceVariable<PreInfo> loc$info() {
 		return loc$info;
 	}
+
+
+    // setters of the slots that applyDefaults$ gives their first value
+    @ScriptPrivate
+    public StartBojeLinieFlagge set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie(StartBojeLinieFlagge varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie = varNewValue$;
+        VFLGS$0 |= 0x100;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie;
+    }
+
+    @Def
+    @ScriptPrivate
+    public OptionControlledWindLadder_Position_Wind_Starting_line get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line() {
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line;
+    }
+
+    @ScriptPrivate
+    public OptionControlledWindLadder_Position_Wind_Starting_line set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line(OptionControlledWindLadder_Position_Wind_Starting_line varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_WindSystem(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_WindSystem = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_WindSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Entscheidungshilfen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Entscheidungshilfen = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Entscheidungshilfen;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Geometrie_RegattafeldSystem(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Geometrie_RegattafeldSystem = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Geometrie_RegattafeldSystem;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Experten_Berechnungen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Experten_Berechnungen = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Experten_Berechnungen;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Boot_zu_Boot_Positionen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Boot_zu_Boot_Positionen = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Boot_zu_Boot_Positionen;
+    }
+
+    @ScriptPrivate
+    public OptionInfoMenu set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$infoM(OptionInfoMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$infoM = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$infoM;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA = varNewValue$;
+        VFLGS$0 |= 0x40000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA;
+    }
+
+    @ScriptPrivate
+    public BoatConf set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB(BoatConf varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB = varNewValue$;
+        VFLGS$0 |= 0x100000;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB;
+    }
+
+    @ScriptPrivate
+    public TacticDisc_Move set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscB(TacticDisc_Move varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscB = varNewValue$;
+        VFLGS$1 |= 0x20;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscB;
+    }
+
+    @ScriptPrivate
+    public DisplayBoat_Speed_Bars set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$displaySpeedOfBoat(DisplayBoat_Speed_Bars varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$displaySpeedOfBoat = varNewValue$;
+        VFLGS$1 |= 0x40;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$displaySpeedOfBoat;
+    }
+
+    @ScriptPrivate
+    public ChanceDistanceSailed set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_A(ChanceDistanceSailed varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_A = varNewValue$;
+        VFLGS$1 |= 0x100;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_A;
+    }
+
+    @ScriptPrivate
+    public ChanceDistanceSailed set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_B(ChanceDistanceSailed varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_B = varNewValue$;
+        VFLGS$1 |= 0x80;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_B;
+    }
+
+    @ScriptPrivate
+    public DisplacementChanceBasedOnBoatToBoat set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_A(DisplacementChanceBasedOnBoatToBoat varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_A = varNewValue$;
+        VFLGS$1 |= 0x400;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_A;
+    }
+
+    @ScriptPrivate
+    public DisplacementChanceBasedOnBoatToBoat set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_B(DisplacementChanceBasedOnBoatToBoat varNewValue$) {
+        $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_B = varNewValue$;
+        VFLGS$1 |= 0x200;
+        return $game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_B;
+    }
+
+    /**
+     * The marks, the wind, the displays and the option menus are made once, when the lesson is built; the boats
+     * and sailors of each run are made by onPrepare.
+     */
+    @Override
+    public void applyDefaults$(int varNum) {
+        final Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter receiver = this;
+        switch (varNum - VCNT$) {
+            case -46:
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$useOpti(false);
+                    return;
+                }
+            case -45:
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$testModus(false);
+                    return;
+                }
+            case -44:
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$isStarted(false);
+                    return;
+                }
+            case -43: // optionStdSubMenu
+                {
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus menus = new OptionStdSubMenus(true);
+                    menus.addTriggers$();
+                    int count = menus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    menus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    menus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    menus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    menus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            sailors.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$sailorA());
+                                            sailors.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$sailorB());
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    menus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda(Duration timeToStart) {
+                                            Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.setTimeToStart(timeToStart);
+                                        }
+
+                                        public Void invoke(Duration timeToStart) {
+                                            lambda(timeToStart);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                menus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    menus.complete$();
+                    ossm = menus;
+                    OptionControlledPauseOnHit.WithBoat pauseOnHit = ossm != null ? ossm.get$ocHitBoatPause()
+                            : null;
+                    (pauseOnHit != null ? pauseOnHit.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBoat hitBoatPoints = ossm != null ? ossm.get$ocHitPointsBoats()
+                            : null;
+                    (hitBoatPoints != null ? hitBoatPoints.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBuoy hitBuoyPoints = ossm != null ? ossm.get$ocHitPointsBuoy()
+                            : null;
+                    (hitBuoyPoints != null ? hitBuoyPoints.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithRestrictedArea hitAreaPoints = ossm != null
+                            ? ossm.get$ocHitPointsRestrictedArea() : null;
+                    (hitAreaPoints != null ? hitAreaPoints.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithMao hitMaoPoints = ossm != null ? ossm.get$ocHitPointsMao()
+                            : null;
+                    (hitMaoPoints != null ? hitMaoPoints.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledBurgee burgee = ossm != null ? ossm.get$ocBurgee() : null;
+                    (burgee != null ? burgee.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledSailedPath spot = ossm != null ? ossm.get$ocSpotDot() : null;
+                    (spot != null ? spot.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                            OptionControlledAction.get$SHOW()));
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -42: // ocTacticDisc
+                {
+                    OptionControlledTacticDisc tacticDiscOption = new OptionControlledTacticDisc(true);
+                    tacticDiscOption.addTriggers$();
+                    int tacticDiscOptionCount = tacticDiscOption.count$();
+                    for (int tacticDiscOptionIndex = 0; tacticDiscOptionIndex < tacticDiscOptionCount; tacticDiscOptionIndex++) {
+                        if (tacticDiscOptionIndex == OptionControlledTacticDisc.VOFF$externCheck) {
+                            // the option's check calls back into the lesson, which gives the discs their sailors or takes them away
+                            tacticDiscOption.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.checkTaktikDisks();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDiscOption.applyDefaults$(tacticDiscOptionIndex);
+                        }
+                    }
+                    tacticDiscOption.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocTacticDisc(tacticDiscOption);
+                    return;
+                }
+            case -41: // ocSpeedBars
+                {
+                    OptionControlledSpeedBars speedBarsOption = new OptionControlledSpeedBars(true);
+                    speedBarsOption.addTriggers$();
+                    int speedBarsOptionCount = speedBarsOption.count$();
+                    for (int speedBarsOptionIndex = 0; speedBarsOptionIndex < speedBarsOptionCount; speedBarsOptionIndex++) {
+                        if (speedBarsOptionIndex == OptionControlledSpeedBars.VOFF$externCheck) {
+                            // the option's check calls back into the lesson, which shows or hides the bars
+                            speedBarsOption.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.checkSpeedBars();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            speedBarsOption.applyDefaults$(speedBarsOptionIndex);
+                        }
+                    }
+                    speedBarsOption.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocSpeedBars(speedBarsOption);
+                    return;
+                }
+            case -40: // ocChanceDistanceSailed
+                {
+                    OptionControlledChanceDistanceSailed chanceControl = new OptionControlledChanceDistanceSailed(true);
+                    chanceControl.addTriggers$();
+                    int count = chanceControl.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledChanceDistanceSailed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    chanceControl.set$externCheck(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.checkChanceDistanceSailed();
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    SequenceVariable variable = chanceControl.loc$flags();
+                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    flags.add(OptionControlledFlag.HIDE);
+                                    variable.setAsSequence(flags);
+                                    break;
+                                }
+                            default:
+                                chanceControl.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    chanceControl.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocChanceDistanceSailed(chanceControl);
+                    return;
+                }
+            case -39: // start_linie_length
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$start_linie_length(610);
+                    return;
+                }
+            case -38: // startLinie
+                {
+                    StartBojeLinieFlagge line = new StartBojeLinieFlagge(true);
+                    line.addTriggers$();
+                    int count = line.count$();
+                    short[] map = GETMAP$melraTia$StartBojeLinieFlagge();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    line.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    line.set$y(get$height() * 0.63F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    line.set$length(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$start_linie_length());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    line.set$showBoje(true);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // the line is crossed sailing upwind, into the background wind
+                                    line.set$passItInNauticalDirection(10.0F);
+                                    break;
+                                }
+                            default:
+                                line.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    line.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie(line);
+                    return;
+                }
+            case -37: // ocWind_Ladder_position_Wind_Starting_Line
+                {
+                    OptionControlledWindLadder_Position_Wind_Starting_line ladderOption = new OptionControlledWindLadder_Position_Wind_Starting_line(true);
+                    ladderOption.addTriggers$();
+                    int ladderOptionCount = ladderOption.count$();
+                    short[] ladderOptionMap = GETMAP$melraTia$OptionControlledWindLadder_Position_Wind_Starting_line();
+                    for (int ladderOptionIndex = 0; ladderOptionIndex < ladderOptionCount; ladderOptionIndex++) {
+                        switch (ladderOptionMap[ladderOptionIndex]) {
+                            case 1:
+                                {
+                                    ladderOption.set$title(translation.T.r("WindLadder_Position_Wind_Starting_line"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    SequenceVariable flagsVariable = ladderOption.loc$flags();
+                                    flagsVariable.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    ladderOption.set$giveMeBoats(new Function0<Sequence<? extends Boat>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Boat> lambda() {
+                                            ObjectArraySequence<Boat> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Boat> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    ladderOption.set$giveMeTargetMark(new Function0<Koords$Mixin>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Koords$Mixin lambda() {
+                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje();
+                                        }
+
+                                        public Koords$Mixin invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    ladderOption.set$startLinie(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    ladderOption.set$directionToSail(10.0F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    ladderOption.set$angleToSteer(45.0F);
+                                    break;
+                                }
+                            default:
+                                ladderOption.applyDefaults$(ladderOptionIndex);
+                                break;
+                        }
+                    }
+                    ladderOption.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line(ladderOption);
+                    return;
+                }
+            case -36: // extraOSM_WindSystem
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Geometrie_Windsystem"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledWindAchse windAxis = new OptionControlledWindAchse(true);
+                                    windAxis.addTriggers$();
+                                    int windAxisCount = windAxis.count$();
+                                    short[] windAxisMap = GETMAP$melraTia$OptionControlledWindAchse();
+                                    for (int j = 0; j < windAxisCount; j++) {
+                                        switch (windAxisMap[j]) {
+                                            case 1:
+                                                {
+                                                    SequenceVariable variable1 = windAxis.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    variable1.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    windAxis.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            return Sequences.singleton(TypeInfo.getTypeInfo(),
+                                                                    Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje());
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                windAxis.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    windAxis.complete$();
+                                    controls.add(windAxis);
+                                    OptionControlledTrainingLadderRotateByWind ladder = new OptionControlledTrainingLadderRotateByWind(true);
+                                    ladder.addTriggers$();
+                                    int ladderCount = ladder.count$();
+                                    short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                                    for (int j = 0; j < ladderCount; j++) {
+                                        switch (ladderMap[j]) {
+                                            case 1:
+                                                {
+                                                    // rotation follows the background wind direction of the wind engine
+                                                    ladder.loc$rotation()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                                            loc$windEngine(),
+                                                            WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = ladder.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    variable1.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            default:
+                                                ladder.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    ladder.complete$();
+                                    controls.add(ladder);
+                                    // the wind ladder of this lesson: where the boats stand on it from the starting line
+                                    controls.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocWind_Ladder_position_Wind_Starting_Line());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_WindSystem(subMenu);
+                    return;
+                }
+            case -35: // extraOSM_Entscheidungshilfen
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Entscheidungshilfen"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledConcentricCirclesToLuvOrLeeMark circles = new OptionControlledConcentricCirclesToLuvOrLeeMark(true);
+                                    circles.addTriggers$();
+                                    int circlesCount = circles.count$();
+                                    short[] circlesMap = GETMAP$melraTia$OptionControlledConcentricCirclesToLuvOrLeeMark();
+                                    for (int j = 0; j < circlesCount; j++) {
+                                        switch (circlesMap[j]) {
+                                            case 1:
+                                                {
+                                                    circles.set$title(translation.T.r("ConcentricCirclesToLuvMark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = circles.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    variable1.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    circles.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    circles.set$giveMeLeeMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                circles.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    circles.complete$();
+                                    controls.add(circles);
+                                    OptionControlledDecisionDistance_Made_Good distanceMadeGood = new OptionControlledDecisionDistance_Made_Good(true);
+                                    distanceMadeGood.addTriggers$();
+                                    int distanceMadeGoodCount = distanceMadeGood.count$();
+                                    short[] distanceMadeGoodMap = GETMAP$melraTia$OptionControlledDecisionDistance_Made_Good();
+                                    for (int j = 0; j < distanceMadeGoodCount; j++) {
+                                        switch (distanceMadeGoodMap[j]) {
+                                            case 1:
+                                                {
+                                                    distanceMadeGood.set$title(translation.T.r("DecisionHelp_DistanceMadeGood"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = distanceMadeGood.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    variable1.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    distanceMadeGood.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    distanceMadeGood.set$giveMeTargetMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    distanceMadeGood.set$giveMeStartMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                distanceMadeGood.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    distanceMadeGood.complete$();
+                                    controls.add(distanceMadeGood);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Entscheidungshilfen(subMenu);
+                    return;
+                }
+            case -34: // extraOSM_Geometrie_RegattafeldSystem
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Geometrie_RegattafeldSystem"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledLaylinesToLuvMark laylines = new OptionControlledLaylinesToLuvMark(true);
+                                    laylines.addTriggers$();
+                                    int laylinesCount = laylines.count$();
+                                    short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                                    for (int j = 0; j < laylinesCount; j++) {
+                                        switch (laylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    laylines.set$title(translation.T.r("Laylines Boat to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = laylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    variable1.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    laylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    laylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    laylines.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                laylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    laylines.complete$();
+                                    controls.add(laylines);
+                                    OptionControlledLaylinesLeeToLuvMark markLaylines = new OptionControlledLaylinesLeeToLuvMark(true);
+                                    markLaylines.addTriggers$();
+                                    int markLaylinesCount = markLaylines.count$();
+                                    short[] markLaylinesMap = GETMAP$melraTia$OptionControlledLaylinesLeeToLuvMark();
+                                    for (int j = 0; j < markLaylinesCount; j++) {
+                                        switch (markLaylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    markLaylines.set$title(translation.T.r("Laylines Mark to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = markLaylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    variable1.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    markLaylines.set$giveMeLeeMark(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> leeMarks = new ObjectArraySequence(1,
+                                                                    TypeInfo.getTypeInfo());
+                                                            leeMarks.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie());
+                                                            return leeMarks;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    markLaylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    markLaylines.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                markLaylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    markLaylines.complete$();
+                                    controls.add(markLaylines);
+                                    OptionControlledRaceArea_BoatToLuvMark raceArea = new OptionControlledRaceArea_BoatToLuvMark(true);
+                                    raceArea.addTriggers$();
+                                    int raceAreaCount = raceArea.count$();
+                                    short[] raceAreaMap = GETMAP$melraTia$OptionControlledRaceArea_BoatToLuvMark();
+                                    for (int j = 0; j < raceAreaCount; j++) {
+                                        switch (raceAreaMap[j]) {
+                                            case 1:
+                                                {
+                                                    raceArea.set$title(translation.T.r("RaceArea_BoatToLuvMark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable variable1 = raceArea.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    variable1.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    raceArea.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                                                            boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    raceArea.set$giveMeTargetMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    raceArea.set$giveMeStartMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 6:
+                                                {
+                                                    raceArea.set$directionToSail(360.0F);
+                                                    break;
+                                                }
+                                            case 7:
+                                                {
+                                                    raceArea.set$angleToSteer(45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                raceArea.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    raceArea.complete$();
+                                    controls.add(raceArea);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Geometrie_RegattafeldSystem(subMenu);
+                    return;
+                }
+            case -33: // extraOSM_Experten_Berechnungen
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int count = subMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Experten_Berechnungen"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(3,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocChanceDistanceSailed());
+                                    controls.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocTacticDisc());
+                                    controls.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ocSpeedBars());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Experten_Berechnungen(subMenu);
+                    return;
+                }
+            case -32: // extraOSM_Boot_zu_Boot_Positionen
+                {
+                    OptionSubMenu subMenu = new OptionSubMenu(true);
+                    subMenu.addTriggers$();
+                    int subMenuCount = subMenu.count$();
+                    short[] subMenuMap = GETMAP$design$OptionSubMenu();
+                    for (int subMenuIndex = 0; subMenuIndex < subMenuCount; subMenuIndex++) {
+                        switch (subMenuMap[subMenuIndex]) {
+                            case 1:
+                                {
+                                    subMenu.set$title(translation.T.r("Boot_zu_Boot_Positionen"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    subMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    subMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = subMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    OptionControlledDisplacementRiskBasedOn2Boats riskTwoBoats = new OptionControlledDisplacementRiskBasedOn2Boats(true);
+                                    riskTwoBoats.addTriggers$();
+                                    int riskTwoBoatsCount = riskTwoBoats.count$();
+                                    short[] riskTwoBoatsMap = GETMAP$melraTia$OptionControlledDisplacementRiskBasedOn2Boats();
+                                    for (int riskTwoBoatsIndex = 0; riskTwoBoatsIndex < riskTwoBoatsCount; riskTwoBoatsIndex++) {
+                                        switch (riskTwoBoatsMap[riskTwoBoatsIndex]) {
+                                            case 1:
+                                                {
+                                                    riskTwoBoats.set$title(translation.T.r("DisplacementRiskBasedOn2Boats"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = riskTwoBoats.loc$flags();
+                                                    flagsVariable.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    riskTwoBoats.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                                    boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                                    return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    riskTwoBoats.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                    return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                    return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                riskTwoBoats.applyDefaults$(riskTwoBoatsIndex);
+                                                break;
+                                        }
+                                    }
+                                    riskTwoBoats.complete$();
+                                    controls.add(riskTwoBoats);
+                                    OptionControlledDisplacementRiskBasedOnPosition riskPosition = new OptionControlledDisplacementRiskBasedOnPosition(true);
+                                    riskPosition.addTriggers$();
+                                    int riskPositionCount = riskPosition.count$();
+                                    short[] riskPositionMap = GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnPosition();
+                                    for (int riskPositionIndex = 0; riskPositionIndex < riskPositionCount; riskPositionIndex++) {
+                                        switch (riskPositionMap[riskPositionIndex]) {
+                                            case 1:
+                                                {
+                                                    riskPosition.set$title(translation.T.r("DisplacementRiskBasedOnPosition"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = riskPosition.loc$flags();
+                                                    flagsVariable.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    riskPosition.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                    ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                                    boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                                    boats.add(Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                                    return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                    return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    riskPosition.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                    return Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                    return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                riskPosition.applyDefaults$(riskPositionIndex);
+                                                break;
+                                        }
+                                    }
+                                    riskPosition.complete$();
+                                    controls.add(riskPosition);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                subMenu.applyDefaults$(subMenuIndex);
+                                break;
+                        }
+                    }
+                    subMenu.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$extraOSM_Boot_zu_Boot_Positionen(subMenu);
+                    return;
+                }
+            case -31: // infoM
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -30: // distance_x
+                {
+                    // no initial value: the distance stays 0
+                    return;
+                }
+            case -29: // distance_y
+                {
+                    return;
+                }
+            case -28: // startBoatA
+                {
+                    // an empty start position; onPrepare fills it from the boat
+                    BoatConf startConf = new BoatConf(true);
+                    startConf.addTriggers$();
+                    int startConfCount = startConf.count$();
+                    for (int startConfIndex = 0; startConfIndex < startConfCount; startConfIndex++) {
+                        startConf.applyDefaults$(startConfIndex);
+                    }
+                    startConf.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA(startConf);
+                    return;
+                }
+            case -27: // boatA
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA(null);
+                    return;
+                }
+            case -26: // startBoatB
+                {
+                    // an empty start position; onPrepare fills it from the boat
+                    BoatConf startConf = new BoatConf(true);
+                    startConf.addTriggers$();
+                    int startConfCount = startConf.count$();
+                    for (int startConfIndex = 0; startConfIndex < startConfCount; startConfIndex++) {
+                        startConf.applyDefaults$(startConfIndex);
+                    }
+                    startConf.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB(startConf);
+                    return;
+                }
+            case -25: // boatB
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB(null);
+                    return;
+                }
+            case -24: // boatConfBoats
+                {
+                    return;
+                }
+            case -23: // boatConfs
+                {
+                    return;
+                }
+            case -22: // sailorA
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$sailorA(null);
+                    return;
+                }
+            case -21: // sailorB
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$sailorB(null);
+                    return;
+                }
+            case -20: // luvBoje
+                {
+                    SubTargetCNode luvMark = new SubTargetCNode(true);
+                    luvMark.addTriggers$();
+                    int luvMarkCount = luvMark.count$();
+                    short[] luvMarkMap = GETMAP$target$SubTargetCNode();
+                    for (int luvMarkIndex = 0; luvMarkIndex < luvMarkCount; luvMarkIndex++) {
+                        switch (luvMarkMap[luvMarkIndex]) {
+                            case 1:
+                                {
+                                    luvMark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luvMark.set$y(get$height() * 0.13F - 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    luvMark.set$color(Color.get$ORANGE());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    luvMark.set$visible(true);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    // passing the windward mark ends a run once every sailor has finished
+                                    luvMark.loc$onTargetPassedList()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(),
+                                            new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter.this.checkAllFinished();
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    }));
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    luvMark.set$opacity(0.8F);
+                                    break;
+                                }
+                            default:
+                                luvMark.applyDefaults$(luvMarkIndex);
+                                break;
+                        }
+                    }
+                    luvMark.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje(luvMark);
+                    return;
+                }
+            case -19: // windPointerLength
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$windPointerLength(150);
+                    return;
+                }
+            case -18: // windMaxForce
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$windMaxForce(16);
+                    return;
+                }
+            case -17: // windBackGround
+                {
+                    WindBackGround background = new WindBackGround(true);
+                    background.addTriggers$();
+                    int count = background.count$();
+                    short[] map = GETMAP$wind$WindBackGround();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    background.set$nauticalDirection(10.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    background.set$force(16.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    background.set$pointerLength(150.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    background.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    background.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    background.set$centerX(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    background.set$centerY(get$height() * 0.5F);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    background.set$maxForce(30.0F);
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    background.set$visible(true);
+                                    break;
+                                }
+                            default:
+                                background.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    background.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$windBackGround(background);
+                    return;
+                }
+            case -16: // WindOverTrick
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$WindOverTrick(true);
+                    return;
+                }
+            case -15: // xlength
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength(get$width() / 4.0F);
+                    return;
+                }
+            case -14: // ylength
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength(get$height() / 4.0F);
+                    return;
+                }
+            case -13: // windIndicator
+                {
+                    // wind gauges spread over the water, on a grid of a quarter of its width and height
+                    SequenceVariable variable = receiver.loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    int gaugeCount = gauge.count$();
+                    short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int gaugeIndex = 0; gaugeIndex < gaugeCount; gaugeIndex++) {
+                        switch (gaugeMap[gaugeIndex]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(gaugeIndex);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int gaugeIndex = 0; gaugeIndex < gaugeCount; gaugeIndex++) {
+                        switch (gaugeMap[gaugeIndex]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength() * 1.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(gaugeIndex);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int gaugeIndex = 0; gaugeIndex < gaugeCount; gaugeIndex++) {
+                        switch (gaugeMap[gaugeIndex]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength() * 2.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(gaugeIndex);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int gaugeIndex = 0; gaugeIndex < gaugeCount; gaugeIndex++) {
+                        switch (gaugeMap[gaugeIndex]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength() * 3.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(gaugeIndex);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int gaugeIndex = 0; gaugeIndex < gaugeCount; gaugeIndex++) {
+                        switch (gaugeMap[gaugeIndex]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(gaugeIndex);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int gaugeIndex = 0; gaugeIndex < gaugeCount; gaugeIndex++) {
+                        switch (gaugeMap[gaugeIndex]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength() * 1.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(gaugeIndex);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int gaugeIndex = 0; gaugeIndex < gaugeCount; gaugeIndex++) {
+                        switch (gaugeMap[gaugeIndex]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength() * 2.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(gaugeIndex);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int gaugeIndex = 0; gaugeIndex < gaugeCount; gaugeIndex++) {
+                        switch (gaugeMap[gaugeIndex]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$xlength() * 3.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$ylength() * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(gaugeIndex);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    variable.setAsSequence(gauges);
+                    return;
+                }
+            case -12: // startWind
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startWind(null);
+                    return;
+                }
+            case -11: // courseTargets
+                {
+                    // the sailors sail to the windward mark
+                    receiver.loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$courseTargets().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje()));
+                    return;
+                }
+            case -10: // tacticDiscA
+                {
+                    TacticDisc_Move discA = new TacticDisc_Move(true);
+                    discA.addTriggers$();
+                    int discACount = discA.count$();
+                    short[] discAMap = GETMAP$melraTia$TacticDisc_Move();
+                    for (int discAIndex = 0; discAIndex < discACount; discAIndex++) {
+                        switch (discAMap[discAIndex]) {
+                            case 1:
+                                {
+                                    discA.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    discA.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    discA.set$x(get$width() * 0.89F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    discA.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    discA.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    discA.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                discA.applyDefaults$(discAIndex);
+                                break;
+                        }
+                    }
+                    discA.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscA(discA);
+                    return;
+                }
+            case -9: // tacticDiscB
+                {
+                    TacticDisc_Move discB = new TacticDisc_Move(true);
+                    discB.addTriggers$();
+                    int discBCount = discB.count$();
+                    short[] discBMap = GETMAP$melraTia$TacticDisc_Move();
+                    for (int discBIndex = 0; discBIndex < discBCount; discBIndex++) {
+                        switch (discBMap[discBIndex]) {
+                            case 1:
+                                {
+                                    discB.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    discB.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    discB.set$x(get$width() * 0.11F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    discB.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    discB.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    discB.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                discB.applyDefaults$(discBIndex);
+                                break;
+                        }
+                    }
+                    discB.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$tacticDiscB(discB);
+                    return;
+                }
+            case -8: // displaySpeedOfBoat
+                {
+                    DisplayBoat_Speed_Bars speedBars = new DisplayBoat_Speed_Bars(true);
+                    speedBars.addTriggers$();
+                    int speedBarsCount = speedBars.count$();
+                    short[] speedBarsMap = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int speedBarsIndex = 0; speedBarsIndex < speedBarsCount; speedBarsIndex++) {
+                        switch (speedBarsMap[speedBarsIndex]) {
+                            case 2:
+                                {
+                                    speedBars.set$maxVelocity(10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedBars.set$x(20.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    speedBars.set$y(120.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    speedBars.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                speedBars.applyDefaults$(speedBarsIndex);
+                                break;
+                        }
+                    }
+                    speedBars.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$displaySpeedOfBoat(speedBars);
+                    return;
+                }
+            case -7: // chanceDistanceSailed_B
+                {
+                    ChanceDistanceSailed chanceB = new ChanceDistanceSailed(true);
+                    chanceB.addTriggers$();
+                    int count = chanceB.count$();
+                    short[] map = GETMAP$melraTia$ChanceDistanceSailed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    chanceB.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    chanceB.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    chanceB.set$luvMark(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    chanceB.set$leeMark(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    chanceB.set$x(get$width() * 0.07F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    chanceB.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    // heading follows the direction of the last wind seen by boat B
+                                    chanceB.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                chanceB.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    chanceB.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_B(chanceB);
+                    return;
+                }
+            case -6: // chanceDistanceSailed_A
+                {
+                    ChanceDistanceSailed chanceA = new ChanceDistanceSailed(true);
+                    chanceA.addTriggers$();
+                    int count = chanceA.count$();
+                    short[] map = GETMAP$melraTia$ChanceDistanceSailed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    chanceA.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    chanceA.set$sailor(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    chanceA.set$luvMark(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    chanceA.set$leeMark(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    chanceA.set$x(get$width() * 0.85F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    chanceA.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    // heading follows the direction of the last wind seen by boat A
+                                    chanceA.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                chanceA.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    chanceA.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$chanceDistanceSailed_A(chanceA);
+                    return;
+                }
+            case -5: // distanceSailed_B
+                {
+                    DisplacementChanceBasedOnBoatToBoat distanceB = new DisplacementChanceBasedOnBoatToBoat(true);
+                    distanceB.addTriggers$();
+                    int distanceBCount = distanceB.count$();
+                    for (int distanceBIndex = 0; distanceBIndex < distanceBCount; distanceBIndex++) {
+                        if (distanceBIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$boatA) {
+                            distanceB.set$boatA(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                        } else if (distanceBIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$boatB) {
+                            distanceB.set$boatB(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                        } else if (distanceBIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$endpunktTarget) {
+                            distanceB.set$endpunktTarget(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje());
+                        } else if (distanceBIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$startpunktStart) {
+                            distanceB.set$startpunktStart(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie());
+                        } else if (distanceBIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$directionToSail) {
+                            distanceB.set$directionToSail(10.0F);
+                        } else if (distanceBIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$angleToSteer) {
+                            distanceB.set$angleToSteer(45.0F);
+                        } else {
+                            distanceB.applyDefaults$(distanceBIndex);
+                        }
+                    }
+                    distanceB.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_B(distanceB);
+                    return;
+                }
+            case -4: // distanceSailed_A
+                {
+                    DisplacementChanceBasedOnBoatToBoat distanceA = new DisplacementChanceBasedOnBoatToBoat(true);
+                    distanceA.addTriggers$();
+                    int distanceACount = distanceA.count$();
+                    for (int distanceAIndex = 0; distanceAIndex < distanceACount; distanceAIndex++) {
+                        if (distanceAIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$boatA) {
+                            distanceA.set$boatA(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
+                        } else if (distanceAIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$boatB) {
+                            distanceA.set$boatB(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatB());
+                        } else if (distanceAIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$endpunktTarget) {
+                            distanceA.set$endpunktTarget(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$luvBoje());
+                        } else if (distanceAIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$startpunktStart) {
+                            distanceA.set$startpunktStart(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startLinie());
+                        } else if (distanceAIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$directionToSail) {
+                            distanceA.set$directionToSail(10.0F);
+                        } else if (distanceAIndex == DisplacementChanceBasedOnBoatToBoat.VOFF$angleToSteer) {
+                            distanceA.set$angleToSteer(45.0F);
+                        } else {
+                            distanceA.applyDefaults$(distanceAIndex);
+                        }
+                    }
+                    distanceA.complete$();
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$distanceSailed_A(distanceA);
+                    return;
+                }
+            case -3: // extraKeys
+                {
+                    return;
+                }
+            case -2: // timerA
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerA(null);
+                    return;
+                }
+            case -1: // timerB
+                {
+                    receiver.set$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$timerB(null);
+                    return;
+                }
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedScene() != null
+                                                ? get$designedScene().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infos.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo comment = new OptionInfo(true);
+                                        comment.addTriggers$();
+                                        int commentCount = comment.count$();
+                                        short[] commentMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < commentCount; j++) {
+                                            switch (commentMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable variable1 = comment.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Trainer_Regel_10_zu_17_Windleiter",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        variable1.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        // the id onPrepare shows
+                                                        comment.set$id("Info_Trainer_Regel_10_zu_17_Windleiter");
+                                                        break;
+                                                    }
+                                                default:
+                                                    comment.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        comment.complete$();
+                                        infos.add(comment);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        receiver.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
 
   @Override
   public Location loc$(int varNum$) {

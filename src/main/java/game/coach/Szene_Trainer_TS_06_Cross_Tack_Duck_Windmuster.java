@@ -2796,6 +2796,12 @@ public class Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster extends ArenaCoach i
         return VCNT$;
     }
 
+    // the slot count of the lesson, so that its own slots get their defaults too
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
     @ScriptPrivate
     @Def
     public OptionStdSubMenus get$game$coach$Szene_Trainer_TS_06_Cross_Tack_Duck_Windmuster$optionStdSubMenu() {

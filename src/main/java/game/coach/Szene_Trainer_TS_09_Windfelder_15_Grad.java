@@ -1,5 +1,20 @@
 package game.coach;
 
+import melraTia.OptionControlledDisplacementRiskBasedOnLateralDistance_A_B;
+import area.CockpitRaceDisplays;
+import target.CourseToSail;
+import melraTia.StopWatchDisplay;
+import melraTia.OptionControlledRestrictedAreaDisplay;
+import melraTia.OptionControlledBearingToNext;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import area.OptionControlledFlag;
+import javafx.scene.input.KeyCode;
+import wind.WindVVector;
+import design.OptionControlSuper;
+import melraTia.OptionControlledTrainingLadderRotateByWind;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledPauseOnHit;
 import boat.Boat;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -1042,6 +1057,425 @@ public class Szene_Trainer_TS_09_Windfelder_15_Grad extends ArenaCoach implement
         }
     }
 
+    // The boats and sailors of a run, set as in the twin lesson with 90 degree fields
+    @Protected
+    public void onPrepare() {
+        int distance_y = 0;
+        int distance_x = 0;
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored()) {
+            final boolean isInitial = allUwfsAreInitial();
+            if (!isInitial) {
+                forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                    public Void invoke(UserWindFieldStore uwfs) {
+                        if (uwfs != null) {
+                            uwfs.save();
+                        }
+                        return null;
+                    }
+                });
+            }
+            forAllUwfsDo(new Function1<Void, UserWindFieldStore>() {
+                public Void invoke(UserWindFieldStore uwfs) {
+                    if (isInitial) {
+                        if (uwfs != null) {
+                            uwfs.load();
+                        }
+                    } else if (uwfs != null) {
+                        uwfs.restoreInitial();
+                    }
+                    return null;
+                }
+            });
+        }
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored(true);
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM()
+                    .showItemWithId("Info_Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel");
+        }
+
+        distance_x = 80;
+        distance_y = 300;
+
+        Boat newBoatA;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) != null) {
+            Boat prototypeA = get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null;
+            newBoatA = prototypeA != null ? prototypeA.reincarnate() : null;
+        } else {
+            BoatLaser laserA = new BoatLaser(true);
+            laserA.addTriggers$();
+            int laserACount = laserA.count$();
+            int laserAVersionOffset = BoatLaser.VOFF$version;
+            for (int i = 0; i < laserACount; i++) {
+                if (i == laserAVersionOffset) {
+                    laserA.set$version(BoatLaser.get$VERSIONGREEN());
+                } else {
+                    laserA.applyDefaults$(i);
+                }
+            }
+            laserA.complete$();
+            newBoatA = laserA;
+        }
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA(newBoatA);
+        float boatAX = (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje() != null
+                ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje().get$x() : 0.0F) + 25.0F;
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA().set$x(boatAX);
+        }
+        float boatAY = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje() != null
+                ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje().get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA().set$y(boatAY);
+        }
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA().setNauticalDirection(45.0F);
+        }
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA().set$name("A");
+        }
+
+        Boat newBoatB;
+        if ((get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null) != null) {
+            Boat prototypeB = get$frame() != null ? get$frame().get$userSelectedBoat2Prototype() : null;
+            newBoatB = prototypeB != null ? prototypeB.reincarnate() : null;
+        } else {
+            BoatLaser laserB = new BoatLaser(true);
+            laserB.addTriggers$();
+            int laserBCount = laserB.count$();
+            int laserBVersionOffset = BoatLaser.VOFF$version;
+            for (int i = 0; i < laserBCount; i++) {
+                if (i == laserBVersionOffset) {
+                    laserB.set$version(BoatLaser.get$VERSIONRED());
+                } else {
+                    laserB.applyDefaults$(i);
+                }
+            }
+            laserB.complete$();
+            newBoatB = laserB;
+        }
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB(newBoatB);
+        float boatBX = (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje() != null
+                ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje().get$x() : 0.0F) - 25.0F;
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB().set$x(boatBX);
+        }
+        float boatBY = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje() != null
+                ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje().get$y() : 0.0F;
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB().set$y(boatBY);
+        }
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB().setNauticalDirection(315.0F);
+        }
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB().set$name("B");
+        }
+
+        SequenceVariable boatConfBoatsVar = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats();
+        ObjectArraySequence<Boat> boatList = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        boatList.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+        boatList.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+        boatConfBoatsVar.setAsSequence(boatList);
+
+        // Jede BoatConf an das Boot mit gleichem Index binden
+        int confIndex = 0;
+        Sequence<? extends Boat> confBoats = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats()
+                .getAsSequence();
+        int confBoatsSize = Sequences.size(confBoats);
+        for (int i = 0; i < confBoatsSize; i++) {
+            int index = confIndex++;
+            Boat boat = (Boat) confBoats.get(i);
+            if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs().getAsSequence()
+                    .get(index) != null) {
+                ((BoatConf) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs().getAsSequence()
+                        .get(index)).setAt(boat);
+            }
+        }
+
+        SailorHalsen newSailorA;
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA() != null) {
+            SailorHalsen sailorA = new SailorHalsen(true);
+            sailorA.addTriggers$();
+            int sailorACount = sailorA.count$();
+            short[] sailorAMap = GETMAP$determination$SailorHalsen();
+            for (int i = 0; i < sailorACount; i++) {
+                switch (sailorAMap[i]) {
+                    case 1:
+                        {
+                            sailorA.set$boat(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorA.set$name("A");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorA.loc$courseTargets()
+                                    .setAsSequence(loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$courseTargets()
+                                    .getAsSequence());
+                            break;
+                        }
+                    case 4:
+                        {
+                            CourseToSail courseA = new CourseToSail(true);
+                            courseA.addTriggers$();
+                            int courseACount = courseA.count$();
+                            int courseATargetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseACount; j++) {
+                                if (j == courseATargetsOffset) {
+                                    SequenceVariable targetsVar = courseA.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    targets.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje());
+                                    targetsVar.setAsSequence(targets);
+                                } else {
+                                    courseA.applyDefaults$(j);
+                                }
+                            }
+                            courseA.complete$();
+                            sailorA.set$course(courseA);
+                            break;
+                        }
+                    default:
+                        sailorA.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorA.complete$();
+            newSailorA = sailorA;
+        } else {
+            newSailorA = null;
+        }
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA(newSailorA);
+
+        SailorHalsen newSailorB;
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB() != null) {
+            SailorHalsen sailorB = new SailorHalsen(true);
+            sailorB.addTriggers$();
+            int sailorBCount = sailorB.count$();
+            short[] sailorBMap = GETMAP$determination$SailorHalsen();
+            for (int i = 0; i < sailorBCount; i++) {
+                switch (sailorBMap[i]) {
+                    case 1:
+                        {
+                            sailorB.set$boat(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailorB.set$name("B");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailorB.loc$courseTargets()
+                                    .setAsSequence(loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$courseTargets()
+                                    .getAsSequence());
+                            break;
+                        }
+                    case 4:
+                        {
+                            CourseToSail courseB = new CourseToSail(true);
+                            courseB.addTriggers$();
+                            int courseBCount = courseB.count$();
+                            int courseBTargetsOffset = CourseToSail.VOFF$targets;
+                            for (int j = 0; j < courseBCount; j++) {
+                                if (j == courseBTargetsOffset) {
+                                    SequenceVariable targetsVar = courseB.loc$targets();
+                                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    targets.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje());
+                                    targetsVar.setAsSequence(targets);
+                                } else {
+                                    courseB.applyDefaults$(j);
+                                }
+                            }
+                            courseB.complete$();
+                            sailorB.set$course(courseB);
+                            break;
+                        }
+                    default:
+                        sailorB.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailorB.complete$();
+            newSailorB = sailorB;
+        } else {
+            newSailorB = null;
+        }
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB(newSailorB);
+
+        CockpitRaceDisplays cockpitA = new CockpitRaceDisplays(true);
+        cockpitA.addTriggers$();
+        int cockpitACount = cockpitA.count$();
+        short[] cockpitAMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitACount; i++) {
+            switch (cockpitAMap[i]) {
+                case 1:
+                    {
+                        cockpitA.set$sailor(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA());
+                        break;
+                    }
+                case 2:
+                    {
+                        cockpitA.set$useRight(true);
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitA.set$useWheel(true);
+                        break;
+                    }
+                default:
+                    cockpitA.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitA.complete$();
+
+        CockpitRaceDisplays cockpitB = new CockpitRaceDisplays(true);
+        cockpitB.addTriggers$();
+        int cockpitBCount = cockpitB.count$();
+        short[] cockpitBMap = GETMAP$area$CockpitRaceDisplays();
+        for (int i = 0; i < cockpitBCount; i++) {
+            switch (cockpitBMap[i]) {
+                case 1:
+                    {
+                        cockpitB.set$sailor(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB());
+                        break;
+                    }
+                case 3:
+                    {
+                        cockpitB.set$useWheel(true);
+                        break;
+                    }
+                case 4:
+                    {
+                        cockpitB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    cockpitB.applyDefaults$(i);
+                    break;
+            }
+        }
+        cockpitB.complete$();
+
+        StopWatchDisplay stopWatchA = new StopWatchDisplay(true);
+        stopWatchA.addTriggers$();
+        int stopWatchACount = stopWatchA.count$();
+        short[] stopWatchAMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchACount; i++) {
+            switch (stopWatchAMap[i]) {
+                case 1:
+                    {
+                        stopWatchA.set$useRight(true);
+                        break;
+                    }
+                case 2:
+                    {
+                        OptionControlledCountdown countdownA = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchA.set$preset((countdownA != null ? countdownA.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                default:
+                    stopWatchA.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchA.complete$();
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA(stopWatchA);
+
+        StopWatchDisplay stopWatchB = new StopWatchDisplay(true);
+        stopWatchB.addTriggers$();
+        int stopWatchBCount = stopWatchB.count$();
+        short[] stopWatchBMap = GETMAP$melraTia$StopWatchDisplay();
+        for (int i = 0; i < stopWatchBCount; i++) {
+            switch (stopWatchBMap[i]) {
+                case 2:
+                    {
+                        OptionControlledCountdown countdownB = get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu()
+                                != null
+                                ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu()
+                                .get$ocCountdown() : null;
+                        stopWatchB.set$preset((countdownB != null ? countdownB.get$timeToStart()
+                                : Duration.valueOf(0.0)).negate());
+                        break;
+                    }
+                case 3:
+                    {
+                        stopWatchB.set$useLeft(true);
+                        break;
+                    }
+                default:
+                    stopWatchB.applyDefaults$(i);
+                    break;
+            }
+        }
+        stopWatchB.complete$();
+        set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB(stopWatchB);
+
+        SrcInfoFlagged.printCM("add Mover to boat");
+        Sequence<? extends Boat> moverBoats = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats()
+                .getAsSequence();
+        int moverBoatsSize = Sequences.size(moverBoats);
+        for (int i = 0; i < moverBoatsSize; i++) {
+            Boat boat = (Boat) moverBoats.get(i);
+            MController mover = new Positioner();
+            if (boat != null) {
+                boat.set$mouseController(mover);
+            }
+        }
+
+        int savedIndex = 0;
+        Sequence<? extends Boat> savedBoats = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats()
+                .getAsSequence();
+        int savedBoatsSize = Sequences.size(savedBoats);
+        for (int i = 0; i < savedBoatsSize; i++) {
+            int index = savedIndex++;
+            Boat boat = (Boat) savedBoats.get(i);
+            if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs().getAsSequence()
+                    .get(index) != null) {
+                ((BoatConf) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs().getAsSequence()
+                        .get(index)).set$saved(false);
+            }
+        }
+
+        // Jeder Navigator meldet sein Ziel, damit geprüft wird, ob alle fertig sind
+        Sailor.SCollector sailorManager = Sailor.get$manager();
+        Sequence<? extends Sailor> sailors = sailorManager != null ? sailorManager.loc$all().getAsSequence()
+                : TypeInfo.getTypeInfo().emptySequence;
+        int sailorsSize = Sequences.size(sailors);
+        for (int i = 0; i < sailorsSize; i++) {
+            Sailor sailor = (Sailor) sailors.get(i);
+            CourseReferee navigator = sailor != null ? sailor.get$navigator() : null;
+            (navigator != null ? navigator.loc$onFinished()
+                    : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                    .insert(new Function0<Void>() {
+                public Void invoke() {
+                    Szene_Trainer_TS_09_Windfelder_15_Grad.this.checkAllFinished();
+                    return null;
+                }
+            });
+        }
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+        if (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay() != null) {
+            get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay().update();
+        }
+    }
+
     @Protected
     public void onFirstPlay() {
         set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored(false);
@@ -1288,6 +1722,12 @@ public class Szene_Trainer_TS_09_Windfelder_15_Grad extends ArenaCoach implement
             VOFF$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB = VCNT$ - 1;
         }
         return VCNT$;
+    }
+
+    // the slot count of the lesson, so that its own slots get their defaults too
+    @Override
+    public int count$() {
+        return VCNT$();
     }
 
     @Def
@@ -2531,6 +2971,3652 @@ public class Szene_Trainer_TS_09_Windfelder_15_Grad extends ArenaCoach implement
     public static short[] GETMAP$javafx$scene$shape$MoveTo() {
         return MAP$javafx$scene$shape$MoveTo == null ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(), new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y})) : MAP$javafx$scene$shape$MoveTo;
     }
+
+    static short[] MAP$geometry$Dxy;
+
+    public static short[] GETMAP$geometry$Dxy() {
+        return MAP$geometry$Dxy == null
+                ? (MAP$geometry$Dxy = FXBase.makeInitMap$(Dxy.VCNT$(), new int[]{Dxy.VOFF$dx, Dxy.VOFF$dy})) : MAP$geometry$Dxy;
+    }
+
+
+    // setters of the slots that applyDefaults$ gives their first value
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Boot_zu_Boot_Positionen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Boot_zu_Boot_Positionen = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Boot_zu_Boot_Positionen;
+    }
+
+    // the tactic discs follow the boat through this location
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA() {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA != null) {
+            return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA;
+        }
+        loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA = null;
+        return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA;
+    }
+
+    // the tactic discs follow the boat through this location
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB() {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB != null) {
+            return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB;
+        }
+        loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB = null;
+        return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB;
+    }
+
+    public static short[] GETMAP$wind$SmartBorderLine$Display() {
+        return MAP$wind$SmartBorderLine$Display != null ? MAP$wind$SmartBorderLine$Display : (MAP$wind$SmartBorderLine$Display = FXBase.makeInitMap$(SmartBorderLine.Display.VCNT$(), new int[]{ SmartBorderLine.Display.VOFF$within, SmartBorderLine.Display.VOFF$regions }));
+    }
+
+    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind != null ? MAP$melraTia$OptionControlledTrainingLadderRotateByWind : (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[]{ OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledSpeedAnalyse() {
+        return MAP$melraTia$OptionControlledSpeedAnalyse != null ? MAP$melraTia$OptionControlledSpeedAnalyse : (MAP$melraTia$OptionControlledSpeedAnalyse = FXBase.makeInitMap$(OptionControlledSpeedAnalyse.VCNT$(), new int[]{ OptionControlledSpeedAnalyse.VOFF$giveMeAppearances, OptionControlledSpeedAnalyse.VOFF$giveMeThings, OptionControlledSpeedAnalyse.VOFF$isStarted }));
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed != null ? MAP$melraTia$DisplaySailors_Performance_Ave_Speed : (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{ DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController }));
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus != null ? MAP$game$coach$OptionStdSubMenus : (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{ OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime }));
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$testModus(boolean varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$testModus = varNewValue$;
+        VFLGS$0 |= 0x1;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$testModus;
+    }
+
+    @ScriptPrivate
+    public boolean set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted(boolean varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted != null) {
+            varNewValue$ = loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted.setAsBoolean(varNewValue$);
+            VFLGS$0 |= 0x2;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted = varNewValue$;
+        VFLGS$0 |= 0x2;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted;
+    }
+
+    @ScriptPrivate
+    public OptionStdSubMenus set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu(OptionStdSubMenus varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu = varNewValue$;
+        VFLGS$0 |= 0x4;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM = varNewValue$;
+        VFLGS$0 |= 0x8;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA != null) {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA.set(varNewValue$);
+            VFLGS$0 |= 0x20;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA = varNewValue$;
+        VFLGS$0 |= 0x20;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA;
+    }
+
+    @ScriptPrivate
+    public Boat set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB(Boat varNewValue$) {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB != null) {
+            varNewValue$ = (Boat) loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB.set(varNewValue$);
+            VFLGS$0 |= 0x40;
+            return varNewValue$;
+        }
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB = varNewValue$;
+        VFLGS$0 |= 0x40;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA(SailorHalsen varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA = varNewValue$;
+        VFLGS$0 |= 0x200;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA;
+    }
+
+    @ScriptPrivate
+    public SailorHalsen set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB(SailorHalsen varNewValue$) {
+        $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB = varNewValue$;
+        VFLGS$0 |= 0x400;
+        return $game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB;
+    }
+
+    @ScriptPrivate
+    public BooleanVariable loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted() {
+        if (loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted != null) {
+            return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted;
+        }
+        loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted = (VFLGS$0 & 0x2) != 0 ? BooleanVariable.make($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted) : BooleanVariable.make();
+        return loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted;
+    }
+
+    public static short[] GETMAP$melraTia$StopWatchDisplay() {
+        return MAP$melraTia$StopWatchDisplay != null ? MAP$melraTia$StopWatchDisplay : (MAP$melraTia$StopWatchDisplay = FXBase.makeInitMap$(StopWatchDisplay.VCNT$(), new int[]{ StopWatchDisplay.VOFF$useRight, StopWatchDisplay.VOFF$preset, StopWatchDisplay.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen != null ? MAP$determination$SailorHalsen : (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[]{ SailorHalsen.VOFF$boat, SailorHalsen.VOFF$name, SailorHalsen.VOFF$courseTargets, SailorHalsen.VOFF$course }));
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays != null ? MAP$area$CockpitRaceDisplays : (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[]{ CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B() {
+        return MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B == null
+                ? (MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B = FXBase.makeInitMap$(OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VCNT$(),
+                new int[]{OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$title,
+                OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$flags,
+                OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$giveMeBoats,
+                OptionControlledDisplacementRiskBasedOnLateralDistance_A_B.VOFF$giveMeLuvMark}))
+                : MAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B;
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance() {
+        return MAP$melraTia$DisplaySailors_Performance_Sailed_Distance == null
+                ? (MAP$melraTia$DisplaySailors_Performance_Sailed_Distance = FXBase.makeInitMap$(DisplaySailors_Performance_Sailed_Distance.VCNT$(),
+                new int[]{DisplaySailors_Performance_Sailed_Distance.VOFF$boats,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$x, DisplaySailors_Performance_Sailed_Distance.VOFF$y,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$scaleFactor_Line,
+                DisplaySailors_Performance_Sailed_Distance.VOFF$mouseController}))
+                : MAP$melraTia$DisplaySailors_Performance_Sailed_Distance;
+    }
+
+    /**
+     * The marks, the wind fields, the displays and the option menus are made once, when the lesson is built;
+     * the boats and sailors of each run are made by onPrepare.
+     */
+    @Override
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -64: // testModus
+                {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$testModus(false);
+                    return;
+                }
+            case -63: // isStarted
+                if ((VFLGS$0 & 2) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted(false);
+                }
+                return;
+            case -62: // optionStdSubMenu
+                {
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje());
+                                            buoys.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Boat.BCollector boatManager = Boat.get$manager();
+                                            boats.add(boatManager != null
+                                                    ? boatManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            sailors.add(sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration countDownTime) {
+                                            Szene_Trainer_TS_09_Windfelder_15_Grad.this.setTimeToStart(countDownTime);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    ossm = stdSubMenus;
+                    OptionControlledPauseOnHit.WithBoat hitBoatPause = ossm != null ? ossm.get$ocHitBoatPause()
+                            : null;
+                    (hitBoatPause != null ? hitBoatPause.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBoat hitPointsBoats = ossm != null ? ossm.get$ocHitPointsBoats()
+                            : null;
+                    (hitPointsBoats != null ? hitPointsBoats.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBuoy hitPointsBuoy = ossm != null ? ossm.get$ocHitPointsBuoy()
+                            : null;
+                    (hitPointsBuoy != null ? hitPointsBuoy.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithRestrictedArea hitPointsRestrictedArea = ossm != null
+                            ? ossm.get$ocHitPointsRestrictedArea() : null;
+                    (hitPointsRestrictedArea != null ? hitPointsRestrictedArea.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithMao hitPointsMao = ossm != null ? ossm.get$ocHitPointsMao()
+                            : null;
+                    (hitPointsMao != null ? hitPointsMao.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledRestrictedAreaDisplay restrictedAreaDisplay = ossm != null
+                            ? ossm.get$ocRestictedAreaDisplay() : null;
+                    (restrictedAreaDisplay != null ? restrictedAreaDisplay.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledBearingToNext bearingToNext = ossm != null ? ossm.get$ocBearingToNext() : null;
+                    (bearingToNext != null ? bearingToNext.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -61: // extraOSM
+                {
+                    OptionSubMenu toolboxMenu = new OptionSubMenu(true);
+                    toolboxMenu.addTriggers$();
+                    int count = toolboxMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    toolboxMenu.set$title(translation.T.r("Trainer Toolbox"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    toolboxMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    toolboxMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = toolboxMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledWindAchse windAchse = new OptionControlledWindAchse(true);
+                                    windAchse.addTriggers$();
+                                    int windAchseCount = windAchse.count$();
+                                    short[] windAchseMap = GETMAP$melraTia$OptionControlledWindAchse();
+                                    for (int j = 0; j < windAchseCount; j++) {
+                                        switch (windAchseMap[j]) {
+                                            case 1:
+                                                {
+                                                    SequenceVariable flagsVariable = windAchse.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    windAchse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(1,
+                                                                    TypeInfo.getTypeInfo());
+                                                            things.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje());
+                                                            return things;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                windAchse.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    windAchse.complete$();
+                                    controls.add(windAchse);
+                                    OptionControlledTrainingLadderRotateByWind ladderRotate = new OptionControlledTrainingLadderRotateByWind(true);
+                                    ladderRotate.addTriggers$();
+                                    int ladderCount = ladderRotate.count$();
+                                    short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                                    for (int j = 0; j < ladderCount; j++) {
+                                        switch (ladderMap[j]) {
+                                            case 1:
+                                                {
+                                                    ladderRotate.loc$rotation()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                                            loc$windEngine(),
+                                                            WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = ladderRotate.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            default:
+                                                ladderRotate.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    ladderRotate.complete$();
+                                    controls.add(ladderRotate);
+                                    OptionControlledLaylinesToLuvMark laylines = new OptionControlledLaylinesToLuvMark(true);
+                                    laylines.addTriggers$();
+                                    int laylinesCount = laylines.count$();
+                                    short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                                    for (int j = 0; j < laylinesCount; j++) {
+                                        switch (laylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    laylines.set$title(translation.T.r("Laylines Boat to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = laylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    laylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    laylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    laylines.set$angleToSteer(isSkiff(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 67.0F
+                                                            : isKielzugvogel(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 35.0F
+                                                            : isSchwertzugvogel(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 40.0F
+                                                            : isKorsar(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 50.0F : 45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                laylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    laylines.complete$();
+                                    controls.add(laylines);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                toolboxMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    toolboxMenu.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM(toolboxMenu);
+                    return;
+                }
+            case -60: // extraOSM_Boot_zu_Boot_Positionen
+                {
+                    OptionSubMenu positionsMenu = new OptionSubMenu(true);
+                    positionsMenu.addTriggers$();
+                    int count = positionsMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    positionsMenu.set$title(translation.T.r("Boot_zu_Boot_Positionen"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    positionsMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    positionsMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = positionsMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledDisplacementRiskBasedOnLateralDistance_A_B riskControl = new OptionControlledDisplacementRiskBasedOnLateralDistance_A_B(true);
+                                    riskControl.addTriggers$();
+                                    int riskCount = riskControl.count$();
+                                    short[] riskMap = GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B();
+                                    for (int j = 0; j < riskCount; j++) {
+                                        switch (riskMap[j]) {
+                                            case 1:
+                                                {
+                                                    riskControl.set$title(translation.T.r("DisplacementRiskBasedOnLateralDistance_A-B"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = riskControl.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    riskControl.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    riskControl.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                riskControl.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    riskControl.complete$();
+                                    controls.add(riskControl);
+                                    OptionControlledDisplacementHightAtBugLine_A_B heightControl = new OptionControlledDisplacementHightAtBugLine_A_B(true);
+                                    heightControl.addTriggers$();
+                                    int heightCount = heightControl.count$();
+                                    short[] heightMap = GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B();
+                                    for (int j = 0; j < heightCount; j++) {
+                                        switch (heightMap[j]) {
+                                            case 1:
+                                                {
+                                                    heightControl.set$title(translation.T.r("DisplacementHightAtBugLine"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = heightControl.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    heightControl.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    heightControl.set$directionToSail(0.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                heightControl.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    heightControl.complete$();
+                                    controls.add(heightControl);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                positionsMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    positionsMenu.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Boot_zu_Boot_Positionen(positionsMenu);
+                    return;
+                }
+            case -59: // boatA
+                if ((VFLGS$0 & 0x40) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA(null);
+                }
+                return;
+            case -58: // boatB
+                if ((VFLGS$0 & 0x80) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB(null);
+                }
+                return;
+            case -57: // boatConfBoats
+                if ((VFLGS$0 & 0x100) == 0) {
+                    this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfBoats()
+                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            case -56: // boatConfs
+                if ((VFLGS$0 & 0x200) == 0) {
+                    this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatConfs()
+                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            case -55: // sailorA
+                if ((VFLGS$0 & 0x400) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA(null);
+                }
+                return;
+            case -54: // sailorB
+                if ((VFLGS$0 & 0x800) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB(null);
+                }
+                return;
+            case -53: // ocTacticDisc_VMG
+                {
+                    OptionControlledTacticDisc_VMG tacticDiscVmg = new OptionControlledTacticDisc_VMG(true);
+                    tacticDiscVmg.addTriggers$();
+                    int count = tacticDiscVmg.count$();
+                    int externCheckOffset = OptionControlledTacticDisc_VMG.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDiscVmg.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_09_Windfelder_15_Grad.this.checkTaktikDisks_VMG();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDiscVmg.applyDefaults$(i);
+                        }
+                    }
+                    tacticDiscVmg.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocTacticDisc_VMG(tacticDiscVmg);
+                    return;
+                }
+            case -52: // ocSpeedBars
+                {
+                    OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            speedBars.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_09_Windfelder_15_Grad.this.checkSpeedBars();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            speedBars.applyDefaults$(i);
+                        }
+                    }
+                    speedBars.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars(speedBars);
+                    return;
+                }
+            case -51: // ocPerformance_Sailed_Distance
+                {
+                    OptionControlledPerformance_Distance_Sailed distanceSailed = new OptionControlledPerformance_Distance_Sailed(true);
+                    distanceSailed.addTriggers$();
+                    int count = distanceSailed.count$();
+                    int externCheckOffset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            distanceSailed.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_09_Windfelder_15_Grad.this.checkPerformance_Sailed_Distance();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            distanceSailed.applyDefaults$(i);
+                        }
+                    }
+                    distanceSailed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance(distanceSailed);
+                    return;
+                }
+            case -50: // ocPerformance_Max_Speed
+                {
+                    OptionControlledPerformance_Max_Speed maxSpeed = new OptionControlledPerformance_Max_Speed(true);
+                    maxSpeed.addTriggers$();
+                    int count = maxSpeed.count$();
+                    int externCheckOffset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            maxSpeed.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_09_Windfelder_15_Grad.this.checkPerformance_Max_Speed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            maxSpeed.applyDefaults$(i);
+                        }
+                    }
+                    maxSpeed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Max_Speed(maxSpeed);
+                    return;
+                }
+            case -49: // ocPerformance_Ave_Speed
+                {
+                    OptionControlledPerformance_Ave_Speed aveSpeed = new OptionControlledPerformance_Ave_Speed(true);
+                    aveSpeed.addTriggers$();
+                    int count = aveSpeed.count$();
+                    int externCheckOffset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            aveSpeed.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_09_Windfelder_15_Grad.this.checkPerformance_Ave_Speed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            aveSpeed.applyDefaults$(i);
+                        }
+                    }
+                    aveSpeed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Ave_Speed(aveSpeed);
+                    return;
+                }
+            case -48: // ocPerformance_Tacks_and_Jibes
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes tacksAndJibes = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    tacksAndJibes.addTriggers$();
+                    int count = tacksAndJibes.count$();
+                    int externCheckOffset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacksAndJibes.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_09_Windfelder_15_Grad.this.checkPerformance_Tacks_and_Jibes();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacksAndJibes.applyDefaults$(i);
+                        }
+                    }
+                    tacksAndJibes.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Tacks_and_Jibes(tacksAndJibes);
+                    return;
+                }
+            case -47: // extraOSM_Speed
+                {
+                    OptionSubMenu speedMenu = new OptionSubMenu(true);
+                    speedMenu.addTriggers$();
+                    int count = speedMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    speedMenu.set$title(translation.T.r("Speed"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = speedMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedBars());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                speedMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedMenu.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Speed(speedMenu);
+                    return;
+                }
+            case -46: // ocWindAnalyse
+                {
+                    OptionControlledWindAnalyse windAnalyse = new OptionControlledWindAnalyse(true);
+                    windAnalyse.addTriggers$();
+                    int count = windAnalyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledWindAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windAnalyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> appearances = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY point = new XY(true);
+                                            point.addTriggers$();
+                                            int pointCount = point.count$();
+                                            short[] pointMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$geometry$XY();
+                                            for (int j = 0; j < pointCount; j++) {
+                                                switch (pointMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            point.set$x(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$width()
+                                                                    * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            point.set$y(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        point.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            point.complete$();
+                                            appearances.add(point);
+                                            point = new XY(true);
+                                            point.addTriggers$();
+                                            pointCount = point.count$();
+                                            pointMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$geometry$XY();
+                                            for (int j = 0; j < pointCount; j++) {
+                                                switch (pointMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            point.set$x(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$width()
+                                                                    * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            point.set$y(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        point.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            point.complete$();
+                                            appearances.add(point);
+                                            return appearances;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windAnalyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windAnalyse.loc$isStarted()
+                                            .bind(false,
+                                            loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted());
+                                    break;
+                                }
+                            default:
+                                windAnalyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windAnalyse.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocWindAnalyse(windAnalyse);
+                    return;
+                }
+            case -45: // ocSpeedAnalyse
+                {
+                    OptionControlledSpeedAnalyse speedAnalyse = new OptionControlledSpeedAnalyse(true);
+                    speedAnalyse.addTriggers$();
+                    int count = speedAnalyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledSpeedAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    speedAnalyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> appearances = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY point = new XY(true);
+                                            point.addTriggers$();
+                                            int pointCount = point.count$();
+                                            short[] pointMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$geometry$XY();
+                                            for (int j = 0; j < pointCount; j++) {
+                                                switch (pointMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            point.set$x(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$width()
+                                                                    * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            point.set$y(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        point.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            point.complete$();
+                                            appearances.add(point);
+                                            point = new XY(true);
+                                            point.addTriggers$();
+                                            pointCount = point.count$();
+                                            pointMap = Szene_Trainer_TS_09_Windfelder_15_Grad.GETMAP$geometry$XY();
+                                            for (int j = 0; j < pointCount; j++) {
+                                                switch (pointMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            point.set$x(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$width()
+                                                                    * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            point.set$y(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        point.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            point.complete$();
+                                            appearances.add(point);
+                                            return appearances;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedAnalyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                            boats.add(Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedAnalyse.loc$isStarted()
+                                            .bind(false,
+                                            loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$isStarted());
+                                    break;
+                                }
+                            default:
+                                speedAnalyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedAnalyse.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocSpeedAnalyse(speedAnalyse);
+                    return;
+                }
+            case -44: // extraOSM_Performance
+                {
+                    OptionSubMenu analyseMenu = new OptionSubMenu(true);
+                    analyseMenu.addTriggers$();
+                    int count = analyseMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    analyseMenu.set$title(translation.T.r("Analyse"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    analyseMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    analyseMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = analyseMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ocPerformance_Sailed_Distance());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                analyseMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    analyseMenu.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraOSM_Performance(analyseMenu);
+                    return;
+                }
+            case -43: // luvBoje
+                {
+                    SubTargetCNode luvMark = new SubTargetCNode(true);
+                    luvMark.addTriggers$();
+                    int count = luvMark.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    luvMark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luvMark.set$y(get$height() * 0.13F - 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    luvMark.set$color(Color.get$DARKCYAN());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    luvMark.set$opacity(0.4F);
+                                    break;
+                                }
+                            default:
+                                luvMark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    luvMark.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje(luvMark);
+                    return;
+                }
+            case -42: // leeBoje
+                {
+                    Buoy leeMark = new Buoy(true);
+                    leeMark.addTriggers$();
+                    int count = leeMark.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    leeMark.set$number("2");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    leeMark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    leeMark.set$y(get$height() * 0.9F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    leeMark.set$passAtSide(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    leeMark.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                leeMark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    leeMark.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$leeBoje(leeMark);
+                    return;
+                }
+            case -41: // windPointerLength
+                {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength(150);
+                    return;
+                }
+            case -40: // windForceDefault
+                {
+                    // the skiffs sail in stronger wind
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault(isSkiff(get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                    return;
+                }
+            case -39: // windMaxForce
+                {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce(16);
+                    return;
+                }
+            case -38: // windFieldBackGround
+                {
+                    // the background wind: without border points it covers the whole water
+                    XY bgCenter = new XY(true);
+                    bgCenter.addTriggers$();
+                    int bgCenterCount = bgCenter.count$();
+                    short[] bgCenterMap = GETMAP$geometry$XY();
+                    for (int bgCenterIndex = 0; bgCenterIndex < bgCenterCount; bgCenterIndex++) {
+                        switch (bgCenterMap[bgCenterIndex]) {
+                            case 1:
+                                {
+                                    bgCenter.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    bgCenter.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                bgCenter.applyDefaults$(bgCenterIndex);
+                                break;
+                        }
+                    }
+                    bgCenter.complete$();
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_09_windFieldBackGround");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(bgCenter != null ? bgCenter.get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(bgCenter != null ? bgCenter.get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround(field);
+                    return;
+                }
+            case -37: // stayBorderpointsWithin
+                {
+                    StayWithin.Rect borderRect = new StayWithin.Rect(true);
+                    borderRect.addTriggers$();
+                    int count = borderRect.count$();
+                    short[] map = GETMAP$wind$StayWithin$Rect();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    borderRect.set$xe(get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    borderRect.set$ye(get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    borderRect.set$pad(10.0F);
+                                    break;
+                                }
+                            default:
+                                borderRect.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    borderRect.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin(borderRect);
+                    return;
+                }
+            case -36: // wind_direction_Number_BackGround
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(0, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(1, FloatVariable.make(false, new _SBECL(2, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround(), UserWindField.VOFF$pointerCenter), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(3, FloatVariable.make(false, new _SBECL(4, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround(), UserWindField.VOFF$pointerCenter), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_BackGround(text);
+                    return;
+                }
+            case -35: // windField_1_rechtsDreherCenter
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$geometry$XY();
+                    for (int centerIndex = 0; centerIndex < centerCount; centerIndex++) {
+                        switch (centerMap[centerIndex]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.8F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(centerIndex);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter(center);
+                    return;
+                }
+            case -34: // windField_1_rechtsDreherCenterOffset
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int offsetCount = offset.count$();
+                    short[] offsetMap = GETMAP$geometry$Dxy();
+                    for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+                        switch (offsetMap[offsetIndex]) {
+                            case 1:
+                                {
+                                    offset.set$dx(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    offset.set$dy(0.0F);
+                                    break;
+                                }
+                            default:
+                                offset.applyDefaults$(offsetIndex);
+                                break;
+                        }
+                    }
+                    offset.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset(offset);
+                    return;
+                }
+            case -33: // windField_1_rechtsDreher
+                {
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_09_windField_1_rechtsDreher");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY leftPoint = new XY(true);
+                                    leftPoint.addTriggers$();
+                                    int leftPointCount = leftPoint.count$();
+                                    short[] leftPointMap = GETMAP$geometry$XY();
+                                    for (int leftPointIndex = 0; leftPointIndex < leftPointCount; leftPointIndex++) {
+                                        switch (leftPointMap[leftPointIndex]) {
+                                            case 1:
+                                                {
+                                    leftPoint.set$x((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter().get$x() : 0.0F) - (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    leftPoint.set$y((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter().get$y() : 0.0F) - (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                leftPoint.applyDefaults$(leftPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    leftPoint.complete$();
+                                    field.set$leftBorderPoint(leftPoint);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY rightPoint = new XY(true);
+                                    rightPoint.addTriggers$();
+                                    int rightPointCount = rightPoint.count$();
+                                    short[] rightPointMap = GETMAP$geometry$XY();
+                                    for (int rightPointIndex = 0; rightPointIndex < rightPointCount; rightPointIndex++) {
+                                        switch (rightPointMap[rightPointIndex]) {
+                                            case 1:
+                                                {
+                                    rightPoint.set$x((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter().get$x() : 0.0F) + (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    rightPoint.set$y((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter().get$y() : 0.0F) + (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                rightPoint.applyDefaults$(rightPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    rightPoint.complete$();
+                                    field.set$rightBorderPoint(rightPoint);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter().get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter().get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher(field);
+                    return;
+                }
+            case -32: // wind_direction_Number_Field_1
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(5, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreher(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(6, FloatVariable.make(false, new _SBECL(7, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(8, FloatVariable.make(false, new _SBECL(9, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_1_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_1(text);
+                    return;
+                }
+            case -31: // windField_2_rechtsDreherCenter
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$geometry$XY();
+                    for (int centerIndex = 0; centerIndex < centerCount; centerIndex++) {
+                        switch (centerMap[centerIndex]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.6F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(centerIndex);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter(center);
+                    return;
+                }
+            case -30: // windField_2_rechtsDreherCenterOffset
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int offsetCount = offset.count$();
+                    short[] offsetMap = GETMAP$geometry$Dxy();
+                    for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+                        switch (offsetMap[offsetIndex]) {
+                            case 1:
+                                {
+                                    offset.set$dx(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    offset.set$dy(0.0F);
+                                    break;
+                                }
+                            default:
+                                offset.applyDefaults$(offsetIndex);
+                                break;
+                        }
+                    }
+                    offset.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset(offset);
+                    return;
+                }
+            case -29: // windField_2_rechtsDreher
+                {
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_09_windField_2_rechtsDreher");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY leftPoint = new XY(true);
+                                    leftPoint.addTriggers$();
+                                    int leftPointCount = leftPoint.count$();
+                                    short[] leftPointMap = GETMAP$geometry$XY();
+                                    for (int leftPointIndex = 0; leftPointIndex < leftPointCount; leftPointIndex++) {
+                                        switch (leftPointMap[leftPointIndex]) {
+                                            case 1:
+                                                {
+                                    leftPoint.set$x((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter().get$x() : 0.0F) - (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    leftPoint.set$y((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter().get$y() : 0.0F) - (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                leftPoint.applyDefaults$(leftPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    leftPoint.complete$();
+                                    field.set$leftBorderPoint(leftPoint);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY rightPoint = new XY(true);
+                                    rightPoint.addTriggers$();
+                                    int rightPointCount = rightPoint.count$();
+                                    short[] rightPointMap = GETMAP$geometry$XY();
+                                    for (int rightPointIndex = 0; rightPointIndex < rightPointCount; rightPointIndex++) {
+                                        switch (rightPointMap[rightPointIndex]) {
+                                            case 1:
+                                                {
+                                    rightPoint.set$x((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter().get$x() : 0.0F) + (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    rightPoint.set$y((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter().get$y() : 0.0F) + (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                rightPoint.applyDefaults$(rightPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    rightPoint.complete$();
+                                    field.set$rightBorderPoint(rightPoint);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter().get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter().get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher(field);
+                    return;
+                }
+            case -28: // wind_direction_Number_Field_2
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(10, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreher(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(11, FloatVariable.make(false, new _SBECL(12, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(13, FloatVariable.make(false, new _SBECL(14, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_2_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_2(text);
+                    return;
+                }
+            case -27: // windField_3_rechtsDreherCenter
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$geometry$XY();
+                    for (int centerIndex = 0; centerIndex < centerCount; centerIndex++) {
+                        switch (centerMap[centerIndex]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.4F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(centerIndex);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter(center);
+                    return;
+                }
+            case -26: // windField_3_rechtsDreherCenter_Offset
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int offsetCount = offset.count$();
+                    short[] offsetMap = GETMAP$geometry$Dxy();
+                    for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+                        switch (offsetMap[offsetIndex]) {
+                            case 1:
+                                {
+                                    offset.set$dx(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    offset.set$dy(0.0F);
+                                    break;
+                                }
+                            default:
+                                offset.applyDefaults$(offsetIndex);
+                                break;
+                        }
+                    }
+                    offset.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset(offset);
+                    return;
+                }
+            case -25: // windField_3_rechtsDreher
+                {
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_09_windField_3_rechtsDreher");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY leftPoint = new XY(true);
+                                    leftPoint.addTriggers$();
+                                    int leftPointCount = leftPoint.count$();
+                                    short[] leftPointMap = GETMAP$geometry$XY();
+                                    for (int leftPointIndex = 0; leftPointIndex < leftPointCount; leftPointIndex++) {
+                                        switch (leftPointMap[leftPointIndex]) {
+                                            case 1:
+                                                {
+                                    leftPoint.set$x((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter().get$x() : 0.0F) - (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    leftPoint.set$y((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter().get$y() : 0.0F) - (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                leftPoint.applyDefaults$(leftPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    leftPoint.complete$();
+                                    field.set$leftBorderPoint(leftPoint);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY rightPoint = new XY(true);
+                                    rightPoint.addTriggers$();
+                                    int rightPointCount = rightPoint.count$();
+                                    short[] rightPointMap = GETMAP$geometry$XY();
+                                    for (int rightPointIndex = 0; rightPointIndex < rightPointCount; rightPointIndex++) {
+                                        switch (rightPointMap[rightPointIndex]) {
+                                            case 1:
+                                                {
+                                    rightPoint.set$x((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter().get$x() : 0.0F) + (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    rightPoint.set$y((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter().get$y() : 0.0F) + (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter_Offset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                rightPoint.applyDefaults$(rightPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    rightPoint.complete$();
+                                    field.set$rightBorderPoint(rightPoint);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter().get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter().get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher(field);
+                    return;
+                }
+            case -24: // wind_direction_Number_Field_3
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(15, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreher(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(16, FloatVariable.make(false, new _SBECL(17, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(18, FloatVariable.make(false, new _SBECL(19, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_3_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_3(text);
+                    return;
+                }
+            case -23: // windField_4_rechtsDreherCenter
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$geometry$XY();
+                    for (int centerIndex = 0; centerIndex < centerCount; centerIndex++) {
+                        switch (centerMap[centerIndex]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(centerIndex);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter(center);
+                    return;
+                }
+            case -22: // windField_4_rechtsDreherCenterOffset
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int offsetCount = offset.count$();
+                    short[] offsetMap = GETMAP$geometry$Dxy();
+                    for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+                        switch (offsetMap[offsetIndex]) {
+                            case 1:
+                                {
+                                    offset.set$dx(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    offset.set$dy(0.0F);
+                                    break;
+                                }
+                            default:
+                                offset.applyDefaults$(offsetIndex);
+                                break;
+                        }
+                    }
+                    offset.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset(offset);
+                    return;
+                }
+            case -21: // windField_4_rechtsDreher
+                {
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_09_windField_4_rechtsDreher");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(15.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windPointerLength());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY leftPoint = new XY(true);
+                                    leftPoint.addTriggers$();
+                                    int leftPointCount = leftPoint.count$();
+                                    short[] leftPointMap = GETMAP$geometry$XY();
+                                    for (int leftPointIndex = 0; leftPointIndex < leftPointCount; leftPointIndex++) {
+                                        switch (leftPointMap[leftPointIndex]) {
+                                            case 1:
+                                                {
+                                    leftPoint.set$x((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter().get$x() : 0.0F) - (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    leftPoint.set$y((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter().get$y() : 0.0F) - (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                leftPoint.applyDefaults$(leftPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    leftPoint.complete$();
+                                    field.set$leftBorderPoint(leftPoint);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY rightPoint = new XY(true);
+                                    rightPoint.addTriggers$();
+                                    int rightPointCount = rightPoint.count$();
+                                    short[] rightPointMap = GETMAP$geometry$XY();
+                                    for (int rightPointIndex = 0; rightPointIndex < rightPointCount; rightPointIndex++) {
+                                        switch (rightPointMap[rightPointIndex]) {
+                                            case 1:
+                                                {
+                                    rightPoint.set$x((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter().get$x() : 0.0F) + (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    rightPoint.set$y((get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter().get$y() : 0.0F) + (get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                rightPoint.applyDefaults$(rightPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    rightPoint.complete$();
+                                    field.set$rightBorderPoint(rightPoint);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter().get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter().get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher(field);
+                    return;
+                }
+            case -20: // wind_direction_Number_Field_4
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(20, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreher(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(21, FloatVariable.make(false, new _SBECL(22, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(23, FloatVariable.make(false, new _SBECL(24, loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windField_4_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$wind_direction_Number_Field_4(text);
+                    return;
+                }
+            case -19: // WindOverTrick
+                {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$WindOverTrick(true);
+                    return;
+                }
+            case -18: // smartBorderDisplay
+                {
+                    SmartBorderLine.Display borderDisplay = new SmartBorderLine.Display(true);
+                    borderDisplay.addTriggers$();
+                    int count = borderDisplay.count$();
+                    short[] map = GETMAP$wind$SmartBorderLine$Display();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    borderDisplay.set$within((StayWithin.Rect) get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    borderDisplay.loc$regions()
+                                            .setAsSequence(get$windEngine() != null
+                                            ? get$windEngine().loc$regions().getAsSequence()
+                                            : TypeInfo.getTypeInfo().emptySequence);
+                                    break;
+                                }
+                            default:
+                                borderDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    borderDisplay.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$smartBorderDisplay(borderDisplay);
+                    return;
+                }
+            case -17: // toBeRestored
+                if ((VFLGS$1 & 0x80000) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$toBeRestored(true);
+                }
+                return;
+            case -16: // xlength
+                {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength(get$width() / 4.0F);
+                    return;
+                }
+            case -15: // ylength
+                {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength(get$height() / 4.0F);
+                    return;
+                }
+            case -14: // windIndicator
+                {
+                    SequenceVariable variable = this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(22,
+                            TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    int gaugeCount = gauge.count$();
+                    short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 3.2F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 1.33F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 3.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 2.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 2.0F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 2.35F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$xlength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$ylength()
+                                            * 2.7F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    variable.setAsSequence(gauges);
+                    return;
+                }
+            case -13: // tacticDiscA_VMG
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.69F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscA_VMG(disc);
+                    return;
+                }
+            case -12: // tacticDiscB_VMG
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.31F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$tacticDiscB_VMG(disc);
+                    return;
+                }
+            case -11: // displaySpeedOfBoat
+                {
+                    DisplayBoat_Speed_Bars speedBars = new DisplayBoat_Speed_Bars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = speedBars.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedBars.set$maxVelocity(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                            .get$maxForce() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedBars.set$x(0.055F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    speedBars.set$y(0.74F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    speedBars.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                speedBars.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedBars.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displaySpeedOfBoat(speedBars);
+                    return;
+                }
+            case -10: // displayPerformance_Sailed_Distance
+                {
+                    DisplaySailors_Performance_Sailed_Distance sailedDistance = new DisplaySailors_Performance_Sailed_Distance(true);
+                    sailedDistance.addTriggers$();
+                    int count = sailedDistance.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = sailedDistance.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    sailedDistance.set$x(0.3F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    sailedDistance.set$y(0.13F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    sailedDistance.set$scaleFactor_Line(0.01F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    sailedDistance.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                sailedDistance.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    sailedDistance.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Sailed_Distance(sailedDistance);
+                    return;
+                }
+            case -9: // displayPerformance_Max_Speed
+                {
+                    DisplaySailors_Performance_Max_Speed maxSpeed = new DisplaySailors_Performance_Max_Speed(true);
+                    maxSpeed.addTriggers$();
+                    int count = maxSpeed.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = maxSpeed.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    maxSpeed.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    maxSpeed.set$y(0.49F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    maxSpeed.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                maxSpeed.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    maxSpeed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Max_Speed(maxSpeed);
+                    return;
+                }
+            case -8: // displayPerformance_Elapsed_Time
+                {
+                    DisplaySailors_Performance_Elapsed_Time elapsedTime = new DisplaySailors_Performance_Elapsed_Time(true);
+                    elapsedTime.addTriggers$();
+                    int count = elapsedTime.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = elapsedTime.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    elapsedTime.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    elapsedTime.set$y(0.3F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    elapsedTime.set$scaleFactor(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    elapsedTime.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                elapsedTime.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    elapsedTime.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Elapsed_Time(elapsedTime);
+                    return;
+                }
+            case -7: // displayPerformance_Ave_Speed
+                {
+                    DisplaySailors_Performance_Ave_Speed aveSpeed = new DisplaySailors_Performance_Ave_Speed(true);
+                    aveSpeed.addTriggers$();
+                    int count = aveSpeed.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = aveSpeed.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    aveSpeed.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    aveSpeed.set$y(0.59F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    aveSpeed.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                aveSpeed.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    aveSpeed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Ave_Speed(aveSpeed);
+                    return;
+                }
+            case -6: // displayPerformance_Tacks_and_Jibes
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes tacksAndJibes = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    tacksAndJibes.addTriggers$();
+                    int count = tacksAndJibes.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    tacksAndJibes.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    tacksAndJibes.set$y(0.69F * get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    tacksAndJibes.set$scaleFactor(2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    tacksAndJibes.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                tacksAndJibes.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    tacksAndJibes.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$displayPerformance_Tacks_and_Jibes(tacksAndJibes);
+                    return;
+                }
+            case -5: // infoM
+                {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -4: // courseTargets
+                {
+                    SequenceVariable variable = this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                            TypeInfo.getTypeInfo());
+                    targets.add(get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$luvBoje());
+                    variable.setAsSequence(targets);
+                    return;
+                }
+            case -3: // extraKeys
+                {
+                    // M / N turn the wind by 5 degrees, minus / plus change its force by 2.
+                    SequenceVariable variable = this.loc$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$extraKeys();
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    KeyPressed key = new KeyPressed(true);
+                    key.addTriggers$();
+                    int keyCount = key.count$();
+                    short[] keyMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyCount; i++) {
+                        switch (keyMap[i]) {
+                            case 1:
+                                {
+                                    key.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    key.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    .get$nauticalDirection() : 0.0F) + 5.0F;
+                                            if (Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    != null) {
+                                                Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                        .set$nauticalDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                key.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    key.complete$();
+                    keys.add(key);
+                    key = new KeyPressed(true);
+                    key.addTriggers$();
+                    keyCount = key.count$();
+                    keyMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyCount; i++) {
+                        switch (keyMap[i]) {
+                            case 1:
+                                {
+                                    key.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    key.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    .get$nauticalDirection() : 0.0F) - 5.0F;
+                                            if (Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    != null) {
+                                                Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                        .set$nauticalDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                key.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    key.complete$();
+                    keys.add(key);
+                    key = new KeyPressed(true);
+                    key.addTriggers$();
+                    keyCount = key.count$();
+                    keyMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyCount; i++) {
+                        switch (keyMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable keyCodesVariable = key.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> keyCodes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    keyCodes.add(KeyCode.VK_MINUS);
+                                    keyCodes.add(KeyCode.VK_SLASH);
+                                    keyCodesVariable.setAsSequence(keyCodes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    key.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    .get$force() : 0.0F) - 2.0F;
+                                            if (Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    != null) {
+                                                Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                        .set$force(force);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                key.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    key.complete$();
+                    keys.add(key);
+                    key = new KeyPressed(true);
+                    key.addTriggers$();
+                    keyCount = key.count$();
+                    keyMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyCount; i++) {
+                        switch (keyMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable keyCodesVariable = key.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> keyCodes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    keyCodes.add(KeyCode.VK_PLUS);
+                                    keyCodes.add(KeyCode.VK_CLOSE_BRACKET);
+                                    keyCodesVariable.setAsSequence(keyCodes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    key.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    .get$force() : 0.0F) + 2.0F;
+                                            if (Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                    != null) {
+                                                Szene_Trainer_TS_09_Windfelder_15_Grad.this.get$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$windFieldBackGround()
+                                                        .set$force(force);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                key.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    key.complete$();
+                    keys.add(key);
+                    variable.setAsSequence(keys);
+                    return;
+                }
+            case -2: // timerA
+                if ((VFLGS$2 & 0x40) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerA);
+                }
+                return;
+            case -1: // timerB
+                if ((VFLGS$2 & 0x80) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB($game$coach$Szene_Trainer_TS_09_Windfelder_15_Grad$timerB);
+                }
+                return;
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infos.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = info.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        textVariable.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info.set$id("Info_Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infos.add(info);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        this.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
 
     @Override
     public void postInit$() {

@@ -1,5 +1,16 @@
 package game.coach;
 
+import melraTia.OptionControlledRestrictedAreaDisplay;
+import melraTia.OptionControlledBearingToNext;
+import com.sun.javafx.runtime.location.DependencySource;
+import com.sun.javafx.runtime.location.Locations;
+import area.OptionControlledFlag;
+import javafx.scene.input.KeyCode;
+import wind.WindVVector;
+import design.OptionControlSuper;
+import melraTia.OptionControlledTrainingLadderRotateByWind;
+import melraTia.OptionControlledPointsOnHit;
+import melraTia.OptionControlledPauseOnHit;
 import boat.Boat;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -2936,6 +2947,3554 @@ public class Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down extends ArenaCoach 
                 ? (MAP$javafx$scene$shape$MoveTo = FXBase.makeInitMap$(MoveTo.VCNT$(),
                 new int[]{MoveTo.VOFF$x, MoveTo.VOFF$y})) : MAP$javafx$scene$shape$MoveTo;
     }
+
+    static short[] MAP$geometry$Dxy;
+
+    public static short[] GETMAP$geometry$Dxy() {
+        return MAP$geometry$Dxy == null
+                ? (MAP$geometry$Dxy = FXBase.makeInitMap$(Dxy.VCNT$(), new int[]{Dxy.VOFF$dx, Dxy.VOFF$dy})) : MAP$geometry$Dxy;
+    }
+
+
+    // setters of the slots that applyDefaults$ gives their first value
+    @ScriptPrivate
+    public OptionControlledTacticDisc_VMG set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG(OptionControlledTacticDisc_VMG varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG = varNewValue$;
+        VFLGS$0 |= 0x800;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG;
+    }
+
+    @ScriptPrivate
+    public OptionControlledSpeedBars set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars(OptionControlledSpeedBars varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars = varNewValue$;
+        VFLGS$0 |= 0x1000;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Tacks_and_Jibes set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes(OptionControlledPerformance_Tacks_and_Jibes varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes = varNewValue$;
+        VFLGS$0 |= 0x10000;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Distance_Sailed set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance(OptionControlledPerformance_Distance_Sailed varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance = varNewValue$;
+        VFLGS$0 |= 0x2000;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Max_Speed set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed(OptionControlledPerformance_Max_Speed varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed = varNewValue$;
+        VFLGS$0 |= 0x4000;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionControlledPerformance_Ave_Speed set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed(OptionControlledPerformance_Ave_Speed varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed = varNewValue$;
+        VFLGS$0 |= 0x8000;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed;
+    }
+
+    @ScriptPrivate
+    public OptionSubMenu set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Boot_zu_Boot_Positionen(OptionSubMenu varNewValue$) {
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Boot_zu_Boot_Positionen = varNewValue$;
+        VFLGS$0 |= 0x10;
+        return $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Boot_zu_Boot_Positionen;
+    }
+
+    // the tactic discs follow the boat through this location
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA != null) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA;
+        }
+        loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA = (VFLGS$0 & 0x20) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA = null;
+        return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA;
+    }
+
+    // the tactic discs follow the boat through this location
+    @ScriptPrivate
+    public ObjectVariable<Boat> loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB() {
+        if (loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB != null) {
+            return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB;
+        }
+        loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.make($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB) : ObjectVariable.make();
+        $game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB = null;
+        return loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB;
+    }
+
+    public static short[] GETMAP$wind$SmartBorderLine$Display() {
+        return MAP$wind$SmartBorderLine$Display != null ? MAP$wind$SmartBorderLine$Display : (MAP$wind$SmartBorderLine$Display = FXBase.makeInitMap$(SmartBorderLine.Display.VCNT$(), new int[]{ SmartBorderLine.Display.VOFF$within, SmartBorderLine.Display.VOFF$regions }));
+    }
+
+    static short[] MAP$melraTia$OptionControlledTrainingLadderRotateByWind;
+    public static short[] GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind() {
+        return MAP$melraTia$OptionControlledTrainingLadderRotateByWind != null ? MAP$melraTia$OptionControlledTrainingLadderRotateByWind : (MAP$melraTia$OptionControlledTrainingLadderRotateByWind = FXBase.makeInitMap$(OptionControlledTrainingLadderRotateByWind.VCNT$(), new int[]{ OptionControlledTrainingLadderRotateByWind.VOFF$rotation, OptionControlledTrainingLadderRotateByWind.VOFF$flags }));
+    }
+
+    public static short[] GETMAP$melraTia$OptionControlledSpeedAnalyse() {
+        return MAP$melraTia$OptionControlledSpeedAnalyse != null ? MAP$melraTia$OptionControlledSpeedAnalyse : (MAP$melraTia$OptionControlledSpeedAnalyse = FXBase.makeInitMap$(OptionControlledSpeedAnalyse.VCNT$(), new int[]{ OptionControlledSpeedAnalyse.VOFF$giveMeAppearances, OptionControlledSpeedAnalyse.VOFF$giveMeThings, OptionControlledSpeedAnalyse.VOFF$isStarted }));
+    }
+
+    public static short[] GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed() {
+        return MAP$melraTia$DisplaySailors_Performance_Ave_Speed != null ? MAP$melraTia$DisplaySailors_Performance_Ave_Speed : (MAP$melraTia$DisplaySailors_Performance_Ave_Speed = FXBase.makeInitMap$(DisplaySailors_Performance_Ave_Speed.VCNT$(), new int[]{ DisplaySailors_Performance_Ave_Speed.VOFF$boats, DisplaySailors_Performance_Ave_Speed.VOFF$x, DisplaySailors_Performance_Ave_Speed.VOFF$y, DisplaySailors_Performance_Ave_Speed.VOFF$mouseController }));
+    }
+
+    public static short[] GETMAP$game$coach$OptionStdSubMenus() {
+        return MAP$game$coach$OptionStdSubMenus != null ? MAP$game$coach$OptionStdSubMenus : (MAP$game$coach$OptionStdSubMenus = FXBase.makeInitMap$(OptionStdSubMenus.VCNT$(), new int[]{ OptionStdSubMenus.VOFF$optionMenuPack, OptionStdSubMenus.VOFF$giveMeBuoys, OptionStdSubMenus.VOFF$giveMeBoats, OptionStdSubMenus.VOFF$giveMeSailors, OptionStdSubMenus.VOFF$onNewCountDownTime }));
+    }
+
+    /**
+     * The marks, the wind fields, the displays and the option menus are made once, when the lesson is built;
+     * the boats and sailors of each run are made by onPrepare.
+     */
+    @Override
+    public void applyDefaults$(int varNum) {
+        switch (varNum - VCNT$) {
+            case -64: // testModus
+                {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$testModus(false);
+                    return;
+                }
+            case -63: // isStarted
+                if ((VFLGS$0 & 2) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted(false);
+                }
+                return;
+            case -62: // optionStdSubMenu
+                {
+                    OptionStdSubMenus ossm = null;
+                    OptionStdSubMenus stdSubMenus = new OptionStdSubMenus(true);
+                    stdSubMenus.addTriggers$();
+                    int count = stdSubMenus.count$();
+                    short[] map = GETMAP$game$coach$OptionStdSubMenus();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    stdSubMenus.set$optionMenuPack(get$optionMenuPack());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    stdSubMenus.set$giveMeBuoys(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> buoys = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            buoys.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje());
+                                            buoys.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje());
+                                            return buoys;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    stdSubMenus.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Boat.BCollector boatManager = Boat.get$manager();
+                                            boats.add(boatManager != null
+                                                    ? boatManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    stdSubMenus.set$giveMeSailors(new Function0<Sequence<? extends Sailor>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Sailor> lambda() {
+                                            ObjectArraySequence<Sailor> sailors = new ObjectArraySequence(1,
+                                                    TypeInfo.getTypeInfo());
+                                            Sailor.SCollector sailorManager = Sailor.get$manager();
+                                            sailors.add(sailorManager != null
+                                                    ? sailorManager.loc$all().getAsSequence()
+                                                    : TypeInfo.getTypeInfo().emptySequence);
+                                            return sailors;
+                                        }
+
+                                        public Sequence<? extends Sailor> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    stdSubMenus.set$onNewCountDownTime(new Function1<Void, Duration>() {
+                                        public Void invoke(Duration countDownTime) {
+                                            Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.setTimeToStart(countDownTime);
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                stdSubMenus.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    stdSubMenus.complete$();
+                    ossm = stdSubMenus;
+                    OptionControlledPauseOnHit.WithBoat hitBoatPause = ossm != null ? ossm.get$ocHitBoatPause()
+                            : null;
+                    (hitBoatPause != null ? hitBoatPause.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBoat hitPointsBoats = ossm != null ? ossm.get$ocHitPointsBoats()
+                            : null;
+                    (hitPointsBoats != null ? hitPointsBoats.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithBuoy hitPointsBuoy = ossm != null ? ossm.get$ocHitPointsBuoy()
+                            : null;
+                    (hitPointsBuoy != null ? hitPointsBuoy.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithRestrictedArea hitPointsRestrictedArea = ossm != null
+                            ? ossm.get$ocHitPointsRestrictedArea() : null;
+                    (hitPointsRestrictedArea != null ? hitPointsRestrictedArea.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledPointsOnHit.WithMao hitPointsMao = ossm != null ? ossm.get$ocHitPointsMao()
+                            : null;
+                    (hitPointsMao != null ? hitPointsMao.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledRestrictedAreaDisplay restrictedAreaDisplay = ossm != null
+                            ? ossm.get$ocRestictedAreaDisplay() : null;
+                    (restrictedAreaDisplay != null ? restrictedAreaDisplay.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    OptionControlledBearingToNext bearingToNext = ossm != null ? ossm.get$ocBearingToNext() : null;
+                    (bearingToNext != null ? bearingToNext.loc$flags()
+                            : SequenceVariable.make(TypeInfo.getTypeInfo(), TypeInfo.getTypeInfo().emptySequence))
+                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), OptionControlledFlag.HIDE));
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$optionStdSubMenu(ossm);
+                    return;
+                }
+            case -61: // extraOSM
+                {
+                    OptionSubMenu toolboxMenu = new OptionSubMenu(true);
+                    toolboxMenu.addTriggers$();
+                    int count = toolboxMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    toolboxMenu.set$title(translation.T.r("Trainer Toolbox"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    toolboxMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    toolboxMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = toolboxMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(5,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledWindAchse windAchse = new OptionControlledWindAchse(true);
+                                    windAchse.addTriggers$();
+                                    int windAchseCount = windAchse.count$();
+                                    short[] windAchseMap = GETMAP$melraTia$OptionControlledWindAchse();
+                                    for (int j = 0; j < windAchseCount; j++) {
+                                        switch (windAchseMap[j]) {
+                                            case 1:
+                                                {
+                                                    SequenceVariable flagsVariable = windAchse.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.HIDE);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    windAchse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> things = new ObjectArraySequence(1,
+                                                                    TypeInfo.getTypeInfo());
+                                                            things.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje());
+                                                            return things;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                windAchse.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    windAchse.complete$();
+                                    controls.add(windAchse);
+                                    OptionControlledTrainingLadderRotateByWind ladderRotate = new OptionControlledTrainingLadderRotateByWind(true);
+                                    ladderRotate.addTriggers$();
+                                    int ladderCount = ladderRotate.count$();
+                                    short[] ladderMap = GETMAP$melraTia$OptionControlledTrainingLadderRotateByWind();
+                                    for (int j = 0; j < ladderCount; j++) {
+                                        switch (ladderMap[j]) {
+                                            case 1:
+                                                {
+                                                    ladderRotate.loc$rotation()
+                                                            .bind(false,
+                                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                                            loc$windEngine(),
+                                                            WindEngine.VCNT$() * 0 + WindEngine.VOFF$bgNauticalDirection),
+                                                            new DependencySource[0]);
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = ladderRotate.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            default:
+                                                ladderRotate.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    ladderRotate.complete$();
+                                    controls.add(ladderRotate);
+                                    OptionControlledLaylinesToLuvMark laylines = new OptionControlledLaylinesToLuvMark(true);
+                                    laylines.addTriggers$();
+                                    int laylinesCount = laylines.count$();
+                                    short[] laylinesMap = GETMAP$melraTia$OptionControlledLaylinesToLuvMark();
+                                    for (int j = 0; j < laylinesCount; j++) {
+                                        switch (laylinesMap[j]) {
+                                            case 1:
+                                                {
+                                                    laylines.set$title(translation.T.r("Laylines Boat to Mark"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = laylines.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    laylines.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    laylines.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 5:
+                                                {
+                                                    laylines.set$angleToSteer(isSkiff(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 67.0F
+                                                            : isKielzugvogel(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 35.0F
+                                                            : isSchwertzugvogel(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 40.0F
+                                                            : isKorsar(get$frame() != null
+                                                            ? get$frame().get$userSelectedBoatPrototype() : null)
+                                                            ? 50.0F : 45.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                laylines.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    laylines.complete$();
+                                    controls.add(laylines);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                toolboxMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    toolboxMenu.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM(toolboxMenu);
+                    return;
+                }
+            case -60: // extraOSM_Boot_zu_Boot_Positionen
+                {
+                    OptionSubMenu positionsMenu = new OptionSubMenu(true);
+                    positionsMenu.addTriggers$();
+                    int count = positionsMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    positionsMenu.set$title(translation.T.r("Boot_zu_Boot_Positionen"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    positionsMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    positionsMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = positionsMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    OptionControlledDisplacementRiskBasedOnLateralDistance_A_B riskControl = new OptionControlledDisplacementRiskBasedOnLateralDistance_A_B(true);
+                                    riskControl.addTriggers$();
+                                    int riskCount = riskControl.count$();
+                                    short[] riskMap = GETMAP$melraTia$OptionControlledDisplacementRiskBasedOnLateralDistance_A_B();
+                                    for (int j = 0; j < riskCount; j++) {
+                                        switch (riskMap[j]) {
+                                            case 1:
+                                                {
+                                                    riskControl.set$title(translation.T.r("DisplacementRiskBasedOnLateralDistance_A-B"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = riskControl.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    riskControl.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    riskControl.set$giveMeLuvMark(new Function0<Koords$Mixin>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Koords$Mixin lambda() {
+                                                            return Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje();
+                                                        }
+
+                                                        public Koords$Mixin invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            default:
+                                                riskControl.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    riskControl.complete$();
+                                    controls.add(riskControl);
+                                    OptionControlledDisplacementHightAtBugLine_A_B heightControl = new OptionControlledDisplacementHightAtBugLine_A_B(true);
+                                    heightControl.addTriggers$();
+                                    int heightCount = heightControl.count$();
+                                    short[] heightMap = GETMAP$melraTia$OptionControlledDisplacementHightAtBugLine_A_B();
+                                    for (int j = 0; j < heightCount; j++) {
+                                        switch (heightMap[j]) {
+                                            case 1:
+                                                {
+                                                    heightControl.set$title(translation.T.r("DisplacementHightAtBugLine"));
+                                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                                    SequenceVariable flagsVariable = heightControl.loc$flags();
+                                                    ObjectArraySequence<OptionControlledFlag> flags = new ObjectArraySequence(1,
+                                                            TypeInfo.getTypeInfo());
+                                                    flags.add(OptionControlledFlag.SHOW);
+                                                    flagsVariable.setAsSequence(flags);
+                                                    break;
+                                                }
+                                            case 3:
+                                                {
+                                                    heightControl.set$giveMeBoats(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                                        @com.sun.javafx.runtime.annotation.Package
+                                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                                    TypeInfo.getTypeInfo());
+                                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                                            return boats;
+                                                        }
+
+                                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                                            return lambda();
+                                                        }
+                                                    });
+                                                    break;
+                                                }
+                                            case 4:
+                                                {
+                                                    heightControl.set$directionToSail(0.0F);
+                                                    break;
+                                                }
+                                            default:
+                                                heightControl.applyDefaults$(j);
+                                                break;
+                                        }
+                                    }
+                                    heightControl.complete$();
+                                    controls.add(heightControl);
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                positionsMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    positionsMenu.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Boot_zu_Boot_Positionen(positionsMenu);
+                    return;
+                }
+            case -59: // boatA
+                if ((VFLGS$0 & 0x40) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA(null);
+                }
+                return;
+            case -58: // boatB
+                if ((VFLGS$0 & 0x80) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB(null);
+                }
+                return;
+            case -57: // boatConfBoats
+                if ((VFLGS$0 & 0x100) == 0) {
+                    this.loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfBoats()
+                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            case -56: // boatConfs
+                if ((VFLGS$0 & 0x200) == 0) {
+                    this.loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatConfs()
+                            .setAsSequence(TypeInfo.getTypeInfo().emptySequence);
+                }
+                return;
+            case -55: // sailorA
+                if ((VFLGS$0 & 0x400) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA(null);
+                }
+                return;
+            case -54: // sailorB
+                if ((VFLGS$0 & 0x800) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB(null);
+                }
+                return;
+            case -53: // ocTacticDisc_VMG
+                {
+                    OptionControlledTacticDisc_VMG tacticDiscVmg = new OptionControlledTacticDisc_VMG(true);
+                    tacticDiscVmg.addTriggers$();
+                    int count = tacticDiscVmg.count$();
+                    int externCheckOffset = OptionControlledTacticDisc_VMG.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacticDiscVmg.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.checkTaktikDisks_VMG();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacticDiscVmg.applyDefaults$(i);
+                        }
+                    }
+                    tacticDiscVmg.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocTacticDisc_VMG(tacticDiscVmg);
+                    return;
+                }
+            case -52: // ocSpeedBars
+                {
+                    OptionControlledSpeedBars speedBars = new OptionControlledSpeedBars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    int externCheckOffset = OptionControlledSpeedBars.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            speedBars.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.checkSpeedBars();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            speedBars.applyDefaults$(i);
+                        }
+                    }
+                    speedBars.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars(speedBars);
+                    return;
+                }
+            case -51: // ocPerformance_Sailed_Distance
+                {
+                    OptionControlledPerformance_Distance_Sailed distanceSailed = new OptionControlledPerformance_Distance_Sailed(true);
+                    distanceSailed.addTriggers$();
+                    int count = distanceSailed.count$();
+                    int externCheckOffset = OptionControlledPerformance_Distance_Sailed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            distanceSailed.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.checkPerformance_Sailed_Distance();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            distanceSailed.applyDefaults$(i);
+                        }
+                    }
+                    distanceSailed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance(distanceSailed);
+                    return;
+                }
+            case -50: // ocPerformance_Max_Speed
+                {
+                    OptionControlledPerformance_Max_Speed maxSpeed = new OptionControlledPerformance_Max_Speed(true);
+                    maxSpeed.addTriggers$();
+                    int count = maxSpeed.count$();
+                    int externCheckOffset = OptionControlledPerformance_Max_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            maxSpeed.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.checkPerformance_Max_Speed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            maxSpeed.applyDefaults$(i);
+                        }
+                    }
+                    maxSpeed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Max_Speed(maxSpeed);
+                    return;
+                }
+            case -49: // ocPerformance_Ave_Speed
+                {
+                    OptionControlledPerformance_Ave_Speed aveSpeed = new OptionControlledPerformance_Ave_Speed(true);
+                    aveSpeed.addTriggers$();
+                    int count = aveSpeed.count$();
+                    int externCheckOffset = OptionControlledPerformance_Ave_Speed.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            aveSpeed.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.checkPerformance_Ave_Speed();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            aveSpeed.applyDefaults$(i);
+                        }
+                    }
+                    aveSpeed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Ave_Speed(aveSpeed);
+                    return;
+                }
+            case -48: // ocPerformance_Tacks_and_Jibes
+                {
+                    OptionControlledPerformance_Tacks_and_Jibes tacksAndJibes = new OptionControlledPerformance_Tacks_and_Jibes(true);
+                    tacksAndJibes.addTriggers$();
+                    int count = tacksAndJibes.count$();
+                    int externCheckOffset = OptionControlledPerformance_Tacks_and_Jibes.VOFF$externCheck;
+                    for (int i = 0; i < count; i++) {
+                        if (i == externCheckOffset) {
+                            tacksAndJibes.set$externCheck(new Function0<Void>() {
+                                @com.sun.javafx.runtime.annotation.Package
+                                public void lambda() {
+                                    Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.checkPerformance_Tacks_and_Jibes();
+                                }
+
+                                public Void invoke() {
+                                    lambda();
+                                    return null;
+                                }
+                            });
+                        } else {
+                            tacksAndJibes.applyDefaults$(i);
+                        }
+                    }
+                    tacksAndJibes.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Tacks_and_Jibes(tacksAndJibes);
+                    return;
+                }
+            case -47: // extraOSM_Speed
+                {
+                    OptionSubMenu speedMenu = new OptionSubMenu(true);
+                    speedMenu.addTriggers$();
+                    int count = speedMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    speedMenu.set$title(translation.T.r("Speed"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = speedMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedBars());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                speedMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedMenu.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Speed(speedMenu);
+                    return;
+                }
+            case -46: // ocWindAnalyse
+                {
+                    OptionControlledWindAnalyse windAnalyse = new OptionControlledWindAnalyse(true);
+                    windAnalyse.addTriggers$();
+                    int count = windAnalyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledWindAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    windAnalyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> appearances = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY point = new XY(true);
+                                            point.addTriggers$();
+                                            int pointCount = point.count$();
+                                            short[] pointMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$geometry$XY();
+                                            for (int j = 0; j < pointCount; j++) {
+                                                switch (pointMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            point.set$x(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$width()
+                                                                    * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            point.set$y(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        point.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            point.complete$();
+                                            appearances.add(point);
+                                            point = new XY(true);
+                                            point.addTriggers$();
+                                            pointCount = point.count$();
+                                            pointMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$geometry$XY();
+                                            for (int j = 0; j < pointCount; j++) {
+                                                switch (pointMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            point.set$x(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$width()
+                                                                    * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            point.set$y(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        point.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            point.complete$();
+                                            appearances.add(point);
+                                            return appearances;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    windAnalyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    windAnalyse.loc$isStarted()
+                                            .bind(false,
+                                            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted());
+                                    break;
+                                }
+                            default:
+                                windAnalyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    windAnalyse.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocWindAnalyse(windAnalyse);
+                    return;
+                }
+            case -45: // ocSpeedAnalyse
+                {
+                    OptionControlledSpeedAnalyse speedAnalyse = new OptionControlledSpeedAnalyse(true);
+                    speedAnalyse.addTriggers$();
+                    int count = speedAnalyse.count$();
+                    short[] map = GETMAP$melraTia$OptionControlledSpeedAnalyse();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    speedAnalyse.set$giveMeAppearances(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> appearances = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            XY point = new XY(true);
+                                            point.addTriggers$();
+                                            int pointCount = point.count$();
+                                            short[] pointMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$geometry$XY();
+                                            for (int j = 0; j < pointCount; j++) {
+                                                switch (pointMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            point.set$x(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$width()
+                                                                    * 0.94F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            point.set$y(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        point.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            point.complete$();
+                                            appearances.add(point);
+                                            point = new XY(true);
+                                            point.addTriggers$();
+                                            pointCount = point.count$();
+                                            pointMap = Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.GETMAP$geometry$XY();
+                                            for (int j = 0; j < pointCount; j++) {
+                                                switch (pointMap[j]) {
+                                                    case 1:
+                                                        {
+                                                            point.set$x(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$width()
+                                                                    * 0.06F);
+                                                            break;
+                                                        }
+                                                    case 2:
+                                                        {
+                                                            point.set$y(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$height()
+                                                                    * 0.9F);
+                                                            break;
+                                                        }
+                                                    default:
+                                                        point.applyDefaults$(j);
+                                                        break;
+                                                }
+                                            }
+                                            point.complete$();
+                                            appearances.add(point);
+                                            return appearances;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedAnalyse.set$giveMeThings(new Function0<Sequence<? extends Koords$Mixin>>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public Sequence<? extends Koords$Mixin> lambda() {
+                                            ObjectArraySequence<Koords$Mixin> boats = new ObjectArraySequence(2,
+                                                    TypeInfo.getTypeInfo());
+                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                            boats.add(Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                            return boats;
+                                        }
+
+                                        public Sequence<? extends Koords$Mixin> invoke() {
+                                            return lambda();
+                                        }
+                                    });
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedAnalyse.loc$isStarted()
+                                            .bind(false,
+                                            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$isStarted());
+                                    break;
+                                }
+                            default:
+                                speedAnalyse.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedAnalyse.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocSpeedAnalyse(speedAnalyse);
+                    return;
+                }
+            case -44: // extraOSM_Performance
+                {
+                    OptionSubMenu analyseMenu = new OptionSubMenu(true);
+                    analyseMenu.addTriggers$();
+                    int count = analyseMenu.count$();
+                    short[] map = GETMAP$design$OptionSubMenu();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    analyseMenu.set$title(translation.T.r("Analyse"));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    analyseMenu.set$open(true);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    analyseMenu.set$sliderTitle(translation.T.r("Kontrast"));
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    SequenceVariable variable = analyseMenu.loc$controls();
+                                    ObjectArraySequence<OptionControlSuper> controls = new ObjectArraySequence(1,
+                                            TypeInfo.getTypeInfo());
+                                    controls.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ocPerformance_Sailed_Distance());
+                                    variable.setAsSequence(controls);
+                                    break;
+                                }
+                            default:
+                                analyseMenu.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    analyseMenu.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraOSM_Performance(analyseMenu);
+                    return;
+                }
+            case -43: // luvBoje
+                {
+                    SubTargetCNode luvMark = new SubTargetCNode(true);
+                    luvMark.addTriggers$();
+                    int count = luvMark.count$();
+                    short[] map = GETMAP$target$SubTargetCNode();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    luvMark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    luvMark.set$y(get$height() * 0.13F - 10.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    luvMark.set$color(Color.get$DARKCYAN());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    luvMark.set$opacity(0.4F);
+                                    break;
+                                }
+                            default:
+                                luvMark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    luvMark.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje(luvMark);
+                    return;
+                }
+            case -42: // leeBoje
+                {
+                    Buoy leeMark = new Buoy(true);
+                    leeMark.addTriggers$();
+                    int count = leeMark.count$();
+                    short[] map = GETMAP$target$Buoy();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    leeMark.set$number("2");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    leeMark.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    leeMark.set$y(get$height() * 0.9F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    leeMark.set$passAtSide(0.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    leeMark.set$visible(false);
+                                    break;
+                                }
+                            default:
+                                leeMark.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    leeMark.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$leeBoje(leeMark);
+                    return;
+                }
+            case -41: // windPointerLength
+                {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength(150);
+                    return;
+                }
+            case -40: // windForceDefault
+                {
+                    // the skiffs sail in stronger wind
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault(isSkiff(get$frame() != null ? get$frame().get$userSelectedBoatPrototype() : null) ? 24.0F : 16.0F);
+                    return;
+                }
+            case -39: // windMaxForce
+                {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce(16);
+                    return;
+                }
+            case -38: // windFieldBackGround
+                {
+                    // the background wind: without border points it covers the whole water
+                    XY bgCenter = new XY(true);
+                    bgCenter.addTriggers$();
+                    int bgCenterCount = bgCenter.count$();
+                    short[] bgCenterMap = GETMAP$geometry$XY();
+                    for (int bgCenterIndex = 0; bgCenterIndex < bgCenterCount; bgCenterIndex++) {
+                        switch (bgCenterMap[bgCenterIndex]) {
+                            case 1:
+                                {
+                                    bgCenter.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    bgCenter.set$y(get$height() * 0.5F);
+                                    break;
+                                }
+                            default:
+                                bgCenter.applyDefaults$(bgCenterIndex);
+                                break;
+                        }
+                    }
+                    bgCenter.complete$();
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_12_windFieldBackGround");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(360.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength());
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(bgCenter != null ? bgCenter.get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(bgCenter != null ? bgCenter.get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround(field);
+                    return;
+                }
+            case -37: // stayBorderpointsWithin
+                {
+                    StayWithin.Rect borderRect = new StayWithin.Rect(true);
+                    borderRect.addTriggers$();
+                    int count = borderRect.count$();
+                    short[] map = GETMAP$wind$StayWithin$Rect();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    borderRect.set$xe(get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    borderRect.set$ye(get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    borderRect.set$pad(10.0F);
+                                    break;
+                                }
+                            default:
+                                borderRect.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    borderRect.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin(borderRect);
+                    return;
+                }
+            case -36: // wind_direction_Number_BackGround
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(0, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(1, FloatVariable.make(false, new _SBECL(2, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround(), UserWindField.VOFF$pointerCenter), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(3, FloatVariable.make(false, new _SBECL(4, Locations.makeBoundSelect(TypeInfo.getTypeInfo(), loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround(), UserWindField.VOFF$pointerCenter), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_BackGround(text);
+                    return;
+                }
+            case -35: // windField_1_leftDreherBottomCenter
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$geometry$XY();
+                    for (int centerIndex = 0; centerIndex < centerCount; centerIndex++) {
+                        switch (centerMap[centerIndex]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.8F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(centerIndex);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter(center);
+                    return;
+                }
+            case -34: // windField_1_leftDreherBottomOffset
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int offsetCount = offset.count$();
+                    short[] offsetMap = GETMAP$geometry$Dxy();
+                    for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+                        switch (offsetMap[offsetIndex]) {
+                            case 1:
+                                {
+                                    offset.set$dx(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    offset.set$dy(0.0F);
+                                    break;
+                                }
+                            default:
+                                offset.applyDefaults$(offsetIndex);
+                                break;
+                        }
+                    }
+                    offset.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset(offset);
+                    return;
+                }
+            case -33: // windField_1_leftDreherBottom
+                {
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_12_windField_1_leftDreherBottom");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(270.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY leftPoint = new XY(true);
+                                    leftPoint.addTriggers$();
+                                    int leftPointCount = leftPoint.count$();
+                                    short[] leftPointMap = GETMAP$geometry$XY();
+                                    for (int leftPointIndex = 0; leftPointIndex < leftPointCount; leftPointIndex++) {
+                                        switch (leftPointMap[leftPointIndex]) {
+                                            case 1:
+                                                {
+                                    leftPoint.set$x((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter().get$x() : 0.0F) - (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    leftPoint.set$y((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter().get$y() : 0.0F) - (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                leftPoint.applyDefaults$(leftPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    leftPoint.complete$();
+                                    field.set$leftBorderPoint(leftPoint);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY rightPoint = new XY(true);
+                                    rightPoint.addTriggers$();
+                                    int rightPointCount = rightPoint.count$();
+                                    short[] rightPointMap = GETMAP$geometry$XY();
+                                    for (int rightPointIndex = 0; rightPointIndex < rightPointCount; rightPointIndex++) {
+                                        switch (rightPointMap[rightPointIndex]) {
+                                            case 1:
+                                                {
+                                    rightPoint.set$x((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter().get$x() : 0.0F) + (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    rightPoint.set$y((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter().get$y() : 0.0F) + (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                rightPoint.applyDefaults$(rightPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    rightPoint.complete$();
+                                    field.set$rightBorderPoint(rightPoint);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter().get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter().get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom(field);
+                    return;
+                }
+            case -32: // wind_direction_Number_Field_1
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(5, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottom(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(6, FloatVariable.make(false, new _SBECL(7, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(8, FloatVariable.make(false, new _SBECL(9, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_1_leftDreherBottomCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_1(text);
+                    return;
+                }
+            case -31: // windField_2_rechtsDreherCenter
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$geometry$XY();
+                    for (int centerIndex = 0; centerIndex < centerCount; centerIndex++) {
+                        switch (centerMap[centerIndex]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.6F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(centerIndex);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter(center);
+                    return;
+                }
+            case -30: // windField_2_rechtsDreherCenterOffset
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int offsetCount = offset.count$();
+                    short[] offsetMap = GETMAP$geometry$Dxy();
+                    for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+                        switch (offsetMap[offsetIndex]) {
+                            case 1:
+                                {
+                                    offset.set$dx(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    offset.set$dy(0.0F);
+                                    break;
+                                }
+                            default:
+                                offset.applyDefaults$(offsetIndex);
+                                break;
+                        }
+                    }
+                    offset.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset(offset);
+                    return;
+                }
+            case -29: // windField_2_rechtsDreher
+                {
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_12_windField_2_rechtsDreher");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(90.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY leftPoint = new XY(true);
+                                    leftPoint.addTriggers$();
+                                    int leftPointCount = leftPoint.count$();
+                                    short[] leftPointMap = GETMAP$geometry$XY();
+                                    for (int leftPointIndex = 0; leftPointIndex < leftPointCount; leftPointIndex++) {
+                                        switch (leftPointMap[leftPointIndex]) {
+                                            case 1:
+                                                {
+                                    leftPoint.set$x((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter().get$x() : 0.0F) - (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    leftPoint.set$y((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter().get$y() : 0.0F) - (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                leftPoint.applyDefaults$(leftPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    leftPoint.complete$();
+                                    field.set$leftBorderPoint(leftPoint);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY rightPoint = new XY(true);
+                                    rightPoint.addTriggers$();
+                                    int rightPointCount = rightPoint.count$();
+                                    short[] rightPointMap = GETMAP$geometry$XY();
+                                    for (int rightPointIndex = 0; rightPointIndex < rightPointCount; rightPointIndex++) {
+                                        switch (rightPointMap[rightPointIndex]) {
+                                            case 1:
+                                                {
+                                    rightPoint.set$x((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter().get$x() : 0.0F) + (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    rightPoint.set$y((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter().get$y() : 0.0F) + (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                rightPoint.applyDefaults$(rightPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    rightPoint.complete$();
+                                    field.set$rightBorderPoint(rightPoint);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter().get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter().get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher(field);
+                    return;
+                }
+            case -28: // wind_direction_Number_Field_2
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(10, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreher(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(11, FloatVariable.make(false, new _SBECL(12, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(13, FloatVariable.make(false, new _SBECL(14, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_2_rechtsDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_2(text);
+                    return;
+                }
+            case -27: // windField_3_linksDreherCenter
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$geometry$XY();
+                    for (int centerIndex = 0; centerIndex < centerCount; centerIndex++) {
+                        switch (centerMap[centerIndex]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.4F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(centerIndex);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter(center);
+                    return;
+                }
+            case -26: // windField_3_linksDreherCenterOffset
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int offsetCount = offset.count$();
+                    short[] offsetMap = GETMAP$geometry$Dxy();
+                    for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+                        switch (offsetMap[offsetIndex]) {
+                            case 1:
+                                {
+                                    offset.set$dx(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    offset.set$dy(0.0F);
+                                    break;
+                                }
+                            default:
+                                offset.applyDefaults$(offsetIndex);
+                                break;
+                        }
+                    }
+                    offset.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset(offset);
+                    return;
+                }
+            case -25: // windField_3_linksDreher
+                {
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_12_windField_3_linksDreher");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(270.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY leftPoint = new XY(true);
+                                    leftPoint.addTriggers$();
+                                    int leftPointCount = leftPoint.count$();
+                                    short[] leftPointMap = GETMAP$geometry$XY();
+                                    for (int leftPointIndex = 0; leftPointIndex < leftPointCount; leftPointIndex++) {
+                                        switch (leftPointMap[leftPointIndex]) {
+                                            case 1:
+                                                {
+                                    leftPoint.set$x((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter().get$x() : 0.0F) - (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    leftPoint.set$y((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter().get$y() : 0.0F) - (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                leftPoint.applyDefaults$(leftPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    leftPoint.complete$();
+                                    field.set$leftBorderPoint(leftPoint);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY rightPoint = new XY(true);
+                                    rightPoint.addTriggers$();
+                                    int rightPointCount = rightPoint.count$();
+                                    short[] rightPointMap = GETMAP$geometry$XY();
+                                    for (int rightPointIndex = 0; rightPointIndex < rightPointCount; rightPointIndex++) {
+                                        switch (rightPointMap[rightPointIndex]) {
+                                            case 1:
+                                                {
+                                    rightPoint.set$x((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter().get$x() : 0.0F) + (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    rightPoint.set$y((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter().get$y() : 0.0F) + (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                rightPoint.applyDefaults$(rightPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    rightPoint.complete$();
+                                    field.set$rightBorderPoint(rightPoint);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter().get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter().get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher(field);
+                    return;
+                }
+            case -24: // wind_direction_Number_Field_3
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(15, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreher(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(16, FloatVariable.make(false, new _SBECL(17, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(18, FloatVariable.make(false, new _SBECL(19, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_3_linksDreherCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_3(text);
+                    return;
+                }
+            case -23: // windField_4_rechtsDreher_topCenter
+                {
+                    XY center = new XY(true);
+                    center.addTriggers$();
+                    int centerCount = center.count$();
+                    short[] centerMap = GETMAP$geometry$XY();
+                    for (int centerIndex = 0; centerIndex < centerCount; centerIndex++) {
+                        switch (centerMap[centerIndex]) {
+                            case 1:
+                                {
+                                    center.set$x(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    center.set$y(get$height() * 0.2F);
+                                    break;
+                                }
+                            default:
+                                center.applyDefaults$(centerIndex);
+                                break;
+                        }
+                    }
+                    center.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter(center);
+                    return;
+                }
+            case -22: // windField_4_rechtsDreher_topCenterOffset
+                {
+                    Dxy offset = new Dxy(true);
+                    offset.addTriggers$();
+                    int offsetCount = offset.count$();
+                    short[] offsetMap = GETMAP$geometry$Dxy();
+                    for (int offsetIndex = 0; offsetIndex < offsetCount; offsetIndex++) {
+                        switch (offsetMap[offsetIndex]) {
+                            case 1:
+                                {
+                                    offset.set$dx(get$width() * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    offset.set$dy(0.0F);
+                                    break;
+                                }
+                            default:
+                                offset.applyDefaults$(offsetIndex);
+                                break;
+                        }
+                    }
+                    offset.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset(offset);
+                    return;
+                }
+            case -21: // windField_4_rechtsDreher_top
+                {
+                    UserWindFieldStore field = new UserWindFieldStore(true);
+                    field.addTriggers$();
+                    int fieldCount = field.count$();
+                    short[] fieldMap = GETMAP$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$UserWindFieldStore();
+                    for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
+                        switch (fieldMap[fieldIndex]) {
+                            case 1:
+                                {
+                                    field.set$saveId("TS_12_windField_4_rechtsDreher_top");
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    field.set$nauticalDirection(90.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    field.set$force(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windForceDefault());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    field.set$pointerLength((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windPointerLength());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    XY leftPoint = new XY(true);
+                                    leftPoint.addTriggers$();
+                                    int leftPointCount = leftPoint.count$();
+                                    short[] leftPointMap = GETMAP$geometry$XY();
+                                    for (int leftPointIndex = 0; leftPointIndex < leftPointCount; leftPointIndex++) {
+                                        switch (leftPointMap[leftPointIndex]) {
+                                            case 1:
+                                                {
+                                    leftPoint.set$x((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter().get$x() : 0.0F) - (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    leftPoint.set$y((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter().get$y() : 0.0F) - (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                leftPoint.applyDefaults$(leftPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    leftPoint.complete$();
+                                    field.set$leftBorderPoint(leftPoint);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    XY rightPoint = new XY(true);
+                                    rightPoint.addTriggers$();
+                                    int rightPointCount = rightPoint.count$();
+                                    short[] rightPointMap = GETMAP$geometry$XY();
+                                    for (int rightPointIndex = 0; rightPointIndex < rightPointCount; rightPointIndex++) {
+                                        switch (rightPointMap[rightPointIndex]) {
+                                            case 1:
+                                                {
+                                    rightPoint.set$x((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter().get$x() : 0.0F) + (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset().get$dx() : 0.0F));
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    rightPoint.set$y((get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter().get$y() : 0.0F) + (get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenterOffset().get$dy() : 0.0F));
+                                    break;
+                                                }
+                                            default:
+                                                rightPoint.applyDefaults$(rightPointIndex);
+                                                break;
+                                        }
+                                    }
+                                    rightPoint.complete$();
+                                    field.set$rightBorderPoint(rightPoint);
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    XY pointer = new XY(true);
+                                    pointer.addTriggers$();
+                                    int pointerCount = pointer.count$();
+                                    short[] pointerMap = GETMAP$geometry$XY();
+                                    for (int pointerIndex = 0; pointerIndex < pointerCount; pointerIndex++) {
+                                        switch (pointerMap[pointerIndex]) {
+                                            case 1:
+                                                {
+                                    pointer.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter().get$x() : 0.0F);
+                                    break;
+                                                }
+                                            case 2:
+                                                {
+                                    pointer.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter() != null ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter().get$y() : 0.0F);
+                                    break;
+                                                }
+                                            default:
+                                                pointer.applyDefaults$(pointerIndex);
+                                                break;
+                                        }
+                                    }
+                                    pointer.complete$();
+                                    field.set$pointerCenter(pointer);
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    field.set$backColor(Color.get$LIGHTGREY());
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    field.set$forceColor(Color.get$WHITE());
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    field.set$maxForce((float) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windMaxForce());
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    field.set$keepBorderPpointsWithin(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    field.set$smoothzone(5.0F);
+                                    break;
+                                }
+                            default:
+                                field.applyDefaults$(fieldIndex);
+                                break;
+                        }
+                    }
+                    field.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top(field);
+                    return;
+                }
+            case -20: // wind_direction_Number_Field_4
+                {
+                    Text text = new Text(true);
+                    text.addTriggers$();
+                    int textCount = text.count$();
+                    short[] textMap = GETMAP$javafx$scene$text$Text();
+                    for (int textIndex = 0; textIndex < textCount; textIndex++) {
+                        switch (textMap[textIndex]) {
+                            case 1:
+                                {
+                                    text.set$fill(Color.get$WHITE());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    text.loc$content().bind(false, new _SBECL(20, Locations.makeBoundSelect(TypeInfo.Float, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_top(), UserWindField.VOFF$nauticalDirection), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    text.loc$x().bind(false, new _SBECL(21, FloatVariable.make(false, new _SBECL(22, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    text.loc$y().bind(false, new _SBECL(23, FloatVariable.make(false, new _SBECL(24, loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windField_4_rechtsDreher_topCenter(), null, null, 1), new DependencySource[0]), null, null, 1), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                text.applyDefaults$(textIndex);
+                                break;
+                        }
+                    }
+                    text.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$wind_direction_Number_Field_4(text);
+                    return;
+                }
+            case -19: // WindOverTrick
+                {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$WindOverTrick(true);
+                    return;
+                }
+            case -18: // smartBorderDisplay
+                {
+                    SmartBorderLine.Display borderDisplay = new SmartBorderLine.Display(true);
+                    borderDisplay.addTriggers$();
+                    int count = borderDisplay.count$();
+                    short[] map = GETMAP$wind$SmartBorderLine$Display();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    borderDisplay.set$within((StayWithin.Rect) get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$stayBorderpointsWithin());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    borderDisplay.loc$regions()
+                                            .setAsSequence(get$windEngine() != null
+                                            ? get$windEngine().loc$regions().getAsSequence()
+                                            : TypeInfo.getTypeInfo().emptySequence);
+                                    break;
+                                }
+                            default:
+                                borderDisplay.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    borderDisplay.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$smartBorderDisplay(borderDisplay);
+                    return;
+                }
+            case -17: // toBeRestored
+                if ((VFLGS$1 & 0x80000) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$toBeRestored(true);
+                }
+                return;
+            case -16: // xlength
+                {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength(get$width() / 4.0F);
+                    return;
+                }
+            case -15: // ylength
+                {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength(get$height() / 4.0F);
+                    return;
+                }
+            case -14: // windIndicator
+                {
+                    SequenceVariable variable = this.loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windIndicator();
+                    ObjectArraySequence<WindGaugeFixed> gauges = new ObjectArraySequence(22,
+                            TypeInfo.getTypeInfo());
+                    WindGaugeFixed gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    int gaugeCount = gauge.count$();
+                    short[] gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 3.2F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 1.33F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 3.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 3.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 2.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 2.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.75F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.25F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 1.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 2.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 3.5F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 1.0F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 3.75F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 2.0F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 2.35F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    gauge = new WindGaugeFixed(true);
+                    gauge.addTriggers$();
+                    gaugeCount = gauge.count$();
+                    gaugeMap = GETMAP$wind$WindGaugeFixed();
+                    for (int i = 0; i < gaugeCount; i++) {
+                        switch (gaugeMap[i]) {
+                            case 1:
+                                {
+                                    gauge.set$x(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$xlength()
+                                            * 0.5F);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    gauge.set$y(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$ylength()
+                                            * 2.7F);
+                                    break;
+                                }
+                            default:
+                                gauge.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    gauge.complete$();
+                    gauges.add(gauge);
+                    variable.setAsSequence(gauges);
+                    return;
+                }
+            case -13: // tacticDiscA_VMG
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorA());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.69F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscA_VMG(disc);
+                    return;
+                }
+            case -12: // tacticDiscB_VMG
+                {
+                    TacticDisc_Move_VMG disc = new TacticDisc_Move_VMG(true);
+                    disc.addTriggers$();
+                    int count = disc.count$();
+                    short[] map = GETMAP$melraTia$TacticDisc_Move_VMG();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    disc.set$targetDirection(0);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    disc.set$sailor(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$sailorB());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    disc.set$x(get$width() * 0.31F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    disc.set$y(get$height() * 0.11F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    disc.set$height(100.0F);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    disc.loc$segmentHeading()
+                                            .bind(false,
+                                            Locations.makeBoundSelectBE(TypeInfo.Float,
+                                            Locations.makeBoundSelect(TypeInfo.getTypeInfo(),
+                                            loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB(),
+                                            Boat.VCNT$() * 0 + Boat.VOFF$lastWind),
+                                            WindVVector.VCNT$() * 0 + WindVVector.VOFF$nd), new DependencySource[0]);
+                                    break;
+                                }
+                            default:
+                                disc.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    disc.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$tacticDiscB_VMG(disc);
+                    return;
+                }
+            case -11: // displaySpeedOfBoat
+                {
+                    DisplayBoat_Speed_Bars speedBars = new DisplayBoat_Speed_Bars(true);
+                    speedBars.addTriggers$();
+                    int count = speedBars.count$();
+                    short[] map = GETMAP$melraTia$DisplayBoat_Speed_Bars();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = speedBars.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    speedBars.set$maxVelocity(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                            != null
+                                            ? get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                            .get$maxForce() : 0.0F);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    speedBars.set$x(0.055F * get$width());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    speedBars.set$y(0.74F * get$height());
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    speedBars.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                speedBars.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    speedBars.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displaySpeedOfBoat(speedBars);
+                    return;
+                }
+            case -10: // displayPerformance_Sailed_Distance
+                {
+                    DisplaySailors_Performance_Sailed_Distance sailedDistance = new DisplaySailors_Performance_Sailed_Distance(true);
+                    sailedDistance.addTriggers$();
+                    int count = sailedDistance.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Sailed_Distance();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = sailedDistance.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    sailedDistance.set$x(0.3F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    sailedDistance.set$y(0.13F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    sailedDistance.set$scaleFactor_Line(0.01F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    sailedDistance.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                sailedDistance.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    sailedDistance.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Sailed_Distance(sailedDistance);
+                    return;
+                }
+            case -9: // displayPerformance_Max_Speed
+                {
+                    DisplaySailors_Performance_Max_Speed maxSpeed = new DisplaySailors_Performance_Max_Speed(true);
+                    maxSpeed.addTriggers$();
+                    int count = maxSpeed.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Max_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = maxSpeed.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    maxSpeed.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    maxSpeed.set$y(0.49F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    maxSpeed.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                maxSpeed.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    maxSpeed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Max_Speed(maxSpeed);
+                    return;
+                }
+            case -8: // displayPerformance_Elapsed_Time
+                {
+                    DisplaySailors_Performance_Elapsed_Time elapsedTime = new DisplaySailors_Performance_Elapsed_Time(true);
+                    elapsedTime.addTriggers$();
+                    int count = elapsedTime.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = elapsedTime.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    elapsedTime.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    elapsedTime.set$y(0.3F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    elapsedTime.set$scaleFactor(10.0F);
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    elapsedTime.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                elapsedTime.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    elapsedTime.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Elapsed_Time(elapsedTime);
+                    return;
+                }
+            case -7: // displayPerformance_Ave_Speed
+                {
+                    DisplaySailors_Performance_Ave_Speed aveSpeed = new DisplaySailors_Performance_Ave_Speed(true);
+                    aveSpeed.addTriggers$();
+                    int count = aveSpeed.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Ave_Speed();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable variable = aveSpeed.loc$boats();
+                                    ObjectArraySequence<Boat> boats = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatA());
+                                    boats.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$boatB());
+                                    variable.setAsSequence(boats);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    aveSpeed.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    aveSpeed.set$y(0.59F * get$height());
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    aveSpeed.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                aveSpeed.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    aveSpeed.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Ave_Speed(aveSpeed);
+                    return;
+                }
+            case -6: // displayPerformance_Tacks_and_Jibes
+                {
+                    DisplaySailors_Performance_Tacks_and_Jibes tacksAndJibes = new DisplaySailors_Performance_Tacks_and_Jibes(true);
+                    tacksAndJibes.addTriggers$();
+                    int count = tacksAndJibes.count$();
+                    short[] map = GETMAP$melraTia$DisplaySailors_Performance_Tacks_and_Jibes();
+                    for (int i = 0; i < count; i++) {
+                        switch (map[i]) {
+                            case 1:
+                                {
+                                    tacksAndJibes.set$x(0.1F * get$width());
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    tacksAndJibes.set$y(0.69F * get$height());
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    tacksAndJibes.set$scaleFactor(2.0F);
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    tacksAndJibes.set$mouseController(new Mover());
+                                    break;
+                                }
+                            default:
+                                tacksAndJibes.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    tacksAndJibes.complete$();
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$displayPerformance_Tacks_and_Jibes(tacksAndJibes);
+                    return;
+                }
+            case -5: // infoM
+                {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$infoM((OptionInfoMenu) get$infoOwnMenu());
+                    return;
+                }
+            case -4: // courseTargets
+                {
+                    SequenceVariable variable = this.loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$courseTargets();
+                    ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(1,
+                            TypeInfo.getTypeInfo());
+                    targets.add(get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$luvBoje());
+                    variable.setAsSequence(targets);
+                    return;
+                }
+            case -3: // extraKeys
+                {
+                    // M / N turn the wind by 5 degrees, minus / plus change its force by 2.
+                    SequenceVariable variable = this.loc$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$extraKeys();
+                    ObjectArraySequence<KeyPressed> keys = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    KeyPressed key = new KeyPressed(true);
+                    key.addTriggers$();
+                    int keyCount = key.count$();
+                    short[] keyMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyCount; i++) {
+                        switch (keyMap[i]) {
+                            case 1:
+                                {
+                                    key.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_M));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    key.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    .get$nauticalDirection() : 0.0F) + 5.0F;
+                                            if (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    != null) {
+                                                Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                        .set$nauticalDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                key.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    key.complete$();
+                    keys.add(key);
+                    key = new KeyPressed(true);
+                    key.addTriggers$();
+                    keyCount = key.count$();
+                    keyMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyCount; i++) {
+                        switch (keyMap[i]) {
+                            case 1:
+                                {
+                                    key.loc$keyCodes()
+                                            .setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), KeyCode.VK_N));
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    key.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float direction = (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    .get$nauticalDirection() : 0.0F) - 5.0F;
+                                            if (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    != null) {
+                                                Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                        .set$nauticalDirection(direction);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                key.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    key.complete$();
+                    keys.add(key);
+                    key = new KeyPressed(true);
+                    key.addTriggers$();
+                    keyCount = key.count$();
+                    keyMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyCount; i++) {
+                        switch (keyMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable keyCodesVariable = key.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> keyCodes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    keyCodes.add(KeyCode.VK_MINUS);
+                                    keyCodes.add(KeyCode.VK_SLASH);
+                                    keyCodesVariable.setAsSequence(keyCodes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    key.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    .get$force() : 0.0F) - 2.0F;
+                                            if (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    != null) {
+                                                Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                        .set$force(force);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                key.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    key.complete$();
+                    keys.add(key);
+                    key = new KeyPressed(true);
+                    key.addTriggers$();
+                    keyCount = key.count$();
+                    keyMap = GETMAP$area$KeyPressed();
+                    for (int i = 0; i < keyCount; i++) {
+                        switch (keyMap[i]) {
+                            case 1:
+                                {
+                                    SequenceVariable keyCodesVariable = key.loc$keyCodes();
+                                    ObjectArraySequence<KeyCode> keyCodes = new ObjectArraySequence(2,
+                                            TypeInfo.getTypeInfo());
+                                    keyCodes.add(KeyCode.VK_PLUS);
+                                    keyCodes.add(KeyCode.VK_CLOSE_BRACKET);
+                                    keyCodesVariable.setAsSequence(keyCodes);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    key.set$action(new Function0<Void>() {
+                                        @com.sun.javafx.runtime.annotation.Package
+                                        public void lambda() {
+                                            float force = (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    != null
+                                                    ? Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    .get$force() : 0.0F) + 2.0F;
+                                            if (Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                    != null) {
+                                                Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down.this.get$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$windFieldBackGround()
+                                                        .set$force(force);
+                                            }
+                                        }
+
+                                        public Void invoke() {
+                                            lambda();
+                                            return null;
+                                        }
+                                    });
+                                    break;
+                                }
+                            default:
+                                key.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    key.complete$();
+                    keys.add(key);
+                    variable.setAsSequence(keys);
+                    return;
+                }
+            case -2: // timerA
+                if ((VFLGS$2 & 0x40) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerA);
+                }
+                return;
+            case -1: // timerB
+                if ((VFLGS$2 & 0x80) == 0) {
+                    this.set$game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB($game$coach$Szene_Trainer_TS_12_Windfelder_90_Grad_Top_Down$timerB);
+                }
+                return;
+            default:
+                if (varNum == VOFF$infoOwnMenu) {
+                    if (!isInitialized$(varNum)) {
+                        OptionInfoMenu infoMenu = new OptionInfoMenu(true);
+                        infoMenu.addTriggers$();
+                        int count = infoMenu.count$();
+                        short[] map = GETMAP$design$OptionInfoMenu();
+                        for (int i = 0; i < count; i++) {
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        infoMenu.set$prototype(get$designedSceneR() != null
+                                                ? get$designedSceneR().get$optionMenu() : null);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        infoMenu.set$title("Info");
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        SequenceVariable variable = infoMenu.loc$infos();
+                                        ObjectArraySequence<OptionInfo> infos = new ObjectArraySequence(2,
+                                                TypeInfo.getTypeInfo());
+                                        OptionSubMenu firstInfoSubMenu = (OptionSubMenu) (get$optionMenuPack() != null
+                                                ? get$optionMenuPack().loc$infoSubMenus().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence).get(0);
+                                        infos.add(firstInfoSubMenu != null
+                                                ? firstInfoSubMenu.loc$controls().getAsSequence()
+                                                : TypeInfo.getTypeInfo().emptySequence);
+                                        OptionInfo info = new OptionInfo(true);
+                                        info.addTriggers$();
+                                        int infoCount = info.count$();
+                                        short[] infoMap = GETMAP$design$OptionInfo();
+                                        for (int j = 0; j < infoCount; j++) {
+                                            switch (infoMap[j]) {
+                                                case 1:
+                                                    {
+                                                        SequenceVariable textVariable = info.loc$text();
+                                                        ObjectArraySequence<String> texts = new ObjectArraySequence(1,
+                                                                TypeInfo.String);
+                                                        texts.add(translation.T.r("Info_Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel",
+                                                                "Eine extrem n\u00fctzliche Hilfe ...."));
+                                                        textVariable.setAsSequence(texts);
+                                                        break;
+                                                    }
+                                                case 2:
+                                                    {
+                                                        info.set$id("Info_Trainer_Lession_2_Boats_Links_Rechts_Dreher_flexibel");
+                                                        break;
+                                                    }
+                                                default:
+                                                    info.applyDefaults$(j);
+                                                    break;
+                                            }
+                                        }
+                                        info.complete$();
+                                        infos.add(info);
+                                        variable.setAsSequence(infos);
+                                        break;
+                                    }
+                                default:
+                                    infoMenu.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        infoMenu.complete$();
+                        this.set$infoOwnMenu(infoMenu);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum);
+                return;
+        }
+    }
+
 
     @Override
     public void initialize$() {

@@ -1,5 +1,12 @@
 package game.coach;
 
+import determination.SailorHalsen;
+import area.CockpitRaceDisplays;
+import wind.WindEngine;
+import wind.WindRegion$Mixin;
+import mouse.MController;
+import mouse.Positioner;
+import area.OptionControlledAction;
 import com.sun.javafx.runtime.location.FloatLocation;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.annotation.PublicInitable;
@@ -404,6 +411,168 @@ import wind.WindBackGround;
         }
     }
 
+    /**
+     * Resets the scene and builds a run: both boats start beside the lee buoy, A on starboard
+     * right of it, B on port left of it, each sailed by its autopilot to the windward buoy. A boat
+     * configuration saved at a first play puts the boats back where they were; until the play the
+     * boats can be placed by mouse.
+     */
+    @Protected
+    public void onPrepare() {
+        // Clearing the managers first keeps boats and sailors of a previous run out of the run.
+        cleanupNearlyAllManagers();
+        if (get$windEngine() != null) {
+            get$windEngine().reset();
+        }
+        if ($game$coach$Szene_Trainer_VMC_towards_Course$infoM != null) {
+            $game$coach$Szene_Trainer_VMC_towards_Course$infoM.showItemWithId("Info_Velocity_towards_Course-1");
+        }
+        SubTargetCNode lee = get$game$coach$Szene_Trainer_VMC_towards_Course$boje_Lee();
+        for (int k = 0; k < 2; k++) {
+            BoatLaser laser = new BoatLaser(true);
+            laser.addTriggers$();
+            int laserCount = laser.count$();
+            short[] laserMap = GETMAP$boat$BoatLaser();
+            for (int i = 0; i < laserCount; i++) {
+                switch (laserMap[i]) {
+                    case 1:
+                        {
+                            // a boat's length beside the lee buoy, A to the right, B to the left
+                            laser.set$x((lee != null ? lee.get$x() : 0.0F) + (k == 0 ? 50.0F : -50.0F));
+                            break;
+                        }
+                    case 2:
+                        {
+                            laser.set$y(lee != null ? lee.get$y() : 0.0F);
+                            break;
+                        }
+                    case 3:
+                        {
+                            // close hauled to the wind from 360: A on starboard, B on port
+                            laser.set$startNDirection(k == 0 ? 315.0F : 45.0F);
+                            break;
+                        }
+                    case 4:
+                        {
+                            laser.set$wind(get$windEngine());
+                            break;
+                        }
+                    case 5:
+                        {
+                            laser.set$version(k == 0 ? BoatLaser.get$VERSIONGREEN() : BoatLaser.get$VERSIONRED());
+                            break;
+                        }
+                    case 6:
+                        {
+                            laser.set$name(k == 0 ? "A" : "B");
+                            break;
+                        }
+                    default:
+                        laser.applyDefaults$(i);
+                        break;
+                }
+            }
+            laser.complete$();
+            if (k == 0) {
+                set$game$coach$Szene_Trainer_VMC_towards_Course$boatA(laser);
+            } else {
+                set$game$coach$Szene_Trainer_VMC_towards_Course$boatB(laser);
+            }
+        }
+        // a saved configuration puts the boats back
+        if (get$game$coach$Szene_Trainer_VMC_towards_Course$boatAConf() != null
+                && get$game$coach$Szene_Trainer_VMC_towards_Course$boatAConf().get$saved()) {
+            get$game$coach$Szene_Trainer_VMC_towards_Course$boatAConf().setAt(get$game$coach$Szene_Trainer_VMC_towards_Course$boatA());
+        }
+        if (get$game$coach$Szene_Trainer_VMC_towards_Course$boatBConf() != null
+                && get$game$coach$Szene_Trainer_VMC_towards_Course$boatBConf().get$saved()) {
+            get$game$coach$Szene_Trainer_VMC_towards_Course$boatBConf().setAt(get$game$coach$Szene_Trainer_VMC_towards_Course$boatB());
+        }
+        // the sailors: the autopilot to the windward buoy
+        for (int k = 0; k < 2; k++) {
+            BoatLaser boat = k == 0 ? get$game$coach$Szene_Trainer_VMC_towards_Course$boatA()
+                    : get$game$coach$Szene_Trainer_VMC_towards_Course$boatB();
+            SailorHalsen sailor = new SailorHalsen(true);
+            sailor.addTriggers$();
+            int sailorCount = sailor.count$();
+            short[] sailorMap = GETMAP$determination$SailorHalsen();
+            for (int i = 0; i < sailorCount; i++) {
+                switch (sailorMap[i]) {
+                    case 1:
+                        {
+                            sailor.set$boat(boat);
+                            break;
+                        }
+                    case 2:
+                        {
+                            sailor.set$name(k == 0 ? "A" : "B");
+                            break;
+                        }
+                    case 3:
+                        {
+                            sailor.loc$courseTargets().setAsSequence(loc$game$coach$Szene_Trainer_VMC_towards_Course$courseTargets().getAsSequence());
+                            break;
+                        }
+                    default:
+                        sailor.applyDefaults$(i);
+                        break;
+                }
+            }
+            sailor.complete$();
+            if (k == 0) {
+                set$game$coach$Szene_Trainer_VMC_towards_Course$sailorA(sailor);
+            } else {
+                set$game$coach$Szene_Trainer_VMC_towards_Course$sailorB(sailor);
+            }
+            // until the first play the boat can be placed
+            MController positioner = new Positioner();
+            if (boat != null) {
+                boat.set$mouseController(positioner);
+            }
+        }
+        // cockpit of A on the right, of B on the left
+        for (int k = 0; k < 2; k++) {
+            CockpitRaceDisplays displays = new CockpitRaceDisplays(true);
+            displays.addTriggers$();
+            int displaysCount = displays.count$();
+            short[] displaysMap = GETMAP$area$CockpitRaceDisplays();
+            for (int i = 0; i < displaysCount; i++) {
+                switch (displaysMap[i]) {
+                    case 1:
+                        {
+                            displays.set$sailor(k == 0 ? get$game$coach$Szene_Trainer_VMC_towards_Course$sailorA()
+                                    : get$game$coach$Szene_Trainer_VMC_towards_Course$sailorB());
+                            break;
+                        }
+                    case 2:
+                        {
+                            displays.set$useRight(k == 0);
+                            break;
+                        }
+                    case 3:
+                        {
+                            displays.set$useWheel(true);
+                            break;
+                        }
+                    case 4:
+                        {
+                            displays.set$useLeft(k != 0);
+                            break;
+                        }
+                    default:
+                        displays.applyDefaults$(i);
+                        break;
+                }
+            }
+            displays.complete$();
+        }
+        // tactic discs and speed bars follow the new sailors and boats
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
+    }
+
     @Protected
     public void onFirstPlay() {
         SailorA.forEachBoatASailer(loc$game$coach$Szene_Trainer_VMC_towards_Course$courseTargets().getAsSequence());
@@ -667,8 +836,27 @@ import wind.WindBackGround;
   @Def
   @ScriptPrivate
   public boolean set$game$coach$Szene_Trainer_VMC_towards_Course$WindOverTrick(boolean varNewValue$) {
+      // the first assignment counts as a change, so the wind engine is built at initialisation
+      boolean varChanged$ = $game$coach$Szene_Trainer_VMC_towards_Course$WindOverTrick != varNewValue$ || (VFLGS$0 & 268435456) == 0;
       $game$coach$Szene_Trainer_VMC_towards_Course$WindOverTrick = varNewValue$;
       VFLGS$0 |= 268435456;
+      if (varChanged$) {
+          // a new wind engine whose only region is the background wind
+          WindEngine newWindEngine = new WindEngine(true);
+          newWindEngine.addTriggers$();
+          int varCount = newWindEngine.count$();
+          int regionsOffset = WindEngine.VOFF$regions;
+          for (int varIndex = 0; varIndex < varCount; varIndex++) {
+              if (varIndex == regionsOffset) {
+                  newWindEngine.loc$regions().setAsSequence(Sequences.singleton(TypeInfo.<WindRegion$Mixin>getTypeInfo(),
+                          get$game$coach$Szene_Trainer_VMC_towards_Course$windBackGround()));
+              } else {
+                  newWindEngine.applyDefaults$(varIndex);
+              }
+          }
+          newWindEngine.complete$();
+          set$windEngine(newWindEngine);
+      }
       return $game$coach$Szene_Trainer_VMC_towards_Course$WindOverTrick;
   }
 
@@ -2442,6 +2630,18 @@ import wind.WindBackGround;
         }
     }
 
+
+    public static short[] GETMAP$boat$BoatLaser() {
+        return MAP$boat$BoatLaser == null ? (MAP$boat$BoatLaser = FXBase.makeInitMap$(BoatLaser.VCNT$(), new int[] {BoatLaser.VOFF$x, BoatLaser.VOFF$y, BoatLaser.VOFF$startNDirection, BoatLaser.VOFF$wind, BoatLaser.VOFF$version, BoatLaser.VOFF$name})) : MAP$boat$BoatLaser;
+    }
+
+    public static short[] GETMAP$determination$SailorHalsen() {
+        return MAP$determination$SailorHalsen == null ? (MAP$determination$SailorHalsen = FXBase.makeInitMap$(SailorHalsen.VCNT$(), new int[] {SailorHalsen.VOFF$boat, SailorHalsen.VOFF$name, SailorHalsen.VOFF$courseTargets})) : MAP$determination$SailorHalsen;
+    }
+
+    public static short[] GETMAP$area$CockpitRaceDisplays() {
+        return MAP$area$CockpitRaceDisplays == null ? (MAP$area$CockpitRaceDisplays = FXBase.makeInitMap$(CockpitRaceDisplays.VCNT$(), new int[] {CockpitRaceDisplays.VOFF$sailor, CockpitRaceDisplays.VOFF$useRight, CockpitRaceDisplays.VOFF$useWheel, CockpitRaceDisplays.VOFF$useLeft})) : MAP$area$CockpitRaceDisplays;
+    }
 
     public static short[] GETMAP$area$KeyPressed() {
         if (MAP$area$KeyPressed == null) {

@@ -1,5 +1,8 @@
 package game.coach;
 
+import com.sun.javafx.runtime.Checks;
+import target.CourseToSail;
+import boat.BoatOpti;
 import area.ArenaFrame;
 import area.PreInfo;
 
@@ -590,6 +593,253 @@ public class Szene_Trainer_VMG_Velocity_Made_Good_Definition extends ArenaCoach 
             }
         }
     }
+	/**
+	 * Resets the scene and builds a run: both boats start at the left mark of the start line, A
+	 * r (45) degrees off the wind, B r55 (55) degrees; each sails to its bearing, which lies dist
+	 * (dist55) ahead of it in that direction, so that the VMG lines compare the two courses. The
+	 * boats must exist before the bearings, because the bearings read the boat positions.
+	 */
+	@Protected public void onPrepare() {
+		// Clearing the managers first keeps boats and sailors of a previous run out of the
+		// sailor search below.
+		cleanupNearlyAllManagers();
+		if (get$windEngine() != null) {
+			get$windEngine().reset();
+		}
+		if (get$simulator() != null) {
+			get$simulator().set$pause(true);
+		}
+		if (get$simulator() != null) {
+			get$simulator().set$prepare(true);
+		}
+		if (get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$infoM() != null) {
+			get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$infoM().showItemWithId("Info_Velocity_Made_Good");
+		}
+		if (get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$infoM() != null) {
+			get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$infoM().set$visible(true);
+		}
+		for (int k = 0; k < 2; k++) {
+			BoatLaser laser = new BoatLaser(true);
+			laser.addTriggers$();
+			int laserCount = laser.count$();
+			short[] laserMap = GETMAP$boat$BoatLaser();
+			Koords$Mixin leftMark = get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$startLinie() != null
+					? get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$startLinie().get$leftMark() : null;
+			for (int i = 0; i < laserCount; i++) {
+				switch (laserMap[i]) {
+					case 1: {
+						laser.set$x(leftMark != null ? leftMark.get$x() : 0.0F);
+						break;
+					}
+					case 2: {
+						laser.set$y(leftMark != null ? leftMark.get$y() : 0.0F);
+						break;
+					}
+					case 3: {
+						// the angles of r and r55 to the wind from 360
+						laser.set$startNDirection(k == 0 ? 45.0F : 55.0F);
+						break;
+					}
+					case 4: {
+						laser.set$wind(get$windEngine());
+						break;
+					}
+					case 5: {
+						laser.set$version(k == 0 ? BoatOpti.get$VERSIONGREEN() : BoatOpti.get$VERSIONRED());
+						break;
+					}
+					case 6: {
+						laser.set$name(k == 0 ? "A" : "B");
+						break;
+					}
+					default:
+						laser.applyDefaults$(i);
+						break;
+				}
+			}
+			laser.complete$();
+			if (k == 0) {
+				set$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$boatA(laser);
+			} else {
+				set$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$boatB(laser);
+			}
+		}
+		for (int k = 0; k < 2; k++) {
+			BoatLaser boat = k == 0 ? get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$boatA()
+					: get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$boatB();
+			SubTargetCNode bearing = new SubTargetCNode(true);
+			bearing.addTriggers$();
+			int bearingCount = bearing.count$();
+			short[] bearingMap = GETMAP$target$SubTargetCNode();
+			for (int i = 0; i < bearingCount; i++) {
+				switch (bearingMap[i]) {
+					case 1: {
+						// to the right by dx (dx55) and up by dy (dy55), y decreasing upwards
+						bearing.set$x((float) ((boat != null ? boat.get$x() : 0.0)
+								+ (k == 0 ? get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$dx()
+								: get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$dx55())));
+						break;
+					}
+					case 2: {
+						bearing.set$y((float) ((boat != null ? boat.get$y() : 0.0)
+								- (k == 0 ? get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$dy()
+								: get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$dy55())));
+						break;
+					}
+					case 3: {
+						bearing.set$color(boat != null ? boat.get$color() : null);
+						break;
+					}
+					case 4: {
+						// the bearings show only in testModus
+						bearing.set$visible(get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$testModus());
+						break;
+					}
+					case 5: {
+						bearing.set$opacity(1.0F);
+						break;
+					}
+					default:
+						bearing.applyDefaults$(i);
+						break;
+				}
+			}
+			bearing.complete$();
+			if (k == 0) {
+				set$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$peilung_BootA(bearing);
+			} else {
+				set$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$peilung_BootB(bearing);
+			}
+		}
+		// a sailor for each boat, only if none is registered for it yet; it sails to its bearing
+		for (int k = 0; k < 2; k++) {
+			final BoatLaser boat = k == 0 ? get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$boatA()
+					: get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$boatB();
+			ObjectArraySequence<Sailor> sailorsOfBoat = new ObjectArraySequence(TypeInfo.getTypeInfo());
+			Sailor.SCollector manager = Sailor.get$manager();
+			Sequence<? extends Sailor> allSailors = manager != null ? manager.loc$all().getAsSequence()
+					: TypeInfo.<Sailor>getTypeInfo().emptySequence;
+			for (int i = 0; i < Sequences.size(allSailors); i++) {
+				Sailor s = (Sailor) allSailors.get(i);
+				if (Checks.equals(s != null ? s.get$boat() : null, boat)) {
+					sailorsOfBoat.add(s);
+				}
+			}
+			if (Sequences.size(sailorsOfBoat) == 0) {
+				SailorA newSailor = new SailorA(true);
+				newSailor.addTriggers$();
+				int newSailorCount = newSailor.count$();
+				short[] newSailorMap = GETMAP$determination$SailorA();
+				for (int i = 0; i < newSailorCount; i++) {
+					switch (newSailorMap[i]) {
+						case 1: {
+							newSailor.set$name(String.format("Sailor %s", boat != null ? boat.get$name() : null));
+							break;
+						}
+						case 2: {
+							newSailor.set$boat(boat);
+							break;
+						}
+						case 3: {
+							CourseToSail course = new CourseToSail(true);
+							course.addTriggers$();
+							int courseCount = course.count$();
+							int targetsOffset = CourseToSail.VOFF$targets;
+							for (int j = 0; j < courseCount; j++) {
+								if (j == targetsOffset) {
+									course.loc$targets().setAsSequence(Sequences.singleton(TypeInfo.<CourseTarget$Mixin>getTypeInfo(),
+											k == 0 ? get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$peilung_BootA()
+											: get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$peilung_BootB()));
+								} else {
+									course.applyDefaults$(j);
+								}
+							}
+							course.complete$();
+							newSailor.set$course(course);
+							break;
+						}
+						default:
+							newSailor.applyDefaults$(i);
+							break;
+					}
+				}
+				newSailor.complete$();
+				if (k == 0) {
+					set$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$sailorA(newSailor);
+				} else {
+					set$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$sailorB(newSailor);
+				}
+			}
+		}
+		// cockpit A on the right, cockpit B on the left, both with the wheel
+		for (int k = 0; k < 2; k++) {
+			CockpitRaceDisplays cockpit = new CockpitRaceDisplays(true);
+			cockpit.addTriggers$();
+			int cockpitCount = cockpit.count$();
+			short[] cockpitMap = GETMAP$area$CockpitRaceDisplays();
+			for (int i = 0; i < cockpitCount; i++) {
+				switch (cockpitMap[i]) {
+					case 1: {
+						cockpit.set$useRight(k == 0);
+						break;
+					}
+					case 2: {
+						cockpit.set$sailor(k == 0 ? get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$sailorA()
+								: get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$sailorB());
+						break;
+					}
+					case 3: {
+						cockpit.set$useWheel(true);
+						break;
+					}
+					case 4: {
+						cockpit.set$useLeft(k != 0);
+						break;
+					}
+					default:
+						cockpit.applyDefaults$(i);
+						break;
+				}
+			}
+			cockpit.complete$();
+		}
+		for (int k = 0; k < 2; k++) {
+			SailedPath path = new SailedPath(true);
+			path.addTriggers$();
+			int pathCount = path.count$();
+			int pathPositionOffset = SailedPath.VOFF$position;
+			for (int i = 0; i < pathCount; i++) {
+				if (i == pathPositionOffset) {
+					path.set$position(k == 0 ? get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$boatA()
+							: get$game$coach$Szene_Trainer_VMG_Velocity_Made_Good_Definition$boatB());
+				} else {
+					path.applyDefaults$(i);
+				}
+			}
+			path.complete$();
+		}
+		TrainingLadder ladder = new TrainingLadder(true);
+		ladder.addTriggers$();
+		int ladderCount = ladder.count$();
+		short[] ladderMap = GETMAP$melraTia$TrainingLadder();
+		for (int i = 0; i < ladderCount; i++) {
+			switch (ladderMap[i]) {
+				case 1: {
+					// 20 squares at a faint opacity
+					ladder.set$numberOfSquares(20);
+					break;
+				}
+				case 2: {
+					ladder.set$opacity(0.1F);
+					break;
+				}
+				default:
+					ladder.applyDefaults$(i);
+					break;
+			}
+		}
+		ladder.complete$();
+	}
 	/**
 	 * Runs on the first play of the scene. It hands the course targets to SailorA, resets every
 	 * borrowed wind value, and then switches the simulator out of prepare mode.
