@@ -15,7 +15,6 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -116,43 +115,26 @@ public class Timeline extends FXBase implements FXObject {
         if (!get$running()) {
             return;
         }
-        runs++;
-        cancelPending();
-        paused = false;
-        position = 0.0;
-        nextCycle = 0;
-        nextFrame = 0;
-        set$running(false);
+        finish();
     }
 
     private void takeKeyFrames() {
         Sequence<? extends KeyFrame> sequence = loc$keyFrames().getAsSequence();
-        final List<KeyFrame> list = new ArrayList<KeyFrame>();
-        final List<Double> millis = new ArrayList<Double>();
+        List<KeyFrame> list = new ArrayList<KeyFrame>();
         int size = Sequences.size(sequence);
         for (int i = 0; i < size; i++) {
             KeyFrame frame = sequence.get(i);
             if (frame != null) {
                 list.add(frame);
-                millis.add(frame.millis());
             }
         }
         // The sort is stable: frames at the same time keep the order in which keyFrames lists them.
-        List<Integer> order = new ArrayList<Integer>();
-        for (int i = 0; i < list.size(); i++) {
-            order.add(i);
-        }
-        Collections.sort(order, new Comparator<Integer>() {
-            public int compare(Integer a, Integer b) {
-                return Double.compare(millis.get(a), millis.get(b));
-            }
-        });
-        frames = new KeyFrame[order.size()];
-        times = new double[order.size()];
+        list.sort(Comparator.comparingDouble(KeyFrame::millis));
+        frames = list.toArray(new KeyFrame[0]);
+        times = new double[frames.length];
         cycle = 0.0;
         for (int i = 0; i < frames.length; i++) {
-            frames[i] = list.get(order.get(i));
-            times[i] = millis.get(order.get(i));
+            times[i] = frames[i].millis();
             cycle = Math.max(cycle, times[i]);
         }
     }
@@ -221,7 +203,8 @@ public class Timeline extends FXBase implements FXObject {
         scheduleNext();
     }
 
-    // The last cycle is over: the timeline is no longer running and starts afresh on play().
+    // Ends the run, by stop() or after the last cycle: the timeline is no longer running and
+    // starts afresh on play().
     private void finish() {
         runs++;
         cancelPending();

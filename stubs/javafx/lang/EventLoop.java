@@ -6,7 +6,7 @@ import java.util.PriorityQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The single FX thread: a queue of actions (FX.deferAction) plus timed tasks (the running
+ * The single FX thread: a queue of actions (post) plus timed tasks (the running
  * timelines). All program code, timelines and deferred actions run on the one thread that drives
  * this loop, one after the other; an action deferred while another runs is run after it, before
  * the next timed task.
@@ -16,13 +16,12 @@ import java.util.concurrent.TimeUnit;
  * <li>Real time: {@link #run()} makes the calling thread the FX thread and runs everything when it
  *     is due, following the wall clock, until FX.exit(). The launcher (com.sun.javafx.runtime.Main)
  *     does this on the main thread. A test that wants real time may start run() on a thread of its
- *     own, hand work to it with FX.deferAction and end it with FX.exit().</li>
+ *     own, hand work to it with post and end it with FX.exit().</li>
  * <li>Stepped (the default, for tests): the clock stands still until the test calls
  *     {@link #advance(double)}, which moves it forward and runs, on the calling thread, every
  *     action and every task that falls due on the way, each at its own time, in order. So a
  *     timeline with a key frame every 50 ms fires exactly 100 times in advance(5000), whatever
- *     the machine's speed. {@link #runPending()} runs what is due now without moving the clock.
- *     An exception thrown by an action comes out of advance/runPending to the test.
+ *     the machine's speed. An exception thrown by an action comes out of advance to the test.
  *     {@link #reset()} drops all queued work and sets the clock back to 0, so each test can start
  *     from a quiet FX thread (timelines that were running then stay marked as running but never
  *     fire again until they are stopped and played).</li>
@@ -135,11 +134,6 @@ public final class EventLoop {
             next.work.run();
         }
         runActions();
-    }
-
-    /** Stepped time: runs the queued actions and the tasks due now, without moving the clock. */
-    public static void runPending() {
-        advance(0.0);
     }
 
     /** Drops all queued actions and tasks, clears an exit and sets the stepped clock back to 0. */

@@ -1,14 +1,11 @@
 // Stand-in for JavaFX 1.x javafx.lang.FX, written from the project's callers.
 package javafx.lang;
 
-import com.sun.javafx.functions.Function0;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Program arguments, deferred actions and the end of the program. The actions run on the FX
- * thread (EventLoop).
+ * Program arguments and the end of the program, which stops the FX thread (EventLoop).
  */
 public class FX {
     private static final Map<String, String> arguments = new LinkedHashMap<String, String>();
@@ -38,18 +35,6 @@ public class FX {
         synchronized (arguments) {
             return arguments.get(name);
         }
-    }
-
-    /** Runs the action on the FX thread after the current action has finished. */
-    public static void deferAction(final Function0<? extends Void> action) {
-        if (action == null) {
-            return;
-        }
-        EventLoop.post(new Runnable() {
-            public void run() {
-                action.invoke();
-            }
-        });
     }
 
     /**

@@ -279,14 +279,6 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     @Public
-    public float get$translateX() {
-        if (loc$translateX != null) {
-            return loc$translateX.getAsFloat();
-        }
-        return $translateX;
-    }
-
-    @Public
     public float set$translateX(float newValue) {
         if (loc$translateX != null) {
             newValue = loc$translateX.setAsFloat(newValue);
@@ -305,14 +297,6 @@ public abstract class Node extends FXBase implements FXObject {
         }
         loc$translateX = (VFLGS$0 & 0x10) != 0 ? FloatVariable.make($translateX) : FloatVariable.make();
         return loc$translateX;
-    }
-
-    @Public
-    public float get$translateY() {
-        if (loc$translateY != null) {
-            return loc$translateY.getAsFloat();
-        }
-        return $translateY;
     }
 
     @Public
@@ -337,14 +321,6 @@ public abstract class Node extends FXBase implements FXObject {
     }
 
     @Public
-    public float get$scaleX() {
-        if (loc$scaleX != null) {
-            return loc$scaleX.getAsFloat();
-        }
-        return $scaleX;
-    }
-
-    @Public
     public float set$scaleX(float newValue) {
         if (loc$scaleX != null) {
             newValue = loc$scaleX.setAsFloat(newValue);
@@ -363,14 +339,6 @@ public abstract class Node extends FXBase implements FXObject {
         }
         loc$scaleX = (VFLGS$0 & 0x40) != 0 ? FloatVariable.make($scaleX) : FloatVariable.make();
         return loc$scaleX;
-    }
-
-    @Public
-    public float get$scaleY() {
-        if (loc$scaleY != null) {
-            return loc$scaleY.getAsFloat();
-        }
-        return $scaleY;
     }
 
     @Public
@@ -426,14 +394,6 @@ public abstract class Node extends FXBase implements FXObject {
     @Public
     public SequenceVariable<Transform> loc$transforms() {
         return loc$transforms;
-    }
-
-    @Public
-    public boolean get$cache() {
-        if (loc$cache != null) {
-            return loc$cache.getAsBoolean();
-        }
-        return $cache;
     }
 
     @Public

@@ -7,10 +7,6 @@ public class Math {
         return java.lang.Math.PI;
     }
 
-    public static int abs(int a) {
-        return java.lang.Math.abs(a);
-    }
-
     public static float abs(float a) {
         return java.lang.Math.abs(a);
     }
@@ -31,20 +27,12 @@ public class Math {
         return java.lang.Math.pow(a, b);
     }
 
-    public static int min(int a, int b) {
-        return java.lang.Math.min(a, b);
-    }
-
     public static float min(float a, float b) {
         return java.lang.Math.min(a, b);
     }
 
     public static double min(double a, double b) {
         return java.lang.Math.min(a, b);
-    }
-
-    public static int max(int a, int b) {
-        return java.lang.Math.max(a, b);
     }
 
     public static float max(float a, float b) {
@@ -56,10 +44,6 @@ public class Math {
     }
 
     public static float signum(float a) {
-        return java.lang.Math.signum(a);
-    }
-
-    public static double signum(double a) {
         return java.lang.Math.signum(a);
     }
 

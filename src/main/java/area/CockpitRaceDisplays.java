@@ -108,7 +108,6 @@ public class CockpitRaceDisplays extends CustomNode implements FXObject, Collect
     // The wheel this cockpit steers with, and what it gave the wheel to call.
     private DirectionWheel wheel = null;
     private Function1<Void, ? super Float> onTurn = null;
-    static short[] MAP$javafx$scene$text$Text;
     static short[] MAP$javafx$scene$Group;
 
     // Where a cockpit stands: a band 160 wide at the lower corner of its side of the water.
@@ -228,9 +227,9 @@ public class CockpitRaceDisplays extends CustomNode implements FXObject, Collect
                 case 3:
                     {
                         ObjectArraySequence<Node> lines = new ObjectArraySequence<Node>(3, TypeInfo.<Node>getTypeInfo());
-                        nameLine = line(0.0F, Color.get$BLACK());
-                        speedLine = line(18.0F, Color.get$BLACK());
-                        headingLine = line(36.0F, Color.get$BLACK());
+                        nameLine = Penalty.line(0.0F, Color.get$BLACK());
+                        speedLine = Penalty.line(18.0F, Color.get$BLACK());
+                        headingLine = Penalty.line(36.0F, Color.get$BLACK());
                         lines.add(nameLine);
                         lines.add(speedLine);
                         lines.add(headingLine);
@@ -245,29 +244,6 @@ public class CockpitRaceDisplays extends CustomNode implements FXObject, Collect
         group.complete$();
         showValues();
         return group;
-    }
-
-    @ScriptPrivate
-    public Text line(float y, Color color) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$y(y);
-                    break;
-                case 2:
-                    text.set$fill(color);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
     }
 
     public static int VCNT$() {
@@ -565,12 +541,6 @@ public class CockpitRaceDisplays extends CustomNode implements FXObject, Collect
             default:
                 return super.loc$(varNum$);
         }
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(), new int[] {Text.VOFF$y, Text.VOFF$fill}))
-                : MAP$javafx$scene$text$Text;
     }
 
     public static short[] GETMAP$javafx$scene$Group() {

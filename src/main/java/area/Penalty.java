@@ -6,6 +6,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Location;
@@ -77,8 +78,10 @@ public class Penalty extends CustomNode implements FXObject {
         return group;
     }
 
-    @ScriptPrivate
-    public Text line(float y, Color color) {
+    // A text line of a display at y, in the color given; CockpitRaceDisplays builds its lines alike.
+    @Static
+    @Public
+    public static Text line(float y, Color color) {
         Text text = new Text(true);
         text.addTriggers$();
         int count = text.count$();

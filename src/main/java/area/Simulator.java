@@ -117,11 +117,6 @@ public class Simulator extends FXBase implements FXObject {
         connected.remove(s);
     }
 
-    @Public
-    public boolean isConnected(Simable$Mixin s) {
-        return connected.contains(s);
-    }
-
     /**
      * One step: the Simables of the first phase, then simulated time and the hits. The Simables
      * are taken as they were connected when the step began; one that a Simable disconnects during

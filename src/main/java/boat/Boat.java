@@ -366,8 +366,6 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
     static final float SPEEDUPTIME = 2.0F;
     static short[] MAP$boat$Boat$Heading;
     static short[] MAP$boat$Velocity;
-    static short[] MAP$geometry$Dxy;
-    static short[] MAP$javafx$scene$transform$Rotate;
     static short[] MAP$javafx$scene$image$ImageView;
     static short[] MAP$javafx$scene$shape$Line;
 
@@ -473,12 +471,6 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
         return SimpleFunctions.plusminus180(angle);
     }
 
-    // A direction folded into 0 <= nd < 360.
-    static float to360(float nd) {
-        float folded = nd % 360.0F;
-        return folded < 0.0F ? folded + 360.0F : folded;
-    }
-
     /**
      * The wind angles of a polar for a kind that sails upwind at angleToSteer off the wind: below
      * angleToSteer - 15 the sails only flap. The speeds for them are polarSpeeds.
@@ -580,7 +572,7 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
      */
     @Public
     public void turnTo(float nd) {
-        $boat$Boat$toSteer = to360(nd);
+        $boat$Boat$toSteer = SimpleFunctions.to360(nd);
     }
 
     /**
@@ -608,7 +600,7 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
                 set$nauticalDirection($boat$Boat$toSteer);
             }
         } else {
-            set$nauticalDirection(to360(now + (left > 0.0F ? most : -most)));
+            set$nauticalDirection(SimpleFunctions.to360(now + (left > 0.0F ? most : -most)));
         }
     }
 
@@ -618,7 +610,7 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
      */
     @Public
     public void setNauticalDirection(float nd) {
-        set$nauticalDirection(to360(nd));
+        set$nauticalDirection(SimpleFunctions.to360(nd));
         $boat$Boat$toSteer = get$nauticalDirection();
     }
 
@@ -721,29 +713,7 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
     // The vector of length len in direction nd (screen axes: north is -y).
     static Dxy ahead(float nd, float len) {
         double rad = Math.toRadians(nd);
-        return newDxy((float) (Math.sin(rad) * len), (float) (-Math.cos(rad) * len));
-    }
-
-    static Dxy newDxy(float dx, float dy) {
-        Dxy d = new Dxy(true);
-        d.addTriggers$();
-        int count = d.count$();
-        short[] map = GETMAP$geometry$Dxy();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    d.set$dx(dx);
-                    break;
-                case 2:
-                    d.set$dy(dy);
-                    break;
-                default:
-                    d.applyDefaults$(i);
-                    break;
-            }
-        }
-        d.complete$();
-        return d;
+        return Dxy.newDxy((float) (Math.sin(rad) * len), (float) (-Math.cos(rad) * len));
     }
 
     // The point at (right, back) in the boat's own axes (right to starboard, back to the stern)
@@ -752,7 +722,7 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
         double rad = Math.toRadians(get$nauticalDirection());
         float cos = (float) Math.cos(rad);
         float sin = (float) Math.sin(rad);
-        Dxy d = newDxy(right * cos - back * sin, right * sin + back * cos);
+        Dxy d = Dxy.newDxy(right * cos - back * sin, right * sin + back * cos);
         return xyAdd(d);
     }
 
@@ -1880,7 +1850,7 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
                 set$startNDirection(0.0F);
                 return;
             case -12:
-                set$nauticalDirection(to360(get$startNDirection()));
+                set$nauticalDirection(SimpleFunctions.to360(get$startNDirection()));
                 return;
             case -11:
                 set$turnRate(60.0F);
@@ -1899,7 +1869,7 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
                 set$absVelocity(0.0F);
                 return;
             case -6:
-                set$lastVelocity(newDxy(0.0F, 0.0F));
+                set$lastVelocity(Dxy.newDxy(0.0F, 0.0F));
                 return;
             case -5:
                 set$speedFactor(1.0F);
@@ -2159,12 +2129,6 @@ public class Boat extends CustomNode implements FXObject, Koords$Mixin, Collecta
         return MAP$boat$Velocity == null
                 ? (MAP$boat$Velocity = FXBase.makeInitMap$(Velocity.VCNT$(),
                 new int[] {Velocity.VOFF$windvAngleVeloProfile, Velocity.VOFF$angleVeloProfile})) : MAP$boat$Velocity;
-    }
-
-    public static short[] GETMAP$geometry$Dxy() {
-        return MAP$geometry$Dxy == null
-                ? (MAP$geometry$Dxy = FXBase.makeInitMap$(Dxy.VCNT$(), new int[] {Dxy.VOFF$dx, Dxy.VOFF$dy}))
-                : MAP$geometry$Dxy;
     }
 
     public static short[] GETMAP$javafx$scene$shape$Line() {

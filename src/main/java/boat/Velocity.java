@@ -16,6 +16,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 
 import geometry.Dxy;
 
+import needahelp.LinInter;
 import needahelp.SimpleFunctions;
 
 /**
@@ -84,9 +85,7 @@ public class Velocity extends FXBase implements FXObject {
             float a0 = value(angles, i - 1);
             float a1 = value(angles, i);
             if (a <= a1) {
-                float s0 = value(speeds, i - 1);
-                float s1 = value(speeds, i);
-                return a1 == a0 ? s1 : s0 + (a - a0) * (s1 - s0) / (a1 - a0);
+                return LinInter.calc(a, a0, a1, value(speeds, i - 1), value(speeds, i));
             }
         }
         return value(speeds, n - 1);
@@ -213,7 +212,7 @@ public class Velocity extends FXBase implements FXObject {
                 return;
             case -1:
                 if ((VFLGS$0 & 8) == 0) {
-                    set$v(Boat.newDxy(0.0F, 0.0F));
+                    set$v(Dxy.newDxy(0.0F, 0.0F));
                 }
                 return;
             default:

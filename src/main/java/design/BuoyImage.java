@@ -1,9 +1,7 @@
 package design;
 
-import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
@@ -11,11 +9,9 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import javafx.scene.Group;
 import javafx.scene.Node;
-import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Circle;
 import javafx.scene.text.Text;
@@ -65,7 +61,6 @@ public class BuoyImage extends FXBase implements FXObject {
     @PublicReadable
     @SourceName("node")
     public ObjectVariable<Node> loc$node;
-    static short[] MAP$javafx$scene$text$Text;
     static short[] MAP$javafx$scene$shape$Circle;
 
     /**
@@ -97,9 +92,9 @@ public class BuoyImage extends FXBase implements FXObject {
             buoy.complete$();
             look = buoy;
         }
-        Text number = label(8.0F, -8.0F, get$number(), null);
+        Text number = Literals.label(8.0F, -8.0F, get$number(), null);
         number.loc$content().bind(false, loc$number());
-        Group group = group(0.0F, look, number);
+        Group group = Literals.group(0.0F, look, number);
         group.loc$layoutX().bind(false, loc$x());
         group.loc$layoutY().bind(false, loc$y());
         return group;
@@ -120,73 +115,6 @@ public class BuoyImage extends FXBase implements FXObject {
                 ? (MAP$javafx$scene$shape$Circle = FXBase.makeInitMap$(Circle.VCNT$(),
                 new int[] {Circle.VOFF$radius, Circle.VOFF$fill}))
                 : MAP$javafx$scene$shape$Circle;
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
     }
 
     /**

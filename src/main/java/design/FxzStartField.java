@@ -4,14 +4,12 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import javafx.ext.swing.SwingTextField;
 import javafx.scene.CustomNode;
@@ -87,7 +85,6 @@ public class FxzStartField extends CustomNode implements FXObject {
     @ScriptPrivate
     @SourceName("keyField")
     public ObjectVariable<SwingTextField> loc$design$FxzStartField$keyField;
-    static short[] MAP$javafx$scene$text$Text;
 
     /**
      * The wind choice: what the owner gave as onWind.
@@ -170,25 +167,25 @@ public class FxzStartField extends CustomNode implements FXObject {
     @Public
     public Node create() {
         ExtTranslations tr = get$translations();
-        Text wind = label(20.0F, 40.0F, tr != null ? tr.get$spielWind() : null, new Function1<Void, MouseEvent>() {
+        Text wind = Literals.label(20.0F, 40.0F, tr != null ? tr.get$spielWind() : null, new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 FxzStartField.this.chooseWind();
                 return null;
             }
         });
-        Text race = label(20.0F, 70.0F, tr != null ? tr.get$spielBoot() : null, new Function1<Void, MouseEvent>() {
+        Text race = Literals.label(20.0F, 70.0F, tr != null ? tr.get$spielBoot() : null, new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 FxzStartField.this.chooseRace();
                 return null;
             }
         });
-        Text coach = label(20.0F, 100.0F, tr != null ? tr.get$spielTrainer() : null, new Function1<Void, MouseEvent>() {
+        Text coach = Literals.label(20.0F, 100.0F, tr != null ? tr.get$spielTrainer() : null, new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 FxzStartField.this.chooseCoach();
                 return null;
             }
         });
-        Text key = label(20.0F, 140.0F, tr != null ? tr.get$schluesseleingabe() : null, new Function1<Void, MouseEvent>() {
+        Text key = Literals.label(20.0F, 140.0F, tr != null ? tr.get$schluesseleingabe() : null, new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 FxzStartField.this.openKeyEntry();
                 return null;
@@ -196,91 +193,24 @@ public class FxzStartField extends CustomNode implements FXObject {
         });
         SwingTextField field = new SwingTextField();
         set$design$FxzStartField$keyField(field);
-        Text ok = label(0.0F, 40.0F, tr != null ? tr.get$ok() : null, new Function1<Void, MouseEvent>() {
+        Text ok = Literals.label(0.0F, 40.0F, tr != null ? tr.get$ok() : null, new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 FxzStartField.this.enterFieldKey();
                 return null;
             }
         });
-        Text cancel = label(60.0F, 40.0F, tr != null ? tr.get$cancel() : null, new Function1<Void, MouseEvent>() {
+        Text cancel = Literals.label(60.0F, 40.0F, tr != null ? tr.get$cancel() : null, new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 FxzStartField.this.cancelKey();
                 return null;
             }
         });
-        Text falsch = label(160.0F, 40.0F, tr != null ? tr.get$falsch() : null, null);
+        Text falsch = Literals.label(160.0F, 40.0F, tr != null ? tr.get$falsch() : null, null);
         falsch.loc$visible().bind(false, loc$keyWrong());
-        Group entry = group(150.0F, field, ok, cancel, falsch);
+        Group entry = Literals.group(150.0F, field, ok, cancel, falsch);
         entry.set$layoutX(20.0F);
         entry.loc$visible().bind(false, loc$keyEntryOpen());
-        return group(0.0F, wind, race, coach, key, entry);
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
+        return Literals.group(0.0F, wind, race, coach, key, entry);
     }
 
     /**

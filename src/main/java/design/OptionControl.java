@@ -2,9 +2,7 @@ package design;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
@@ -14,13 +12,10 @@ import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
-import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
-import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Text;
 
@@ -80,8 +75,6 @@ public class OptionControl extends OptionControlSuper implements FXObject {
     @Public
     @SourceName("withoutCheckMark")
     public BooleanVariable loc$withoutCheckMark;
-    static short[] MAP$javafx$scene$text$Text;
-    static short[] MAP$javafx$scene$shape$Rectangle;
 
     /**
      * Tells the owner that the control changed: its checked state, or the value of its slider.
@@ -140,13 +133,13 @@ public class OptionControl extends OptionControlSuper implements FXObject {
         Rectangle box = null;
         Rectangle mark = null;
         if (get$action() == null && switchable) {
-            box = box(0.0F, 2.0F, 14.0F, 14.0F, Color.get$WHITE(), new Function1<Void, MouseEvent>() {
+            box = Literals.box(0.0F, 2.0F, 14.0F, 14.0F, Color.get$WHITE(), new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 OptionControl.this.switchIt();
                 return null;
             }
         });
-            mark = box(3.0F, 5.0F, 8.0F, 8.0F, Color.get$BLACK(), new Function1<Void, MouseEvent>() {
+            mark = Literals.box(3.0F, 5.0F, 8.0F, 8.0F, Color.get$BLACK(), new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 OptionControl.this.switchIt();
                 return null;
@@ -154,7 +147,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
         });
             mark.loc$visible().bind(false, loc$checked());
         }
-        Text title = label(get$action() == null ? 20.0F : 4.0F, 14.0F, get$title(), switchable ? new Function1<Void, MouseEvent>() {
+        Text title = Literals.label(get$action() == null ? 20.0F : 4.0F, 14.0F, get$title(), switchable ? new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 OptionControl.this.switchIt();
                 return null;
@@ -165,124 +158,7 @@ public class OptionControl extends OptionControlSuper implements FXObject {
         if (slider != null) {
             slider.set$layoutY(20.0F);
         }
-        return group(0.0F, box, mark, title, slider);
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A rectangle literal; the click handler, if any, is what a press on it does.
-     */
-    @ScriptPrivate
-    public Rectangle box(float x, float y, float width, float height, Paint fill,
-            Function1<Void, ? super MouseEvent> onClick) {
-        Rectangle rectangle = new Rectangle(true);
-        rectangle.addTriggers$();
-        int count = rectangle.count$();
-        short[] map = GETMAP$javafx$scene$shape$Rectangle();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    rectangle.set$x(x);
-                    break;
-                case 2:
-                    rectangle.set$y(y);
-                    break;
-                case 3:
-                    rectangle.set$width(width);
-                    break;
-                case 4:
-                    rectangle.set$height(height);
-                    break;
-                case 5:
-                    rectangle.set$fill(fill);
-                    break;
-                case 6:
-                    rectangle.set$stroke(Color.get$BLACK());
-                    break;
-                case 7:
-                    rectangle.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    rectangle.applyDefaults$(i);
-                    break;
-            }
-        }
-        rectangle.complete$();
-        return rectangle;
-    }
-
-    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
-        return MAP$javafx$scene$shape$Rectangle == null
-                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
-                new int[] {Rectangle.VOFF$x, Rectangle.VOFF$y, Rectangle.VOFF$width, Rectangle.VOFF$height,
-                Rectangle.VOFF$fill, Rectangle.VOFF$stroke, Rectangle.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$shape$Rectangle;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
+        return Literals.group(0.0F, box, mark, title, slider);
     }
 
     /**

@@ -1,23 +1,16 @@
 package design;
 
-import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
-import javafx.scene.Group;
 import javafx.scene.Node;
-import javafx.scene.input.MouseEvent;
-import javafx.scene.text.Text;
 
 /**
  * A line of text in an option menu: the lessons' explanations. The id names it, so that a
@@ -38,7 +31,6 @@ public class OptionInfo extends OptionControlSuper implements FXObject {
     @Public
     @SourceName("id")
     public ObjectVariable<String> loc$id;
-    static short[] MAP$javafx$scene$text$Text;
 
     /**
      * One text line a line of the menu; an info without text still keeps one empty line.
@@ -59,76 +51,9 @@ public class OptionInfo extends OptionControlSuper implements FXObject {
         int size = Sequences.size(lines);
         Node[] texts = new Node[size];
         for (int i = 0; i < size; i++) {
-            texts[i] = label(0.0F, 14.0F + 20.0F * i, lines.get(i), null);
+            texts[i] = Literals.label(0.0F, 14.0F + 20.0F * i, lines.get(i), null);
         }
-        return group(0.0F, texts);
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
+        return Literals.group(0.0F, texts);
     }
 
     /**

@@ -1,7 +1,6 @@
 package design;
 
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.Util;
@@ -87,7 +86,6 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     @ScriptPrivate
     @SourceName("subMenus")
     public ObjectVariable<Group> loc$design$OptionInfoMenu$subMenus;
-    static short[] MAP$javafx$scene$text$Text;
 
     /**
      * Shows the info whose id is given, e.g. when a lesson reaches the step it explains. An id
@@ -179,27 +177,27 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     @Override
     @Public
     public Node create() {
-        Text title = label(0.0F, 14.0F, get$title(), null);
+        Text title = Literals.label(0.0F, 14.0F, get$title(), null);
         title.loc$content().bind(false, loc$title());
-        Text back = label(200.0F, 14.0F, "<", new Function1<Void, MouseEvent>() {
+        Text back = Literals.label(200.0F, 14.0F, "<", new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 OptionInfoMenu.this.back();
                 return null;
             }
         });
         back.loc$visible().bind(false, loc$allowBackNext());
-        Text next = label(220.0F, 14.0F, ">", new Function1<Void, MouseEvent>() {
+        Text next = Literals.label(220.0F, 14.0F, ">", new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 OptionInfoMenu.this.next();
                 return null;
             }
         });
         next.loc$visible().bind(false, loc$allowBackNext());
-        set$design$OptionInfoMenu$items(group(20.0F));
-        set$design$OptionInfoMenu$subMenus(group(20.0F));
+        set$design$OptionInfoMenu$items(Literals.group(20.0F));
+        set$design$OptionInfoMenu$subMenus(Literals.group(20.0F));
         show();
         arrangeSubMenus();
-        return group(0.0F, title, back, next, get$design$OptionInfoMenu$items(), get$design$OptionInfoMenu$subMenus());
+        return Literals.group(0.0F, title, back, next, get$design$OptionInfoMenu$items(), get$design$OptionInfoMenu$subMenus());
     }
 
     /**
@@ -222,73 +220,6 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
         super.addTriggers$();
         loc$infos().addSequenceChangeListener(new _SeqTrigger(0, this));
         loc$nowSubMenus().addSequenceChangeListener(new _SeqTrigger(1, this));
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
     }
 
     /**

@@ -1,25 +1,19 @@
 package design;
 
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.DependencySource;
 import com.sun.javafx.runtime.location.FloatLocation;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SBECL;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import javafx.scene.CustomNode;
-import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
-import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Text;
 
@@ -60,8 +54,6 @@ public class OptionSlider extends CustomNode implements FXObject {
     @Public
     @SourceName("raster")
     public FloatVariable loc$raster;
-    static short[] MAP$javafx$scene$text$Text;
-    static short[] MAP$javafx$scene$shape$Rectangle;
 
     /**
      * Sets the value as the slider allows it: within min and max, and on the raster counted from
@@ -99,141 +91,24 @@ public class OptionSlider extends CustomNode implements FXObject {
     @Override
     @Public
     public Node create() {
-        Text down = label(0.0F, 14.0F, "-", new Function1<Void, MouseEvent>() {
+        Text down = Literals.label(0.0F, 14.0F, "-", new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 OptionSlider.this.step(-1);
                 return null;
             }
         });
-        Rectangle track = box(14.0F, 7.0F, 100.0F, 4.0F, Color.get$GRAY(), null);
-        Rectangle knob = box(14.0F, 2.0F, 6.0F, 14.0F, Color.get$WHITE(), null);
+        Rectangle track = Literals.box(14.0F, 7.0F, 100.0F, 4.0F, Color.get$GRAY(), null);
+        Rectangle knob = Literals.box(14.0F, 2.0F, 6.0F, 14.0F, Color.get$WHITE(), null);
         knob.loc$x().bind(false, new _SBECL(0, loc$value(), this, null, 1), new DependencySource[0]);
-        Text up = label(120.0F, 14.0F, "+", new Function1<Void, MouseEvent>() {
+        Text up = Literals.label(120.0F, 14.0F, "+", new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 OptionSlider.this.step(1);
                 return null;
             }
         });
-        Text shown = label(134.0F, 14.0F, "", null);
+        Text shown = Literals.label(134.0F, 14.0F, "", null);
         shown.loc$content().bind(false, new _SBECL(1, loc$value(), null, null, 1), new DependencySource[0]);
-        return group(0.0F, down, track, knob, up, shown);
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A rectangle literal; the click handler, if any, is what a press on it does.
-     */
-    @ScriptPrivate
-    public Rectangle box(float x, float y, float width, float height, Paint fill,
-            Function1<Void, ? super MouseEvent> onClick) {
-        Rectangle rectangle = new Rectangle(true);
-        rectangle.addTriggers$();
-        int count = rectangle.count$();
-        short[] map = GETMAP$javafx$scene$shape$Rectangle();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    rectangle.set$x(x);
-                    break;
-                case 2:
-                    rectangle.set$y(y);
-                    break;
-                case 3:
-                    rectangle.set$width(width);
-                    break;
-                case 4:
-                    rectangle.set$height(height);
-                    break;
-                case 5:
-                    rectangle.set$fill(fill);
-                    break;
-                case 6:
-                    rectangle.set$stroke(Color.get$BLACK());
-                    break;
-                case 7:
-                    rectangle.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    rectangle.applyDefaults$(i);
-                    break;
-            }
-        }
-        rectangle.complete$();
-        return rectangle;
-    }
-
-    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
-        return MAP$javafx$scene$shape$Rectangle == null
-                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
-                new int[] {Rectangle.VOFF$x, Rectangle.VOFF$y, Rectangle.VOFF$width, Rectangle.VOFF$height,
-                Rectangle.VOFF$fill, Rectangle.VOFF$stroke, Rectangle.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$shape$Rectangle;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
+        return Literals.group(0.0F, down, track, knob, up, shown);
     }
 
     /**

@@ -1,7 +1,6 @@
 package design;
 
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
@@ -67,7 +66,6 @@ public class OptionSubMenu extends CustomNode implements FXObject {
     @ScriptPrivate
     @SourceName("body")
     public ObjectVariable<Group> loc$design$OptionSubMenu$body;
-    static short[] MAP$javafx$scene$text$Text;
 
     /**
      * A press on the title opens a closed sub menu and closes an open one.
@@ -128,94 +126,27 @@ public class OptionSubMenu extends CustomNode implements FXObject {
     @Override
     @Public
     public Node create() {
-        Text title = label(0.0F, 14.0F, get$title(), new Function1<Void, MouseEvent>() {
+        Text title = Literals.label(0.0F, 14.0F, get$title(), new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 OptionSubMenu.this.toggle();
                 return null;
             }
         });
         title.loc$content().bind(false, loc$title());
-        Text sliderTitle = label(160.0F, 14.0F, get$sliderTitle(), null);
+        Text sliderTitle = Literals.label(160.0F, 14.0F, get$sliderTitle(), null);
         sliderTitle.loc$content().bind(false, loc$sliderTitle());
         sliderTitle.loc$visible().bind(false, loc$open());
-        Group body = group(0.0F);
+        Group body = Literals.group(0.0F);
         body.loc$visible().bind(false, loc$open());
         set$design$OptionSubMenu$body(body);
         arrange();
-        return group(0.0F, title, sliderTitle, body);
+        return Literals.group(0.0F, title, sliderTitle, body);
     }
 
     @Override
     public void addTriggers$() {
         super.addTriggers$();
         loc$controls().addSequenceChangeListener(new _ControlsTrigger(this));
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
     }
 
     /**

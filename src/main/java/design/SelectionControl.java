@@ -4,22 +4,11 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
-import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SBECL;
-import com.sun.javafx.runtime.location.SequenceVariable;
-import com.sun.javafx.runtime.sequence.ArraySequence;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 
-import javafx.scene.CustomNode;
-import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.text.Text;
@@ -54,7 +43,6 @@ public class SelectionControl extends FXBase implements FXObject {
     @Public
     @SourceName("onChoose")
     public ObjectVariable<Function1<Void, ? super SelectionControl>> loc$onChoose;
-    static short[] MAP$javafx$scene$text$Text;
 
     /**
      * Choosing runs the control's own action, if it has one, and hands the control on to its sub
@@ -83,7 +71,7 @@ public class SelectionControl extends FXBase implements FXObject {
      */
     @Public
     public Node lineNode() {
-        Text title = label(0.0F, 14.0F, get$title(), new Function1<Void, MouseEvent>() {
+        Text title = Literals.label(0.0F, 14.0F, get$title(), new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 SelectionControl.this.choose();
                 return null;
@@ -91,45 +79,6 @@ public class SelectionControl extends FXBase implements FXObject {
         });
         title.loc$content().bind(false, loc$title());
         return title;
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
     }
 
     /**

@@ -1,14 +1,11 @@
 package design;
 
-import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
-import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
@@ -21,7 +18,6 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
-import javafx.scene.input.MouseEvent;
 import javafx.scene.text.Text;
 
 /**
@@ -67,7 +63,6 @@ public class SelectionMenu extends CustomNode implements FXObject {
     @ScriptPrivate
     @SourceName("body")
     public ObjectVariable<Group> loc$design$SelectionMenu$body;
-    static short[] MAP$javafx$scene$text$Text;
 
     /**
      * A control of one of the sub menus was chosen: it becomes the selected one, and the owner
@@ -130,84 +125,17 @@ public class SelectionMenu extends CustomNode implements FXObject {
     @Override
     @Public
     public Node create() {
-        Text title = label(0.0F, 14.0F, get$title(), null);
+        Text title = Literals.label(0.0F, 14.0F, get$title(), null);
         title.loc$content().bind(false, loc$title());
-        set$design$SelectionMenu$body(group(0.0F));
+        set$design$SelectionMenu$body(Literals.group(0.0F));
         arrange();
-        return group(0.0F, title, get$design$SelectionMenu$body());
+        return Literals.group(0.0F, title, get$design$SelectionMenu$body());
     }
 
     @Override
     public void addTriggers$() {
         super.addTriggers$();
         loc$subMenus().addSequenceChangeListener(new _SeqTrigger(this));
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
     }
 
     /**

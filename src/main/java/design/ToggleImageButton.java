@@ -2,27 +2,20 @@ package design;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.BooleanLocation;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.DependencySource;
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SBECL;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import javafx.scene.CustomNode;
-import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
-import javafx.scene.paint.Paint;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Text;
 
@@ -49,8 +42,6 @@ public class ToggleImageButton extends CustomNode implements FXObject {
     @Public
     @SourceName("selected")
     public BooleanVariable loc$selected;
-    static short[] MAP$javafx$scene$text$Text;
-    static short[] MAP$javafx$scene$shape$Rectangle;
 
     /**
      * A press turns the button over, from play to pause and back, and then runs what the lesson
@@ -70,144 +61,27 @@ public class ToggleImageButton extends CustomNode implements FXObject {
     @Override
     @Public
     public Node create() {
-        Rectangle frame = box(0.0F, 0.0F, 30.0F, 30.0F, Color.get$WHITE(), new Function1<Void, MouseEvent>() {
+        Rectangle frame = Literals.box(0.0F, 0.0F, 30.0F, 30.0F, Color.get$WHITE(), new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 ToggleImageButton.this.press();
                 return null;
             }
         });
-        Text play = label(10.0F, 20.0F, "\u25b6", new Function1<Void, MouseEvent>() {
+        Text play = Literals.label(10.0F, 20.0F, "\u25b6", new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 ToggleImageButton.this.press();
                 return null;
             }
         });
         play.loc$visible().bind(false, new _SBECL(0, loc$selected(), null, null, 1), new DependencySource[0]);
-        Text pause = label(9.0F, 20.0F, "II", new Function1<Void, MouseEvent>() {
+        Text pause = Literals.label(9.0F, 20.0F, "II", new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
                 ToggleImageButton.this.press();
                 return null;
             }
         });
         pause.loc$visible().bind(false, loc$selected());
-        return group(0.0F, frame, play, pause);
-    }
-
-    /**
-     * A text literal at x, y. The click handler, if any, is what a press on the text does.
-     */
-    @ScriptPrivate
-    public Text label(float x, float y, String content, Function1<Void, ? super MouseEvent> onClick) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int count = text.count$();
-        short[] map = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    text.set$x(x);
-                    break;
-                case 2:
-                    text.set$y(y);
-                    break;
-                case 3:
-                    text.set$content(content);
-                    break;
-                case 4:
-                    text.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[] {Text.VOFF$x, Text.VOFF$y, Text.VOFF$content, Text.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$text$Text;
-    }
-
-    /**
-     * A rectangle literal; the click handler, if any, is what a press on it does.
-     */
-    @ScriptPrivate
-    public Rectangle box(float x, float y, float width, float height, Paint fill,
-            Function1<Void, ? super MouseEvent> onClick) {
-        Rectangle rectangle = new Rectangle(true);
-        rectangle.addTriggers$();
-        int count = rectangle.count$();
-        short[] map = GETMAP$javafx$scene$shape$Rectangle();
-        for (int i = 0; i < count; i++) {
-            switch (map[i]) {
-                case 1:
-                    rectangle.set$x(x);
-                    break;
-                case 2:
-                    rectangle.set$y(y);
-                    break;
-                case 3:
-                    rectangle.set$width(width);
-                    break;
-                case 4:
-                    rectangle.set$height(height);
-                    break;
-                case 5:
-                    rectangle.set$fill(fill);
-                    break;
-                case 6:
-                    rectangle.set$stroke(Color.get$BLACK());
-                    break;
-                case 7:
-                    rectangle.set$onMouseClicked(onClick);
-                    break;
-                default:
-                    rectangle.applyDefaults$(i);
-                    break;
-            }
-        }
-        rectangle.complete$();
-        return rectangle;
-    }
-
-    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
-        return MAP$javafx$scene$shape$Rectangle == null
-                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
-                new int[] {Rectangle.VOFF$x, Rectangle.VOFF$y, Rectangle.VOFF$width, Rectangle.VOFF$height,
-                Rectangle.VOFF$fill, Rectangle.VOFF$stroke, Rectangle.VOFF$onMouseClicked}))
-                : MAP$javafx$scene$shape$Rectangle;
-    }
-
-    /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
-     */
-    @ScriptPrivate
-    public Group group(float layoutY, Node... nodes) {
-        Group group = new Group(true);
-        group.addTriggers$();
-        int count = group.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == Group.VOFF$content) {
-                ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
-                        TypeInfo.<Node>getTypeInfo());
-                for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
-                }
-                group.loc$content().setAsSequence(content);
-            } else if (i == Node.VOFF$layoutY) {
-                group.set$layoutY(layoutY);
-            } else {
-                group.applyDefaults$(i);
-            }
-        }
-        group.complete$();
-        return group;
+        return Literals.group(0.0F, frame, play, pause);
     }
 
     /**

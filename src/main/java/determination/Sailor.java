@@ -31,6 +31,8 @@ import management.CollectableSimables;
 import management.CollectableSimables$Mixin;
 import management.Collector;
 
+import needahelp.SimpleFunctions;
+
 import target.CourseReferee;
 import target.CourseTarget$Mixin;
 
@@ -293,16 +295,16 @@ public class Sailor extends FXBase implements FXObject, CollectableSimables$Mixi
         float downAngle = jibeZone();
         float toTarget = pm180(headTo - windND);
         if (upAngle > 0.0F && javafx.util.Math.abs(toTarget) < upAngle) {
-            return to360(windND + upAngle * sideToSail(pm180(lastND - windND), toTarget, upAngle));
+            return SimpleFunctions.to360(windND + upAngle * sideToSail(pm180(lastND - windND), toTarget, upAngle));
         }
         float downND = windND + 180.0F;
         float fromDown = pm180(headTo - downND);
         if (downAngle > 0.0F && javafx.util.Math.abs(fromDown) < downAngle) {
-            return to360(downND + downAngle * sideToSail(pm180(lastND - downND), fromDown, downAngle));
+            return SimpleFunctions.to360(downND + downAngle * sideToSail(pm180(lastND - downND), fromDown, downAngle));
         }
         // outside the zones an early turn has nothing to do
         set$startEarlyTurn(false);
-        return to360(headTo);
+        return SimpleFunctions.to360(headTo);
     }
 
     /**
@@ -332,19 +334,7 @@ public class Sailor extends FXBase implements FXObject, CollectableSimables$Mixi
     /** An angle as -180 < a <= 180. */
     @Public
     public float pm180(float a) {
-        float r = a % 360.0F;
-        if (r > 180.0F) {
-            r -= 360.0F;
-        } else if (r <= -180.0F) {
-            r += 360.0F;
-        }
-        return r;
-    }
-
-    @ScriptPrivate
-    public static float to360(float a) {
-        float r = a % 360.0F;
-        return r < 0.0F ? r + 360.0F : r;
+        return SimpleFunctions.plusminus180(a);
     }
 
     /** The sailor's referee over its courseTargets, following its boat. */

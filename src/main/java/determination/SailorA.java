@@ -2,7 +2,6 @@ package determination;
 
 import boat.Boat;
 
-import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -146,7 +145,7 @@ public class SailorA extends Sailor implements FXObject {
     /** The drag liner's point becomes the bearing; the course goes on once it is reached. */
     @ScriptPrivate
     public void takeBearing(Koords$Mixin point) {
-        $determination$SailorA$bearing = point != null ? newXY(point.get$x(), point.get$y()) : null;
+        $determination$SailorA$bearing = XY.copy(point);
     }
 
     /** The bearing while there is one, else the course's current target, else the navigator's. */

@@ -121,7 +121,9 @@ public class Dxy extends FXBase implements FXObject {
     }
 
     /** Builds the result vectors: the object literal Dxy { dx: dx, dy: dy }. */
-    static Dxy newDxy(float dx, float dy) {
+    @Static
+    @Public
+    public static Dxy newDxy(float dx, float dy) {
         Dxy d = new Dxy(true);
         d.addTriggers$();
         int count = d.count$();

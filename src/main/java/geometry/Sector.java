@@ -6,6 +6,7 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
+import needahelp.SimpleFunctions;
 
 /**
  * A sector of nautical directions: every heading from leftND clockwise to rightND. A target says
@@ -33,7 +34,7 @@ public class Sector extends FXBase implements FXObject {
     /** How wide the sector opens, in degrees clockwise from leftND to rightND (0 <= a < 360). */
     @Public
     public float getAperture() {
-        return to360(get$rightND() - get$leftND());
+        return SimpleFunctions.to360(get$rightND() - get$leftND());
     }
 
     /**
@@ -43,18 +44,13 @@ public class Sector extends FXBase implements FXObject {
     @Public
     public float offsideND(float nd) {
         float aperture = getAperture();
-        float fromLeft = to360(nd - get$leftND());
+        float fromLeft = SimpleFunctions.to360(nd - get$leftND());
         if (fromLeft <= aperture) {
             return 0.0F;
         }
         float beyondRight = fromLeft - aperture;
         float beforeLeft = 360.0F - fromLeft;
         return beyondRight <= beforeLeft ? beyondRight : -beforeLeft;
-    }
-
-    static float to360(float nd) {
-        float r = nd % 360.0F;
-        return r < 0.0F ? r + 360.0F : r;
     }
 
     public static int VCNT$() {

@@ -1,6 +1,5 @@
 package geometry;
 
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.SourceName;

@@ -9,7 +9,6 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
 
 /**
  * A licence key as Features.checkLic reads it: whether it is verified, and the version, count,
@@ -26,7 +25,6 @@ public class Likey28 extends FXBase implements FXObject {
     public static int VOFF$count = 2;
     public static int VOFF$reserved = 3;
     public static int VOFF$featureNo = 4;
-    public static int VOFF$management$Likey28$rawLikey = 5;
     int VFLGS$0 = 0;
     @PublicReadable
     @ScriptPrivate
@@ -68,38 +66,24 @@ public class Likey28 extends FXBase implements FXObject {
     @ScriptPrivate
     @SourceName("featureNo")
     public IntVariable loc$featureNo;
-    // The key as it was entered.
-    @ScriptPrivate
-    @SourceName("rawLikey")
-    public String $management$Likey28$rawLikey = "";
-    @ScriptPrivate
-    @SourceName("rawLikey")
-    public ObjectVariable<String> loc$management$Likey28$rawLikey;
 
     /**
-     * Takes the key the user entered. It is kept as entered, but it can't be verified (see
-     * above), so the key stays unverified and carries no version, count or feature: the caller
-     * refuses it.
+     * Takes the key the user entered. It can't be verified (see above), so the key stays
+     * unverified and carries no version, count or feature: the caller refuses it.
      */
     @Public
     public void setRawLikey(String raw) {
-        set$management$Likey28$rawLikey(raw != null ? raw.trim() : "");
         set$verified(false);
-        set$version(0);
-        set$count(0);
-        set$reserved(0);
-        set$featureNo(0);
     }
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 6;
-            VOFF$verified = VCNT$ - 6;
-            VOFF$version = VCNT$ - 5;
-            VOFF$count = VCNT$ - 4;
-            VOFF$reserved = VCNT$ - 3;
-            VOFF$featureNo = VCNT$ - 2;
-            VOFF$management$Likey28$rawLikey = VCNT$ - 1;
+            VCNT$ = FXBase.VCNT$() + 5;
+            VOFF$verified = VCNT$ - 5;
+            VOFF$version = VCNT$ - 4;
+            VOFF$count = VCNT$ - 3;
+            VOFF$reserved = VCNT$ - 2;
+            VOFF$featureNo = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -218,34 +202,9 @@ public class Likey28 extends FXBase implements FXObject {
         return loc$featureNo;
     }
 
-    @ScriptPrivate
-    public String get$management$Likey28$rawLikey() {
-        return loc$management$Likey28$rawLikey != null ? loc$management$Likey28$rawLikey.get()
-                : $management$Likey28$rawLikey;
-    }
-
-    @ScriptPrivate
-    public String set$management$Likey28$rawLikey(String varNewValue$) {
-        VFLGS$0 |= 32;
-        if (loc$management$Likey28$rawLikey != null) {
-            return loc$management$Likey28$rawLikey.set(varNewValue$);
-        }
-        return $management$Likey28$rawLikey = varNewValue$ != null ? varNewValue$ : "";
-    }
-
-    @ScriptPrivate
-    public ObjectVariable<String> loc$management$Likey28$rawLikey() {
-        if (loc$management$Likey28$rawLikey == null) {
-            loc$management$Likey28$rawLikey = (VFLGS$0 & 32) != 0
-                    ? ObjectVariable.<String>makeWithDefault("", $management$Likey28$rawLikey)
-                    : ObjectVariable.<String>makeWithDefault("");
-        }
-        return loc$management$Likey28$rawLikey;
-    }
-
     @Override
     public boolean isInitialized$(int varNum) {
-        int own = varNum - (VCNT$ - 6);
+        int own = varNum - (VCNT$ - 5);
         if (own < 0) {
             return super.isInitialized$(varNum);
         }
@@ -255,7 +214,7 @@ public class Likey28 extends FXBase implements FXObject {
     /** A new Likey28 holds no key: unverified, and 0 throughout. */
     @Override
     public void applyDefaults$(int varNum) {
-        int own = varNum - (VCNT$ - 6);
+        int own = varNum - (VCNT$ - 5);
         if (own < 0) {
             super.applyDefaults$(varNum);
             return;
@@ -276,11 +235,8 @@ public class Likey28 extends FXBase implements FXObject {
             case 3:
                 set$reserved(0);
                 return;
-            case 4:
-                set$featureNo(0);
-                return;
             default:
-                set$management$Likey28$rawLikey("");
+                set$featureNo(0);
                 return;
         }
     }
@@ -288,18 +244,16 @@ public class Likey28 extends FXBase implements FXObject {
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -6:
-                return loc$verified();
             case -5:
-                return loc$version();
+                return loc$verified();
             case -4:
-                return loc$count();
+                return loc$version();
             case -3:
-                return loc$reserved();
+                return loc$count();
             case -2:
-                return loc$featureNo();
+                return loc$reserved();
             case -1:
-                return loc$management$Likey28$rawLikey();
+                return loc$featureNo();
             default:
                 return super.loc$(varNum);
         }

@@ -14,6 +14,7 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 
 import geometry.Dxy;
 import geometry.Koords$Mixin;
+import needahelp.SimpleFunctions;
 
 import javafx.scene.CustomNode;
 import javafx.scene.Group;
@@ -140,18 +141,6 @@ public class DisplayBoatChanceRiskCondOfOne extends CustomNode implements FXObje
     /** Degrees of lift or header that fill a bar as wide as the row is high. */
     static final float DEGREES_PER_HEIGHT = 10.0F;
 
-    /** An angle brought into -180 < a <= 180, so that left and right of a direction differ in sign. */
-    @ScriptPrivate
-    public static float norm180(float angle) {
-        float a = angle % 360.0F;
-        if (a > 180.0F) {
-            a -= 360.0F;
-        } else if (a <= -180.0F) {
-            a += 360.0F;
-        }
-        return a;
-    }
-
     /**
      * Works the row's figure out from the boat's heading, the wind and the course: called whenever
      * the heading, the wind or the distance to the middle line changes (they are bound to the boat).
@@ -161,7 +150,7 @@ public class DisplayBoatChanceRiskCondOfOne extends CustomNode implements FXObje
         // Without start and goal the course is straight into the wind.
         float course = get$start() != null && get$goal() != null
                 ? Dxy.distXY(get$start(), get$goal()).getND() : get$windDirection();
-        float offCourse = Math.abs(norm180(get$boatDirection() - course));
+        float offCourse = Math.abs(SimpleFunctions.plusminus180(get$boatDirection() - course));
         set$melraTia$DisplayBoatChanceRiskCondOfOne$liftAngle(get$angleToSteer() - offCourse);
         float lift = get$melraTia$DisplayBoatChanceRiskCondOfOne$liftAngle();
         float width = Math.abs(lift) / DEGREES_PER_HEIGHT * get$height();

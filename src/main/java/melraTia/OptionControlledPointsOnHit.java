@@ -159,7 +159,7 @@ public class OptionControlledPointsOnHit extends OptionControlledAction implemen
         ObjectArraySequence<Hitable$Mixin> boats = new ObjectArraySequence<Hitable$Mixin>(TypeInfo.<Hitable$Mixin>getTypeInfo());
         for (int i = 0; i < Sequences.size(given); i++) {
             Koords$Mixin k = given.get(i);
-            if (k instanceof Hitable$Mixin && indexIn(boats, (Hitable$Mixin) k) < 0) {
+            if (k instanceof Hitable$Mixin && Sequences.indexOf(boats, (Hitable$Mixin) k) < 0) {
                 boats.add((Hitable$Mixin) k);
             }
         }
@@ -168,7 +168,7 @@ public class OptionControlledPointsOnHit extends OptionControlledAction implemen
         ObjectArraySequence<Function1<Void, ? super Hitable.HittedWith>> kept = new ObjectArraySequence<Function1<Void, ? super Hitable.HittedWith>>(TypeInfo.<Function1<Void, ? super Hitable.HittedWith>>getTypeInfo());
         for (int i = 0; i < Sequences.size(boats); i++) {
             final Hitable$Mixin boat = boats.get(i);
-            int old = indexIn(hooked, boat);
+            int old = Sequences.indexOf(hooked, boat);
             Function1<Void, ? super Hitable.HittedWith> reaction = old >= 0 ? reactions.get(old) : null;
             if (reaction == null) {
                 reaction = new Function1<Void, Hitable.HittedWith>() {
@@ -178,30 +178,20 @@ public class OptionControlledPointsOnHit extends OptionControlledAction implemen
                     }
                 };
             }
-            if (indexIn(boat.loc$onHit().getAsSequence(), reaction) < 0) {
+            if (Sequences.indexOf(boat.loc$onHit().getAsSequence(), reaction) < 0) {
                 boat.loc$onHit().insert(reaction);
             }
             kept.add(reaction);
         }
         for (int i = 0; i < Sequences.size(hooked); i++) {
             Hitable$Mixin boat = hooked.get(i);
-            if (boat != null && indexIn(boats, boat) < 0) {
+            if (boat != null && Sequences.indexOf(boats, boat) < 0) {
                 boat.loc$onHit().deleteValue(reactions.get(i));
             }
         }
         loc$melraTia$OptionControlledPointsOnHit$hooked().setAsSequence(boats);
         loc$melraTia$OptionControlledPointsOnHit$reactions().setAsSequence(kept);
         super.check();
-    }
-
-    @ScriptPrivate
-    public static int indexIn(Sequence<?> seq, Object o) {
-        for (int i = 0; i < Sequences.size(seq); i++) {
-            if (seq.get(i) == o) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /** Without boats the check takes every function out again before the line leaves. */

@@ -196,10 +196,7 @@ public class WindRose_Random_Segments extends FXBase implements FXObject, Koords
     @ScriptPrivate
     public String readingText() {
         float shift = shiftFromMedium();
-        float nd = get$windDirection() % 360.0F;
-        if (nd < 0.0F) {
-            nd += 360.0F;
-        }
+        float nd = SimpleFunctions.to360(get$windDirection());
         String side = Math.round(shift) == 0 ? T.r("Mitte")
                 : String.format("%s %d\u00b0", shift < 0.0F ? T.r("links") : T.r("rechts"), Integer.valueOf(Math.round(Math.abs(shift))));
         return String.format("%03.0f\u00b0 %.1f  %s", Float.valueOf(nd), Float.valueOf(get$windForce()), side);

@@ -6,7 +6,6 @@ import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
-import com.sun.javafx.runtime.location.BooleanVariable;
 
 /**
  * Settings fixed when an edition is built. becomeValid says whether the build comes
@@ -41,21 +40,6 @@ public class Preconfiguration extends FXBase implements FXObject {
     @Public
     public static boolean get$becomeValid() {
         return $becomeValid;
-    }
-
-    @Static
-    @Def
-    @Public
-    public static boolean set$becomeValid(boolean value) {
-        $becomeValid = value;
-        return value;
-    }
-
-    @Static
-    @Def
-    @Public
-    public static BooleanVariable loc$becomeValid() {
-        return BooleanVariable.make($becomeValid);
     }
 
     public void initialize$() {

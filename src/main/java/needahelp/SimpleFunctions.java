@@ -29,6 +29,14 @@ public class SimpleFunctions extends FXBase implements FXObject {
         return folded;
     }
 
+    /** A direction folded into 0 <= nd < 360. */
+    @Static
+    @Public
+    public static float to360(float nd) {
+        float folded = nd % 360.0F;
+        return folded < 0.0F ? folded + 360.0F : folded;
+    }
+
     public static int VCNT$() {
         if (VCNT$ == -1) {
             VCNT$ = FXBase.VCNT$() + 0;

@@ -13,7 +13,6 @@ import determination.SailorA;
 import geometry.Dxy;
 import geometry.Koords$Mixin;
 import geometry.Sector;
-import geometry.XY;
 
 /**
  * The static side of the mixin CourseTarget: the defaults, the init and the bodies of the
@@ -131,39 +130,10 @@ public abstract class CourseTarget extends FXBase implements FXMixin {
         return passing;
     }
 
-    /** Degrees from -180 to 180. */
-    static float pm180(float nd) {
-        float r = nd % 360.0F;
-        if (r > 180.0F) {
-            r -= 360.0F;
-        } else if (r <= -180.0F) {
-            r += 360.0F;
-        }
-        return r;
-    }
-
-    /** A new position at x, y. */
-    static XY xy(float x, float y) {
-        XY xy = new XY(true);
-        xy.addTriggers$();
-        int count = xy.count$();
-        for (int i = 0; i < count; i++) {
-            if (i == XY.VOFF$x) {
-                xy.set$x(x);
-            } else if (i == XY.VOFF$y) {
-                xy.set$y(y);
-            } else {
-                xy.applyDefaults$(i);
-            }
-        }
-        xy.complete$();
-        return xy;
-    }
-
     /** The unit vector in nautical direction nd. */
     static Dxy unit(float nd) {
         double rad = Math.toRadians(nd);
-        return Dxy.distXY(null, xy((float) Math.sin(rad), (float) -Math.cos(rad)));
+        return Dxy.newDxy((float) Math.sin(rad), (float) -Math.cos(rad));
     }
 
     /** A sector from leftND clockwise to rightND. */

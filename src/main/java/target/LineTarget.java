@@ -9,6 +9,8 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
+import determination.SailorA;
+
 import geometry.Dxy;
 import geometry.Koords$Mixin;
 import geometry.LineEqu;
@@ -41,19 +43,19 @@ public abstract class LineTarget extends FXBase implements FXMixin {
      * moves them.
      */
     public static void applyDefaults$leftMark(LineTarget$Mixin receiver$) {
-        receiver$.set$leftMark(CourseTarget.xy(0.0F, 0.0F));
+        receiver$.set$leftMark(SailorA.newXY(0.0F, 0.0F));
     }
 
     public static void applyDefaults$leftNoGoMark(LineTarget$Mixin receiver$) {
-        receiver$.set$leftNoGoMark(CourseTarget.xy(0.0F, 0.0F));
+        receiver$.set$leftNoGoMark(SailorA.newXY(0.0F, 0.0F));
     }
 
     public static void applyDefaults$rightMark(LineTarget$Mixin receiver$) {
-        receiver$.set$rightMark(CourseTarget.xy(0.0F, 0.0F));
+        receiver$.set$rightMark(SailorA.newXY(0.0F, 0.0F));
     }
 
     public static void applyDefaults$rightNoGoMark(LineTarget$Mixin receiver$) {
-        receiver$.set$rightNoGoMark(CourseTarget.xy(0.0F, 0.0F));
+        receiver$.set$rightNoGoMark(SailorA.newXY(0.0F, 0.0F));
     }
 
     /** The lines are made by calcMarks, once the position is known. */

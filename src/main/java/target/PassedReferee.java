@@ -8,7 +8,6 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SequenceVariable;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import geometry.Koords$Mixin;

@@ -1,29 +1,18 @@
 package target;
 
-import collision.Hitable;
-import collision.Hitable$Mixin;
-
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Inherited;
 import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.PublicReadable;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
-import com.sun.javafx.runtime.annotation.Static;
-import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
 
 import determination.SailorA;
 
@@ -35,22 +24,10 @@ import geometry.XY;
 
 import javafx.geometry.Point2D;
 import javafx.scene.CustomNode;
-import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
 import javafx.scene.shape.Circle;
-import javafx.scene.text.Text;
-
-import management.Collectable;
-import management.Collectable$Mixin;
-import management.Collector;
-import management.CollectorOfDisplayables;
-import management.Displayable;
-
-import mouse.MController;
-import mouse.Mouseable;
-import mouse.Mouseable$Mixin;
 
 /**
  * A point target that is a node itself: a lesson puts it into the scene and into a course, and

@@ -8,6 +8,7 @@ import geometry.Dxy;
 import geometry.Koords$Mixin;
 import geometry.Sector;
 import geometry.XY;
+import needahelp.SimpleFunctions;
 
 /**
  * The static side of the mixin TurnTarget: a mark rounded on one side. The vehicle has rounded
@@ -51,8 +52,8 @@ public abstract class TurnTarget extends FXBase implements FXMixin {
         }
         float side = receiver$.get$passAtSide();
         float delta = Math.abs(receiver$.get$controlSegmentDelta());
-        float from = CourseTarget.pm180(Dxy.distXY(receiver$, before).getND() - side);
-        float to = CourseTarget.pm180(Dxy.distXY(receiver$, vehicle).getND() - side);
+        float from = SimpleFunctions.plusminus180(Dxy.distXY(receiver$, before).getND() - side);
+        float to = SimpleFunctions.plusminus180(Dxy.distXY(receiver$, vehicle).getND() - side);
         float turn = Math.signum(receiver$.get$radius());
         boolean clockwise = from < 0.0F && from >= -delta && to >= 0.0F && to <= delta;
         boolean anticlockwise = from > 0.0F && from <= delta && to <= 0.0F && to >= -delta;

@@ -96,12 +96,6 @@ public class WindBackGround extends CustomNode implements FXObject, WindRegion$M
         return $DEFAULTMAXFORCE;
     }
 
-    @Static
-    @Public
-    public static FloatVariable loc$DEFAULTMAXFORCE() {
-        return FloatVariable.make($DEFAULTMAXFORCE);
-    }
-
     /**
      * A direction as the lessons write it: more than 0 and up to 360, so north is 360.
      */

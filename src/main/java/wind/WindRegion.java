@@ -5,12 +5,9 @@ import com.sun.javafx.runtime.FXMixin;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.location.FloatLocation;
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.SBECL;
 import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-
-import geometry.Koords$Mixin;
 
 import javafx.scene.Group;
 import javafx.scene.Node;
@@ -101,12 +98,6 @@ public abstract class WindRegion extends FXBase implements FXMixin {
     @Public
     public static float valueOf(ManagedWindValue v) {
         return v != null ? v.valueAt(v.elapsed()) : 0.0F;
-    }
-
-    /** The location of a wind value's value, for displays to bind to; without one, a fixed 0. */
-    @Public
-    public static FloatLocation locOf(ManagedWindValue v) {
-        return v != null ? v.loc$value() : FloatVariable.make(0.0F);
     }
 
     /**

@@ -151,14 +151,6 @@ public class ImageView extends Node implements FXObject {
     }
 
     @Public
-    public boolean get$smooth() {
-        if (loc$smooth != null) {
-            return loc$smooth.getAsBoolean();
-        }
-        return $smooth;
-    }
-
-    @Public
     public boolean set$smooth(boolean newValue) {
         if (loc$smooth != null) {
             newValue = loc$smooth.setAsBoolean(newValue);

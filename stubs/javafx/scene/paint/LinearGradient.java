@@ -76,14 +76,6 @@ public class LinearGradient extends Paint implements FXObject {
     }
 
     @Public
-    public float get$startX() {
-        if (loc$startX != null) {
-            return loc$startX.getAsFloat();
-        }
-        return $startX;
-    }
-
-    @Public
     public float set$startX(float newValue) {
         if (loc$startX != null) {
             newValue = loc$startX.setAsFloat(newValue);
@@ -102,14 +94,6 @@ public class LinearGradient extends Paint implements FXObject {
         }
         loc$startX = (VFLGS$0 & 1) != 0 ? FloatVariable.make($startX) : FloatVariable.make();
         return loc$startX;
-    }
-
-    @Public
-    public float get$startY() {
-        if (loc$startY != null) {
-            return loc$startY.getAsFloat();
-        }
-        return $startY;
     }
 
     @Public
@@ -134,14 +118,6 @@ public class LinearGradient extends Paint implements FXObject {
     }
 
     @Public
-    public float get$endX() {
-        if (loc$endX != null) {
-            return loc$endX.getAsFloat();
-        }
-        return $endX;
-    }
-
-    @Public
     public float set$endX(float newValue) {
         if (loc$endX != null) {
             newValue = loc$endX.setAsFloat(newValue);
@@ -163,14 +139,6 @@ public class LinearGradient extends Paint implements FXObject {
     }
 
     @Public
-    public float get$endY() {
-        if (loc$endY != null) {
-            return loc$endY.getAsFloat();
-        }
-        return $endY;
-    }
-
-    @Public
     public float set$endY(float newValue) {
         if (loc$endY != null) {
             newValue = loc$endY.setAsFloat(newValue);
@@ -189,14 +157,6 @@ public class LinearGradient extends Paint implements FXObject {
         }
         loc$endY = (VFLGS$0 & 8) != 0 ? FloatVariable.make($endY) : FloatVariable.make();
         return loc$endY;
-    }
-
-    @Public
-    public boolean get$proportional() {
-        if (loc$proportional != null) {
-            return loc$proportional.getAsBoolean();
-        }
-        return $proportional;
     }
 
     @Public

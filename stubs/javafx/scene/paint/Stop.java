@@ -45,14 +45,6 @@ public class Stop extends FXBase implements FXObject {
     }
 
     @Public
-    public float get$offset() {
-        if (loc$offset != null) {
-            return loc$offset.getAsFloat();
-        }
-        return $offset;
-    }
-
-    @Public
     public float set$offset(float newValue) {
         if (loc$offset != null) {
             newValue = loc$offset.setAsFloat(newValue);

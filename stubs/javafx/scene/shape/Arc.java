@@ -142,14 +142,6 @@ public class Arc extends Shape implements FXObject {
     }
 
     @Public
-    public float get$radiusX() {
-        if (loc$radiusX != null) {
-            return loc$radiusX.getAsFloat();
-        }
-        return $radiusX;
-    }
-
-    @Public
     public float set$radiusX(float newValue) {
         if (loc$radiusX != null) {
             newValue = loc$radiusX.setAsFloat(newValue);
@@ -171,14 +163,6 @@ public class Arc extends Shape implements FXObject {
     }
 
     @Public
-    public float get$radiusY() {
-        if (loc$radiusY != null) {
-            return loc$radiusY.getAsFloat();
-        }
-        return $radiusY;
-    }
-
-    @Public
     public float set$radiusY(float newValue) {
         if (loc$radiusY != null) {
             newValue = loc$radiusY.setAsFloat(newValue);
@@ -197,14 +181,6 @@ public class Arc extends Shape implements FXObject {
         }
         loc$radiusY = (VFLGS$0 & 8) != 0 ? FloatVariable.make($radiusY) : FloatVariable.make();
         return loc$radiusY;
-    }
-
-    @Public
-    public float get$startAngle() {
-        if (loc$startAngle != null) {
-            return loc$startAngle.getAsFloat();
-        }
-        return $startAngle;
     }
 
     @Public
@@ -255,14 +231,6 @@ public class Arc extends Shape implements FXObject {
         }
         loc$length = (VFLGS$0 & 0x20) != 0 ? FloatVariable.make($length) : FloatVariable.make();
         return loc$length;
-    }
-
-    @Public
-    public ArcType get$type() {
-        if (loc$type != null) {
-            return loc$type.get();
-        }
-        return $type;
     }
 
     @Public

@@ -62,14 +62,6 @@ public class Line extends Shape implements FXObject {
     }
 
     @Public
-    public float get$startX() {
-        if (loc$startX != null) {
-            return loc$startX.getAsFloat();
-        }
-        return $startX;
-    }
-
-    @Public
     public float set$startX(float newValue) {
         if (loc$startX != null) {
             newValue = loc$startX.setAsFloat(newValue);
@@ -88,14 +80,6 @@ public class Line extends Shape implements FXObject {
         }
         loc$startX = (VFLGS$0 & 1) != 0 ? FloatVariable.make($startX) : FloatVariable.make();
         return loc$startX;
-    }
-
-    @Public
-    public float get$startY() {
-        if (loc$startY != null) {
-            return loc$startY.getAsFloat();
-        }
-        return $startY;
     }
 
     @Public
@@ -120,14 +104,6 @@ public class Line extends Shape implements FXObject {
     }
 
     @Public
-    public float get$endX() {
-        if (loc$endX != null) {
-            return loc$endX.getAsFloat();
-        }
-        return $endX;
-    }
-
-    @Public
     public float set$endX(float newValue) {
         if (loc$endX != null) {
             newValue = loc$endX.setAsFloat(newValue);
@@ -146,14 +122,6 @@ public class Line extends Shape implements FXObject {
         }
         loc$endX = (VFLGS$0 & 4) != 0 ? FloatVariable.make($endX) : FloatVariable.make();
         return loc$endX;
-    }
-
-    @Public
-    public float get$endY() {
-        if (loc$endY != null) {
-            return loc$endY.getAsFloat();
-        }
-        return $endY;
     }
 
     @Public

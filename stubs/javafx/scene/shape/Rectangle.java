@@ -191,14 +191,6 @@ public class Rectangle extends Shape implements FXObject {
     }
 
     @Public
-    public float get$arcWidth() {
-        if (loc$arcWidth != null) {
-            return loc$arcWidth.getAsFloat();
-        }
-        return $arcWidth;
-    }
-
-    @Public
     public float set$arcWidth(float newValue) {
         if (loc$arcWidth != null) {
             newValue = loc$arcWidth.setAsFloat(newValue);
@@ -217,14 +209,6 @@ public class Rectangle extends Shape implements FXObject {
         }
         loc$arcWidth = (VFLGS$0 & 0x10) != 0 ? FloatVariable.make($arcWidth) : FloatVariable.make();
         return loc$arcWidth;
-    }
-
-    @Public
-    public float get$arcHeight() {
-        if (loc$arcHeight != null) {
-            return loc$arcHeight.getAsFloat();
-        }
-        return $arcHeight;
     }
 
     @Public

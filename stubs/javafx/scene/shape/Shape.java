@@ -160,14 +160,6 @@ public abstract class Shape extends Node implements FXObject {
     }
 
     @Public
-    public StrokeLineCap get$strokeLineCap() {
-        if (loc$strokeLineCap != null) {
-            return loc$strokeLineCap.get();
-        }
-        return $strokeLineCap;
-    }
-
-    @Public
     public StrokeLineCap set$strokeLineCap(StrokeLineCap newValue) {
         if (loc$strokeLineCap != null) {
             newValue = (StrokeLineCap) loc$strokeLineCap.set(newValue);

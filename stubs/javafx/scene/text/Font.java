@@ -75,14 +75,6 @@ public class Font extends FXBase implements FXObject {
     }
 
     @Public
-    public boolean get$embolden() {
-        if (loc$embolden != null) {
-            return loc$embolden.getAsBoolean();
-        }
-        return $embolden;
-    }
-
-    @Public
     public boolean set$embolden(boolean newValue) {
         if (loc$embolden != null) {
             newValue = loc$embolden.setAsBoolean(newValue);

@@ -188,14 +188,6 @@ public class Text extends Shape implements FXObject {
     }
 
     @Public
-    public TextAlignment get$textAlignment() {
-        if (loc$textAlignment != null) {
-            return loc$textAlignment.get();
-        }
-        return $textAlignment;
-    }
-
-    @Public
     public TextAlignment set$textAlignment(TextAlignment newValue) {
         if (loc$textAlignment != null) {
             newValue = (TextAlignment) loc$textAlignment.set(newValue);

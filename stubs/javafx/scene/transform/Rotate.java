@@ -51,14 +51,6 @@ public class Rotate extends Transform implements FXObject {
     }
 
     @Public
-    public float get$angle() {
-        if (loc$angle != null) {
-            return loc$angle.getAsFloat();
-        }
-        return $angle;
-    }
-
-    @Public
     public float set$angle(float newValue) {
         if (loc$angle != null) {
             newValue = loc$angle.setAsFloat(newValue);
@@ -80,14 +72,6 @@ public class Rotate extends Transform implements FXObject {
     }
 
     @Public
-    public float get$pivotX() {
-        if (loc$pivotX != null) {
-            return loc$pivotX.getAsFloat();
-        }
-        return $pivotX;
-    }
-
-    @Public
     public float set$pivotX(float newValue) {
         if (loc$pivotX != null) {
             newValue = loc$pivotX.setAsFloat(newValue);
@@ -106,14 +90,6 @@ public class Rotate extends Transform implements FXObject {
         }
         loc$pivotX = (VFLGS$0 & 2) != 0 ? FloatVariable.make($pivotX) : FloatVariable.make();
         return loc$pivotX;
-    }
-
-    @Public
-    public float get$pivotY() {
-        if (loc$pivotY != null) {
-            return loc$pivotY.getAsFloat();
-        }
-        return $pivotY;
     }
 
     @Public

@@ -6,6 +6,8 @@ import com.sun.javafx.runtime.sequence.ArraySequence;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
+import java.util.Objects;
+
 /**
  * A sequence attribute's location. Every change builds a new sequence and replaces the old one,
  * so a sequence once handed out never changes under its reader, and the listeners see the old
@@ -93,16 +95,12 @@ public class SequenceVariable<T> extends AbstractVariable<Sequence<? extends T>>
     }
 
     public void insert(T element) {
-        ArraySequence<T> next = copy(value, 0, value.size());
-        next.add(element);
-        set(next);
+        insertBefore(element, value.size());
     }
 
     /** Inserting a sequence appends its elements: script sequences never nest. */
     public void insert(Sequence<? extends T> elements) {
-        ArraySequence<T> next = copy(value, 0, value.size());
-        next.add(elements);
-        set(next);
+        replaceSlice(value.size(), value.size(), elements);
     }
 
     public void insertBefore(T element, int index) {
@@ -115,9 +113,7 @@ public class SequenceVariable<T> extends AbstractVariable<Sequence<? extends T>>
 
     public void delete(int index) {
         if (index >= 0 && index < value.size()) {
-            ArraySequence<T> next = copy(value, 0, index);
-            next.add(copy(value, index + 1, value.size()));
-            set(next);
+            replaceSlice(index, index + 1, null);
         }
     }
 
@@ -125,7 +121,7 @@ public class SequenceVariable<T> extends AbstractVariable<Sequence<? extends T>>
     public void deleteValue(T element) {
         ArraySequence<T> next = new ObjectArraySequence<T>(value.size(), typeInfo);
         for (T e : value) {
-            if (!(e == null ? element == null : e.equals(element))) {
+            if (!Objects.equals(e, element)) {
                 next.add(e);
             }
         }

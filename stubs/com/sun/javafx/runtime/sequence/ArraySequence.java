@@ -6,6 +6,7 @@ import com.sun.javafx.runtime.TypeInfo;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 
 /**
  * A sequence kept in an array. The compiled code fills a new one with add and then hands it to a
@@ -84,9 +85,7 @@ public class ArraySequence<T> implements Sequence<T> {
             return false;
         }
         for (int i = 0; i < size; i++) {
-            Object a = array[i];
-            Object b = seq.get(i);
-            if (a == null ? b != null : !a.equals(b)) {
+            if (!Objects.equals(array[i], seq.get(i))) {
                 return false;
             }
         }
@@ -97,7 +96,7 @@ public class ArraySequence<T> implements Sequence<T> {
     public int hashCode() {
         int h = 1;
         for (int i = 0; i < size; i++) {
-            h = 31 * h + (array[i] == null ? 0 : array[i].hashCode());
+            h = 31 * h + Objects.hashCode(array[i]);
         }
         return h;
     }

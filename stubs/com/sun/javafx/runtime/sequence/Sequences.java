@@ -3,6 +3,8 @@ package com.sun.javafx.runtime.sequence;
 
 import com.sun.javafx.runtime.TypeInfo;
 
+import java.util.Objects;
+
 /** Sequence operations the compiled code calls; a null sequence counts as the empty one. */
 public class Sequences {
     public static int size(Sequence<?> seq) {
@@ -20,8 +22,7 @@ public class Sequences {
 
     public static int indexOf(Sequence<?> seq, Object key) {
         for (int i = 0, n = size(seq); i < n; i++) {
-            Object e = seq.get(i);
-            if (e == null ? key == null : e.equals(key)) {
+            if (Objects.equals(seq.get(i), key)) {
                 return i;
             }
         }
