@@ -13,13 +13,17 @@ import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
 
+import java.lang.ref.WeakReference;
+
+import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.transform.Transform;
 
 /**
  * Base of everything that can sit in the scene graph. The stand-in draws nothing: it keeps the
  * attributes the program sets or binds (position, opacity, visibility, transforms, cursor) and
- * the mouse handlers, which whoever delivers mouse input can call.
+ * the mouse and key handlers, which whoever delivers mouse input can call. Keys go to the node
+ * that has the focus (requestFocus), through the scene that shows it (Scene.keyPressed).
  */
 @Public
 public abstract class Node extends FXBase implements FXObject {
@@ -40,6 +44,9 @@ public abstract class Node extends FXBase implements FXObject {
     public static int VOFF$onMouseClicked = 13;
     public static int VOFF$onMouseDragged = 14;
     public static int VOFF$onMouseReleased = 15;
+    public static int VOFF$onKeyPressed = 16;
+    // The node that has the keyboard focus: the one that asked for it last. There is one keyboard.
+    static WeakReference<Node> focusOwner = new WeakReference<Node>(null);
     int VFLGS$0 = 0;
     @Public
     @SourceName("opacity")
@@ -134,26 +141,33 @@ public abstract class Node extends FXBase implements FXObject {
     @Public
     @SourceName("onMouseReleased")
     public ObjectVariable<Function1<Void, ? super MouseEvent>> loc$onMouseReleased;
+    @Public
+    @SourceName("onKeyPressed")
+    public Function1<Void, ? super KeyEvent> $onKeyPressed = null;
+    @Public
+    @SourceName("onKeyPressed")
+    public ObjectVariable<Function1<Void, ? super KeyEvent>> loc$onKeyPressed;
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = FXBase.VCNT$() + 16;
-            VOFF$opacity = VCNT$ - 16;
-            VOFF$visible = VCNT$ - 15;
-            VOFF$layoutX = VCNT$ - 14;
-            VOFF$layoutY = VCNT$ - 13;
-            VOFF$translateX = VCNT$ - 12;
-            VOFF$translateY = VCNT$ - 11;
-            VOFF$scaleX = VCNT$ - 10;
-            VOFF$scaleY = VCNT$ - 9;
-            VOFF$rotate = VCNT$ - 8;
-            VOFF$transforms = VCNT$ - 7;
-            VOFF$cache = VCNT$ - 6;
-            VOFF$cursor = VCNT$ - 5;
-            VOFF$onMousePressed = VCNT$ - 4;
-            VOFF$onMouseClicked = VCNT$ - 3;
-            VOFF$onMouseDragged = VCNT$ - 2;
-            VOFF$onMouseReleased = VCNT$ - 1;
+            VCNT$ = FXBase.VCNT$() + 17;
+            VOFF$opacity = VCNT$ - 17;
+            VOFF$visible = VCNT$ - 16;
+            VOFF$layoutX = VCNT$ - 15;
+            VOFF$layoutY = VCNT$ - 14;
+            VOFF$translateX = VCNT$ - 13;
+            VOFF$translateY = VCNT$ - 12;
+            VOFF$scaleX = VCNT$ - 11;
+            VOFF$scaleY = VCNT$ - 10;
+            VOFF$rotate = VCNT$ - 9;
+            VOFF$transforms = VCNT$ - 8;
+            VOFF$cache = VCNT$ - 7;
+            VOFF$cursor = VCNT$ - 6;
+            VOFF$onMousePressed = VCNT$ - 5;
+            VOFF$onMouseClicked = VCNT$ - 4;
+            VOFF$onMouseDragged = VCNT$ - 3;
+            VOFF$onMouseReleased = VCNT$ - 2;
+            VOFF$onKeyPressed = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -567,9 +581,45 @@ public abstract class Node extends FXBase implements FXObject {
         return loc$onMouseReleased;
     }
 
+    @Public
+    public Function1<Void, ? super KeyEvent> get$onKeyPressed() {
+        if (loc$onKeyPressed != null) {
+            return loc$onKeyPressed.get();
+        }
+        return $onKeyPressed;
+    }
+
+    @Public
+    public Function1<Void, ? super KeyEvent> set$onKeyPressed(Function1<Void, ? super KeyEvent> newValue) {
+        if (loc$onKeyPressed != null) {
+            newValue = (Function1<Void, ? super KeyEvent>) loc$onKeyPressed.set(newValue);
+            VFLGS$0 |= 0x10000;
+            return newValue;
+        }
+        $onKeyPressed = newValue;
+        VFLGS$0 |= 0x10000;
+        return $onKeyPressed;
+    }
+
+    @Public
+    public ObjectVariable<Function1<Void, ? super KeyEvent>> loc$onKeyPressed() {
+        if (loc$onKeyPressed != null) {
+            return loc$onKeyPressed;
+        }
+        loc$onKeyPressed = (VFLGS$0 & 0x10000) != 0 ? ObjectVariable.<Function1<Void, ? super KeyEvent>>make($onKeyPressed) : ObjectVariable.<Function1<Void, ? super KeyEvent>>make();
+        $onKeyPressed = null;
+        return loc$onKeyPressed;
+    }
+
+    /** This node gets the keys from now on, until another one asks for them. */
+    @Public
+    public void requestFocus() {
+        focusOwner = new WeakReference<Node>(this);
+    }
+
     @Override
     public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$ - 16);
+        int localNum = varNum - (VCNT$ - 17);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }
@@ -579,81 +629,86 @@ public abstract class Node extends FXBase implements FXObject {
     @Override
     public void applyDefaults$(int varNum) {
         switch (varNum - VCNT$) {
-            case -16:
+            case -17:
                 if ((VFLGS$0 & 1) == 0) {
                     set$opacity(1.0F);
                 }
                 return;
-            case -15:
+            case -16:
                 if ((VFLGS$0 & 2) == 0) {
                     set$visible(true);
                 }
                 return;
-            case -14:
+            case -15:
                 if ((VFLGS$0 & 4) == 0) {
                     set$layoutX(0.0F);
                 }
                 return;
-            case -13:
+            case -14:
                 if ((VFLGS$0 & 8) == 0) {
                     set$layoutY(0.0F);
                 }
                 return;
-            case -12:
+            case -13:
                 if ((VFLGS$0 & 0x10) == 0) {
                     set$translateX(0.0F);
                 }
                 return;
-            case -11:
+            case -12:
                 if ((VFLGS$0 & 0x20) == 0) {
                     set$translateY(0.0F);
                 }
                 return;
-            case -10:
+            case -11:
                 if ((VFLGS$0 & 0x40) == 0) {
                     set$scaleX(1.0F);
                 }
                 return;
-            case -9:
+            case -10:
                 if ((VFLGS$0 & 0x80) == 0) {
                     set$scaleY(1.0F);
                 }
                 return;
-            case -8:
+            case -9:
                 if ((VFLGS$0 & 0x100) == 0) {
                     set$rotate(0.0F);
                 }
                 return;
-            case -7:
+            case -8:
                 return;
-            case -6:
+            case -7:
                 if ((VFLGS$0 & 0x400) == 0) {
                     set$cache(false);
                 }
                 return;
-            case -5:
+            case -6:
                 if ((VFLGS$0 & 0x800) == 0) {
                     set$cursor(null);
                 }
                 return;
-            case -4:
+            case -5:
                 if ((VFLGS$0 & 0x1000) == 0) {
                     set$onMousePressed(null);
                 }
                 return;
-            case -3:
+            case -4:
                 if ((VFLGS$0 & 0x2000) == 0) {
                     set$onMouseClicked(null);
                 }
                 return;
-            case -2:
+            case -3:
                 if ((VFLGS$0 & 0x4000) == 0) {
                     set$onMouseDragged(null);
                 }
                 return;
-            case -1:
+            case -2:
                 if ((VFLGS$0 & 0x8000) == 0) {
                     set$onMouseReleased(null);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 0x10000) == 0) {
+                    set$onKeyPressed(null);
                 }
                 return;
             default:
@@ -665,38 +720,40 @@ public abstract class Node extends FXBase implements FXObject {
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -16:
+            case -17:
                 return loc$opacity();
-            case -15:
+            case -16:
                 return loc$visible();
-            case -14:
+            case -15:
                 return loc$layoutX();
-            case -13:
+            case -14:
                 return loc$layoutY();
-            case -12:
+            case -13:
                 return loc$translateX();
-            case -11:
+            case -12:
                 return loc$translateY();
-            case -10:
+            case -11:
                 return loc$scaleX();
-            case -9:
+            case -10:
                 return loc$scaleY();
-            case -8:
+            case -9:
                 return loc$rotate();
-            case -7:
+            case -8:
                 return loc$transforms();
-            case -6:
+            case -7:
                 return loc$cache();
-            case -5:
+            case -6:
                 return loc$cursor();
-            case -4:
+            case -5:
                 return loc$onMousePressed();
-            case -3:
+            case -4:
                 return loc$onMouseClicked();
-            case -2:
+            case -3:
                 return loc$onMouseDragged();
-            case -1:
+            case -2:
                 return loc$onMouseReleased();
+            case -1:
+                return loc$onKeyPressed();
             default:
                 return super.loc$(varNum);
         }

@@ -9,9 +9,14 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.Location;
 import com.sun.javafx.runtime.location.SequenceVariable;
+import com.sun.javafx.runtime.sequence.Sequence;
+
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 
 /**
- * The content of a window. It is not drawn: it holds its nodes and size for the Stage.
+ * The content of a window. It is not drawn: it holds its nodes and size for the Stage, and a
+ * key pressed in its window goes to the node that has the focus, if it shows that node.
  */
 @Public
 public class Scene extends FXBase implements FXObject {
@@ -155,6 +160,41 @@ public class Scene extends FXBase implements FXObject {
             default:
                 return super.loc$(varNum);
         }
+    }
+
+    /**
+     * A key was pressed in the window: the node that has the focus gets it (its onKeyPressed), if
+     * this scene shows it. There is no keyboard here; whoever stands for one calls this.
+     */
+    @Public
+    public void keyPressed(KeyCode code) {
+        Node owner = Node.focusOwner.get();
+        if (owner == null || owner.get$onKeyPressed() == null || !shows(loc$content().getAsSequence(), owner)) {
+            return;
+        }
+        KeyEvent event = new KeyEvent(true);
+        event.addTriggers$();
+        for (int i = 0, count = event.count$(); i < count; i++) {
+            if (i == KeyEvent.VOFF$code) {
+                event.set$code(code);
+            } else {
+                event.applyDefaults$(i);
+            }
+        }
+        event.complete$();
+        owner.get$onKeyPressed().invoke(event);
+    }
+
+    // Whether the node is one of the nodes or inside one of them.
+    private static boolean shows(Sequence<? extends Node> nodes, Node node) {
+        for (int i = 0; i < nodes.size(); i++) {
+            Node n = nodes.get(i);
+            if (n == node || n instanceof Group && shows(((Group) n).loc$content().getAsSequence(), node)
+                    || n instanceof CustomNode && shows(((CustomNode) n).loc$children().getAsSequence(), node)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void initialize$() {

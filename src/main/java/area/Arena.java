@@ -2,6 +2,7 @@ package area;
 
 import collision.RestrictedArea;
 
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -31,6 +32,8 @@ import java.util.IdentityHashMap;
 import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 
 import management.CollectionListener;
 import management.Collector;
@@ -54,8 +57,9 @@ import wind.WindEngine;
  * An arena takes over the water as soon as it is made: ManagedArenaObject.manager becomes its own
  * collector, and its simulator the one that new Simables connect to, so that everything the lesson
  * makes while it is built already belongs to it. start() sets its clock going (a lesson starts
- * itself once it is complete); cleanup() stops it and cleans up everything its managers hold, so
- * the next lesson starts on empty water.
+ * itself once it is complete) and gives its node the keys, which it hands to the lesson's key
+ * bindings; cleanup() stops it and cleans up everything its managers hold, so the next lesson
+ * starts on empty water.
  */
 @Public
 public class Arena extends CustomNode implements FXObject {
@@ -144,8 +148,9 @@ public class Arena extends CustomNode implements FXObject {
     static short[] MAP$area$ManagedArenaObject$MaoCollector;
 
     /**
-     * The clock starts: the simulator of this arena steps from now on. An arena that had given up
-     * the water (another was made meanwhile) takes it back first.
+     * The clock starts: the simulator of this arena steps from now on, and the keys pressed in the
+     * window come to the arena's node. An arena that had given up the water (another was made
+     * meanwhile) takes it back first.
      */
     @Public
     public void start() {
@@ -153,6 +158,23 @@ public class Arena extends CustomNode implements FXObject {
         Simulator sim = get$simulator();
         if (sim != null) {
             sim.start();
+        }
+        if (water != null) {
+            water.requestFocus();
+        }
+    }
+
+    /**
+     * A key pressed on the arena goes to every key binding its collector holds: the lesson's own
+     * and those of the helms of its run.
+     */
+    @ScriptPrivate
+    public void keyPressed(KeyCode code) {
+        Sequence<?> held = aoManager != null ? aoManager.loc$collection().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
+        for (int i = 0; i < Sequences.size(held); i++) {
+            if (held.get(i) instanceof KeyPressed) {
+                ((KeyPressed) held.get(i)).pressed(code);
+            }
         }
     }
 
@@ -343,6 +365,13 @@ public class Arena extends CustomNode implements FXObject {
         for (int i = 0; i < count; i++) {
             if (i == Group.VOFF$content) {
                 group.loc$content().setAsSequence(content());
+            } else if (i == Node.VOFF$onKeyPressed) {
+                group.set$onKeyPressed(new Function1<Void, KeyEvent>() {
+                    public Void invoke(KeyEvent e) {
+                        keyPressed(e.get$code());
+                        return null;
+                    }
+                });
             } else {
                 group.applyDefaults$(i);
             }
