@@ -470,7 +470,8 @@ public class FxzingRace extends CustomNode implements FXObject {
     }
     /**
      * The option menu of the race face. The menu services put their menus into it, and the
-     * lessons open one by its index; the lessons' own info menus take its place.
+     * lessons open one by its index, the user by a press on its title; the lessons' own info
+     * menus take the place of the infos.
      */
     @Public
     public static class OptionMenu extends CustomNode implements FXObject {
@@ -487,6 +488,8 @@ public class FxzingRace extends CustomNode implements FXObject {
         @Public
         @SourceName("opened")
         public IntVariable loc$opened;
+        // The room of one title in the row of the menus.
+        static final float TITLEWIDTH = 90.0F;
 
         /**
          * Opens the menu at index, e.g. OptionMenuServiceRace.OPTIONINFO for the lesson's infos, and
@@ -499,7 +502,8 @@ public class FxzingRace extends CustomNode implements FXObject {
         }
 
         /**
-         * Only the opened menu is visible.
+         * The titles of the menus stand in a row; only the opened menu shows what is under its
+         * title.
          */
         @ScriptPrivate
         public void showOpened() {
@@ -507,13 +511,15 @@ public class FxzingRace extends CustomNode implements FXObject {
             for (int i = 0; i < Sequences.size(menus); i++) {
                 OptionInfoMenu menu = menus.get(i);
                 if (menu != null) {
-                    menu.set$visible(i == get$opened());
+                    menu.set$layoutX(TITLEWIDTH * i);
+                    menu.set$layoutY(0.0F);
+                    menu.set$open(i == get$opened());
                 }
             }
         }
 
         /**
-         * The menus lie on each other; only the opened one is shown.
+         * The menus in a row, the opened one open.
          */
         @Override
         @Public

@@ -38,8 +38,9 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     public static int VOFF$showItem = 3;
     public static int VOFF$allowBackNext = 4;
     public static int VOFF$nowSubMenus = 5;
-    public static int VOFF$design$OptionInfoMenu$items = 6;
-    public static int VOFF$design$OptionInfoMenu$subMenus = 7;
+    public static int VOFF$open = 6;
+    public static int VOFF$design$OptionInfoMenu$items = 7;
+    public static int VOFF$design$OptionInfoMenu$subMenus = 8;
     int VFLGS$0 = 0;
     // The option menu of the scene; this menu takes its place.
     @Public
@@ -72,6 +73,13 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     @Public
     @SourceName("nowSubMenus")
     public SequenceVariable<OptionSubMenu> loc$nowSubMenus = SequenceVariable.make(TypeInfo.getTypeInfo());
+    // Set by the option menu that holds this menu: only the opened one shows more than its title.
+    @Public
+    @SourceName("open")
+    public boolean $open = false;
+    @Public
+    @SourceName("open")
+    public BooleanVariable loc$open;
     // The group that shows the info at showItem, once the node is built.
     @ScriptPrivate
     @SourceName("items")
@@ -101,6 +109,19 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
                 show();
                 return;
             }
+        }
+    }
+
+    /**
+     * A press on the title opens this menu in the option menu that holds it, its prototype, and
+     * closes the one open before; a press on the title of the open menu closes it.
+     */
+    @Public
+    public void choose() {
+        FxzingRace.OptionMenu menu = get$prototype();
+        if (menu != null) {
+            int index = Sequences.indexOf(menu.loc$menus().getAsSequence(), this);
+            menu.open(index == menu.get$opened() ? -1 : index);
         }
     }
 
@@ -171,13 +192,18 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     }
 
     /**
-     * The title with "<" and ">" to go through the infos, where allowed; under it the shown info
-     * and then the sub menus.
+     * The title to press, with "<" and ">" to go through the infos, where allowed; under it, while
+     * the menu is open, the shown info and then the sub menus.
      */
     @Override
     @Public
     public Node create() {
-        Text title = Literals.label(0.0F, 14.0F, get$title(), null);
+        Text title = Literals.label(0.0F, 14.0F, get$title(), new Function1<Void, MouseEvent>() {
+            public Void invoke(MouseEvent event) {
+                OptionInfoMenu.this.choose();
+                return null;
+            }
+        });
         title.loc$content().bind(false, loc$title());
         Text back = Literals.label(200.0F, 14.0F, "<", new Function1<Void, MouseEvent>() {
             public Void invoke(MouseEvent event) {
@@ -197,12 +223,15 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
         set$design$OptionInfoMenu$subMenus(Literals.group(20.0F));
         show();
         arrangeSubMenus();
-        return Literals.group(0.0F, title, back, next, get$design$OptionInfoMenu$items(), get$design$OptionInfoMenu$subMenus());
+        Group body = Literals.group(0.0F, get$design$OptionInfoMenu$items(), get$design$OptionInfoMenu$subMenus());
+        body.loc$visible().bind(false, loc$open());
+        return Literals.group(0.0F, title, back, next, body);
     }
 
     /**
      * The menu stands where the scene's option menu, its prototype, stands, unless it was placed
-     * itself; without either it stands at 0, 0.
+     * itself; without either it stands at 0, 0. The option menu that holds it puts it into the
+     * row of its menus.
      */
     @Override
     public void postInit$() {
@@ -223,17 +252,18 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     }
 
     /**
-     * The 8 slots of this class follow those of CustomNode; they are numbered on first use.
+     * The 9 slots of this class follow those of CustomNode; they are numbered on first use.
      */
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = CustomNode.VCNT$() + 8;
-            VOFF$prototype = VCNT$ - 8;
-            VOFF$title = VCNT$ - 7;
-            VOFF$infos = VCNT$ - 6;
-            VOFF$showItem = VCNT$ - 5;
-            VOFF$allowBackNext = VCNT$ - 4;
-            VOFF$nowSubMenus = VCNT$ - 3;
+            VCNT$ = CustomNode.VCNT$() + 9;
+            VOFF$prototype = VCNT$ - 9;
+            VOFF$title = VCNT$ - 8;
+            VOFF$infos = VCNT$ - 7;
+            VOFF$showItem = VCNT$ - 6;
+            VOFF$allowBackNext = VCNT$ - 5;
+            VOFF$nowSubMenus = VCNT$ - 4;
+            VOFF$open = VCNT$ - 3;
             VOFF$design$OptionInfoMenu$items = VCNT$ - 2;
             VOFF$design$OptionInfoMenu$subMenus = VCNT$ - 1;
         }
@@ -378,6 +408,35 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
         return loc$nowSubMenus;
     }
 
+    @Public
+    public boolean get$open() {
+        if (loc$open != null) {
+            return loc$open.getAsBoolean();
+        }
+        return $open;
+    }
+
+    @Public
+    public boolean set$open(boolean newValue) {
+        if (loc$open != null) {
+            newValue = loc$open.setAsBoolean(newValue);
+            VFLGS$0 |= 0x40;
+            return newValue;
+        }
+        $open = newValue;
+        VFLGS$0 |= 0x40;
+        return $open;
+    }
+
+    @Public
+    public BooleanVariable loc$open() {
+        if (loc$open != null) {
+            return loc$open;
+        }
+        loc$open = (VFLGS$0 & 0x40) != 0 ? BooleanVariable.make($open) : BooleanVariable.make();
+        return loc$open;
+    }
+
     @ScriptPrivate
     public Group get$design$OptionInfoMenu$items() {
         if (loc$design$OptionInfoMenu$items != null) {
@@ -390,11 +449,11 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     public Group set$design$OptionInfoMenu$items(Group newValue) {
         if (loc$design$OptionInfoMenu$items != null) {
             newValue = loc$design$OptionInfoMenu$items.set(newValue);
-            VFLGS$0 |= 0x40;
+            VFLGS$0 |= 0x80;
             return newValue;
         }
         $design$OptionInfoMenu$items = newValue;
-        VFLGS$0 |= 0x40;
+        VFLGS$0 |= 0x80;
         return $design$OptionInfoMenu$items;
     }
 
@@ -403,7 +462,7 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
         if (loc$design$OptionInfoMenu$items != null) {
             return loc$design$OptionInfoMenu$items;
         }
-        loc$design$OptionInfoMenu$items = (VFLGS$0 & 0x40) != 0 ? ObjectVariable.<Group>make($design$OptionInfoMenu$items) : ObjectVariable.<Group>make();
+        loc$design$OptionInfoMenu$items = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<Group>make($design$OptionInfoMenu$items) : ObjectVariable.<Group>make();
         $design$OptionInfoMenu$items = null;
         return loc$design$OptionInfoMenu$items;
     }
@@ -420,11 +479,11 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     public Group set$design$OptionInfoMenu$subMenus(Group newValue) {
         if (loc$design$OptionInfoMenu$subMenus != null) {
             newValue = loc$design$OptionInfoMenu$subMenus.set(newValue);
-            VFLGS$0 |= 0x80;
+            VFLGS$0 |= 0x100;
             return newValue;
         }
         $design$OptionInfoMenu$subMenus = newValue;
-        VFLGS$0 |= 0x80;
+        VFLGS$0 |= 0x100;
         return $design$OptionInfoMenu$subMenus;
     }
 
@@ -433,14 +492,14 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
         if (loc$design$OptionInfoMenu$subMenus != null) {
             return loc$design$OptionInfoMenu$subMenus;
         }
-        loc$design$OptionInfoMenu$subMenus = (VFLGS$0 & 0x80) != 0 ? ObjectVariable.<Group>make($design$OptionInfoMenu$subMenus) : ObjectVariable.<Group>make();
+        loc$design$OptionInfoMenu$subMenus = (VFLGS$0 & 0x100) != 0 ? ObjectVariable.<Group>make($design$OptionInfoMenu$subMenus) : ObjectVariable.<Group>make();
         $design$OptionInfoMenu$subMenus = null;
         return loc$design$OptionInfoMenu$subMenus;
     }
 
     @Override
     public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$ - 8);
+        int localNum = varNum - (VCNT$ - 9);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }
@@ -451,37 +510,43 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     public void applyDefaults$(int varNum) {
         final OptionInfoMenu receiver$ = this;
         switch (varNum - VCNT$) {
-            case -8:
+            case -9:
                 if ((VFLGS$0 & 1) == 0) {
                     receiver$.set$prototype(null);
                 }
                 return;
-            case -7:
+            case -8:
                 if ((VFLGS$0 & 2) == 0) {
                     receiver$.set$title("");
                 }
                 return;
-            case -6:
+            case -7:
                 return;
-            case -5:
+            case -6:
                 if ((VFLGS$0 & 8) == 0) {
                     receiver$.set$showItem(0);
                 }
                 return;
-            case -4:
+            case -5:
                 if ((VFLGS$0 & 0x10) == 0) {
                     receiver$.set$allowBackNext(false);
                 }
                 return;
+            case -4:
+                return;
             case -3:
+                // Closed until the option menu that holds it opens it.
+                if ((VFLGS$0 & 0x40) == 0) {
+                    receiver$.set$open(false);
+                }
                 return;
             case -2:
-                if ((VFLGS$0 & 0x40) == 0) {
+                if ((VFLGS$0 & 0x80) == 0) {
                     receiver$.set$design$OptionInfoMenu$items(null);
                 }
                 return;
             case -1:
-                if ((VFLGS$0 & 0x80) == 0) {
+                if ((VFLGS$0 & 0x100) == 0) {
                     receiver$.set$design$OptionInfoMenu$subMenus(null);
                 }
                 return;
@@ -498,18 +563,20 @@ public class OptionInfoMenu extends CustomNode implements FXObject {
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -8:
+            case -9:
                 return loc$prototype();
-            case -7:
+            case -8:
                 return loc$title();
-            case -6:
+            case -7:
                 return loc$infos();
-            case -5:
+            case -6:
                 return loc$showItem();
-            case -4:
+            case -5:
                 return loc$allowBackNext();
-            case -3:
+            case -4:
                 return loc$nowSubMenus();
+            case -3:
+                return loc$open();
             case -2:
                 return loc$design$OptionInfoMenu$items();
             case -1:

@@ -1,7 +1,6 @@
 package game.coach;
 
 import area.ArenaFrame;
-import area.PreInfo;
 import boat.Boat;
 import boat.BoatAC40;
 import com.sun.javafx.functions.Function0;
@@ -30,6 +29,7 @@ import geometry.Koords$Mixin;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
+import melraTia.CoachDrop_Right_of_Way;
 import melraTia.DisplayBoat_Speed_Bars;
 import melraTia.OptionControlledSpeedBars;
 import target.CourseTarget$Mixin;
@@ -116,8 +116,8 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Chicago_JK extends ArenaCoach 
     @Def
     @Public
     @SourceName("info_Tips")
-    public static SequenceVariable<PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
-    static short[] MAP$area$PreInfo;
+    public static SequenceVariable<CoachDrop_Right_of_Way.PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+    static short[] MAP$melraTia$CoachDrop_Right_of_Way$PreInfo;
     static short[] MAP$game$coach$OptionStdSubMenus;
     static short[] MAP$design$OptionSubMenu;
     static short[] MAP$melraTia$DisplayBoat_Speed_Bars;
@@ -129,11 +129,11 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Chicago_JK extends ArenaCoach 
     // The menu entry that describes and starts this lesson
     static {
         SequenceVariable infoVariable = loc$info_Tips();
-        ObjectArraySequence<PreInfo> entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-        PreInfo preInfo = new PreInfo(true);
+        ObjectArraySequence<CoachDrop_Right_of_Way.PreInfo> entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        CoachDrop_Right_of_Way.PreInfo preInfo = new CoachDrop_Right_of_Way.PreInfo(true);
         preInfo.addTriggers$();
         int preInfoCount = preInfo.count$();
-        short[] preInfoMap = GETMAP$area$PreInfo();
+        short[] preInfoMap = GETMAP$melraTia$CoachDrop_Right_of_Way$PreInfo();
         for (int preInfoIndex = 0; preInfoIndex < preInfoCount; preInfoIndex++) {
             switch (preInfoMap[preInfoIndex]) {
                 case 1: {
@@ -152,6 +152,11 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Chicago_JK extends ArenaCoach 
                     break;
                 }
                 case 4: {
+                    // the keyword of the America's Cup rules on the right-of-way screen lists it
+                    preInfo.loc$dropTags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), CoachDrop_Right_of_Way.get$Americas_Cup_Rule()));
+                    break;
+                }
+                case 5: {
                     preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
                     
                         @com.sun.javafx.runtime.annotation.Package
@@ -685,7 +690,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Chicago_JK extends ArenaCoach 
     @Static
     @Def
     @Public
-    public static SequenceVariable<PreInfo> loc$info_Tips() {
+    public static SequenceVariable<CoachDrop_Right_of_Way.PreInfo> loc$info_Tips() {
         return loc$info_Tips;
     }
 
@@ -1054,10 +1059,10 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Chicago_JK extends ArenaCoach 
         }
     }
 
-    public static short[] GETMAP$area$PreInfo() {
-        return MAP$area$PreInfo == null
-                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}))
-                : MAP$area$PreInfo;
+    public static short[] GETMAP$melraTia$CoachDrop_Right_of_Way$PreInfo() {
+        return MAP$melraTia$CoachDrop_Right_of_Way$PreInfo == null
+                ? (MAP$melraTia$CoachDrop_Right_of_Way$PreInfo = FXBase.makeInitMap$(CoachDrop_Right_of_Way.PreInfo.VCNT$(), new int[]{CoachDrop_Right_of_Way.PreInfo.VOFF$category, CoachDrop_Right_of_Way.PreInfo.VOFF$title, CoachDrop_Right_of_Way.PreInfo.VOFF$info, CoachDrop_Right_of_Way.PreInfo.VOFF$dropTags, CoachDrop_Right_of_Way.PreInfo.VOFF$callCoach}))
+                : MAP$melraTia$CoachDrop_Right_of_Way$PreInfo;
     }
 
     public static short[] GETMAP$game$coach$OptionStdSubMenus() {

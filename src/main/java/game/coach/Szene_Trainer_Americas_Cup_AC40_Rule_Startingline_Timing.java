@@ -31,6 +31,7 @@ import javafx.scene.input.KeyCode;
 
 import mouse.MController;
 import mouse.Positioner;
+import melraTia.CoachDrop_Right_of_Way;
 import melraTia.OptionControlledCountdown;
 import melraTia.PenaltyExtension;
 import melraTia.StopWatchCountDown;
@@ -83,7 +84,6 @@ import melraTia.TacticDisc_Move_VMG;
 import wind.WindBackGround;
 import wind.WindEngine;
 import wind.WindVVector;
-import area.PreInfo;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.location.Location;
 import javafx.scene.shape.Path;
@@ -159,17 +159,17 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
     @Def
     @Public
     @SourceName("info_Tips")
-    public static SequenceVariable<PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+    public static SequenceVariable<CoachDrop_Right_of_Way.PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
 
     // The menu entry that describes and starts this lesson, filed with the other America's Cup
     // rule lessons
     static {
         SequenceVariable infoVariable = loc$info_Tips();
-        ObjectArraySequence<PreInfo> entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-        PreInfo preInfo = new PreInfo(true);
+        ObjectArraySequence<CoachDrop_Right_of_Way.PreInfo> entries = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        CoachDrop_Right_of_Way.PreInfo preInfo = new CoachDrop_Right_of_Way.PreInfo(true);
         preInfo.addTriggers$();
         int preInfoCount = preInfo.count$();
-        short[] preInfoMap = GETMAP$area$PreInfo();
+        short[] preInfoMap = GETMAP$melraTia$CoachDrop_Right_of_Way$PreInfo();
         for (int preInfoIndex = 0; preInfoIndex < preInfoCount; preInfoIndex++) {
             switch (preInfoMap[preInfoIndex]) {
                 case 1: {
@@ -188,6 +188,11 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
                     break;
                 }
                 case 4: {
+                    // the keyword of the America's Cup rules on the right-of-way screen lists it
+                    preInfo.loc$dropTags().setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), CoachDrop_Right_of_Way.get$Americas_Cup_Rule()));
+                    break;
+                }
+                case 5: {
                     preInfo.set$callCoach(new Function1<ArenaCoach, ArenaFrame>() {
                     
                         @com.sun.javafx.runtime.annotation.Package
@@ -229,7 +234,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Rule_Startingline_Timing extends Ar
     @Static
     @Def
     @Public
-    public static SequenceVariable<PreInfo> loc$info_Tips() {
+    public static SequenceVariable<CoachDrop_Right_of_Way.PreInfo> loc$info_Tips() {
         return loc$info_Tips;
     }
     
@@ -5249,7 +5254,7 @@ public Void invoke(Hitable.HittedWith hit) {
     static short[] MAP$game$coach$OptionStdSubMenus;
     static short[] MAP$area$CockpitRaceDisplays;
     static short[] MAP$melraTia$StopWatchDisplay;
-    static short[] MAP$area$PreInfo;
+    static short[] MAP$melraTia$CoachDrop_Right_of_Way$PreInfo;
     static short[] MAP$design$OptionInfoMenu;
     static short[] MAP$javafx$scene$shape$Path;
     static short[] MAP$melraTia$StartBojeLinieFlagge;
@@ -5446,13 +5451,13 @@ public Void invoke(Hitable.HittedWith hit) {
     }
 
     /**
-     * PreInfo objects set category, title, info and callCoach; the order of the offsets in the
-     * array is the order FXBase assigns them in the map.
+     * PreInfo objects set category, title, info, dropTags and callCoach; the order of the offsets
+     * in the array is the order FXBase assigns them in the map.
      */
-    public static short[] GETMAP$area$PreInfo() {
-        return MAP$area$PreInfo == null
-                ? (MAP$area$PreInfo = FXBase.makeInitMap$(PreInfo.VCNT$(), new int[]{PreInfo.VOFF$category, PreInfo.VOFF$title, PreInfo.VOFF$info, PreInfo.VOFF$callCoach}))
-                : MAP$area$PreInfo;
+    public static short[] GETMAP$melraTia$CoachDrop_Right_of_Way$PreInfo() {
+        return MAP$melraTia$CoachDrop_Right_of_Way$PreInfo == null
+                ? (MAP$melraTia$CoachDrop_Right_of_Way$PreInfo = FXBase.makeInitMap$(CoachDrop_Right_of_Way.PreInfo.VCNT$(), new int[]{CoachDrop_Right_of_Way.PreInfo.VOFF$category, CoachDrop_Right_of_Way.PreInfo.VOFF$title, CoachDrop_Right_of_Way.PreInfo.VOFF$info, CoachDrop_Right_of_Way.PreInfo.VOFF$dropTags, CoachDrop_Right_of_Way.PreInfo.VOFF$callCoach}))
+                : MAP$melraTia$CoachDrop_Right_of_Way$PreInfo;
     }
 
     /**

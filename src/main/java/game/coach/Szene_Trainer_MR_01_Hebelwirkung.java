@@ -1153,6 +1153,16 @@ public class Szene_Trainer_MR_01_Hebelwirkung extends ArenaCoach implements FXOb
         super(dummy);
     }
 
+    @Override
+    public void userInit$() {
+        super.userInit$();
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraOSM_Entscheidungshilfen());
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraOSM_Geometrie_RegattafeldSystem());
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraOSM_WindSystem());
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraOSM_Experten_Berechnungen());
+        if (get$optionMenuPack() != null) get$optionMenuPack().loc$tacticSubMenus().insert(get$game$coach$Szene_Trainer_MR_01_Hebelwirkung$extraOSM_Boot_zu_Boot_Positionen());
+    }
+
 	public static int VCNT$() {
 		if (VCNT$ == -1) {
 			VCNT$ = ArenaCoach.VCNT$() + 43;
