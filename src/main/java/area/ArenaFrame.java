@@ -22,6 +22,10 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import debug.SrcInfo;
 
 import design.FxzStartField;
+import design.OptionControlSuper;
+import design.OptionInfo;
+import design.OptionInfoMenu;
+import design.SelectionMenu;
 
 import game.coach.ArenaCoach;
 
@@ -40,6 +44,9 @@ import translation.T;
  * on this window, which then shows it. The window keeps what outlives a lesson: the memories,
  * the boats the user picked for the lessons (userSelectedBoatPrototype and ...2Prototype), and
  * the entries of the lessons played last (backTos), to go back to.
+ *
+ * Beside the lesson the window shows the lesson list (selectionMenu), and the lines of an entry
+ * that is no lesson once it is chosen (showInfo).
  *
  * Where a lesson wants another one (the lesson list, the back list), the window hands the entry
  * to onWantToSwitch, the owner's (game.Main), which starts it through switchOverTo; without an
@@ -62,6 +69,7 @@ public class ArenaFrame extends Stage implements FXObject {
     public static int VOFF$backTos = 11;
     public static int VOFF$userSelectedBoatPrototype = 12;
     public static int VOFF$userSelectedBoat2Prototype = 13;
+    public static int VOFF$info = 14;
     int VFLGS$0 = 0;
     // The labels of the start selector.
     @Public
@@ -148,9 +156,19 @@ public class ArenaFrame extends Stage implements FXObject {
     @Public
     @SourceName("userSelectedBoat2Prototype")
     public ObjectVariable<Boat> loc$userSelectedBoat2Prototype;
+    // The lines of the entry chosen last that is no lesson (the credits, the help, ...), as a
+    // lesson shows its infos; shown until a lesson starts.
+    @PublicReadable
+    @SourceName("info")
+    public OptionInfoMenu $info = null;
+    @PublicReadable
+    @SourceName("info")
+    public ObjectVariable<OptionInfoMenu> loc$info;
     static short[] MAP$area$StartSelector;
     static short[] MAP$area$SelectionMenuService;
     static short[] MAP$management$Store;
+    static short[] MAP$design$OptionInfo;
+    static short[] MAP$design$OptionInfoMenu;
 
     // So many lessons played before are kept to go back to.
     static final int BACKTOS_KEPT = 5;
@@ -212,7 +230,57 @@ public class ArenaFrame extends Stage implements FXObject {
         ArenaCoach coach = (ArenaCoach) preInfo.get$callCoach().invoke(this);
         manager.set$arena(coach);
         set$arena(coach);
+        set$info(null);
         showNodes(coach);
+    }
+
+    /**
+     * Shows the lines of an entry that is no lesson in the window, as a lesson shows its infos:
+     * an info menu with the entry's title over its lines. The lesson that runs goes on.
+     */
+    @Public
+    public void showInfo(PreInfo preInfo) {
+        if (preInfo == null) {
+            return;
+        }
+        OptionInfo lines = new OptionInfo(true);
+        lines.addTriggers$();
+        int count = lines.count$();
+        short[] map = GETMAP$design$OptionInfo();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    lines.loc$text().setAsSequence(preInfo.loc$info().getAsSequence());
+                    break;
+                case 2:
+                    lines.set$id(preInfo.get$defedAt());
+                    break;
+                default:
+                    lines.applyDefaults$(i);
+                    break;
+            }
+        }
+        lines.complete$();
+        OptionInfoMenu menu = new OptionInfoMenu(true);
+        menu.addTriggers$();
+        count = menu.count$();
+        map = GETMAP$design$OptionInfoMenu();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    menu.set$title(preInfo.get$title());
+                    break;
+                case 2:
+                    menu.loc$infos().setAsSequence(Sequences.singleton(TypeInfo.<OptionControlSuper>getTypeInfo(), lines));
+                    break;
+                default:
+                    menu.applyDefaults$(i);
+                    break;
+            }
+        }
+        menu.complete$();
+        set$info(menu);
+        showNodes(get$arena());
     }
 
     /**
@@ -289,6 +357,7 @@ public class ArenaFrame extends Stage implements FXObject {
     public void selected(ArenaUsages usage) {
         set$usage(usage);
         listPreInfos();
+        showNodes(get$arena());
         if (get$onSelection() != null) {
             get$onSelection().invoke(usage);
         }
@@ -316,7 +385,9 @@ public class ArenaFrame extends Stage implements FXObject {
     }
 
     /**
-     * The window shows the lesson, or without one the start selector and the start logo.
+     * The window shows the lesson, or without one the start selector and the start logo; then
+     * the lesson list, side by side, unless the start selector still waits for its choice; and
+     * the lines of the info entry chosen last.
      */
     @ScriptPrivate
     public void showNodes(Node lesson) {
@@ -324,7 +395,7 @@ public class ArenaFrame extends Stage implements FXObject {
         if (scene == null) {
             return;
         }
-        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.<Node>getTypeInfo());
+        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.<Node>getTypeInfo());
         if (lesson != null) {
             content.add(lesson);
         } else {
@@ -335,6 +406,19 @@ public class ArenaFrame extends Stage implements FXObject {
             if (startLogo != null) {
                 content.add(startLogo);
             }
+        }
+        float x = 0.0F;
+        if (get$selectionMenu() != null && (get$startSelector() == null || get$usage() != null)) {
+            Sequence<? extends SelectionMenu> menus = get$selectionMenu().loc$selectionMenus().getAsSequence();
+            for (int i = 0; i < Sequences.size(menus); i++) {
+                menus.get(i).set$layoutX(x);
+                content.add(menus.get(i));
+                x += 160.0F;
+            }
+        }
+        if (get$info() != null) {
+            get$info().set$layoutX(x);
+            content.add(get$info());
         }
         scene.loc$content().setAsSequence(content);
     }
@@ -444,6 +528,20 @@ public class ArenaFrame extends Stage implements FXObject {
                 : MAP$area$SelectionMenuService;
     }
 
+    public static short[] GETMAP$design$OptionInfo() {
+        return MAP$design$OptionInfo == null
+                ? (MAP$design$OptionInfo = FXBase.makeInitMap$(OptionInfo.VCNT$(),
+                new int[] {OptionInfo.VOFF$text, OptionInfo.VOFF$id}))
+                : MAP$design$OptionInfo;
+    }
+
+    public static short[] GETMAP$design$OptionInfoMenu() {
+        return MAP$design$OptionInfoMenu == null
+                ? (MAP$design$OptionInfoMenu = FXBase.makeInitMap$(OptionInfoMenu.VCNT$(),
+                new int[] {OptionInfoMenu.VOFF$title, OptionInfoMenu.VOFF$infos}))
+                : MAP$design$OptionInfoMenu;
+    }
+
     public static short[] GETMAP$management$Store() {
         return MAP$management$Store == null
                 ? (MAP$management$Store = FXBase.makeInitMap$(Store.VCNT$(), new int[] {Store.VOFF$resourceName}))
@@ -451,25 +549,26 @@ public class ArenaFrame extends Stage implements FXObject {
     }
 
     /**
-     * The 14 slots of this class follow those of Stage; they are numbered on first use.
+     * The 15 slots of this class follow those of Stage; they are numbered on first use.
      */
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = Stage.VCNT$() + 14;
-            VOFF$startFieldTranslations = VCNT$ - 14;
-            VOFF$getPreInfos = VCNT$ - 13;
-            VOFF$logoAdds = VCNT$ - 12;
-            VOFF$onSelection = VCNT$ - 11;
-            VOFF$onWantToSwitch = VCNT$ - 10;
-            VOFF$memories = VCNT$ - 9;
-            VOFF$usage = VCNT$ - 8;
-            VOFF$selectionMenu = VCNT$ - 7;
-            VOFF$startSelector = VCNT$ - 6;
-            VOFF$arena = VCNT$ - 5;
-            VOFF$running = VCNT$ - 4;
-            VOFF$backTos = VCNT$ - 3;
-            VOFF$userSelectedBoatPrototype = VCNT$ - 2;
-            VOFF$userSelectedBoat2Prototype = VCNT$ - 1;
+            VCNT$ = Stage.VCNT$() + 15;
+            VOFF$startFieldTranslations = VCNT$ - 15;
+            VOFF$getPreInfos = VCNT$ - 14;
+            VOFF$logoAdds = VCNT$ - 13;
+            VOFF$onSelection = VCNT$ - 12;
+            VOFF$onWantToSwitch = VCNT$ - 11;
+            VOFF$memories = VCNT$ - 10;
+            VOFF$usage = VCNT$ - 9;
+            VOFF$selectionMenu = VCNT$ - 8;
+            VOFF$startSelector = VCNT$ - 7;
+            VOFF$arena = VCNT$ - 6;
+            VOFF$running = VCNT$ - 5;
+            VOFF$backTos = VCNT$ - 4;
+            VOFF$userSelectedBoatPrototype = VCNT$ - 3;
+            VOFF$userSelectedBoat2Prototype = VCNT$ - 2;
+            VOFF$info = VCNT$ - 1;
         }
         return VCNT$;
     }
@@ -849,9 +948,39 @@ public class ArenaFrame extends Stage implements FXObject {
         return loc$userSelectedBoat2Prototype;
     }
 
+    @PublicReadable
+    public OptionInfoMenu get$info() {
+        if (loc$info != null) {
+            return loc$info.get();
+        }
+        return $info;
+    }
+
+    @PublicReadable
+    public OptionInfoMenu set$info(OptionInfoMenu newValue) {
+        if (loc$info != null) {
+            newValue = loc$info.set(newValue);
+            VFLGS$0 |= 0x4000;
+            return newValue;
+        }
+        $info = newValue;
+        VFLGS$0 |= 0x4000;
+        return $info;
+    }
+
+    @PublicReadable
+    public ObjectVariable<OptionInfoMenu> loc$info() {
+        if (loc$info != null) {
+            return loc$info;
+        }
+        loc$info = (VFLGS$0 & 0x4000) != 0 ? ObjectVariable.<OptionInfoMenu>make($info) : ObjectVariable.<OptionInfoMenu>make();
+        $info = null;
+        return loc$info;
+    }
+
     @Override
     public boolean isInitialized$(int varNum) {
-        int localNum = varNum - (VCNT$ - 14);
+        int localNum = varNum - (VCNT$ - 15);
         if (localNum < 0) {
             return super.isInitialized$(varNum);
         }
@@ -862,72 +991,77 @@ public class ArenaFrame extends Stage implements FXObject {
     public void applyDefaults$(int varNum) {
         final ArenaFrame receiver$ = this;
         switch (varNum - VCNT$) {
-            case -14:
+            case -15:
                 if ((VFLGS$0 & 1) == 0) {
                     receiver$.set$startFieldTranslations(null);
                 }
                 return;
-            case -13:
+            case -14:
                 if ((VFLGS$0 & 2) == 0) {
                     receiver$.set$getPreInfos(null);
                 }
                 return;
-            case -12:
+            case -13:
                 if ((VFLGS$0 & 4) == 0) {
                     receiver$.set$logoAdds(null);
                 }
                 return;
-            case -11:
+            case -12:
                 if ((VFLGS$0 & 8) == 0) {
                     receiver$.set$onSelection(null);
                 }
                 return;
-            case -10:
+            case -11:
                 if ((VFLGS$0 & 0x10) == 0) {
                     receiver$.set$onWantToSwitch(null);
                 }
                 return;
-            case -9:
+            case -10:
                 if ((VFLGS$0 & 0x20) == 0) {
                     receiver$.set$memories(makeMemories());
                 }
                 return;
-            case -8:
+            case -9:
                 if ((VFLGS$0 & 0x40) == 0) {
                     receiver$.set$usage(null);
                 }
                 return;
-            case -7:
+            case -8:
                 if ((VFLGS$0 & 0x80) == 0) {
                     receiver$.set$selectionMenu(makeSelectionMenu());
                 }
                 return;
-            case -6:
+            case -7:
                 if ((VFLGS$0 & 0x100) == 0) {
                     receiver$.set$startSelector(null);
                 }
                 return;
-            case -5:
+            case -6:
                 if ((VFLGS$0 & 0x200) == 0) {
                     receiver$.set$arena(null);
                 }
                 return;
-            case -4:
+            case -5:
                 if ((VFLGS$0 & 0x400) == 0) {
                     receiver$.set$running(null);
                 }
                 return;
-            case -3:
+            case -4:
                 VFLGS$0 |= 0x800;
                 return;
-            case -2:
+            case -3:
                 if ((VFLGS$0 & 0x1000) == 0) {
                     receiver$.set$userSelectedBoatPrototype(null);
                 }
                 return;
-            case -1:
+            case -2:
                 if ((VFLGS$0 & 0x2000) == 0) {
                     receiver$.set$userSelectedBoat2Prototype(null);
+                }
+                return;
+            case -1:
+                if ((VFLGS$0 & 0x4000) == 0) {
+                    receiver$.set$info(null);
                 }
                 return;
             default:
@@ -939,34 +1073,36 @@ public class ArenaFrame extends Stage implements FXObject {
     @Override
     public Location loc$(int varNum) {
         switch (varNum - VCNT$) {
-            case -14:
+            case -15:
                 return loc$startFieldTranslations();
-            case -13:
+            case -14:
                 return loc$getPreInfos();
-            case -12:
+            case -13:
                 return loc$logoAdds();
-            case -11:
+            case -12:
                 return loc$onSelection();
-            case -10:
+            case -11:
                 return loc$onWantToSwitch();
-            case -9:
+            case -10:
                 return loc$memories();
-            case -8:
+            case -9:
                 return loc$usage();
-            case -7:
+            case -8:
                 return loc$selectionMenu();
-            case -6:
+            case -7:
                 return loc$startSelector();
-            case -5:
+            case -6:
                 return loc$arena();
-            case -4:
+            case -5:
                 return loc$running();
-            case -3:
+            case -4:
                 return loc$backTos();
-            case -2:
+            case -3:
                 return loc$userSelectedBoatPrototype();
-            case -1:
+            case -2:
                 return loc$userSelectedBoat2Prototype();
+            case -1:
+                return loc$info();
             default:
                 return super.loc$(varNum);
         }

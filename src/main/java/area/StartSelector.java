@@ -16,6 +16,8 @@ import design.FxzStartField;
 import javafx.scene.CustomNode;
 import javafx.scene.Node;
 
+import management.Likey28;
+
 /**
  * What the main window shows before a lesson runs: the start field with its three choices,
  * playing the wind (SELECTEDWIND), playing a race (SELECTEDRACE) or the coach (SELECTEDCOACH).
@@ -101,7 +103,21 @@ public class StartSelector extends CustomNode implements FXObject {
     }
 
     /**
-     * The start field, labelled from the translations; each of its choices selects its usage.
+     * A key typed into the start field goes to the program's licence check (Likey28), and holds
+     * as game.Features.checkLic lets a key hold: verified, version 2, a count below the limit and
+     * nothing reserved. A key that the check does not verify is refused.
+     */
+    @Public
+    public boolean keyHolds(String key) {
+        Likey28 likey = new Likey28();
+        likey.setRawLikey(key);
+        return likey.get$verified() && likey.get$version() == 2 && likey.get$count() < 1234567
+                && likey.get$reserved() == 0;
+    }
+
+    /**
+     * The start field, labelled from the translations; each of its choices selects its usage, and
+     * a key entered in it goes to keyHolds.
      */
     @Override
     @Public
@@ -144,6 +160,13 @@ public class StartSelector extends CustomNode implements FXObject {
                         }
                     });
                     break;
+                case 5:
+                    field.set$onKey(new Function1<Boolean, String>() {
+                        public Boolean invoke(String key) {
+                            return StartSelector.this.keyHolds(key);
+                        }
+                    });
+                    break;
                 default:
                     field.applyDefaults$(i);
                     break;
@@ -157,7 +180,7 @@ public class StartSelector extends CustomNode implements FXObject {
         return MAP$design$FxzStartField == null
                 ? (MAP$design$FxzStartField = FXBase.makeInitMap$(FxzStartField.VCNT$(),
                 new int[] {FxzStartField.VOFF$translations, FxzStartField.VOFF$onWind, FxzStartField.VOFF$onRace,
-                FxzStartField.VOFF$onCoach}))
+                FxzStartField.VOFF$onCoach, FxzStartField.VOFF$onKey}))
                 : MAP$design$FxzStartField;
     }
 

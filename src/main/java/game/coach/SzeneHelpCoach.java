@@ -66,10 +66,12 @@ public class SzeneHelpCoach extends Arena implements FXObject {
                 }
                 case 5:
                     preInfo.set$showIt(new Function1<Void, ArenaFrame>() {
-                        // the help is its lines
+                        // the help shows its lines in the window; the lesson that runs goes on
                         @com.sun.javafx.runtime.annotation.Package
                         public void lambda(ArenaFrame frame) {
-                            // nothing beyond the lines of the entry, which the list shows
+                            if (frame != null) {
+                                frame.showInfo(preInfo);
+                            }
                         }
 
                         public Void invoke(ArenaFrame frame) {

@@ -70,10 +70,12 @@ public class SzeneServiceProgamSettings extends Arena implements FXObject {
                 }
                 case 5:
                     preInfo.set$showIt(new Function1<Void, ArenaFrame>() {
-                        // the settings are its lines
+                        // the settings show their lines in the window; the lesson that runs goes on
                         @com.sun.javafx.runtime.annotation.Package
                         public void lambda(ArenaFrame frame) {
-                            // nothing beyond the lines of the entry, which the list shows
+                            if (frame != null) {
+                                frame.showInfo(preInfo);
+                            }
                         }
 
                         public Void invoke(ArenaFrame frame) {
