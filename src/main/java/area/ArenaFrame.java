@@ -279,6 +279,8 @@ public class ArenaFrame extends Stage implements FXObject {
             }
         }
         menu.complete$();
+        // No option menu holds it to open it: the entry's lines show at once.
+        menu.set$open(true);
         set$info(menu);
         showNodes(get$arena());
     }
