@@ -4,6 +4,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
@@ -82,7 +83,7 @@ public class PlayMachine extends FXBase implements FXObject {
             SrcInfo.printCM(String.format("Sound %s not found", sound != null ? sound.getUrl() : get$songFile()));
             return;
         }
-        try (AudioInputStream stream = AudioSystem.getAudioInputStream(url)) {
+        try (AudioInputStream stream = pcm(AudioSystem.getAudioInputStream(url))) {
             final Clip clip = AudioSystem.getClip();
             // The clip keeps a copy of the samples, so the stream can be closed once it is open.
             clip.open(stream);
@@ -105,6 +106,22 @@ public class PlayMachine extends FXBase implements FXObject {
             // left out and the lesson goes on. This is only worth a note while debugging.
             SrcInfoFlagged.printCM(String.format("Sound %s not played: %s", url, cannotPlay));
         }
+    }
+
+    /**
+     * A clip takes samples only: a compressed sound (the lessons' MP3s) is decoded to 16 bit
+     * samples at its own rate and channels on the way.
+     */
+    @ScriptPrivate
+    public static AudioInputStream pcm(AudioInputStream stream) {
+        AudioFormat format = stream.getFormat();
+        if (AudioFormat.Encoding.PCM_SIGNED.equals(format.getEncoding())
+                || AudioFormat.Encoding.PCM_UNSIGNED.equals(format.getEncoding())) {
+            return stream;
+        }
+        AudioFormat samples = new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, format.getSampleRate(), 16,
+                format.getChannels(), format.getChannels() * 2, format.getSampleRate(), false);
+        return AudioSystem.getAudioInputStream(samples, stream);
     }
 
     /**

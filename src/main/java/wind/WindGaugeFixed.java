@@ -114,10 +114,17 @@ public class WindGaugeFixed extends FXBase implements FXObject, Koords$Mixin, Co
 
     static short[] MAP$javafx$scene$Group;
 
-    /** Each step the gauge reads the wind where it stands. */
+    /**
+     * Each step the gauge reads the wind where it stands: that of its engine, or, when it was
+     * given none, the wind of the arena it stands in, as the arena's own gauges show it.
+     */
     @Protected
     public void calledBySim() {
-        WindVVector w = get$wind() != null ? get$wind().getAt(this) : null;
+        WindEngine engine = get$wind();
+        if (engine == null && ManagedArenaObject.get$manager() != null && ManagedArenaObject.get$manager().get$arena() != null) {
+            engine = ManagedArenaObject.get$manager().get$arena().get$windEngine();
+        }
+        WindVVector w = engine != null ? engine.getAt(this) : null;
         set$direction(w != null ? w.get$nd() : 0.0F);
         set$force(w != null ? w.get$fo() : 0.0F);
     }

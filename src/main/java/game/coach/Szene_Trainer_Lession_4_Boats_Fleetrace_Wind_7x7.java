@@ -1457,6 +1457,12 @@ public class Szene_Trainer_Lession_4_Boats_Fleetrace_Wind_7x7 extends ArenaCoach
                 }
             }));
         }
+        // The option lines were made before the marks and boats of the run: the laylines of
+        // start, gate and finish and the other displays join them now.
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
     }
 
 

@@ -1250,6 +1250,12 @@ public class Szene_Trainer_Meine_Regatta_2_Boats_Wind_1x1 extends ArenaCoach imp
                 }
             }));
         }
+        // The option lines were made before the marks and boats of the run: the laylines of
+        // start, gate and finish and the other displays join them now.
+        OptionControlledAction.MCollector actionManager = OptionControlledAction.get$manager();
+        if (actionManager != null) {
+            actionManager.checkAll();
+        }
     }
 
 

@@ -21,6 +21,14 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
     // Held weakly: a binding lives as long as the variable it feeds, not as long as its sources.
     private ArrayList<WeakReference<Dependent>> dependents;
     private SBECL<?> binding;
+    // A lazy binding is computed when it is read: first when it is first read (pending until
+    // then), and again when it is read after its arguments changed (outdated until then). So a
+    // branch of a bound if that is not taken is not computed.
+    private SBECL<?> pending;
+    private boolean outdated;
+    // While a lazy binding computes its value for a reader, nobody else is told: they were told
+    // when it went out of date.
+    private boolean quiet;
     private Follower follower;
     private Dependent links;
 
@@ -40,6 +48,21 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
     }
 
     public T get() {
+        if (pending != null || outdated) {
+            SBECL<?> expression = pending;
+            pending = null;
+            outdated = false;
+            quiet = true;
+            try {
+                if (expression != null) {
+                    attach(expression, true);
+                } else {
+                    binding.refresh();
+                }
+            } finally {
+                quiet = false;
+            }
+        }
         return value;
     }
 
@@ -74,6 +97,18 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
     }
 
     void changed(T oldValue, T newValue) {
+        if (quiet) {
+            return;
+        }
+        tellDependents();
+        if (listeners != null) {
+            for (SBECL<?> l : new ArrayList<>(listeners)) {
+                fire(l, oldValue, newValue);
+            }
+        }
+    }
+
+    private void tellDependents() {
         if (dependents != null) {
             ArrayList<WeakReference<Dependent>> copy = new ArrayList<>(dependents);
             for (WeakReference<Dependent> ref : copy) {
@@ -83,11 +118,6 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
                 } else {
                     d.dependencyChanged();
                 }
-            }
-        }
-        if (listeners != null) {
-            for (SBECL<?> l : new ArrayList<>(listeners)) {
-                fire(l, oldValue, newValue);
             }
         }
     }
@@ -131,19 +161,53 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
     /** Binds to another location: from now on this one has that one's value. */
     public void bind(boolean lazy, Location source) {
         binding = null;
+        pending = null;
+        outdated = false;
         follower = null;
         follow(source);
     }
 
-    /** Binds to a compiled expression, which is computed now and again whenever its arguments change. */
+    /**
+     * Binds to a compiled expression, which is computed now (a lazy one when it is first read)
+     * and again whenever its arguments change.
+     */
     public void bind(boolean lazy, SBECL<?> expression, DependencySource... dependencies) {
         follower = null;
         binding = expression;
-        // An expression this variable was bound to before may still be reachable for a while; it
-        // no longer counts once another one took its place.
-        expression.attach(v -> {
-            if (binding == expression) {
-                push(v);
+        pending = null;
+        outdated = false;
+        if (lazy && defersLazy()) {
+            pending = expression;
+        } else {
+            attach(expression, false);
+        }
+    }
+
+    /** Sequences compute their lazy forms branch by branch (Locations.makeBoundIf) instead. */
+    boolean defersLazy() {
+        return true;
+    }
+
+    private void attach(SBECL<?> expression, boolean lazy) {
+        expression.attach(new SBECL.Sink() {
+            public void push(Object v) {
+                // An expression this variable was bound to before may still be reachable for a
+                // while; it no longer counts once another one took its place.
+                if (binding == expression) {
+                    AbstractVariable.this.push(v);
+                }
+            }
+
+            public boolean outdated() {
+                // A variable with triggers computes at once, so they see the new value.
+                if (!lazy || binding != expression || listeners != null) {
+                    return false;
+                }
+                if (!outdated) {
+                    outdated = true;
+                    tellDependents();
+                }
+                return true;
             }
         });
     }

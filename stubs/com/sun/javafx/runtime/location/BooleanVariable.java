@@ -33,7 +33,7 @@ public class BooleanVariable extends AbstractVariable<Boolean> implements Boolea
     }
 
     public boolean getAsBoolean() {
-        return value;
+        return get();
     }
 
     public boolean setAsBoolean(boolean newValue) {

@@ -29,7 +29,7 @@ public class DoubleVariable extends AbstractVariable<Double> implements DoubleLo
     }
 
     public double getAsDouble() {
-        return value;
+        return get();
     }
 
     public double setAsDouble(double newValue) {

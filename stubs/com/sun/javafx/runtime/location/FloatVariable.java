@@ -33,7 +33,7 @@ public class FloatVariable extends AbstractVariable<Float> implements FloatLocat
     }
 
     public float getAsFloat() {
-        return value;
+        return get();
     }
 
     public float setAsFloat(float newValue) {

@@ -29,7 +29,7 @@ public class IntVariable extends AbstractVariable<Integer> implements IntLocatio
     }
 
     public int getAsInt() {
-        return value;
+        return get();
     }
 
     public int setAsInt(int newValue) {

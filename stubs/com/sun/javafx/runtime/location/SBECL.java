@@ -22,11 +22,19 @@ public abstract class SBECL<T> {
     private int pushes;
     // Held here so that the weak references the argument locations keep to it stay alive as
     // long as this expression does.
-    private final Dependent recompute = this::recompute;
+    private final Dependent recompute = this::argumentChanged;
 
     /** Where the computed values go: the bound variable or a select that follows them. */
     interface Sink {
         void push(Object value);
+
+        /**
+         * A lazily bound variable is only told that its value is out of date, and computes it
+         * again when it is read (true); any other computes again at once (false).
+         */
+        default boolean outdated() {
+            return false;
+        }
     }
 
     protected SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs) {
@@ -55,6 +63,17 @@ public abstract class SBECL<T> {
         recompute();
     }
 
+    private void argumentChanged() {
+        if (sink == null || !sink.outdated()) {
+            recompute();
+        }
+    }
+
+    /** A lazily bound variable that is out of date computes its value again when it is read. */
+    void refresh() {
+        recompute();
+    }
+
     private void listenTo(int bit, Object arg) {
         if (bit < 32 && (dependents & 1 << bit) != 0 && arg instanceof Location) {
             ((Location) arg).addDependent(recompute);
@@ -64,16 +83,13 @@ public abstract class SBECL<T> {
     /**
      * Selecting through a null object yields the default value in the script, so an expression
      * that runs into null pushes the default instead of failing. A null met after the value was
-     * pushed comes from a trigger further on and is not the expression's business. Expressions
-     * are computed at once here, also those the script binds lazily, which it computes only
-     * when read: a branch that is not taken then meets an object of another kind, and gives the
-     * default as well.
+     * pushed comes from a trigger further on and is not the expression's business.
      */
     private void recompute() {
         int before = pushes;
         try {
             compute();
-        } catch (NullPointerException | ClassCastException e) {
+        } catch (NullPointerException e) {
             if (pushes != before) {
                 throw e;
             }

@@ -61,6 +61,11 @@ public class SequenceVariable<T> extends AbstractVariable<Sequence<? extends T>>
         l.onChange(buffer, oldValue, 0, oldValue.size(), newValue);
     }
 
+    @Override
+    boolean defersLazy() {
+        return false;
+    }
+
     public Sequence<? extends T> getAsSequence() {
         return value;
     }
