@@ -1,14 +1,13 @@
 package game;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import area.Arena;
+import area.ArenaFrame;
 import area.ManagedArenaObject;
-import area.OptionControlledAction;
 
 import com.sun.javafx.runtime.sequence.Sequence;
 
@@ -18,12 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javafx.lang.EventLoop;
-import javafx.scene.Group;
-import javafx.scene.Node;
-import javafx.scene.input.MouseEvent;
 
 import melraTia.MovingRaceAreaToLuvMark;
-import melraTia.OptionControlledRaceArea_BoatToLuvMark;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -58,20 +53,12 @@ class DisplaysTest {
 
     @Test
     void theRaceAreaToTheLuvMarkFollowsTheBoats() {
-        Arena lesson = MainTest.start("useDemo=OPTI", "toStart=Szene_Trainer_MR_01_Hebelwirkung.1").get$arena();
-        OptionControlledRaceArea_BoatToLuvMark option = null;
-        Sequence<? extends OptionControlledAction> options = OptionControlledAction.get$manager().loc$all().getAsSequence();
-        for (int i = 0; i < options.size(); i++) {
-            if (options.get(i) instanceof OptionControlledRaceArea_BoatToLuvMark) {
-                option = (OptionControlledRaceArea_BoatToLuvMark) options.get(i);
-            }
-        }
-        assertNotNull(option);
+        ArenaFrame frame = MainTest.start("useDemo=OPTI", "toStart=Szene_Trainer_MR_01_Hebelwirkung.1");
+        Arena lesson = frame.get$arena();
         assertTrue(onArena(MovingRaceAreaToLuvMark.class).isEmpty());
-        // the box of the option's line, as its menu shows it
-        Node box = ((Group) option.lineNode()).loc$content().getAsSequence().get(0);
-        box.get$onMouseClicked().invoke(new MouseEvent());
-        assertTrue(option.get$checked());
+        // the option's line in the tactics menu, as a user opens and clicks it
+        RaceMenusTest.click(frame, "Taktik");
+        RaceMenusTest.click(frame, "RaceArea_BoatToLuvMark");
         List<MovingRaceAreaToLuvMark> areas = onArena(MovingRaceAreaToLuvMark.class);
         assertEquals(1, areas.size());
         MovingRaceAreaToLuvMark area = areas.get(0);
@@ -98,8 +85,7 @@ class DisplaysTest {
         assertTrue(area.get$melraTia$MovingRaceAreaToLuvMark$raceArea_boatB() < areaB);
 
         // switched off, it is gone
-        box.get$onMouseClicked().invoke(new MouseEvent());
-        assertFalse(option.get$checked());
+        RaceMenusTest.click(frame, "RaceArea_BoatToLuvMark");
         assertTrue(onArena(MovingRaceAreaToLuvMark.class).isEmpty());
     }
 
