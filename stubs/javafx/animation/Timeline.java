@@ -124,9 +124,7 @@ public class Timeline extends FXBase implements FXObject {
         int size = Sequences.size(sequence);
         for (int i = 0; i < size; i++) {
             KeyFrame frame = sequence.get(i);
-            if (frame != null) {
-                list.add(frame);
-            }
+            list.add(frame);
         }
         // The sort is stable: frames at the same time keep the order in which keyFrames lists them.
         list.sort(Comparator.comparingDouble(KeyFrame::millis));

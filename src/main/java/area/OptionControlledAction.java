@@ -313,7 +313,7 @@ public class OptionControlledAction extends OptionControl implements FXObject {
             int count = Sequences.size(all);
             for (int i = 0; i < count; i++) {
                 OptionControlledAction oc = all.get(i);
-                if (oc != null && indexOf(oc) >= 0) {
+                if (indexOf(oc) >= 0) {
                     oc.check();
                 }
             }
@@ -328,9 +328,7 @@ public class OptionControlledAction extends OptionControl implements FXObject {
             int count = Sequences.size(all);
             for (int i = 0; i < count; i++) {
                 OptionControlledAction oc = all.get(i);
-                if (oc != null) {
-                    oc.cleanup();
-                }
+                oc.cleanup();
             }
             loc$all().setAsSequence(TypeInfo.<OptionControlledAction>getTypeInfo().emptySequence);
         }

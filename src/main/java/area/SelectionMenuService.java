@@ -73,9 +73,6 @@ public class SelectionMenuService extends FXBase implements FXObject {
         Sequence<? extends PreInfo> preInfos = loc$preInfos().getAsSequence();
         for (int i = 0; i < Sequences.size(preInfos); i++) {
             PreInfo preInfo = preInfos.get(i);
-            if (preInfo == null) {
-                continue;
-            }
             String category = preInfo.get$category() != null ? preInfo.get$category() : "";
             int colon = category.indexOf(": ");
             String menuTitle = colon >= 0 ? category.substring(0, colon) : category;

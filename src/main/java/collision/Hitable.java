@@ -209,9 +209,7 @@ public abstract class Hitable extends FXBase implements FXMixin {
         int size = Sequences.size(todo);
         for (int i = 0; i < size; i++) {
             Function1<Void, ? super HittedWith> f = todo.get(i);
-            if (f != null) {
-                f.invoke(h);
-            }
+            f.invoke(h);
         }
     }
 

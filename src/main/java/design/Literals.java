@@ -116,7 +116,7 @@ public class Literals extends FXBase implements FXObject {
     }
 
     /**
-     * A group literal at layoutY with the given nodes; null entries are left out.
+     * A group literal at layoutY with the given nodes; a null adds nothing to a sequence.
      */
     @Static
     @Public
@@ -129,9 +129,7 @@ public class Literals extends FXBase implements FXObject {
                 ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length,
                         TypeInfo.<Node>getTypeInfo());
                 for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
+                    content.add(node);
                 }
                 group.loc$content().setAsSequence(content);
             } else if (i == Node.VOFF$layoutY) {

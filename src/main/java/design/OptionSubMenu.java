@@ -85,7 +85,7 @@ public class OptionSubMenu extends CustomNode implements FXObject {
             Sequence<? extends OptionControlSuper> controls = loc$controls().getAsSequence();
             for (int i = 0; i < Sequences.size(controls); i++) {
                 OptionControlSuper control = controls.get(i);
-                h += control != null ? control.height() : 0.0F;
+                h += control.height();
             }
         }
         return h;

@@ -41,7 +41,8 @@ import wind.WindVVector;
 
 /**
  * The crew of a boat. Once a simulator step it asks its navigator whether the current target is
- * passed (and then takes the next one), and steers the boat toward the current target. A target
+ * passed (and then takes the next one), and steers the boat toward where the current target says
+ * it is passed (hintForPassing): round a mark, not at it. A target
  * that lies in the no-go zone, too close to the wind or (for a boat with a jibeAngle) too close
  * to dead downwind, is sailed to on the edge of the zone: the sailor keeps its tack or jibe
  * until the target comes out of the zone, which is the layline, and then heads for it, so that
@@ -178,8 +179,8 @@ public class Sailor extends FXBase implements FXObject, CollectableSimables$Mixi
 
     /**
      * The decision of one step: the navigator moves on past a passed target, then the boat is
-     * turned toward the current target (or, with none, keeps its heading) as the wind allows,
-     * and the sails are set to the wind.
+     * turned toward where the current target is passed (or, with none, keeps its heading) as the
+     * wind allows, and the sails are set to the wind.
      */
     @Public
     public void determineStep() {
@@ -189,6 +190,9 @@ public class Sailor extends FXBase implements FXObject, CollectableSimables$Mixi
         }
         checkNavigator();
         Koords$Mixin t = currentTarget();
+        if (t instanceof CourseTarget$Mixin) {
+            t = ((CourseTarget$Mixin) t).hintForPassing(b);
+        }
         float headTo;
         if (t != null) {
             Dxy toTarget = b.distXY(t);
@@ -239,9 +243,7 @@ public class Sailor extends FXBase implements FXObject, CollectableSimables$Mixi
                 Sequence<? extends Function0<Void>> todo = loc$onGoalReachedList().getAsSequence();
                 for (int i = 0, n = Sequences.size(todo); i < n; i++) {
                     Function0<Void> f = todo.get(i);
-                    if (f != null) {
-                        f.invoke();
-                    }
+                    f.invoke();
                 }
             }
         } else {

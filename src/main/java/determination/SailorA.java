@@ -72,7 +72,7 @@ public class SailorA extends Sailor implements FXObject {
         Sequence<? extends Boat> all = boats != null ? boats.loc$all().getAsSequence() : TypeInfo.<Boat>getTypeInfo().emptySequence;
         for (int i = 0, n = Sequences.size(all); i < n; i++) {
             Boat b = all.get(i);
-            if (b == null || sailorOf(b) != null) {
+            if (sailorOf(b) != null) {
                 continue;
             }
             SailorA sailor = new SailorA(true);
@@ -107,7 +107,7 @@ public class SailorA extends Sailor implements FXObject {
         Sequence<? extends Sailor> sailors = manager != null ? manager.loc$all().getAsSequence() : TypeInfo.<Sailor>getTypeInfo().emptySequence;
         for (int i = 0, n = Sequences.size(sailors); i < n; i++) {
             Sailor s = sailors.get(i);
-            if (s != null && Checks.equals(s.get$boat(), b)) {
+            if (Checks.equals(s.get$boat(), b)) {
                 return s;
             }
         }

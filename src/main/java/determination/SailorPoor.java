@@ -128,7 +128,7 @@ public class SailorPoor extends Sailor implements FXObject {
     public void determineTarget() {
         Pilot pilot = get$pilot();
         Sequence<? extends CourseTarget$Mixin> fromPilot = pilot != null ? pilot.loc$nextTargets().getAsSequence() : null;
-        if (fromPilot != null && Sequences.size(fromPilot) > 0 && fromPilot.get(0) != null) {
+        if (fromPilot != null && Sequences.size(fromPilot) > 0) {
             set$target(fromPilot.get(0));
             set$targetBehind(Sequences.size(fromPilot) >= 2 ? fromPilot.get(1) : firstOf(get$navigator()));
             set$targetPassed(pilot.get$currentTargetPassed());

@@ -42,10 +42,10 @@ public class Closure extends FXBase implements FXObject {
         for (int i = 0, j = n - 1; i < n; j = i++) {
             Koords$Mixin from = (Koords$Mixin) corners.get(j);
             Koords$Mixin to = (Koords$Mixin) corners.get(i);
-            float x1 = from != null ? from.get$x() : 0.0F;
-            float y1 = from != null ? from.get$y() : 0.0F;
-            float x2 = to != null ? to.get$x() : 0.0F;
-            float y2 = to != null ? to.get$y() : 0.0F;
+            float x1 = from.get$x();
+            float y1 = from.get$y();
+            float x2 = to.get$x();
+            float y2 = to.get$y();
             if ((y1 > y) != (y2 > y)) {
                 float crossX = x1 + (y - y1) * (x2 - x1) / (y2 - y1);
                 if (x < crossX) {

@@ -146,9 +146,7 @@ public class Collector<T> extends FXBase implements FXObject {
         Sequence<? extends CollectionListener> told = loc$management$Collector$listeners().getAsSequence();
         for (int index = 0, limit = Sequences.size(told); index < limit; index++) {
             CollectionListener l = told.get(index);
-            if (l != null) {
-                l.onCollectionChanged();
-            }
+            l.onCollectionChanged();
         }
     }
 

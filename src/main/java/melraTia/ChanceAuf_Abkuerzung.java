@@ -423,9 +423,7 @@ public class ChanceAuf_Abkuerzung extends FXBase implements FXObject, Koords$Mix
             case 1: {
                 ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length, TypeInfo.<Node>getTypeInfo());
                 for (Node n : nodes) {
-                    if (n != null) {
-                        content.add(n);
-                    }
+                    content.add(n);
                 }
                 g.loc$content().setAsSequence(content);
                 break;

@@ -477,9 +477,7 @@ public class ChanceDistanceSailing extends FXBase implements FXObject, Koords$Mi
             case 1: {
                 ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length, TypeInfo.<Node>getTypeInfo());
                 for (Node n : nodes) {
-                    if (n != null) {
-                        content.add(n);
-                    }
+                    content.add(n);
                 }
                 g.loc$content().setAsSequence(content);
                 break;

@@ -3674,7 +3674,7 @@ implements FXObject, Koords$Mixin, Collectable$Mixin, Simable$Mixin, Collectable
                 }
             // This group holds the distance mark and the diagram. It reads the results of cases
             // -18 and -4, so those slots must already be filled when this one runs, or the group
-            // gets null entries.
+            // lacks them.
             case -3:
                 {
                     Group interimGroup = new Group(true);

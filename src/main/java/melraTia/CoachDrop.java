@@ -338,7 +338,7 @@ public class CoachDrop extends FXBase implements FXObject, Collectable$Mixin, Di
         Sequence<? extends String> mine = loc$sceneTag().getAsSequence();
         for (int i = 0, n = Sequences.size(all); i < n; i++) {
             PreInfo entry = all.get(i);
-            Sequence<? extends String> tags = entry != null ? entry.loc$dropTags().getAsSequence() : TypeInfo.String.emptySequence;
+            Sequence<? extends String> tags = entry.loc$dropTags().getAsSequence();
             for (int t = 0, tn = Sequences.size(tags); t < tn; t++) {
                 if (Sequences.indexOf(mine, tags.get(t)) >= 0) {
                     found.add(entry);
@@ -364,12 +364,12 @@ public class CoachDrop extends FXBase implements FXObject, Collectable$Mixin, Di
             boolean onScreen = false;
             for (int i = 0, n = Sequences.size(shown); i < n && !onScreen; i++) {
                 CoachDrop drop = shown.get(i);
-                onScreen = drop != null && Sequences.indexOf(drop.loc$sceneTag().getAsSequence(), tag) >= 0;
+                onScreen = Sequences.indexOf(drop.loc$sceneTag().getAsSequence(), tag) >= 0;
             }
             boolean hasLesson = false;
             for (int i = 0, n = Sequences.size(filed); i < n && !hasLesson; i++) {
                 PreInfo entry = filed.get(i);
-                hasLesson = entry != null && Sequences.indexOf(entry.loc$dropTags().getAsSequence(), tag) >= 0;
+                hasLesson = Sequences.indexOf(entry.loc$dropTags().getAsSequence(), tag) >= 0;
             }
             if (!onScreen) {
                 SrcInfoFlagged.printCM(String.format("drop tag %s: no drop on the screen shows it", tag));

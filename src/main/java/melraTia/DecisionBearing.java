@@ -420,9 +420,7 @@ public class DecisionBearing extends FXBase implements FXObject, Koords$Mixin, C
             case 1: {
                 ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length, TypeInfo.<Node>getTypeInfo());
                 for (Node n : nodes) {
-                    if (n != null) {
-                        content.add(n);
-                    }
+                    content.add(n);
                 }
                 g.loc$content().setAsSequence(content);
                 break;

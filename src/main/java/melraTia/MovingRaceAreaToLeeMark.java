@@ -2154,7 +2154,7 @@ public class MovingRaceAreaToLeeMark extends FXBase implements FXObject, Koords$
                 {
                     // The top-level node is assembled last (offset -1), because it collects the
                     // five children created by the earlier cases; moving it before any of them
-                    // would put null entries into the sequence.
+                    // would leave that child out, as a sequence holds no null.
                     Group node = new Group(true);
                     node.addTriggers$();
                     int count = node.count$();

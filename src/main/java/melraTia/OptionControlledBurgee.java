@@ -558,9 +558,7 @@ public class OptionControlledBurgee extends OptionControlledAction implements FX
                 case 1: {
                     ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length, TypeInfo.<Node>getTypeInfo());
                     for (Node n : nodes) {
-                        if (n != null) {
-                            content.add(n);
-                        }
+                        content.add(n);
                     }
                     g.loc$content().setAsSequence(content);
                     break;

@@ -145,8 +145,8 @@ public class OptionControlledChanceSailedChanceSailedPathPythagoras extends Opti
 	
 	@ScriptPrivate
 	public void cleanTDM() {
-		// Each collected object becomes a one-element sequence holding it or null; setting the
-		// sequence variable flattens them, and nulls are skipped below.
+		// Each collected ChanceSailedPathPythagoras becomes a one-element sequence holding it, any
+		// other an empty one, as a sequence holds no null; setting the sequence variable flattens them.
 		SequenceVariable<Collectable$Mixin> tdms = SequenceVariable.make(TypeInfo.getTypeInfo());
 		ObjectArraySequence<Collectable$Mixin> dst = new ObjectArraySequence(TypeInfo.getTypeInfo());
 		ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();

@@ -143,8 +143,8 @@ public class OptionControlledChance_Risk_Bars extends OptionControlledAction imp
 	
 	@ScriptPrivate
 	public void cleanTDM() {
-		// Each collected object becomes one entry, either a DisplayBoatChanceRiskBarsConditions or
-		// null; nulls are skipped below.
+		// Each collected DisplayBoatChanceRiskBarsConditions becomes one entry; any other object
+		// adds nothing, as a sequence holds no null.
 		SequenceVariable<Collectable$Mixin> tdms = SequenceVariable.make(TypeInfo.getTypeInfo());
 		ObjectArraySequence<Collectable$Mixin> dst = new ObjectArraySequence(TypeInfo.getTypeInfo());
 		ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();

@@ -680,9 +680,7 @@ public class OptionControlledDecisionDistance_Made_Good extends OptionControlled
                 case 1: {
                     ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length, TypeInfo.<Node>getTypeInfo());
                     for (Node n : nodes) {
-                        if (n != null) {
-                            content.add(n);
-                        }
+                        content.add(n);
                     }
                     g.loc$content().setAsSequence(content);
                     break;

@@ -185,7 +185,7 @@ public class OptionControlledPointsOnHit extends OptionControlledAction implemen
         }
         for (int i = 0; i < Sequences.size(hooked); i++) {
             Hitable$Mixin boat = hooked.get(i);
-            if (boat != null && Sequences.indexOf(boats, boat) < 0) {
+            if (Sequences.indexOf(boats, boat) < 0) {
                 boat.loc$onHit().deleteValue(reactions.get(i));
             }
         }

@@ -60,9 +60,8 @@ public class OptionControlledSpeedBars extends OptionControlledAction implements
         for (int index = 0; index < collectionSize; ++index) {
             Collectable$Mixin c = (Collectable$Mixin) collection.get(index);
             // Each element is wrapped in a one-slot sequence that holds the element when it is a
-            // DisplayBoat_Speed_Bars and null otherwise. Adding that sequence contributes just its
-            // one element, so speedBars stays index-aligned with the collection, with nulls for
-            // non-matching entries.
+            // DisplayBoat_Speed_Bars; any other adds nothing, as a sequence holds no null, so
+            // speedBars holds just the speed bars.
             ObjectArraySequence<Collectable$Mixin> match = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
             match.add(c instanceof DisplayBoat_Speed_Bars ? c : null);
             speedBars.add(match);
@@ -74,7 +73,6 @@ public class OptionControlledSpeedBars extends OptionControlledAction implements
         final int toCleanSize = Sequences.size(toClean);
         for (int index = 0; index < toCleanSize; ++index) {
             Collectable$Mixin t = (Collectable$Mixin) toClean.get(index);
-            // Nulls mark entries that were not speed bars and are skipped.
             if ((!((t == null)))) {
                 t.cleanup();
             }

@@ -78,7 +78,6 @@ public class OptionControlledStopWatch extends OptionControlledAction implements
             for (int index = 0, limit = Sequences.size(foundItems); index < limit; index++) {
                 final StopWatchForMenu f = (StopWatchForMenu) foundItems.get(index);
 
-                // The sequence can hold null entries, so each one is tested before destroy.
                 if (f != null) {
                     f.destroy();
                 }

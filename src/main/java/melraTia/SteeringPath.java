@@ -80,9 +80,7 @@ public class SteeringPath extends FXBase implements FXObject {
         for (SteeringTarget t : steeringTargets) {
             targets.add(t);
         }
-        if (get$goal() != null) {
-            targets.add(get$goal());
-        }
+        targets.add(get$goal());
         return targets;
     }
 
@@ -110,7 +108,7 @@ public class SteeringPath extends FXBase implements FXObject {
     public static boolean isCustomized(Sequence<? extends SteeringPath> paths, boolean hasBeenStarted) {
         for (int i = 0, n = Sequences.size(paths); i < n; i++) {
             SteeringPath p = (SteeringPath) paths.get(i);
-            if (p != null && p.isCustomized(hasBeenStarted)) {
+            if (p.isCustomized(hasBeenStarted)) {
                 return true;
             }
         }
@@ -160,9 +158,7 @@ public class SteeringPath extends FXBase implements FXObject {
         Sequence<? extends Koords$Mixin> init = loc$initPath().getAsSequence();
         for (int i = 0; i < steeringTargets.size() && i < Sequences.size(init); i++) {
             Koords$Mixin p = (Koords$Mixin) init.get(i);
-            if (p != null) {
-                steeringTargets.get(i).setToXY(p);
-            }
+            steeringTargets.get(i).setToXY(p);
         }
         colourTargets();
         atStart();
@@ -187,9 +183,6 @@ public class SteeringPath extends FXBase implements FXObject {
         Sequence<? extends Koords$Mixin> init = loc$initPath().getAsSequence();
         for (int i = 0, n = Sequences.size(init); i < n; i++) {
             Koords$Mixin p = (Koords$Mixin) init.get(i);
-            if (p == null) {
-                continue;
-            }
             SteeringTarget t = new SteeringTarget(true);
             t.addTriggers$();
             int count = t.count$();

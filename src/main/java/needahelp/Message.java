@@ -115,9 +115,7 @@ public class Message extends FXBase implements FXObject {
                     ObjectArraySequence<Node> children = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
                     children.add(label(20.0F, 30.0F, get$text(), null));
                     Node entry = entry();
-                    if (entry != null) {
-                        children.add(entry);
-                    }
+                    children.add(entry);
                     children.add(label(20.0F, 100.0F, "OK", new Function1<Void, MouseEvent>() {
                         public Void invoke(MouseEvent e) {
                             close(true, false);

@@ -236,7 +236,7 @@ public class Buoy extends FXBase implements FXObject, Displayable, Koords$Mixin,
         ObjectArraySequence<Koords$Mixin> hit = new ObjectArraySequence<Koords$Mixin>(TypeInfo.<Koords$Mixin>getTypeInfo());
         for (int i = 0, n = Sequences.size(hitters); i < n; i++) {
             Koords$Mixin k = hitters.get(i);
-            if (k != null && distXY(k).getDist() <= BODYRADIUS) {
+            if (distXY(k).getDist() <= BODYRADIUS) {
                 hit.add(k);
             }
         }
@@ -319,9 +319,7 @@ public class Buoy extends FXBase implements FXObject, Displayable, Koords$Mixin,
             if (i == Group.VOFF$content) {
                 ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(nodes.length, TypeInfo.<Node>getTypeInfo());
                 for (Node node : nodes) {
-                    if (node != null) {
-                        content.add(node);
-                    }
+                    content.add(node);
                 }
                 g.loc$content().setAsSequence(content);
             } else if (i == Node.VOFF$layoutX) {

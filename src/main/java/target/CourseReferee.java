@@ -93,9 +93,7 @@ public class CourseReferee extends FXBase implements FXObject {
                 Sequence<? extends Function1<Void, ? super SailorA>> listeners = current.loc$onSailorPassedHereList().getAsSequence();
                 for (int i = 0, n = Sequences.size(listeners); i < n; i++) {
                     Function1<Void, ? super SailorA> f = listeners.get(i);
-                    if (f != null) {
-                        f.invoke(get$sailor());
-                    }
+                    f.invoke(get$sailor());
                 }
             }
         }
@@ -118,9 +116,7 @@ public class CourseReferee extends FXBase implements FXObject {
             Sequence<? extends Function0<Void>> listeners = loc$onFinished().getAsSequence();
             for (int i = 0, n = Sequences.size(listeners); i < n; i++) {
                 Function0<Void> f = listeners.get(i);
-                if (f != null) {
-                    f.invoke();
-                }
+                f.invoke();
             }
         }
     }
@@ -131,9 +127,7 @@ public class CourseReferee extends FXBase implements FXObject {
         Sequence<? extends CourseTarget$Mixin> all = loc$targets().getAsSequence();
         for (int i = 0, n = Sequences.size(all); i < n; i++) {
             CourseTarget$Mixin t = all.get(i);
-            if (t != null) {
-                t.resetPassedFor(get$vehicle());
-            }
+            t.resetPassedFor(get$vehicle());
         }
         loc$nextTargets().setAsSequence(all);
         set$currentTargetPassed(false);

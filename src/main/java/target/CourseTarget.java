@@ -79,16 +79,12 @@ public abstract class CourseTarget extends FXBase implements FXMixin {
         Sequence<? extends Function1<Void, ? super Koords$Mixin>> vehicleListeners = receiver$.loc$onVehiclePassedList().getAsSequence();
         for (int i = 0, n = Sequences.size(vehicleListeners); i < n; i++) {
             Function1<Void, ? super Koords$Mixin> f = vehicleListeners.get(i);
-            if (f != null) {
-                f.invoke(vehicle);
-            }
+            f.invoke(vehicle);
         }
         Sequence<? extends Function0<Void>> targetListeners = receiver$.loc$onTargetPassedList().getAsSequence();
         for (int i = 0, n = Sequences.size(targetListeners); i < n; i++) {
             Function0<Void> f = targetListeners.get(i);
-            if (f != null) {
-                f.invoke();
-            }
+            f.invoke();
         }
     }
 

@@ -220,8 +220,8 @@ public abstract class LineTarget extends FXBase implements FXMixin {
         ObjectArraySequence<Koords$Mixin> hit = new ObjectArraySequence<Koords$Mixin>(TypeInfo.<Koords$Mixin>getTypeInfo());
         for (int i = 0, n = Sequences.size(hitters); i < n; i++) {
             Koords$Mixin k = hitters.get(i);
-            if (k != null && (Dxy.distXY(receiver$.get$leftMark(), k).getDist() <= MARKRADIUS
-                    || Dxy.distXY(receiver$.get$rightMark(), k).getDist() <= MARKRADIUS)) {
+            if (Dxy.distXY(receiver$.get$leftMark(), k).getDist() <= MARKRADIUS
+                    || Dxy.distXY(receiver$.get$rightMark(), k).getDist() <= MARKRADIUS) {
                 hit.add(k);
             }
         }

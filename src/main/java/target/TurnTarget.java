@@ -32,11 +32,51 @@ public abstract class TurnTarget extends FXBase implements FXMixin {
 
     public static void postInit$(TurnTarget$Mixin receiver$) {}
 
-    /** Where the vehicle goes by: |radius| from the mark towards passAtSide. */
+    /**
+     * Where the vehicle steers to round the mark. The way round is the circle of |radius| about
+     * the mark, gone round in the direction of the turn, and the mark is rounded going through
+     * its control segment, controlSegmentDelta before and after passAtSide. A vehicle before
+     * passAtSide whose straight way to the end of the segment crosses passAtSide within REACH
+     * radii steers for that end. Else it steers for where the segment starts, REACH radii out,
+     * while it comes there from outside, and else round the circle in the direction of the turn:
+     * for where its tangent touches it, or, on it, for a point a little ahead. Without a way
+     * round it steers for passAtSide.
+     */
     public static Koords$Mixin hintForPassing$impl(TurnTarget$Mixin receiver$, Koords$Mixin vehicle) {
-        Dxy toSide = CourseTarget.unit(receiver$.get$passAtSide()).mult(Math.abs(receiver$.get$radius()));
-        return receiver$.xyAdd(toSide);
+        float radius = Math.abs(receiver$.get$radius());
+        float turn = Math.signum(receiver$.get$radius());
+        float side = receiver$.get$passAtSide();
+        if (turn == 0.0F || vehicle == null) {
+            return receiver$.xyAdd(CourseTarget.unit(side).mult(radius));
+        }
+        float delta = Math.abs(receiver$.get$controlSegmentDelta());
+        // u out along passAtSide, w the way round there
+        Dxy out = CourseTarget.unit(side);
+        Dxy round = CourseTarget.unit(side + turn * 90.0F);
+        Dxy fromMark = Dxy.distXY(receiver$, vehicle);
+        float u = fromMark.scalarProduct(out);
+        float w = fromMark.scalarProduct(round);
+        Dxy toEnd = CourseTarget.unit(side + turn * delta).mult(radius);
+        float endU = toEnd.scalarProduct(out);
+        float endW = toEnd.scalarProduct(round);
+        if (w < 0.0F) {
+            float crossU = u + (endU - u) * (-w / (endW - w));
+            if (crossU >= 0.9F * endU && crossU <= REACH * radius) {
+                return receiver$.xyAdd(toEnd);
+            }
+        }
+        Dxy toStart = CourseTarget.unit(side - turn * delta).mult(REACH * radius);
+        Dxy fromStart = Dxy.distXY(receiver$.xyAdd(toStart), vehicle);
+        if (fromStart.getDist() > radius && fromStart.scalarProduct(toStart) >= 0.0F) {
+            return receiver$.xyAdd(toStart);
+        }
+        float dist = fromMark.getDist();
+        float ahead = dist > radius ? (float) Math.toDegrees(Math.acos(radius / dist)) : 45.0F;
+        return receiver$.xyAdd(CourseTarget.unit(fromMark.getND() + turn * ahead).mult(radius));
     }
+
+    /** How far out, in radii, a vehicle steering for the segment's end may go through passAtSide. */
+    static final float REACH = 2.0F;
 
     public static boolean checkPassedFor$impl(TurnTarget$Mixin receiver$, Koords$Mixin vehicle) {
         PassedReferee referee = receiver$.get$observedVehicles();

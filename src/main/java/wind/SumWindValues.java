@@ -31,7 +31,7 @@ public class SumWindValues extends ManagedWindValue implements FXObject {
         int n = Sequences.size(parts);
         for (int i = 0; i < n; i++) {
             ManagedWindValue part = parts.get(i);
-            sum += part != null ? part.valueAt(ms) : 0.0F;
+            sum += part.valueAt(ms);
         }
         return sum;
     }
@@ -43,9 +43,7 @@ public class SumWindValues extends ManagedWindValue implements FXObject {
         int n = Sequences.size(parts);
         for (int i = 0; i < n; i++) {
             ManagedWindValue part = parts.get(i);
-            if (part != null) {
-                part.reset();
-            }
+            part.reset();
         }
         super.reset();
     }

@@ -77,7 +77,7 @@ public class WindEngine extends CustomNode implements FXObject, Simable$Mixin {
         int n = Sequences.size(regions);
         for (int i = 0; i < n; i++) {
             WindRegion$Mixin region = regions.get(i);
-            WindVVector w = region != null ? region.getAt(k) : null;
+            WindVVector w = region.getAt(k);
             float ra = w != null ? Math.max(0.0F, Math.min(1.0F, w.get$ra())) : 0.0F;
             if (ra <= 0.0F) {
                 continue;
@@ -125,9 +125,7 @@ public class WindEngine extends CustomNode implements FXObject, Simable$Mixin {
         int n = Sequences.size(regions);
         for (int i = 0; i < n; i++) {
             WindRegion$Mixin region = regions.get(i);
-            if (region != null) {
-                region.reset();
-            }
+            region.reset();
         }
         // an engine made before the lesson's simulator ran follows it from now on
         reconnectToSimulator();
@@ -201,7 +199,7 @@ public class WindEngine extends CustomNode implements FXObject, Simable$Mixin {
         int n = Sequences.size(regions);
         for (int i = 0; i < n; i++) {
             WindRegion$Mixin region = regions.get(i);
-            max = Math.max(max, region != null ? region.getMaxForce() : 0.0F);
+            max = Math.max(max, region.getMaxForce());
         }
         set$maxForce(max);
         if (regionDisplays != null) {

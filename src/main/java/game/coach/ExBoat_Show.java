@@ -10120,9 +10120,7 @@ public class ExBoat_Show extends FXBase implements FXObject {
             if (i == contentOffset) {
                 ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                 // a sequence holds no null: without an info box the group stays empty
-                if (get$game$coach$ExBoat_Show$infoBox() != null) {
-                    nodes.add(get$game$coach$ExBoat_Show$infoBox());
-                }
+                nodes.add(get$game$coach$ExBoat_Show$infoBox());
                 group.loc$content().setAsSequence(nodes);
             } else {
                 group.applyDefaults$(i);

@@ -3830,7 +3830,7 @@ private static class _SBECL<T> extends SBECL<T> {
                 }
                 case -21: {
                     // Course order is start, buoys 1 to 4, finish. Every position must already be
-                    // built, since null entries are added as they are.
+                    // built, since a null one is left out of the course.
                     SequenceVariable courseTargetsVar = receiver.loc$courseTargets();
                     ObjectArraySequence<CourseTarget$Mixin> targets = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
                     targets.add(get$game$coach$Szene_Trainer_Team_Race_Wind_1x1_Beginners$Szene_FunFamily_Team_Race_Wind_1x1_Beginners$positionS());

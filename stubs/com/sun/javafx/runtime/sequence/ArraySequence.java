@@ -11,6 +11,7 @@ import java.util.Objects;
 /**
  * A sequence kept in an array. The compiled code fills a new one with add and then hands it to a
  * variable; from then on it is only read, and the variables replace it rather than change it.
+ * Like a script sequence it holds no null: adding a null adds nothing.
  */
 public class ArraySequence<T> implements Sequence<T> {
     final TypeInfo<T, ?> typeInfo;
@@ -23,6 +24,9 @@ public class ArraySequence<T> implements Sequence<T> {
     }
 
     public void add(T element) {
+        if (element == null) {
+            return;
+        }
         if (size == array.length) {
             array = Arrays.copyOf(array, Math.max(4, size * 2));
         }

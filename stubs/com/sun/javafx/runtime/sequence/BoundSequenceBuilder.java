@@ -44,11 +44,7 @@ public class BoundSequenceBuilder<T> {
                     if (loc instanceof SequenceLocation) {
                         seq.add(((SequenceLocation<T>) loc).getAsSequence());
                     } else {
-                        T value = ((ObjectLocation<T>) loc).get();
-                        // A null element leaves no place in a script sequence.
-                        if (value != null) {
-                            seq.add(value);
-                        }
+                        seq.add(((ObjectLocation<T>) loc).get());
                     }
                 }
                 pushValue(seq);

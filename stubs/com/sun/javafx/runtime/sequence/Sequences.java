@@ -14,9 +14,7 @@ public class Sequences {
     /** The sequence of one element; a null element gives the empty sequence, as in the script. */
     public static <T> Sequence<T> singleton(TypeInfo<T, ?> typeInfo, T element) {
         ObjectArraySequence<T> seq = new ObjectArraySequence<T>(1, typeInfo);
-        if (element != null) {
-            seq.add(element);
-        }
+        seq.add(element);
         return seq;
     }
 
