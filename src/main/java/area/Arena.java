@@ -255,9 +255,7 @@ public class Arena extends CustomNode implements FXObject {
         Collector[] kinds = new Collector[] {aoManager, Boat.get$manager(), Sailor.get$manager(), Buoy.get$manager(),
                 ManuellTarget.get$manager(), RestrictedArea.get$manager()};
         for (int i = 0; i < kinds.length; i++) {
-            if (kinds[i] != null) {
-                managers.add(kinds[i]);
-            }
+            managers.add(kinds[i]);
         }
         return managers;
     }
@@ -301,35 +299,26 @@ public class Arena extends CustomNode implements FXObject {
     public Sequence<? extends Node> content() {
         ObjectArraySequence<Node> nodes = new ObjectArraySequence<Node>(TypeInfo.<Node>getTypeInfo());
         IdentityHashMap<Object, Boolean> held = new IdentityHashMap<Object, Boolean>();
-        Node logo = logo();
-        if (logo != null) {
-            nodes.add(logo);
-        }
-        if (get$windEngine() != null) {
-            nodes.add(get$windEngine());
-        }
+        nodes.add(logo());
+        nodes.add(get$windEngine());
         Sequence<? extends Collector> managers = loc$managers().getAsSequence();
         for (int i = 0; i < Sequences.size(managers); i++) {
-            Collector manager = managers.get(i);
-            Sequence<?> collection = manager != null ? manager.loc$collection().getAsSequence()
-                    : TypeInfo.getTypeInfo().emptySequence;
+            Sequence<?> collection = managers.get(i).loc$collection().getAsSequence();
             for (int j = 0; j < Sequences.size(collection); j++) {
                 Object o = collection.get(j);
-                if (o == null || held.containsKey(o)) {
+                if (held.containsKey(o)) {
                     continue;
                 }
                 held.put(o, Boolean.TRUE);
                 Node node = displayOf(o);
-                if (node != null && Sequences.indexOf(nodes, node) < 0) {
+                if (Sequences.indexOf(nodes, node) < 0) {
                     nodes.add(node);
                 }
             }
         }
         // an object that left keeps no display here; should it come back, it is asked anew
         displays.keySet().retainAll(held.keySet());
-        if (get$designedScene() != null) {
-            nodes.add(get$designedScene());
-        }
+        nodes.add(get$designedScene());
         return nodes;
     }
 
@@ -346,9 +335,6 @@ public class Arena extends CustomNode implements FXObject {
     public void listenTo(Sequence<? extends Collector> managers, boolean listen) {
         for (int i = 0; i < Sequences.size(managers); i++) {
             Collector manager = managers.get(i);
-            if (manager == null) {
-                continue;
-            }
             if (listen) {
                 manager.ListenerAdd(contentListener);
             } else {

@@ -196,7 +196,7 @@ public class ArenaFrame extends Stage implements FXObject {
         Sequence<? extends PreInfo> infos = preInfos();
         for (int i = 0; i < Sequences.size(infos); i++) {
             PreInfo preInfo = infos.get(i);
-            if (preInfo != null && (title.equals(preInfo.get$title()) || title.equals(preInfo.get$defedAt()))) {
+            if (title.equals(preInfo.get$title()) || title.equals(preInfo.get$defedAt())) {
                 return preInfo;
             }
         }
@@ -327,7 +327,7 @@ public class ArenaFrame extends Stage implements FXObject {
         Sequence<? extends PreInfo> backs = loc$backTos().getAsSequence();
         for (int i = 0; i < Sequences.size(backs) && wanted == null; i++) {
             PreInfo back = backs.get(i);
-            if (back != null && defedAt != null && defedAt.equals(back.get$defedAt())) {
+            if (defedAt != null && defedAt.equals(back.get$defedAt())) {
                 wanted = back;
             }
         }
@@ -379,7 +379,7 @@ public class ArenaFrame extends Stage implements FXObject {
                 TypeInfo.<PreInfo>getTypeInfo());
         for (int i = 0; i < Sequences.size(infos); i++) {
             PreInfo preInfo = infos.get(i);
-            if (preInfo != null && preInfo.isUsedIn(get$usage())) {
+            if (preInfo.isUsedIn(get$usage())) {
                 listed.add(preInfo);
             }
         }
@@ -401,13 +401,8 @@ public class ArenaFrame extends Stage implements FXObject {
         if (lesson != null) {
             content.add(lesson);
         } else {
-            if (get$startSelector() != null) {
-                content.add(get$startSelector());
-            }
-            Node startLogo = get$logoAdds() != null ? get$logoAdds().get$StartAdd() : null;
-            if (startLogo != null) {
-                content.add(startLogo);
-            }
+            content.add(get$startSelector());
+            content.add(get$logoAdds() != null ? get$logoAdds().get$StartAdd() : null);
         }
         float x = 0.0F;
         if (get$selectionMenu() != null && (get$startSelector() == null || get$usage() != null)) {
@@ -420,8 +415,8 @@ public class ArenaFrame extends Stage implements FXObject {
         }
         if (get$info() != null) {
             get$info().set$layoutX(x);
-            content.add(get$info());
         }
+        content.add(get$info());
         scene.loc$content().setAsSequence(content);
     }
 

@@ -510,11 +510,9 @@ public class FxzingRace extends CustomNode implements FXObject {
             Sequence<? extends OptionInfoMenu> menus = loc$menus().getAsSequence();
             for (int i = 0; i < Sequences.size(menus); i++) {
                 OptionInfoMenu menu = menus.get(i);
-                if (menu != null) {
-                    menu.set$layoutX(TITLEWIDTH * i);
-                    menu.set$layoutY(0.0F);
-                    menu.set$open(i == get$opened());
-                }
+                menu.set$layoutX(TITLEWIDTH * i);
+                menu.set$layoutY(0.0F);
+                menu.set$open(i == get$opened());
             }
         }
 
