@@ -111,6 +111,10 @@ public class CourseReferee extends FXBase implements FXObject {
         }
         loc$nextTargets().delete(0);
         set$currentTargetPassed(false);
+        // the boat is to pass the following target now, even one it passed before in this course
+        if (Sequences.size(loc$nextTargets().getAsSequence()) > 0) {
+            loc$nextTargets().getAsSequence().get(0).resetPassedFor(get$vehicle());
+        }
         if (Sequences.size(loc$nextTargets().getAsSequence()) == 0 && !get$finished()) {
             set$finished(true);
             Sequence<? extends Function0<Void>> listeners = loc$onFinished().getAsSequence();
