@@ -244,10 +244,18 @@ import management.Collector;
             // Signed_length -90 gives left -90 and right 40.
             set$melraTia$DisplacementHightAtBugLine_A_B$bow_line_to_left(signed_length < -get$bow_length_min() ? signed_length : -get$bow_length_min());
             set$melraTia$DisplacementHightAtBugLine_A_B$bow_line_to_right(signed_length > get$bow_length_min() ? signed_length : get$bow_length_min());
-            // Sign follows A.y minus B.y. The label only shows the absolute value, so the sign is
-            // lost in the display. Example: A.y 200 and B.y 930 give -730.
-            set$melraTia$DisplacementHightAtBugLine_A_B$distance_hight_A_B((get$boatA() != null ? get$boatA().get$y() : 0.0F) - (get$boatB() != null ? get$boatB().get$y() : 0.0F));
+            set$melraTia$DisplacementHightAtBugLine_A_B$distance_hight_A_B(hight(signed_length));
         }
+    }
+
+    /**
+     * The height that the label shows. Sign follows A.y minus B.y. The label only shows the
+     * absolute value, so the sign is lost in the display. Example: A.y 200 and B.y 930 give -730.
+     * DisplacementHightAtBugLine measures it along the sailing axis instead (signed_length).
+     */
+    @Protected
+    public float hight(float signed_length) {
+        return (get$boatA() != null ? get$boatA().get$y() : 0.0F) - (get$boatB() != null ? get$boatB().get$y() : 0.0F);
     }
 
     @Public

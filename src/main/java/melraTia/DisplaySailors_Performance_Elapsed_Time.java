@@ -45,6 +45,7 @@ import geometry.Koords$Mixin;
 import geometry.XY;
 
 import javafx.geometry.Point2D;
+import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.paint.Color;
@@ -146,7 +147,7 @@ public class DisplaySailors_Performance_Elapsed_Time extends FXBase implements F
     public FloatVariable loc$opacity;
     @ScriptPrivate
     @SourceName("zeilen")
-    public SequenceVariable<DisplaySailors_Performance_Elapsed_Time_Counted> loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen = SequenceVariable.make(TypeInfo.getTypeInfo());
+    public SequenceVariable<CustomNode> loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen = SequenceVariable.make(TypeInfo.getTypeInfo());
     @ScriptPrivate
     @SourceName("image")
     public Node $melraTia$DisplaySailors_Performance_Elapsed_Time$image = null;
@@ -163,7 +164,7 @@ public class DisplaySailors_Performance_Elapsed_Time extends FXBase implements F
      * from the displayed group, because the group content is bound to zeilen.
      */
     @Public
-    public Sequence<? extends DisplaySailors_Performance_Elapsed_Time_Counted> reset() {
+    public Sequence<? extends CustomNode> reset() {
         return loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen().setAsSequence(TypeInfo.getTypeInfo().emptySequence);
     }
 
@@ -173,12 +174,12 @@ public class DisplaySailors_Performance_Elapsed_Time extends FXBase implements F
         // a manager or simulator, the zero point becomes 0.
         Simulator sim = ManagedArenaObject.get$manager() != null ? ManagedArenaObject.get$manager().get$sim() : null;
         set$startTick(sim != null ? sim.get$ticksSecondPhase() : 0);
-        Sequence<? extends DisplaySailors_Performance_Elapsed_Time_Counted> rows = loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen().getAsSequence();
+        Sequence<? extends CustomNode> rows = loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen().getAsSequence();
         int rowCount = Sequences.size(rows);
         for (int i = 0; i < rowCount; i++) {
-            DisplaySailors_Performance_Elapsed_Time_Counted row = (DisplaySailors_Performance_Elapsed_Time_Counted) rows.get(i);
+            CustomNode row = rows.get(i);
             if (row != null) {
-                row.reset();
+                resetRow(row);
             }
         }
     }
@@ -194,14 +195,62 @@ public class DisplaySailors_Performance_Elapsed_Time extends FXBase implements F
         Simulator beatSim = ManagedArenaObject.get$manager() != null ? ManagedArenaObject.get$manager().get$sim() : null;
         // ticks since startTick converted to seconds
         elapsed = ticks / (beatSim != null ? beatSim.get$beatsPerSecond() : 0.0F);
-        Sequence<? extends DisplaySailors_Performance_Elapsed_Time_Counted> rows = loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen().getAsSequence();
+        Sequence<? extends CustomNode> rows = loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen().getAsSequence();
         int rowCount = Sequences.size(rows);
         for (int i = 0; i < rowCount; i++) {
-            DisplaySailors_Performance_Elapsed_Time_Counted row = (DisplaySailors_Performance_Elapsed_Time_Counted) rows.get(i);
+            CustomNode row = rows.get(i);
             if (row != null) {
-                row.Mach_mal(elapsed);
+                stepRow(row, elapsed);
             }
         }
+    }
+
+    /**
+     * The caption of the table. The tables of other figures (DisplaySailors_Performance_Ave_Speed,
+     * ...) are this table with their own caption, rows (newRow, resetRow, stepRow) and scaleFactor.
+     */
+    @Protected
+    public String caption() {
+        return "Elapsed Time, ... Speed ... etc.";
+    }
+
+    /** A row of the table for boat b, not yet in zeilen. */
+    @Protected
+    public CustomNode newRow(Boat b, float scaleFactor, float translateY) {
+        DisplaySailors_Performance_Elapsed_Time_Counted row = new DisplaySailors_Performance_Elapsed_Time_Counted(true);
+        row.addTriggers$();
+        int count = row.count$();
+        short[] map = DisplaySailors_Performance_Elapsed_Time.GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time_Counted();
+        for (int index = 0; index < count; index++) {
+            switch (map[index]) {
+                case 1:
+                    row.set$dasBoot(b);
+                    break;
+                case 2:
+                    row.set$scaleFactor(scaleFactor);
+                    break;
+                case 3:
+                    row.set$translateY(translateY);
+                    break;
+                default:
+                    row.applyDefaults$(index);
+                    break;
+            }
+        }
+        row.complete$();
+        return row;
+    }
+
+    /** The row starts its count anew (startOver). */
+    @Protected
+    public void resetRow(CustomNode row) {
+        ((DisplaySailors_Performance_Elapsed_Time_Counted) row).reset();
+    }
+
+    /** The row takes this simulator step; elapsed is the seconds since startTick. */
+    @Protected
+    public void stepRow(CustomNode row, float elapsed) {
+        ((DisplaySailors_Performance_Elapsed_Time_Counted) row).Mach_mal(elapsed);
     }
 
     @Public
@@ -232,7 +281,7 @@ public class DisplaySailors_Performance_Elapsed_Time extends FXBase implements F
                                                 new Binding(1, FloatConstant.make(14.0F), null, null, 1), new DependencySource[0]),
                                         new Object[]{ObjectVariable.make(null, false,
                                                 new Binding(2, ObjectConstant.make("Performance_Data"),
-                                                        ObjectConstant.make("Elapsed Time, ... Speed ... etc."), null, 3),
+                                                        ObjectConstant.make(caption()), null, 3),
                                                 new DependencySource[0]), FloatConstant.make(0.0F), FloatConstant.make(0.0F),
                                                 FloatVariable.make(false,
                                                         new Binding(3,
@@ -653,7 +702,7 @@ public class DisplaySailors_Performance_Elapsed_Time extends FXBase implements F
     }
 
     @ScriptPrivate
-    public SequenceVariable<DisplaySailors_Performance_Elapsed_Time_Counted> loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen() {
+    public SequenceVariable<CustomNode> loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen() {
         return loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen;
     }
 
@@ -977,35 +1026,12 @@ public class DisplaySailors_Performance_Elapsed_Time extends FXBase implements F
                         int indexOfB = indexOfSelf;
                         indexOfSelf++;
                         Boat b = (Boat) boats.get(i);
-                        DisplaySailors_Performance_Elapsed_Time_Counted bdz = null;
-                        DisplaySailors_Performance_Elapsed_Time_Counted row = new DisplaySailors_Performance_Elapsed_Time_Counted(true);
-                        row.addTriggers$();
-                        int count = row.count$();
-                        short[] map = DisplaySailors_Performance_Elapsed_Time.GETMAP$melraTia$DisplaySailors_Performance_Elapsed_Time_Counted();
-                        for (int index = 0; index < count; index++) {
-                            switch (map[index]) {
-                                case 1:
-                                    row.set$dasBoot(b);
-                                    break;
-                                case 2:
-                                    // scaleFactor is copied when the row is built, not bound, so a
-                                    // later change to scaleFactor reaches the rows only after the
-                                    // next boats change.
-                                    row.set$scaleFactor(display.get$scaleFactor());
-                                    break;
-                                case 3:
-                                    // Rows are stacked from a top margin of 10. With the default
-                                    // rowHeight of 20, the row at index 2 sits at 10 + 20 * 2 =
-                                    // 50.
-                                    row.set$translateY(10.0F + display.get$melraTia$DisplaySailors_Performance_Elapsed_Time$rowHeight() * indexOfB);
-                                    break;
-                                default:
-                                    row.applyDefaults$(index);
-                                    break;
-                            }
-                        }
-                        row.complete$();
-                        bdz = row;
+                        CustomNode bdz = null;
+                        // scaleFactor is copied when the row is built, not bound, so a later
+                        // change to scaleFactor reaches the rows only after the next boats change.
+                        // Rows are stacked from a top margin of 10. With the default rowHeight of
+                        // 20, the row at index 2 sits at 10 + 20 * 2 = 50.
+                        bdz = display.newRow(b, display.get$scaleFactor(), 10.0F + display.get$melraTia$DisplaySailors_Performance_Elapsed_Time$rowHeight() * indexOfB);
                         display.loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen().insert(bdz);
                     }
                     break;

@@ -1,6 +1,7 @@
 package melraTia;
 
 import area.ManagedArenaObject;
+import area.ManagedArenaObject$Mixin;
 import area.OptionControlledAction;
 
 import boat.Boat;
@@ -85,7 +86,7 @@ public class OptionControlledDisplacementRiskBasedOn2Boats extends OptionControl
     public void check() {
         final OptionControlledDisplacementRiskBasedOn2Boats self = this;
         float opacity = 0.0F;
-        SequenceVariable<melraTia.OptionControlledDisplacementRiskBasedOn2Boats.DisplacementBasedOnBoats_ForMenu> founds = SequenceVariable.<DisplacementBasedOnBoats_ForMenu>make(TypeInfo.<melraTia.OptionControlledDisplacementRiskBasedOn2Boats.DisplacementBasedOnBoats_ForMenu>getTypeInfo());
+        SequenceVariable<Collectable$Mixin> founds = SequenceVariable.<Collectable$Mixin>make(TypeInfo.<Collectable$Mixin>getTypeInfo());
         Boat boatA = null;
         SequenceVariable<Koords$Mixin> unhandled = SequenceVariable.<Koords$Mixin>make(TypeInfo.<Koords$Mixin>getTypeInfo());
         SequenceVariable<Koords$Mixin> positions = SequenceVariable.<Koords$Mixin>make(TypeInfo.<Koords$Mixin>getTypeInfo());
@@ -105,41 +106,41 @@ public class OptionControlledDisplacementRiskBasedOn2Boats extends OptionControl
             boatA = (Boat)unhandled.getAsSequence().get(0);
             unhandled.deleteValue(boatA);
         }
-        founds.setAsSequence(TypeInfo.<melraTia.OptionControlledDisplacementRiskBasedOn2Boats.DisplacementBasedOnBoats_ForMenu>getTypeInfo().emptySequence);
+        founds.setAsSequence(TypeInfo.<Collectable$Mixin>getTypeInfo().emptySequence);
         // The slider holds a base-10 exponent, so opacity is 10^value. With the default range
         // -1.4..0 this gives about 0.04..1; the default -0.1 gives about 0.79. A null slider gives
         // exponent 0, so opacity is 1.
         opacity = (float)javafx.util.Math.pow(10.0, self.get$slider() != null ? self.get$slider().get$value() : 0.0);
         // Existing risks are found by scanning every collectable the shared manager holds. With no
-        // manager the scan is empty. This finds DisplacementBasedOnBoats_ForMenu objects made by
-        // any instance, not only by this one.
+        // manager the scan is empty. This finds the displays of this kind (isDisplay) made by any
+        // instance, not only by this one.
         ManagedArenaObject.MaoCollector collector = ManagedArenaObject.get$manager();
         Sequence<? extends Collectable$Mixin> collectables = collector != null ? collector.loc$collection().getAsSequence() : TypeInfo.<Collectable$Mixin>getTypeInfo().emptySequence;
         int limit = Sequences.size(collectables);
         for (int index = 0; index < limit; index++) { 
             Collectable$Mixin collectable = collectables.get(index);
-            if (collectable instanceof DisplacementBasedOnBoats_ForMenu) {
-                DisplacementBasedOnBoats_ForMenu existing = null;
-                existing = (DisplacementBasedOnBoats_ForMenu)collectable;
+            if (self.isDisplay(collectable)) {
+                Collectable$Mixin existing = null;
+                existing = collectable;
                 founds.insert(existing);
                 // A risk already exists for boatB at the current opacity, so that boat is taken
                 // out of unhandled. While wantnew is set nothing is removed, so every boat gets a
                 // new risk.
-                if (!self.get$melraTia$OptionControlledDisplacementRiskBasedOn2Boats$wantnew() && (existing != null ? existing.get$opacity() : 0.0F) == opacity) {
-                    unhandled.deleteValue(existing != null ? existing.get$boatB() : null);
+                if (!self.get$melraTia$OptionControlledDisplacementRiskBasedOn2Boats$wantnew() && (existing != null ? self.opacityOf(existing) : 0.0F) == opacity) {
+                    unhandled.deleteValue(existing != null ? self.boatBOf(existing) : null);
                 }
             }
         }
         // rebuild the displayed risks only when something changed
         if (!Checks.isNull(founds.getAsSequence()) != self.get$checked() || self.get$giveMeBoats() == null || Sequences.size(unhandled.getAsSequence()) > 0 || self.get$melraTia$OptionControlledDisplacementRiskBasedOn2Boats$wantnew()) {
-            Sequence<? extends DisplacementBasedOnBoats_ForMenu> oldSeq = founds.getAsSequence();
+            Sequence<? extends Collectable$Mixin> oldSeq = founds.getAsSequence();
             int oldCount = Sequences.size(oldSeq);
             // Old risks are destroyed before the new ones are built, so a boat never shows two
             // risks at once.
             for (int oldIndex = 0; oldIndex < oldCount; oldIndex++) { 
-                DisplacementBasedOnBoats_ForMenu old = oldSeq.get(oldIndex);
-                if (old != null) {
-                    old.destroy();
+                Collectable$Mixin old = oldSeq.get(oldIndex);
+                if (old instanceof ManagedArenaObject$Mixin) {
+                    ((ManagedArenaObject$Mixin) old).destroy();
                 }
             }
             // When the option is not checked, the old risks are destroyed and nothing new is
@@ -151,39 +152,68 @@ public class OptionControlledDisplacementRiskBasedOn2Boats extends OptionControl
                     Koords$Mixin position = boatSeq.get(boatIndex);
                     // Entries in unhandled that are not Boat objects are skipped.
                     if (position instanceof Boat) {
-                        DisplacementBasedOnBoats_ForMenu newFound = new DisplacementBasedOnBoats_ForMenu(true);
-                        newFound.addTriggers$();
-                        int count = newFound.count$();
-                        short[] map = GETMAP$melraTia$OptionControlledDisplacementRiskBasedOn2Boats$DisplacementBasedOnBoats_ForMenu();
-                        // The init map sends each property slot to a case number. Slots 1 to 4 get
-                        // the values given here, and every other slot gets its default, before
-                        // complete$ is called.
-                        for (int loop = 0; loop < count; loop++) {
-                            switch (map[loop]) {
-                            case 1: {
-                                newFound.set$boatA(boatA);
-                                break; }
-                            case 2: {
-                                newFound.set$boatB((Boat)position);
-                                break; }
-                            case 3: {
-                                // The luv mark is read once, when the risk is built. Later changes
-                                // to the supplier's result appear only after a rebuild.
-                                newFound.set$endpunktLuv(self.get$giveMeLuvMark() != null ? (Koords$Mixin) self.get$giveMeLuvMark().invoke() : null);
-                                break; }
-                            case 4: {
-                                newFound.set$opacity(opacity);
-                                break; }
-                            default: newFound.applyDefaults$(loop);
-                            }
-                        }
-                        newFound.complete$();
+                        self.makeDisplay(boatA, (Boat) position, opacity);
                     }
                 }
             }
         }
         // The base check runs last, after the risks have been changed.
         super.check();
+    }
+
+    /**
+     * Whether a collectable of the arena is one of the displays of this kind of option. The kinds
+     * that show another display (OptionControlledDisplacementRiskBasedOnLateralDistance, ...) or
+     * keep theirs apart (OptionControlledDisplacementRiskBasedOnPosition) answer for their own
+     * type, and build it in makeDisplay.
+     */
+    @Protected
+    public boolean isDisplay(Collectable$Mixin collectable) {
+        return collectable instanceof DisplacementBasedOnBoats_ForMenu;
+    }
+
+    /** The boat that a display of this kind pairs with boatA. */
+    @Protected
+    public Boat boatBOf(Collectable$Mixin display) {
+        return ((DisplacementRiskBasedOn2Boats) display).get$boatB();
+    }
+
+    /** The opacity that a display of this kind was built with. */
+    @Protected
+    public float opacityOf(Collectable$Mixin display) {
+        return ((DisplacementRiskBasedOn2Boats) display).get$opacity();
+    }
+
+    /** Builds a display of this kind between boatA and boatB. */
+    @Protected
+    public void makeDisplay(Boat boatA, Boat boatB, float opacity) {
+        DisplacementBasedOnBoats_ForMenu newFound = new DisplacementBasedOnBoats_ForMenu(true);
+        newFound.addTriggers$();
+        int count = newFound.count$();
+        short[] map = GETMAP$melraTia$OptionControlledDisplacementRiskBasedOn2Boats$DisplacementBasedOnBoats_ForMenu();
+        // The init map sends each property slot to a case number. Slots 1 to 4 get
+        // the values given here, and every other slot gets its default, before
+        // complete$ is called.
+        for (int loop = 0; loop < count; loop++) {
+            switch (map[loop]) {
+            case 1: {
+                newFound.set$boatA(boatA);
+                break; }
+            case 2: {
+                newFound.set$boatB(boatB);
+                break; }
+            case 3: {
+                // The luv mark is read once, when the risk is built. Later changes
+                // to the supplier's result appear only after a rebuild.
+                newFound.set$endpunktLuv(get$giveMeLuvMark() != null ? (Koords$Mixin) get$giveMeLuvMark().invoke() : null);
+                break; }
+            case 4: {
+                newFound.set$opacity(opacity);
+                break; }
+            default: newFound.applyDefaults$(loop);
+            }
+        }
+        newFound.complete$();
     }
 
     @Override

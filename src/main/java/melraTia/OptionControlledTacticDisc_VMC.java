@@ -81,7 +81,7 @@ public class OptionControlledTacticDisc_VMC extends OptionControlledAction imple
             Collectable$Mixin c = (Collectable$Mixin) c$seq.get(c$ind);
             ObjectArraySequence<Collectable$Mixin> single = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
             // Non-matching entries become null and are skipped below.
-            single.add(c instanceof TacticDisc_Move_VMC_toCourse ? c : null);
+            single.add(isMove(c) ? c : null);
             matches.add(single);
         }
         tdms.setAsSequence(matches);
@@ -93,6 +93,15 @@ public class OptionControlledTacticDisc_VMC extends OptionControlledAction imple
                 t.cleanup();
             }
         }
+    }
+
+    /**
+     * Whether a collectable of the arena is a move of this kind of tactic disc;
+     * OptionControlledTacticDisc_VMG answers for its TacticDisc_Move_VMG.
+     */
+    @Protected
+    public boolean isMove(Collectable$Mixin c) {
+        return c instanceof TacticDisc_Move_VMC_toCourse;
     }
 
     @Override

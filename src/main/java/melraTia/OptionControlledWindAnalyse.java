@@ -1,6 +1,7 @@
 package melraTia;
 
 import area.ManagedArenaObject;
+import area.ManagedArenaObject$Mixin;
 import area.OptionControlledAction;
 
 import com.sun.javafx.functions.Function0;
@@ -48,7 +49,7 @@ public class OptionControlledWindAnalyse extends OptionControlledAction implemen
      */
     @Override     @Protected     public void check() {
         OptionControlledWindAnalyse __FX__this = this;
-        SequenceVariable<WindAnalyseSegmentsForMenu> founds = SequenceVariable.<WindAnalyseSegmentsForMenu>make(TypeInfo.<WindAnalyseSegmentsForMenu>getTypeInfo());
+        SequenceVariable<Collectable$Mixin> founds = SequenceVariable.<Collectable$Mixin>make(TypeInfo.<Collectable$Mixin>getTypeInfo());
         SequenceVariable<Koords$Mixin> unhandled = SequenceVariable.<Koords$Mixin>make(TypeInfo.<Koords$Mixin>getTypeInfo());
         SequenceVariable<Koords$Mixin> positions = SequenceVariable.<Koords$Mixin>make(TypeInfo.<Koords$Mixin>getTypeInfo());
         // A null giveMeThings gives an empty position list, so nothing new can be built.
@@ -57,35 +58,35 @@ public class OptionControlledWindAnalyse extends OptionControlledAction implemen
         // Starts as every position; positions that already have a segment are removed below,
         // leaving only those still needing one.
         unhandled.setAsSequence(positions.getAsSequence());
-        founds.setAsSequence(TypeInfo.<WindAnalyseSegmentsForMenu>getTypeInfo().emptySequence);
+        founds.setAsSequence(TypeInfo.<Collectable$Mixin>getTypeInfo().emptySequence);
         SrcInfoFlagged.printCM(String.format("positions: (%s) %s", Sequences.size(positions.getAsSequence()), positions.getAsSequence()));
         ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
         Sequence<? extends Collectable$Mixin> collection = (manager != null) ? manager.loc$collection().getAsSequence() : TypeInfo.<Collectable$Mixin>getTypeInfo().emptySequence;
         for (Collectable$Mixin sl : collection) {
-            if (sl instanceof WindAnalyseSegmentsForMenu) {
-                WindAnalyseSegmentsForMenu m = null;
-                m = (WindAnalyseSegmentsForMenu) sl;
+            if (__FX__this.isSegments(sl)) {
+                Collectable$Mixin m = null;
+                m = sl;
                 {
                     // Opacity is 10 to the power of the slider value, so the default -0.1 gives
                     // about 0.79 and the minimum -1.4 gives about 0.04; without a slider it is
                     // 10^0 = 1.
                     float pse = (float) (javafx.util.Math.pow(10.0, ((__FX__this.get$slider() != null) ? __FX__this.get$slider().get$value() : 0.0)));
                     if (m != null) {
-                        m.set$opacity(pse);
+                        __FX__this.setOpacityOf(m, pse);
                     }
                     founds.insert(m);
                     // deleteValue removes the matching target, so a position with an existing
                     // segment is not given a second one.
-                    unhandled.deleteValue((m != null) ? m.get$target() : null);
+                    unhandled.deleteValue((m != null) ? __FX__this.targetOf(m) : null);
                 }
             }
         }
         // existing segments are rebuilt when the checked state changed or the source was cleared
         if ((!Checks.isNull(founds.getAsSequence()) != __FX__this.get$checked()) || (__FX__this.get$giveMeThings() == null)) {
             // All found segments are destroyed, even those whose target is still a valid position.
-            for (WindAnalyseSegmentsForMenu f : (founds.getAsSequence())) {
-                if (f != null) {
-                    f.destroy();
+            for (Collectable$Mixin f : (founds.getAsSequence())) {
+                if (f instanceof ManagedArenaObject$Mixin) {
+                    ((ManagedArenaObject$Mixin) f).destroy();
                 }
             }
             if (__FX__this.get$checked()) {
@@ -104,35 +105,7 @@ public class OptionControlledWindAnalyse extends OptionControlledAction implemen
                         // A missing appearance or a shorter appearance list means no segment for
                         // this position.
                         if ((appearI >= 0) && (appearI < Sequences.size(appearances.getAsSequence()))) {
-                            {
-                                WindAnalyseSegmentsForMenu segments = new WindAnalyseSegmentsForMenu(true);
-                                segments.addTriggers$();
-                                int count = segments.count$();
-                                // The map gives each variable slot a case number 1 to 4 for the
-                                // four set below; other slots get their defaults.
-                                short[] map = GETMAP$melraTia$OptionControlledWindAnalyse$WindAnalyseSegmentsForMenu();
-                                for (int i = 0; i < count; i++) {
-                                    switch (map[i]) {
-                                        case 1:
-                                            segments.set$initXY((Koords$Mixin) (appearances.getAsSequence()).get(appearI));
-                                            break;
-                                        case 2:
-                                            segments.set$target(p);
-                                            break;
-                                        case 3:
-                                            segments.set$opacity(((float) (javafx.util.Math.pow(10.0, ((__FX__this.get$slider() != null) ? __FX__this.get$slider().get$value() : 0.0)))));
-                                            break;
-                                        case 4:
-                                            segments.set$isStarted(__FX__this.get$isStarted());
-                                            break;
-                                    
-                                        default:
-                                            segments.applyDefaults$(i);
-                                            break;
-                                    }
-                                }
-                                segments.complete$();
-                            }
+                            __FX__this.makeSegments((Koords$Mixin) (appearances.getAsSequence()).get(appearI), p);
                         }
                     }
                 }
@@ -140,6 +113,58 @@ public class OptionControlledWindAnalyse extends OptionControlledAction implemen
         }
         // Runs after the rebuild, so the superclass sees the finished segment set.
         super.check();
+    }
+
+    /**
+     * Whether a collectable of the arena is one of the segment displays of this kind of option, and
+     * what check(), rubber() and propagateIsStarted() do with one. OptionControlledSpeedAnalyse
+     * answers for its SpeedAnalyseSegments, so the two can stand in one menu.
+     */
+    @Protected public boolean isSegments(Collectable$Mixin sl) {
+        return sl instanceof WindAnalyseSegmentsForMenu;
+    }
+    @Protected public Koords$Mixin targetOf(Collectable$Mixin segments) {
+        return ((WindAnalyseSegments) segments).get$target();
+    }
+    @Protected public void setOpacityOf(Collectable$Mixin segments, float opacity) {
+        ((WindAnalyseSegments) segments).set$opacity(opacity);
+    }
+    @Protected public void rubberOf(Collectable$Mixin segments) {
+        ((WindAnalyseSegments) segments).rubber();
+    }
+    @Protected public void setIsStartedOf(Collectable$Mixin segments, boolean isStarted) {
+        ((WindAnalyseSegments) segments).set$isStarted(isStarted);
+    }
+    /** Builds the segments of target, drawn from appearance. */
+    @Protected public void makeSegments(Koords$Mixin appearance, Koords$Mixin target) {
+        OptionControlledWindAnalyse __FX__this = this;
+        WindAnalyseSegmentsForMenu segments = new WindAnalyseSegmentsForMenu(true);
+        segments.addTriggers$();
+        int count = segments.count$();
+        // The map gives each variable slot a case number 1 to 4 for the
+        // four set below; other slots get their defaults.
+        short[] map = GETMAP$melraTia$OptionControlledWindAnalyse$WindAnalyseSegmentsForMenu();
+        for (int i = 0; i < count; i++) {
+            switch (map[i]) {
+                case 1:
+                    segments.set$initXY(appearance);
+                    break;
+                case 2:
+                    segments.set$target(target);
+                    break;
+                case 3:
+                    segments.set$opacity(((float) (javafx.util.Math.pow(10.0, ((__FX__this.get$slider() != null) ? __FX__this.get$slider().get$value() : 0.0)))));
+                    break;
+                case 4:
+                    segments.set$isStarted(__FX__this.get$isStarted());
+                    break;
+            
+                default:
+                    segments.applyDefaults$(i);
+                    break;
+            }
+        }
+        segments.complete$();
     }
         /**
          * Clearing giveMeThings forces check() to destroy all segments, since a null source always
@@ -157,13 +182,13 @@ public class OptionControlledWindAnalyse extends OptionControlledAction implemen
     ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
     Sequence<? extends Collectable$Mixin> collection = (manager != null) ? manager.loc$collection().getAsSequence() : TypeInfo.<Collectable$Mixin>getTypeInfo().emptySequence;
     for (Collectable$Mixin sl : collection) {
-                if (sl instanceof WindAnalyseSegmentsForMenu) {
-                    WindAnalyseSegmentsForMenu m = null;
-                    m = (WindAnalyseSegmentsForMenu) sl;
+                if (__FX__this.isSegments(sl)) {
+                    Collectable$Mixin m = null;
+                    m = sl;
                     {
-                        if (Checks.equals(((m != null) ? m.get$target() : null), target)) {
+                        if (Checks.equals(((m != null) ? __FX__this.targetOf(m) : null), target)) {
                             if (m != null) {
-                                m.rubber();
+                                __FX__this.rubberOf(m);
                             }
                         }
                     }
@@ -177,12 +202,12 @@ public class OptionControlledWindAnalyse extends OptionControlledAction implemen
     ManagedArenaObject.MaoCollector manager = ManagedArenaObject.get$manager();
     Sequence<? extends Collectable$Mixin> collection = (manager != null) ? manager.loc$collection().getAsSequence() : TypeInfo.<Collectable$Mixin>getTypeInfo().emptySequence;
     for (Collectable$Mixin sl : collection) {
-                if (sl instanceof WindAnalyseSegmentsForMenu) {
-                    WindAnalyseSegmentsForMenu m = null;
-                    m = (WindAnalyseSegmentsForMenu) sl;
+                if (__FX__this.isSegments(sl)) {
+                    Collectable$Mixin m = null;
+                    m = sl;
                     {
                         if (m != null) {
-                            m.set$isStarted(__FX__this.get$isStarted());
+                            __FX__this.setIsStartedOf(m, __FX__this.get$isStarted());
                         }
                     }
                 }

@@ -56,9 +56,25 @@ public class Ping_Large extends FXBase implements FXObject, Koords$Mixin, Collec
     set$melraTia$Ping_Large$progress(get$melraTia$Ping_Large$progress() + 1.0f);
     // The comparison is strictly greater than, so the call that brings progress to exactly 200
     // does not destroy the object yet.
-    if (get$melraTia$Ping_Large$progress() > 200.0f) {
+    if (get$melraTia$Ping_Large$progress() > lifetime()) {
         destroy();
     }
+}
+
+/**
+ * How long a ping lives (in simulator calls), the offset of its last ring and how fast its rings
+ * fade (PingCircle.fade). Ping, the small ping at a passed buoy, has its own.
+ */
+@Protected public float lifetime() {
+    return 200.0f;
+}
+
+@Protected public float lastRing() {
+    return 60.0f;
+}
+
+@Protected public float fade() {
+    return 150.0f;
 }
 
 @Public public Node toDisplay() {
@@ -523,7 +539,7 @@ public class Ping_Large extends FXBase implements FXObject, Koords$Mixin, Collec
                     if (i$Group == javafx.scene.Group.VOFF$content) {
                         final SequenceVariable seq$content = obj$image.loc$content();
                         final ObjectArraySequence<Node> seqContent = new ObjectArraySequence<Node> (TypeInfo.getTypeInfo());
-                        float to$ind3 = 60.0f;
+                        float to$ind3 = lastRing();
                         // one circle every 5 units, each lagging behind the overall progress by its offset
                         for (float ind$ind3 = 0.0f; ind$ind3 <= to$ind3; ind$ind3 += 5.0f) {
                             final float ind = ind$ind3;
@@ -552,6 +568,9 @@ public class Ping_Large extends FXBase implements FXObject, Koords$Mixin, Collec
                                             break;
                                         case 2:
                                             obj$retVal$seq$content.set$stroke(self.get$color());
+                                            break;
+                                        case 3:
+                                            obj$retVal$seq$content.set$fade(self.fade());
                                             break;
                                         default:
                                             obj$retVal$seq$content.applyDefaults$(i$PingCircle);
@@ -614,7 +633,7 @@ public class Ping_Large extends FXBase implements FXObject, Koords$Mixin, Collec
     public static short[] GETMAP$melraTia$Ping_Large$PingCircle() {
         return MAP$melraTia$Ping_Large$PingCircle == null
                 ? (MAP$melraTia$Ping_Large$PingCircle = FXBase.makeInitMap$(PingCircle.VCNT$(),
-                new int[]{PingCircle.VOFF$progress, PingCircle.VOFF$stroke})) : MAP$melraTia$Ping_Large$PingCircle;
+                new int[]{PingCircle.VOFF$progress, PingCircle.VOFF$stroke, PingCircle.VOFF$fade})) : MAP$melraTia$Ping_Large$PingCircle;
     }
 
     public void initialize$() {
@@ -734,7 +753,7 @@ public class Ping_Large extends FXBase implements FXObject, Koords$Mixin, Collec
     }
 /**
  * These are the float expressions used by the bindings. Case 6 is the owner progress minus the
- * offset, 0 copies progress, 1 is the radius floor, 3 squares the radius, 2 is 150 divided by that
+ * offset, 0 copies progress, 1 is the radius floor, 3 squares the radius, 2 is fade divided by that
  * square, and 4 and 5 clamp the result to [0, 1]. The id passed in must name the right case, and
  * any unknown id pushes nothing.
  */
@@ -749,7 +768,7 @@ switch (id) {
         pushValue(( javafx.util.Math.max(((FloatLocation) arg$0).getAsFloat(), ((FloatLocation) arg$1).getAsFloat())) );
         break; 
     case 2 : 
-        pushValue((150.0f / ((FloatLocation) arg$0).getAsFloat()) );
+        pushValue((((FloatLocation) arg$0).getAsFloat() / ((FloatLocation) arg$1).getAsFloat()) );
         break; 
     case 3 : 
         pushValue((((FloatLocation) arg$0).getAsFloat() * ((FloatLocation) arg$1).getAsFloat()) );
@@ -774,7 +793,8 @@ default: break;
 }
 /**
  * This is a hollow ring, drawn with a stroke width of 2 and no fill. Its radius and opacity are
- * driven only by its own progress value.
+ * driven only by its own progress value; fade (150 unless the ping gives another) says how soon it
+ * fades.
  */
 @Static @ScriptPrivate public static class PingCircle extends Circle  implements FXObject {
 
@@ -789,6 +809,11 @@ default: break;
     public static int VOFF$progress = 0;
 
     /**
+     * Offset of the 'fade' variable
+     */
+    public static int VOFF$fade = 1;
+
+    /**
      * Bits indicating which variables have been initialized
      */
     int flags = 0;
@@ -799,11 +824,18 @@ default: break;
     @Public 
     @SourceName("progress") 
     public FloatVariable loc$progress;
+    @Public 
+    @SourceName("fade") 
+    public float $fade = 0.0f;
+    @Public 
+    @SourceName("fade") 
+    public FloatVariable loc$fade;
 
     public static int VCNT$() {
         if (VCNT$ == -1) {
-            VCNT$ = Circle.VCNT$() +  1;
-            VOFF$progress = VCNT$() -  1;
+            VCNT$ = Circle.VCNT$() +  2;
+            VOFF$progress = VCNT$() -  2;
+            VOFF$fade = VCNT$() -  1;
         }
         return VCNT$;
     }
@@ -839,12 +871,38 @@ default: break;
         return loc$progress;
     }
 
+    @Public public float get$fade() {
+        if (loc$fade != null) {
+            return loc$fade.getAsFloat();
+        }
+        return $fade;
+    }
+
+    @Public public float set$fade(float new$) {
+        if (loc$fade != null) {
+            new$ = loc$fade.setAsFloat(new$);
+            flags |= 0x02;
+            return new$;
+        }
+        $fade = new$;
+        flags |= 0x02;
+        return $fade;
+    }
+
+    @Public public FloatVariable loc$fade() {
+        if (loc$fade != null) {
+            return loc$fade;
+        }
+        loc$fade = (flags & 0x02) != 0 ? FloatVariable.make($fade) : FloatVariable.make();
+        return loc$fade;
+    }
+
     /**
      * Returns true if the indexed field is initialized
      */
     @Override
     public boolean isInitialized$(final int varNum) {
-        final int baseNum = VCNT$ -  1;
+        final int baseNum = VCNT$ -  2;
         if ((varNum  -   baseNum) < 0) return super.isInitialized$(varNum);
         final int bit = (varNum  -   baseNum) & 0x1f;
         return (flags & (1 << bit)) != 0;
@@ -854,11 +912,14 @@ default: break;
     public void applyDefaults$(final int varNum) {
         final PingCircle self = this;
         switch (varNum  -   VCNT$) {
-            case   -   1:
+            case   -   2:
                 if ((flags & 0x01) == 0) self.set$progress( 0.0f);
                 break;
+            case   -   1:
+                if ((flags & 0x02) == 0) self.set$fade( 150.0f);
+                break;
 default:
-    // radius grows with progress (at least 1); opacity fades as 150 / radius^2, clamped to [0, 1]
+    // radius grows with progress (at least 1); opacity fades as fade / radius^2, clamped to [0, 1]
     if (varNum == Circle.VOFF$radius) {
     // Each circle's radius is bound to max(1, progress). A circle whose progress is zero or
     // negative still draws at radius 1 rather than vanishing or failing with a non-positive
@@ -875,7 +936,7 @@ default:
     
 }
  else     if (varNum == Circle.VOFF$opacity) {
-    if (! isInitialized$(varNum)) { self.loc$opacity().bind(false, FloatVariable.make(false, new FloatComputation(5 , FloatConstant.make( 0.0f), FloatVariable.make(false, new FloatComputation(4 , FloatConstant.make( 1.0f), FloatVariable.make(false, new FloatComputation(2 , FloatVariable.make(false, new FloatComputation(3 , loc$radius(), loc$radius(), null, 3), new DependencySource[0]), null, null, 1), new DependencySource[0]), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]));}
+    if (! isInitialized$(varNum)) { self.loc$opacity().bind(false, FloatVariable.make(false, new FloatComputation(5 , FloatConstant.make( 0.0f), FloatVariable.make(false, new FloatComputation(4 , FloatConstant.make( 1.0f), FloatVariable.make(false, new FloatComputation(2 , loc$fade(), FloatVariable.make(false, new FloatComputation(3 , loc$radius(), loc$radius(), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]));}
     
 }
  else 
@@ -886,8 +947,10 @@ super.applyDefaults$(varNum);
     @Override
     public Location loc$(final int varNum) {
         switch (varNum  -   VCNT$) {
-            case   -   1:
+            case   -   2:
                 return loc$progress();
+            case   -   1:
+                return loc$fade();
  default:
    return super.loc$(varNum);
         }

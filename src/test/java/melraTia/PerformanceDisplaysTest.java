@@ -15,6 +15,7 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import javafx.lang.EventLoop;
+import javafx.scene.CustomNode;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -117,17 +118,18 @@ class PerformanceDisplaysTest {
 
         // on a beam reach the boat speeds up to what its polar gives and holds it
         EventLoop.advance(20000.0);
-        Sequence<? extends DisplaySailors_Performance_Max_Speed_Counted> rows = table.loc$melraTia$DisplaySailors_Performance_Max_Speed$zeilen().getAsSequence();
+        Sequence<? extends CustomNode> rows = table.loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen().getAsSequence();
         assertEquals(1, rows.size());
+        DisplaySailors_Performance_Max_Speed_Counted row = (DisplaySailors_Performance_Max_Speed_Counted) rows.get(0);
         float reach = boat.get$absVelocity();
         assertTrue(reach > 0.0F);
-        assertEquals(reach, rows.get(0).get$maxSpeed(), 0.01F * reach);
+        assertEquals(reach, row.get$maxSpeed(), 0.01F * reach);
 
         // head to wind the boat stops, the row keeps the speed it had
         boat.turnTo(0.0F);
         EventLoop.advance(20000.0);
         assertTrue(boat.get$absVelocity() < 0.5F * reach);
-        assertEquals(reach, rows.get(0).get$maxSpeed(), 0.01F * reach);
+        assertEquals(reach, row.get$maxSpeed(), 0.01F * reach);
     }
 
     @Test
@@ -141,7 +143,7 @@ class PerformanceDisplaysTest {
         table.complete$();
         giveBoats(table.loc$boats(), boat);
         EventLoop.advance(3000.0);
-        DisplaySailors_Performance_Tacks_and_Jibes.Counted row = table.loc$melraTia$DisplaySailors_Performance_Tacks_and_Jibes$zeilen().getAsSequence().get(0);
+        DisplaySailors_Performance_Tacks_and_Jibes.Counted row = (DisplaySailors_Performance_Tacks_and_Jibes.Counted) table.loc$melraTia$DisplaySailors_Performance_Elapsed_Time$zeilen().getAsSequence().get(0);
         assertEquals(0, row.get$tacks());
 
         // from starboard close-hauled through the wind to port close-hauled: a tack
