@@ -286,6 +286,106 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                 color != null ? color.get$blue() : 0.0F, opacity);
     }
 
+    /**
+     * The scene's own figures. A starts 150 below the right mark of the start line heading
+     * headingA; B and C start together at startBX, startBY from that mark heading headingB (the
+     * second wind gauge stands there). endA..endC are the end targets of the boats; B sails
+     * through the collision point and then away from it (away), C turns early (early), both as
+     * offsets from the right mark. The rule scenes built on this one
+     * (Szene_Rule_11_same_tack_overlapped, Szene_Trainer_Right_of_Way_Rule_yy_Keep_Clear) give their
+     * own.
+     */
+    @Protected
+    public String infoId() {
+        return "Info_Rule_12_clear_aft";
+    }
+
+    @Protected
+    public float headingA() {
+        return 330.0F;
+    }
+
+    @Protected
+    public float startBX() {
+        return 150.0F;
+    }
+
+    @Protected
+    public float startBY() {
+        return 150.0F;
+    }
+
+    @Protected
+    public float headingB() {
+        return 275.0F;
+    }
+
+    @Protected
+    public float endAX() {
+        return (get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie() != null ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$x() : 0.0F) + 150.0F;
+    }
+
+    @Protected
+    public float endAY() {
+        return get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie() != null ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$y() : 0.0F;
+    }
+
+    @Protected
+    public float endBX() {
+        return (get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie() != null ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$x() : 0.0F) + 50.0F;
+    }
+
+    @Protected
+    public float endBY() {
+        return endAY();
+    }
+
+    @Protected
+    public float endCX() {
+        return (get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie() != null ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$x() : 0.0F) + 180.0F;
+    }
+
+    @Protected
+    public float endCY() {
+        return endAY();
+    }
+
+    @Protected
+    public float collisionX() {
+        return -10.0F;
+    }
+
+    @Protected
+    public float collisionY() {
+        return 135.0F;
+    }
+
+    @Protected
+    public float awayX() {
+        return -40.0F;
+    }
+
+    @Protected
+    public float awayY() {
+        return 130.0F;
+    }
+
+    @Protected
+    public float earlyX() {
+        return 35.0F;
+    }
+
+    @Protected
+    public float earlyY() {
+        return 140.0F;
+    }
+
+    /** The right mark of the start line, where the scenes place their boats and targets. */
+    @Protected
+    public Koords$Mixin rightMark() {
+        return get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie() != null ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark() : null;
+    }
+
     @Protected
     public void onPrepare() {
         ManuellForceTarget peilungAusweichen_Wenden = null;
@@ -307,7 +407,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
             get$simulator().set$prepare(true);
         }
         if (get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$infoM() != null) {
-            get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$infoM().showItemWithId("Info_Rule_12_clear_aft");
+            get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$infoM().showItemWithId(infoId());
         }
         if (get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$infoM() != null) {
             get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$infoM().set$visible(true);
@@ -340,7 +440,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                     }
                 case 3:
                     {
-                        newBoatA.set$startNDirection(330.0F);
+                        newBoatA.set$startNDirection(headingA());
                         break;
                     }
                 case 4:
@@ -379,7 +479,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 : null;
                         // B and C start on the same spot, 150 right of and 150 below the right
                         // mark, both heading 275.
-                        newBoatB.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + 150.0F);
+                        newBoatB.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + startBX());
                         break;
                     }
                 case 2:
@@ -388,12 +488,12 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 != null
                                 ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark()
                                 : null;
-                        newBoatB.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 150.0F);
+                        newBoatB.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + startBY());
                         break;
                     }
                 case 3:
                     {
-                        newBoatB.set$startNDirection(275.0F);
+                        newBoatB.set$startNDirection(headingB());
                         break;
                     }
                 case 4:
@@ -430,7 +530,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 != null
                                 ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark()
                                 : null;
-                        newBoatC.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + 150.0F);
+                        newBoatC.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + startBX());
                         break;
                     }
                 case 2:
@@ -439,12 +539,12 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 != null
                                 ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark()
                                 : null;
-                        newBoatC.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 150.0F);
+                        newBoatC.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + startBY());
                         break;
                     }
                 case 3:
                     {
-                        newBoatC.set$startNDirection(275.0F);
+                        newBoatC.set$startNDirection(headingB());
                         break;
                     }
                 case 4:
@@ -480,15 +580,12 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                         // The end targets lie on the start line's own y, offset in x from its
                         // position by 150 for A, 50 for B and 180 for C. They are visible only in
                         // test mode.
-                        targetA.set$x((get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie()
-                                != null ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$x()
-                                : 0.0F) + 150.0F);
+                        targetA.set$x(endAX());
                         break;
                     }
                 case 2:
                     {
-                        targetA.set$y(get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie() != null
-                                ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$y() : 0.0F);
+                        targetA.set$y(endAY());
                         break;
                     }
                 case 3:
@@ -517,15 +614,12 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
             switch (targetBMap[i]) {
                 case 1:
                     {
-                        targetB.set$x((get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie()
-                                != null ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$x()
-                                : 0.0F) + 50.0F);
+                        targetB.set$x(endBX());
                         break;
                     }
                 case 2:
                     {
-                        targetB.set$y(get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie() != null
-                                ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$y() : 0.0F);
+                        targetB.set$y(endBY());
                         break;
                     }
                 case 3:
@@ -574,15 +668,12 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
             switch (targetCMap[i]) {
                 case 1:
                     {
-                        targetC.set$x((get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie()
-                                != null ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$x()
-                                : 0.0F) + 180.0F);
+                        targetC.set$x(endCX());
                         break;
                     }
                 case 2:
                     {
-                        targetC.set$y(get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie() != null
-                                ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$y() : 0.0F);
+                        targetC.set$y(endCY());
                         break;
                     }
                 case 3:
@@ -617,7 +708,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                         // The intermediate targets B and C sail through lie close to the right
                         // mark. Example: with the mark at (650, 200) they are at (640, 335), (610,
                         // 330) and (685, 340).
-                        collisionTarget.set$x((rightMark != null ? rightMark.get$x() : 0.0F) - 10.0F);
+                        collisionTarget.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + collisionX());
                         break;
                     }
                 case 2:
@@ -626,7 +717,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 != null
                                 ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark()
                                 : null;
-                        collisionTarget.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 135.0F);
+                        collisionTarget.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + collisionY());
                         break;
                     }
                 case 3:
@@ -658,7 +749,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 != null
                                 ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark()
                                 : null;
-                        bearAwayTarget.set$x((rightMark != null ? rightMark.get$x() : 0.0F) - 40.0F);
+                        bearAwayTarget.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + awayX());
                         break;
                     }
                 case 2:
@@ -667,7 +758,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 != null
                                 ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark()
                                 : null;
-                        bearAwayTarget.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 130.0F);
+                        bearAwayTarget.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + awayY());
                         break;
                     }
                 case 3:
@@ -719,7 +810,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 != null
                                 ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark()
                                 : null;
-                        tackTarget.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + 35.0F);
+                        tackTarget.set$x((rightMark != null ? rightMark.get$x() : 0.0F) + earlyX());
                         break;
                     }
                 case 2:
@@ -728,7 +819,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                 != null
                                 ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie().get$rightMark()
                                 : null;
-                        tackTarget.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + 140.0F);
+                        tackTarget.set$y((rightMark != null ? rightMark.get$y() : 0.0F) + earlyY());
                         break;
                     }
                 case 3:
@@ -1927,7 +2018,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                             ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie()
                                             .get$rightMark() : null;
                                     gaugeB.set$x((rightMark != null ? rightMark.get$x() : 0.0F)
-                                            + 150.0F);
+                                            + startBX());
                                     break;
                                 }
                             case 2:
@@ -1937,7 +2028,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                             ? get$game$coach$Szene_Rule_12_clear_aft_not_overlapped$startLinie()
                                             .get$rightMark() : null;
                                     gaugeB.set$y((rightMark != null ? rightMark.get$y() : 0.0F)
-                                            + 150.0F);
+                                            + startBY());
                                     break;
                                 }
                             case 3:
@@ -2012,7 +2103,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                                         SequenceVariable text = ruleInfo.loc$text();
                                                         ObjectArraySequence<String> textSeq = new ObjectArraySequence(1,
                                                                 TypeInfo.String);
-                                                        textSeq.add(translation.T.r("Info_Rule_12_clear_aft",
+                                                        textSeq.add(translation.T.r(infoId(),
                                                                 "Eine extrem n\u00fctzliche Hilfe ...."));
                                                         text.setAsSequence(textSeq);
                                                         break;
@@ -2022,7 +2113,7 @@ public class Szene_Rule_12_clear_aft_not_overlapped extends ArenaCoach implement
                                                         // This id has to match the string passed to
                                                         // showItemWithId in onPrepare, or that info page
                                                         // will not be shown.
-                                                        ruleInfo.set$id("Info_Rule_12_clear_aft");
+                                                        ruleInfo.set$id(infoId());
                                                         break;
                                                     }
                                                 default:

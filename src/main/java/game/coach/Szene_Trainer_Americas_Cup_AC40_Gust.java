@@ -226,6 +226,47 @@ public class Szene_Trainer_Americas_Cup_AC40_Gust extends ArenaCoach implements 
     }
 
     /**
+     * The figures of the wind: the force round the gust, the gust's way down the course (where it
+     * comes in and goes out, as parts of the width; it starts and ends one half axis b off the
+     * water), its half axes, the time one pass takes (ms) and its force.
+     * Szene_Trainer_Americas_Cup_AC40_heavy_Gust has its own.
+     */
+    @Protected
+    public float windForce() {
+        return 16.0F;
+    }
+
+    @Protected
+    public float gustFromX() {
+        return 0.3F;
+    }
+
+    @Protected
+    public float gustToX() {
+        return 0.3F;
+    }
+
+    @Protected
+    public float gustA() {
+        return 280F;
+    }
+
+    @Protected
+    public float gustB() {
+        return 140F;
+    }
+
+    @Protected
+    public float gustTime() {
+        return 80000.0F;
+    }
+
+    @Protected
+    public float gustForce() {
+        return 24F;
+    }
+
+    /**
      * This method contains all actions necessary to set up a run: the AC40s at their start
      * positions and the sailors that sail them round the marks.
      */
@@ -994,7 +1035,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Gust extends ArenaCoach implements 
                                 break;
                             }
                             case 2: {
-                                background.set$force(16.0F);
+                                background.set$force(windForce());
                                 break;
                             }
                             case 3: {
@@ -1034,11 +1075,11 @@ public class Szene_Trainer_Americas_Cup_AC40_Gust extends ArenaCoach implements 
                                 for (int fromIndex = 0; fromIndex < fromCount; fromIndex++) {
                                     switch (fromMap[fromIndex]) {
                                         case 1: {
-                                            from.set$x(receiver$.get$width() * 0.3F);
+                                            from.set$x(receiver$.get$width() * gustFromX());
                                             break;
                                         }
                                         case 2: {
-                                            from.set$y(0.0F - 140F);
+                                            from.set$y(0.0F - gustB());
                                             break;
                                         }
                                         default:
@@ -1058,11 +1099,11 @@ public class Szene_Trainer_Americas_Cup_AC40_Gust extends ArenaCoach implements 
                                 for (int toIndex = 0; toIndex < toCount; toIndex++) {
                                     switch (toMap[toIndex]) {
                                         case 1: {
-                                            to.set$x(receiver$.get$width() * 0.3F);
+                                            to.set$x(receiver$.get$width() * gustToX());
                                             break;
                                         }
                                         case 2: {
-                                            to.set$y(receiver$.get$height() + 140F);
+                                            to.set$y(receiver$.get$height() + gustB());
                                             break;
                                         }
                                         default:
@@ -1094,11 +1135,11 @@ public class Szene_Trainer_Americas_Cup_AC40_Gust extends ArenaCoach implements 
                                             break;
                                         }
                                         case 4: {
-                                            way.set$endAt(Duration.valueOf(80000.0F));
+                                            way.set$endAt(Duration.valueOf(gustTime()));
                                             break;
                                         }
                                         case 5: {
-                                            way.set$period(Duration.valueOf(81000.0F));
+                                            way.set$period(Duration.valueOf(gustTime() + 1000.0F));
                                             break;
                                         }
                                         case 6: {
@@ -1115,11 +1156,11 @@ public class Szene_Trainer_Americas_Cup_AC40_Gust extends ArenaCoach implements 
                                 break;
                             }
                             case 4: {
-                                windBlast_1Region.set$a(280F);
+                                windBlast_1Region.set$a(gustA());
                                 break;
                             }
                             case 5: {
-                                windBlast_1Region.set$b(140F);
+                                windBlast_1Region.set$b(gustB());
                                 break;
                             }
                             case 6: {
@@ -1149,7 +1190,7 @@ public class Szene_Trainer_Americas_Cup_AC40_Gust extends ArenaCoach implements 
                                 int forceOffset = ConstantWindValue.VOFF$constant;
                                 for (int forceIndex = 0; forceIndex < forceCount; forceIndex++) {
                                     if (forceIndex == forceOffset) {
-                                        force.set$constant(24F);
+                                        force.set$constant(gustForce());
                                     } else {
                                         force.applyDefaults$(forceIndex);
                                     }

@@ -346,6 +346,15 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug extends ArenaCo
     @SourceName("courseTargets")
     public SequenceVariable<CourseTarget$Mixin> loc$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug$courseTargets = SequenceVariable.make(TypeInfo.getTypeInfo());
 
+    /**
+     * The name of the lesson's info text; Szene_Trainer_Lession_2_Boats_Spielfeld_Abseitsfalle,
+     * the same two boats on the field between the laylines, has its own.
+     */
+    @Protected
+    public String infoId() {
+        return "Info_Trainer_Lession_2_Boats_Streckbug_vor_Holebug";
+    }
+
     // Sets up the two boats, their sailors, the cockpit displays, the stop watches,
     // the sailed paths and the timed wind shifts of the scene.
     @Protected
@@ -357,7 +366,7 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug extends ArenaCo
         Duration timeslice1 = Duration.valueOf(0.0);
         if (get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug$infoM() != null) {
             get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug$infoM()
-                    .showItemWithId("Info_Trainer_Lession_2_Boats_Streckbug_vor_Holebug");
+                    .showItemWithId(infoId());
         }
         if (get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug$infoM() != null) {
             get$game$coach$Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug$infoM().set$visible(true);
@@ -2639,14 +2648,14 @@ public class Szene_Trainer_Lession_2_Boats_Streckbug_vor_Holebug extends ArenaCo
                                                         SequenceVariable textVar = info.loc$text();
                                                         ObjectArraySequence<String> texts = new ObjectArraySequence(1,
                                                                 TypeInfo.String);
-                                                        texts.add(translation.T.r("Info_Trainer_Lession_2_Boats_Streckbug_vor_Holebug",
+                                                        texts.add(translation.T.r(infoId(),
                                                                 "Eine extrem n\u00fctzliche Hilfe ...."));
                                                         textVar.setAsSequence(texts);
                                                         break;
                                                     }
                                                 case 2:
                                                     {
-                                                        info.set$id("Info_Trainer_Lession_2_Boats_Streckbug_vor_Holebug");
+                                                        info.set$id(infoId());
                                                         break;
                                                     }
                                                 default:

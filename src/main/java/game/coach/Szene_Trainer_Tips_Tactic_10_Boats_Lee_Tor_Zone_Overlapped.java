@@ -863,16 +863,31 @@ public class Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped extends 
         return turn;
     }
 
+    /**
+     * The name of the lesson's info text and how far the boats start from the gate;
+     * Szene_Trainer_Lession_10_Boats_Lee_Tor_Zone_Overlapped, the field tactics lesson of the
+     * gate, has its own.
+     */
+    @Protected
+    public String infoId() {
+        return "Info_Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped";
+    }
+
+    @Protected
+    public int startDistance() {
+        return 150;
+    }
+
     @Protected
     public void onPrepare() {
         // what the last run left on the water goes; the marks stay
         cleanupNearlyAllManagers();
         if (get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped$infoM() != null) {
-            get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped$infoM().showItemWithId("Info_Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped");
+            get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped$infoM().showItemWithId(infoId());
         }
 
         // region distance Boot zum Lee Tor: the boats come downwind overlapped, two groups of five
-        int distance_y = 150;
+        int distance_y = startDistance();
         int overlap_x = 30;
         int overlap_y = 12;
         float rightX = get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped$leeTorRechts() != null ? get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped$leeTorRechts().get$x() : 0.0F;
@@ -2935,14 +2950,14 @@ public class Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped extends 
                                                     {
                                                         ObjectArraySequence<String> textList = new ObjectArraySequence(1,
                                                                 TypeInfo.String);
-                                                        textList.add(translation.T.r("Info_Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped",
+                                                        textList.add(translation.T.r(infoId(),
                                                                 "Eine extrem n\u00fctzliche Hilfe ...."));
                                                         info.loc$text().setAsSequence(textList);
                                                         break;
                                                     }
                                                 case 2:
                                                     {
-                                                        info.set$id("Info_Szene_Trainer_Tips_Tactic_10_Boats_Lee_Tor_Zone_Overlapped");
+                                                        info.set$id(infoId());
                                                         break;
                                                     }
                                                 default:

@@ -354,7 +354,7 @@ public class Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing extends Aren
     @Def
     @Public
     @SourceName("info_Tips")
-    public static SequenceVariable<CoachDrop_Right_of_Way.PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
+    public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips = SequenceVariable.make(TypeInfo.getTypeInfo());
     static short[] MAP$game$coach$OptionStdSubMenus;
     static short[] MAP$area$CockpitRaceDisplays;
     static short[] MAP$melraTia$StopWatchDisplay;
@@ -937,17 +937,31 @@ public class Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing extends Aren
         return turn;
     }
 
+    /**
+     * The name of the lesson's info text and how far below the start line the boats wait;
+     * Szene_Trainer_Lession_10_Boats_Startingline, the plain start of ten boats, has its own.
+     */
+    @Protected
+    public String infoId() {
+        return "Info_Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing";
+    }
+
+    @Protected
+    public int startDistance() {
+        return 250;
+    }
+
     @Protected
     public void onPrepare() {
         // what the last run left on the water goes; the marks stay
         cleanupNearlyAllManagers();
         if (get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing$infoM() != null) {
-            get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing$infoM().showItemWithId("Info_Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing");
+            get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing$infoM().showItemWithId(infoId());
         }
 
         // region distance Boot zu Start Linie
         int distance_x = 80;
-        int distance_y = 250;
+        int distance_y = startDistance();
         int deltaDistance_x = 80;
         int deltaDistance_y = 80;
         Koords$Mixin rightMark = get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing$startLinie() != null ? get$game$coach$Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing$startLinie().get$rightMark() : null;
@@ -2377,7 +2391,7 @@ public class Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing extends Aren
     @Static
     @Def
     @Public
-    public static SequenceVariable<CoachDrop_Right_of_Way.PreInfo> loc$info_Tips() {
+    public static SequenceVariable<CoachDrop.PreInfo> loc$info_Tips() {
         return loc$info_Tips;
     }
 
@@ -3050,14 +3064,14 @@ public class Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing extends Aren
                                                     {
                                                         ObjectArraySequence<String> textList = new ObjectArraySequence(1,
                                                                 TypeInfo.String);
-                                                        textList.add(translation.T.r("Info_Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing",
+                                                        textList.add(translation.T.r(infoId(),
                                                                 "Eine extrem n\u00fctzliche Hilfe ...."));
                                                         info.loc$text().setAsSequence(textList);
                                                         break;
                                                     }
                                                 case 2:
                                                     {
-                                                        info.set$id("Info_Szene_Trainer_Tips_Tactic_10_Boats_Startingline_Timing");
+                                                        info.set$id(infoId());
                                                         break;
                                                     }
                                                 default:
