@@ -79,7 +79,7 @@ public class OptionControlledChanceDistanceSailed extends OptionControlledAction
         for (int i = 0; i < collectionSize; i++) {
             Collectable$Mixin c = (Collectable$Mixin) collection.get(i);
             ObjectArraySequence<Collectable$Mixin> single = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-            single.add(c instanceof ChanceDistanceSailed ? c : null);
+            single.add(isOwn(c) ? c : null);
             matches.add(single);
         }
         tdms.setAsSequence(matches);
@@ -92,6 +92,15 @@ public class OptionControlledChanceDistanceSailed extends OptionControlledAction
                 t.cleanup();
             }
         }
+    }
+
+    /**
+     * Whether a collectable of the arena is one of the objects this line cleans up;
+     * OptionControlledDecisionSwitchPoint, whose lesson keeps its own switch points, has none.
+     */
+    @Protected
+    public boolean isOwn(Collectable$Mixin c) {
+        return c instanceof ChanceDistanceSailed;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
     public void check() {
         final OptionControlledDisplacementChanceBasedOnBoatToBoat OptionControlledDisplacementChanceBasedOnBoatToBoat$this = this;
         float opacity = 0.0f;
-        com.sun.javafx.runtime.location.SequenceVariable<DisplacementBasedOnWind_ForMenu> founds = com.sun.javafx.runtime.location.SequenceVariable.make(com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        com.sun.javafx.runtime.location.SequenceVariable<Collectable$Mixin> founds = com.sun.javafx.runtime.location.SequenceVariable.make(com.sun.javafx.runtime.TypeInfo.getTypeInfo());
         boat.Boat boatA = null;
         com.sun.javafx.runtime.location.SequenceVariable<Koords$Mixin> unhandled = com.sun.javafx.runtime.location.SequenceVariable.make(com.sun.javafx.runtime.TypeInfo.getTypeInfo());
         com.sun.javafx.runtime.location.SequenceVariable<Koords$Mixin> positions = com.sun.javafx.runtime.location.SequenceVariable.make(com.sun.javafx.runtime.TypeInfo.getTypeInfo());
@@ -85,16 +85,16 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
             for (int collectable$1 = 0; collectable$1 < limit$1; collectable$1++) {
                 Collectable$Mixin collectable = null;
                 collectable = (Collectable$Mixin) collectables$tmp.get(collectable$1);
-                if (collectable instanceof DisplacementBasedOnWind_ForMenu) {
-                    DisplacementBasedOnWind_ForMenu m = null;
-                    m = (DisplacementBasedOnWind_ForMenu) collectable;
-                    founds.insert((DisplacementBasedOnWind_ForMenu) m);
+                if (isDisplay(collectable)) {
+                    Collectable$Mixin m = null;
+                    m = collectable;
+                    founds.insert(m);
                     // An existing displacement counts as covering its boatB only if its opacity
                     // equals the current one exactly as a float. So any slider move leaves every
                     // boat unhandled and forces the rebuild below. While wantnew is set, nothing
                     // is treated as covered.
-                    if (!OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$melraTia$OptionControlledDisplacementChanceBasedOnBoatToBoat$wantnew() && (((float) (m == null ? 0.0f : m.get$opacity())) == opacity)) {
-                        unhandled.deleteValue(m == null ? null : m.get$boatB());
+                    if (!OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$melraTia$OptionControlledDisplacementChanceBasedOnBoatToBoat$wantnew() && (((float) (m == null ? 0.0f : opacityOf(m))) == opacity)) {
+                        unhandled.deleteValue(m == null ? null : boatBOf(m));
                     } 
                 } 
             }
@@ -107,14 +107,14 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
                 // Every displacement of this type in the manager's collection is destroyed, not
                 // only the stale ones. The loop reads a snapshot taken before destroy runs, so
                 // changes to the collection during the loop do not affect it.
-                com.sun.javafx.runtime.sequence.Sequence<? extends DisplacementBasedOnWind_ForMenu> orphan$tmp = founds.getAsSequence();
+                com.sun.javafx.runtime.sequence.Sequence<? extends Collectable$Mixin> orphan$tmp = founds.getAsSequence();
                 final int limit$2 = com.sun.javafx.runtime.sequence.Sequences.size(orphan$tmp);
                 for (int orphan$1 = 0; orphan$1 < limit$2; orphan$1++) {
-                    DisplacementBasedOnWind_ForMenu orphan = null;
-                    orphan = (DisplacementBasedOnWind_ForMenu) orphan$tmp.get(orphan$1);
+                    Collectable$Mixin orphan = null;
+                    orphan = orphan$tmp.get(orphan$1);
                     {
-                        if (orphan != null) {
-                            orphan.destroy();
+                        if (orphan instanceof area.ManagedArenaObject$Mixin) {
+                            ((area.ManagedArenaObject$Mixin) orphan).destroy();
                         }
                     }
                 }
@@ -132,50 +132,7 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
                         // boatA, so n boats yield at most n-1 pairs when the first entry is a
                         // Boat.
                         if (unhandled1 instanceof boat.Boat) {
-                            DisplacementBasedOnWind_ForMenu newDisplacement = new DisplacementBasedOnWind_ForMenu(true);
-                            newDisplacement.addTriggers$();
-                            final int limit$4 = newDisplacement.count$();
-                            // The map turns each of the new object's slot indexes into a case
-                            // number: 1 to 7 follow the array order in the map getter, and 0 means
-                            // the slot is not set here. Slots with case 0 get their own defaults.
-                            final short[] map$displacementMenu = GETMAP$melraTia$OptionControlledDisplacementChanceBasedOnBoatToBoat$DisplacementBasedOnWind_ForMenu();
-                            for (int i$ = 0; i$ < limit$4; i$++) {
-                                int off$ = map$displacementMenu[(int) i$];
-                                switch (off$) {
-                                    case 1:
-                                      newDisplacement.set$boatA((boat.Boat) (boatA));
-                                      break;
-                                    case 2:
-                                      newDisplacement.set$boatB((boat.Boat) ((boat.Boat) unhandled1));
-                                      break;
-                                    case 3:
-                                      // The target and start marks are read from their suppliers
-                                      // each time a displacement is created. A missing supplier
-                                      // gives null.
-                                      newDisplacement.set$endpunktTarget((Koords$Mixin) (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeTargetMark() == null ? null : OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeTargetMark() != null ? (Koords$Mixin) OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeTargetMark().invoke() : null));
-                                      break;
-                                    case 4:
-                                      newDisplacement.set$startpunktStart((Koords$Mixin) (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeStartMark() == null ? null : OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeStartMark() != null ? (Koords$Mixin) OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeStartMark().invoke() : null));
-                                      break;
-                                    case 5:
-                                      newDisplacement.set$directionToSail((float) (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$directionToSail()));
-                                      break;
-                                    case 6:
-                                      newDisplacement.set$angleToSteer((float) (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$angleToSteer()));
-                                      break;
-                                    case 7:
-                                      // Using the same opacity value here lets the equality test
-                                      // above recognise this displacement as current on the next
-                                      // check.
-                                      newDisplacement.set$opacity((float) (opacity));
-                                      break;
-                                    default:
-                                      newDisplacement.applyDefaults$((int) i$);
-                                      break;
-                                }
-                            }
-                            // complete$ runs only after every slot has been set or defaulted.
-                            newDisplacement.complete$();
+                            makeDisplay(boatA, (boat.Boat) unhandled1, opacity);
                         } 
                     }
                 }
@@ -183,6 +140,74 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
         } 
         // The parent check runs last, after this class has updated its displacements.
         super.check();
+    }
+
+    /**
+     * Whether a collectable of the arena is one of the displays of this kind of option, the boat it
+     * pairs with boatA, its opacity, and how a new one is built between boatA and boatB.
+     * OptionControlledRaceArea_BoatToLuvMark answers for its race areas.
+     */
+    @com.sun.javafx.runtime.annotation.Protected()
+    public boolean isDisplay(Collectable$Mixin collectable) {
+        return collectable instanceof DisplacementBasedOnWind_ForMenu;
+    }
+
+    @com.sun.javafx.runtime.annotation.Protected()
+    public boat.Boat boatBOf(Collectable$Mixin display) {
+        return ((DisplacementChanceBasedOnBoatToBoat) display).get$boatB();
+    }
+
+    @com.sun.javafx.runtime.annotation.Protected()
+    public float opacityOf(Collectable$Mixin display) {
+        return ((DisplacementChanceBasedOnBoatToBoat) display).get$opacity();
+    }
+
+    @com.sun.javafx.runtime.annotation.Protected()
+    public void makeDisplay(boat.Boat boatA, boat.Boat boatB, float opacity) {
+        DisplacementBasedOnWind_ForMenu newDisplacement = new DisplacementBasedOnWind_ForMenu(true);
+        newDisplacement.addTriggers$();
+        final int limit$4 = newDisplacement.count$();
+        // The map turns each of the new object's slot indexes into a case
+        // number: 1 to 7 follow the array order in the map getter, and 0 means
+        // the slot is not set here. Slots with case 0 get their own defaults.
+        final short[] map$displacementMenu = GETMAP$melraTia$OptionControlledDisplacementChanceBasedOnBoatToBoat$DisplacementBasedOnWind_ForMenu();
+        for (int i$ = 0; i$ < limit$4; i$++) {
+            int off$ = map$displacementMenu[(int) i$];
+            switch (off$) {
+                case 1:
+                  newDisplacement.set$boatA((boat.Boat) (boatA));
+                  break;
+                case 2:
+                  newDisplacement.set$boatB((boat.Boat) (boatB));
+                  break;
+                case 3:
+                  // The target and start marks are read from their suppliers
+                  // each time a displacement is created. A missing supplier
+                  // gives null.
+                  newDisplacement.set$endpunktTarget((Koords$Mixin) (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeTargetMark() == null ? null : OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeTargetMark() != null ? (Koords$Mixin) OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeTargetMark().invoke() : null));
+                  break;
+                case 4:
+                  newDisplacement.set$startpunktStart((Koords$Mixin) (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeStartMark() == null ? null : OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeStartMark() != null ? (Koords$Mixin) OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$giveMeStartMark().invoke() : null));
+                  break;
+                case 5:
+                  newDisplacement.set$directionToSail((float) (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$directionToSail()));
+                  break;
+                case 6:
+                  newDisplacement.set$angleToSteer((float) (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$angleToSteer()));
+                  break;
+                case 7:
+                  // Using the same opacity value here lets the equality test
+                  // in check recognise this displacement as current on the next
+                  // check.
+                  newDisplacement.set$opacity((float) (opacity));
+                  break;
+                default:
+                  newDisplacement.applyDefaults$((int) i$);
+                  break;
+            }
+        }
+        // complete$ runs only after every slot has been set or defaulted.
+        newDisplacement.complete$();
     }
 
     /**

@@ -72,7 +72,7 @@ import translation.T;
   @Override
   @Protected public void check() {
     float opacity = 0.0F;
-    SequenceVariable<MovingLaylinesDownWindForMenu> founds = SequenceVariable.make(TypeInfo.getTypeInfo());
+    SequenceVariable<MovingLaylines> founds = SequenceVariable.make(TypeInfo.getTypeInfo());
     SequenceVariable<Koords$Mixin> unhandled = SequenceVariable.make(TypeInfo.getTypeInfo());
     SequenceVariable<Koords$Mixin> positions = SequenceVariable.make(TypeInfo.getTypeInfo());
     // Before postInit$ has run, property defaults may still be unset, so check does nothing until
@@ -96,9 +96,9 @@ import translation.T;
     int collectionSize = Sequences.size(collection);
     for (int i = 0; i < collectionSize; i++) {
       Collectable$Mixin sl = (Collectable$Mixin) collection.get(i);
-      if (sl instanceof MovingLaylinesDownWindForMenu) {
-        MovingLaylinesDownWindForMenu m = null;
-        m = (MovingLaylinesDownWindForMenu) sl;
+      if (isLaylines(sl)) {
+        MovingLaylines m = null;
+        m = (MovingLaylines) sl;
         founds.insert(m);
         // laylines that already match the current opacity need not be recreated
         if (!get$melraTia$OptionControlledLaylinesDownWind$wantnew()
@@ -115,10 +115,10 @@ import translation.T;
     if (!Checks.isNull(founds.getAsSequence()) != get$checked() || get$giveMeBoats() == null
         || Sequences.size(unhandled.getAsSequence()) > 0
         || get$melraTia$OptionControlledLaylinesDownWind$wantnew()) {
-      Sequence<? extends MovingLaylinesDownWindForMenu> foundSequence = founds.getAsSequence();
+      Sequence<? extends MovingLaylines> foundSequence = founds.getAsSequence();
       int foundCount = Sequences.size(foundSequence);
       for (int i = 0; i < foundCount; i++) {
-        MovingLaylinesDownWindForMenu f = (MovingLaylinesDownWindForMenu) foundSequence.get(i);
+        MovingLaylines f = (MovingLaylines) foundSequence.get(i);
         if (f != null) {
           f.destroy();
         }
@@ -130,9 +130,10 @@ import translation.T;
         int unhandledCount = Sequences.size(unhandledSequence);
         for (int i = 0; i < unhandledCount; i++) {
           Koords$Mixin p = (Koords$Mixin) unhandledSequence.get(i);
-          MovingLaylinesDownWindForMenu laylines = new MovingLaylinesDownWindForMenu(true);
+          MovingLaylines laylines = newLaylines();
           laylines.addTriggers$();
           int fieldCount = laylines.count$();
+          // The map serves both kinds of laylines, as neither adds slots to MovingLaylines.
           short[] initMap = getMovingLaylinesDownWindForMenuMap();
           // set the literal's values through the init map, all other fields get their defaults
           for (int fieldIndex = 0; fieldIndex < fieldCount; fieldIndex++) {
@@ -144,9 +145,7 @@ import translation.T;
                 }
               case 2:
                 {
-                  // 45 degrees either side of the downwind line: the gybing angles down the
-                  // wind, 135 degrees off the wind.
-                  laylines.set$angleToWind(45.0F);
+                  laylines.set$angleToWind(angleToWind());
                   break;
                 }
               case 3:
@@ -164,6 +163,28 @@ import translation.T;
       }
     }
     super.check();
+  }
+
+  /**
+   * Whether a collectable of the arena is one of the laylines of this kind of option, a new one of
+   * them (not yet initialized), and their angle. OptionControlledLaylinesTowardsWind answers for its
+   * own, so both can stand in one menu.
+   */
+  @Protected
+  public boolean isLaylines(Collectable$Mixin sl) {
+    return sl instanceof MovingLaylinesDownWindForMenu;
+  }
+
+  @Protected
+  public MovingLaylines newLaylines() {
+    return new MovingLaylinesDownWindForMenu(true);
+  }
+
+  // 45 degrees either side of the downwind line: the gybing angles down the wind, 135 degrees off
+  // the wind.
+  @Protected
+  public float angleToWind() {
+    return 45.0F;
   }
 
   @Override

@@ -1,32 +1,16 @@
 package melraTia;
 
-import area.ManagedArenaObject;
-import area.OptionControlledAction;
-
 import boat.Boat;
 
 import collision.Hitable$Mixin;
 import collision.Hitable;
-import collision.RestrictedArea;
 
-import com.sun.javafx.functions.Function0;
-import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
-import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
-import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
-import com.sun.javafx.runtime.location.Location;
-import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
-import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
-import com.sun.javafx.runtime.sequence.Sequences;
-
-import geometry.Koords$Mixin;
 
 import soulib.PlayMachine;
 
@@ -41,40 +25,18 @@ import translation.T;
  * A line of the jury menu: while it is checked, a hit of one of its boats sounds the protest signal. Which hits count is said by the kind of
  * the line: WithBuoy (a buoy or the line between two buoys), WithBoat (another boat), WithMao (any
  * other object of the arena, an island or a restricted area). The boats are those
- * giveMeBoats hands over at the time of the check.
- *
- * The line hangs one function into the onHit of each of its boats and takes it out again when it
- * is unchecked or cleaned up. The lessons set the onHit of their boats anew when they start a
- * run; the check that follows every reset (checkAll) hangs the functions in again.
+ * giveMeBoats hands over at the time of the check; the line hangs its functions into their onHit
+ * as OptionControlledPauseOnHit does.
  */
 @Public
-public class OptionControlledSoundOnHit extends OptionControlledAction implements FXObject {
+public class OptionControlledSoundOnHit extends OptionControlledPauseOnHit implements FXObject {
     public static int VCNT$ = -1;
-    public static int VOFF$giveMeBoats = 0;
-    public static int VOFF$melraTia$OptionControlledSoundOnHit$hooked = 1;
-    public static int VOFF$melraTia$OptionControlledSoundOnHit$reactions = 2;
-    int VFLGS$0 = 0;
 
     @Static
     @Def
     @Public
     @SourceName("headline")
     public static String $headline = T.r("Sound on hit");
-
-    @Public
-    @SourceName("giveMeBoats")
-    public Function0<? extends Sequence<? extends Koords$Mixin>> $giveMeBoats = null;
-    @Public
-    @SourceName("giveMeBoats")
-    public ObjectVariable<Function0<? extends Sequence<? extends Koords$Mixin>>> loc$giveMeBoats;
-
-    /** The boats whose onHit holds a function of this line; reactions holds it at the same index. */
-    @ScriptPrivate
-    @SourceName("hooked")
-    public SequenceVariable<Hitable$Mixin> loc$melraTia$OptionControlledSoundOnHit$hooked = SequenceVariable.<Hitable$Mixin>make(TypeInfo.<Hitable$Mixin>getTypeInfo());
-    @ScriptPrivate
-    @SourceName("reactions")
-    public SequenceVariable<Function1<Void, ? super Hitable.HittedWith>> loc$melraTia$OptionControlledSoundOnHit$reactions = SequenceVariable.<Function1<Void, ? super Hitable.HittedWith>>make(TypeInfo.<Function1<Void, ? super Hitable.HittedWith>>getTypeInfo());
 
     @Static
     @Def
@@ -83,13 +45,8 @@ public class OptionControlledSoundOnHit extends OptionControlledAction implement
         return $headline;
     }
 
-    /** Whether a hit with this object counts for the line; each kind says so, the plain line counts none. */
-    @Protected
-    public boolean counts(Hitable$Mixin objector) {
-        return false;
-    }
-
     /** The boat has hit something that counts: the protest signal sounds. */
+    @Override
     @Protected
     public void hitCounts(Hitable$Mixin boat, Hitable.HittedWith h) {
         // A signal still sounding is ended first, so a series of hits does not pile up sounds.
@@ -109,203 +66,11 @@ public class OptionControlledSoundOnHit extends OptionControlledAction implement
         signal.start();
     }
 
-    /**
-     * A contact of two boats of the line is told to both of them; it counts once, for the boat
-     * that comes first in giveMeBoats.
-     */
-    @ScriptPrivate
-    public void reactTo(Hitable$Mixin boat, Hitable.HittedWith h) {
-        Hitable$Mixin objector = h != null ? h.get$objector() : null;
-        if (!get$checked() || objector == null || !counts(objector)) {
-            return;
-        }
-        int other = indexOfHooked(objector);
-        if (other >= 0 && other < indexOfHooked(boat)) {
-            return;
-        }
-        hitCounts(boat, h);
-    }
-
-    @ScriptPrivate
-    public int indexOfHooked(Hitable$Mixin o) {
-        Sequence<? extends Hitable$Mixin> hooked = loc$melraTia$OptionControlledSoundOnHit$hooked().getAsSequence();
-        for (int i = 0; i < Sequences.size(hooked); i++) {
-            if (hooked.get(i) == o) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /**
-     * The functions of the line hang in the onHit of exactly the boats it has now: taken out of
-     * those it lost (all of them when unchecked), hung in again where a lesson replaced onHit, and
-     * added to new ones.
-     */
-    @Override
-    @Protected
-    public void check() {
-        final OptionControlledSoundOnHit receiver$ = this;
-        Sequence<? extends Koords$Mixin> given = get$checked() && get$giveMeBoats() != null
-                ? (Sequence<? extends Koords$Mixin>) get$giveMeBoats().invoke() : TypeInfo.<Koords$Mixin>getTypeInfo().emptySequence;
-        ObjectArraySequence<Hitable$Mixin> boats = new ObjectArraySequence<Hitable$Mixin>(TypeInfo.<Hitable$Mixin>getTypeInfo());
-        for (int i = 0; i < Sequences.size(given); i++) {
-            Koords$Mixin k = given.get(i);
-            if (k instanceof Hitable$Mixin && Sequences.indexOf(boats, (Hitable$Mixin) k) < 0) {
-                boats.add((Hitable$Mixin) k);
-            }
-        }
-        Sequence<? extends Hitable$Mixin> hooked = loc$melraTia$OptionControlledSoundOnHit$hooked().getAsSequence();
-        Sequence<? extends Function1<Void, ? super Hitable.HittedWith>> reactions = loc$melraTia$OptionControlledSoundOnHit$reactions().getAsSequence();
-        ObjectArraySequence<Function1<Void, ? super Hitable.HittedWith>> kept = new ObjectArraySequence<Function1<Void, ? super Hitable.HittedWith>>(TypeInfo.<Function1<Void, ? super Hitable.HittedWith>>getTypeInfo());
-        for (int i = 0; i < Sequences.size(boats); i++) {
-            final Hitable$Mixin boat = boats.get(i);
-            int old = Sequences.indexOf(hooked, boat);
-            Function1<Void, ? super Hitable.HittedWith> reaction = old >= 0 ? reactions.get(old) : null;
-            if (reaction == null) {
-                reaction = new Function1<Void, Hitable.HittedWith>() {
-                    public Void invoke(Hitable.HittedWith h) {
-                        receiver$.reactTo(boat, h);
-                        return null;
-                    }
-                };
-            }
-            if (Sequences.indexOf(boat.loc$onHit().getAsSequence(), reaction) < 0) {
-                boat.loc$onHit().insert(reaction);
-            }
-            kept.add(reaction);
-        }
-        for (int i = 0; i < Sequences.size(hooked); i++) {
-            Hitable$Mixin boat = hooked.get(i);
-            if (boat != null && Sequences.indexOf(boats, boat) < 0) {
-                boat.loc$onHit().deleteValue(reactions.get(i));
-            }
-        }
-        loc$melraTia$OptionControlledSoundOnHit$hooked().setAsSequence(boats);
-        loc$melraTia$OptionControlledSoundOnHit$reactions().setAsSequence(kept);
-        super.check();
-    }
-
-    /** Without boats the check takes every function out again before the line leaves. */
-    @Override
-    @Public
-    public void cleanup() {
-        set$giveMeBoats(null);
-        check();
-        super.cleanup();
-    }
-
-    public static int VCNT$() {
-        if (VCNT$ == -1) {
-            VCNT$ = OptionControlledAction.VCNT$() + 3;
-            VOFF$giveMeBoats = VCNT$ - 3;
-            VOFF$melraTia$OptionControlledSoundOnHit$hooked = VCNT$ - 2;
-            VOFF$melraTia$OptionControlledSoundOnHit$reactions = VCNT$ - 1;
-        }
-        return VCNT$;
-    }
-
-    public int count$() {
-        return VCNT$();
-    }
-
-    @Public
-    public Function0<? extends Sequence<? extends Koords$Mixin>> get$giveMeBoats() {
-        if (loc$giveMeBoats != null) {
-            return loc$giveMeBoats.get();
-        }
-        return $giveMeBoats;
-    }
-
-    @Public
-    public Function0<? extends Sequence<? extends Koords$Mixin>> set$giveMeBoats(Function0<? extends Sequence<? extends Koords$Mixin>> varNewValue$) {
-        if (loc$giveMeBoats != null) {
-            varNewValue$ = loc$giveMeBoats.set(varNewValue$);
-            VFLGS$0 |= 1;
-            return varNewValue$;
-        }
-        $giveMeBoats = varNewValue$;
-        VFLGS$0 |= 1;
-        return $giveMeBoats;
-    }
-
-    @Public
-    public ObjectVariable<Function0<? extends Sequence<? extends Koords$Mixin>>> loc$giveMeBoats() {
-        if (loc$giveMeBoats != null) {
-            return loc$giveMeBoats;
-        }
-        loc$giveMeBoats = (VFLGS$0 & 1) != 0
-                ? ObjectVariable.<Function0<? extends Sequence<? extends Koords$Mixin>>>make($giveMeBoats)
-                : ObjectVariable.<Function0<? extends Sequence<? extends Koords$Mixin>>>make();
-        $giveMeBoats = null;
-        return loc$giveMeBoats;
-    }
-
-    @ScriptPrivate
-    public SequenceVariable<Hitable$Mixin> loc$melraTia$OptionControlledSoundOnHit$hooked() {
-        return loc$melraTia$OptionControlledSoundOnHit$hooked;
-    }
-
-    @ScriptPrivate
-    public SequenceVariable<Function1<Void, ? super Hitable.HittedWith>> loc$melraTia$OptionControlledSoundOnHit$reactions() {
-        return loc$melraTia$OptionControlledSoundOnHit$reactions;
-    }
-
-    @Override
-    public boolean isInitialized$(int varNum$) {
-        int varLocalNum$ = varNum$ - (VCNT$ - 3);
-        if (varLocalNum$ < 0) {
-            return super.isInitialized$(varNum$);
-        }
-        return (VFLGS$0 & 1 << (varLocalNum$ & 0x1f)) != 0;
-    }
-
-    @Override
-    public void applyDefaults$(int varNum$) {
-        OptionControlledSoundOnHit receiver$ = this;
-        switch (varNum$ - VCNT$) {
-            case -3:
-                if ((VFLGS$0 & 1) == 0) {
-                    // No boats until the lesson gives them.
-                    receiver$.set$giveMeBoats(null);
-                }
-                return;
-            case -2:
-                VFLGS$0 |= 2;
-                return;
-            case -1:
-                VFLGS$0 |= 4;
-                return;
-            default:
-                if (varNum$ == VOFF$title) {
-                    if (!isInitialized$(varNum$)) {
-                        receiver$.set$title(kindTitle());
-                    }
-                    return;
-                }
-                super.applyDefaults$(varNum$);
-                return;
-        }
-    }
-
     /** The title of the line in its sub menu, whose headline names the family. */
+    @Override
     @Protected
     public String kindTitle() {
         return get$headline();
-    }
-
-    @Override
-    public Location loc$(int varNum$) {
-        switch (varNum$ - VCNT$) {
-            case -3:
-                return loc$giveMeBoats();
-            case -2:
-                return loc$melraTia$OptionControlledSoundOnHit$hooked();
-            case -1:
-                return loc$melraTia$OptionControlledSoundOnHit$reactions();
-            default:
-                return super.loc$(varNum$);
-        }
     }
 
     /** The sound of a hit: the protest signal beside the other sounds of the program. */
@@ -314,10 +79,16 @@ public class OptionControlledSoundOnHit extends OptionControlledAction implement
         return "TS_Protest-1.mp3";
     }
 
-    public void initialize$() {
-        addTriggers$();
-        applyDefaults$();
-        complete$();
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            VCNT$ = OptionControlledPauseOnHit.VCNT$() + 0;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
     }
 
     public OptionControlledSoundOnHit() {

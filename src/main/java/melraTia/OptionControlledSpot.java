@@ -282,7 +282,7 @@ public class OptionControlledSpot extends OptionControlledAction implements FXOb
     @Protected
     public void check() {
 	float smoothness = 0.0F;
-	SequenceVariable<SpotlightForMenu> found = SequenceVariable.make(TypeInfo.getTypeInfo());
+	SequenceVariable<Spotlight> found = SequenceVariable.make(TypeInfo.getTypeInfo());
 	SequenceVariable<Koords$Mixin> notfound = SequenceVariable.make(TypeInfo.getTypeInfo());
 	SequenceVariable<Koords$Mixin> have = SequenceVariable.make(TypeInfo.getTypeInfo());
 	// Before postInit$ sets afterinit, check does nothing. This keeps spots from being built from
@@ -305,9 +305,9 @@ public class OptionControlledSpot extends OptionControlledAction implements FXOb
 	int $i = 0;
 	while ($i < len) {
 	    Collectable$Mixin cand = (Collectable$Mixin)coll.get($i);
-	    if (cand instanceof SpotlightForMenu) {
-	        SpotlightForMenu spot = null;
-	        spot = (SpotlightForMenu)cand;
+	    if (isSpot(cand)) {
+	        Spotlight spot = null;
+	        spot = (Spotlight)cand;
 	        if (spot != null) {
 	            spot.set$opacity(smoothness);
 	        }
@@ -326,11 +326,11 @@ public class OptionControlledSpot extends OptionControlledAction implements FXOb
 	// deletion above was skipped.
 	if ((!Checks.isNull(found.getAsSequence()) != get$checked()) || (get$giveMeThings() == null) || (Sequences.size(notfound.getAsSequence()) > 0) || get$melraTia$OptionControlledSpot$wantnew()) {
 	    {
-	        Sequence<? extends SpotlightForMenu> tmp_found = found.getAsSequence();
+	        Sequence<? extends Spotlight> tmp_found = found.getAsSequence();
 	        int tmp_len = Sequences.size(tmp_found);
 	        int tmp_i = 0;
 	        while (tmp_i < tmp_len) {
-	            SpotlightForMenu tmp_s = (SpotlightForMenu)tmp_found.get(tmp_i);
+	            Spotlight tmp_s = (Spotlight)tmp_found.get(tmp_i);
 	            if (tmp_s != null) {
 	                tmp_s.destroy();
 	            }
@@ -345,9 +345,10 @@ public class OptionControlledSpot extends OptionControlledAction implements FXOb
 	        int tmp_i = 0;
 	        while (tmp_i < tmp_len) {
 	            Koords$Mixin position = (Koords$Mixin)tmp_notfound.get(tmp_i);
-	            SpotlightForMenu spot = new SpotlightForMenu(true);
+	            Spotlight spot = newSpot();
 	            spot.addTriggers$();
 	            int count = spot.count$();
+	            // The map serves every kind of spot, as none of them adds slots to Spotlight.
 	            short[] map = GETMAP$melraTia$OptionControlledSpot$SpotlightForMenu();
 	            // Set the given variables in init order, default the rest
 	            for (int varNum = 0; varNum < count; varNum++) {
@@ -375,6 +376,26 @@ public class OptionControlledSpot extends OptionControlledAction implements FXOb
 	    }
 	}
 	super.check();
+    }
+
+    /**
+     * Whether a collectable of the arena is one of the spots of this kind of option, a new one of
+     * them (not yet initialized), and where its slider starts. OptionControlledZonelights answers
+     * for its zones, so that spots and zones can stand in one menu.
+     */
+    @Protected
+    public boolean isSpot(Collectable$Mixin cand) {
+	return cand instanceof SpotlightForMenu;
+    }
+
+    @Protected
+    public Spotlight newSpot() {
+	return new SpotlightForMenu(true);
+    }
+
+    @Protected
+    public float sliderValue() {
+	return -0.3F;
     }
 
     public void initialize$() {
@@ -519,7 +540,7 @@ public class OptionControlledSpot extends OptionControlledAction implements FXOb
 	                for (int sliderVar = 0; sliderVar < count; sliderVar++) {
 	                    switch (map[sliderVar]) {
 	                        case 1:
-	                            temp$slider.set$value(-0.3F);
+	                            temp$slider.set$value(sliderValue());
 	                            break;
 	                        case 2:
 	                            temp$slider.set$min(-1.4F);
