@@ -642,6 +642,55 @@ public class Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7 extends ArenaCoach imp
     }
 
     /**
+     * The scene's own figures: the id of its info, the count of columns and rows of its grid and
+     * the places of mark 2, the gate, mark 4 and the finish line in columns and rows of that grid.
+     * The lessons built on this one (Szene_Trainer_Meine_Regatta_2_Boats_Wind_1x1,
+     * Szene_Trainer_Lession_4_Boats_Fleetrace_Wind_7x7 and its 8x8 match race) give their own.
+     */
+    @Protected
+    public String infoId() {
+        return "Info_Meine Regatta - Wind 7x7 - 2 Boote";
+    }
+
+    @Protected
+    public int columsRows() {
+        return 7;
+    }
+
+    @Protected
+    public float mark2Columns() {
+        return 2.0F;
+    }
+
+    @Protected
+    public float gateColumns() {
+        return 1.5F;
+    }
+
+    @Protected
+    public float mark4Columns() {
+        return 6.0F;
+    }
+
+    @Protected
+    public float mark4Rows() {
+        return 5.5F;
+    }
+
+    @Protected
+    public float finishColumns() {
+        return 5.0F;
+    }
+
+    /**
+     * More boats beside A and B, made once A and B have their places and sailors, so that the
+     * finish and hit handlers reach them too. This scene has none.
+     */
+    @Protected
+    public void addBoats(Koords$Mixin boatAKoords, Koords$Mixin boatBKoords) {
+    }
+
+    /**
      * Builds the whole scene. Boats must exist before their sailors and configs, and sailors and
      * penalties before the manager-wide finish and hit handlers are installed.
      */
@@ -653,7 +702,7 @@ public class Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7 extends ArenaCoach imp
         // The info item is shown only when the info manager exists.
         if (get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$infoM() != null) {
             get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$infoM()
-                    .showItemWithId("Info_Meine Regatta - Wind 7x7 - 2 Boote");
+                    .showItemWithId(infoId());
         }
         // Penalty points and alarms are reset each time the scene is prepared, so a new run starts
         // at zero.
@@ -910,6 +959,7 @@ public class Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7 extends ArenaCoach imp
             control1 = null;
         }
         set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$sailorB(control1);
+        addBoats(boatAKoords, boatBKoords);
         // Timer A shows on the right side. Its preset comes from the countdown option at the
         // moment the scene is prepared.
         StopWatchDisplay timerA = new StopWatchDisplay(true);
@@ -2809,7 +2859,7 @@ public boolean isInitialized$(int varNum$) {
                     // One count serves both as columns and as rows. The column width and row
                     // height below, and xParts and yParts, all derive from it, so changing it
                     // reshapes the whole grid.
-                    receiver$.set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$colums_Rows(7);
+                    receiver$.set$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$colums_Rows(columsRows());
                     return;
                 }
             case -29:
@@ -3084,7 +3134,7 @@ public boolean isInitialized$(int varNum$) {
                             case 2:
                                 {
                                     mark2.set$x(get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$columnLengthOfRectangle_x()
-                                            * 2.0F);
+                                            * mark2Columns());
                                     break;
                                 }
                             case 3:
@@ -3191,7 +3241,7 @@ public boolean isInitialized$(int varNum$) {
                             case 2:
                                 {
                                     gate.set$x(get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$columnLengthOfRectangle_x()
-                                            * 1.5F);
+                                            * gateColumns());
                                     break;
                                 }
                             case 3:
@@ -3304,13 +3354,13 @@ public boolean isInitialized$(int varNum$) {
                             case 2:
                                 {
                                     mark4.set$x(get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$columnLengthOfRectangle_x()
-                                            * 6.0F);
+                                            * mark4Columns());
                                     break;
                                 }
                             case 3:
                                 {
                                     mark4.set$y(get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$columnHightOfRectangle_y()
-                                            * 5.5F);
+                                            * mark4Rows());
                                     break;
                                 }
                             case 4:
@@ -3406,7 +3456,7 @@ public boolean isInitialized$(int varNum$) {
                             case 1:
                                 {
                                     finishLine.set$x(get$game$coach$Szene_Trainer_Meine_Regatta_2_Boats_Wind_7x7$columnLengthOfRectangle_x()
-                                            * 5.0F);
+                                            * finishColumns());
                                     break;
                                 }
                             case 2:
@@ -3939,17 +3989,16 @@ public boolean isInitialized$(int varNum$) {
                                                         SequenceVariable variable1 = info.loc$text();
                                                         ObjectArraySequence<String> infoText = new ObjectArraySequence(1,
                                                                 TypeInfo.String);
-                                                        // The info text and the id use the same key string
-                                                        // "Info_Meine Regatta - Wind 7x7 - 2 Boote".
-                                                        // Changing one without the other separates them.
-                                                        infoText.add(translation.T.r("Info_Meine Regatta - Wind 7x7 - 2 Boote",
+                                                        // The info text and the id use the same key,
+                                                        // infoId(), which onPrepare shows.
+                                                        infoText.add(translation.T.r(infoId(),
                                                                 "Eine extrem n\u00fctzliche Hilfe ...."));
                                                         variable1.setAsSequence(infoText);
                                                         break;
                                                     }
                                                 case 2:
                                                     {
-                                                        info.set$id("Info_Meine Regatta - Wind 7x7 - 2 Boote");
+                                                        info.set$id(infoId());
                                                         break;
                                                     }
                                                 default:
@@ -4458,7 +4507,17 @@ public boolean isInitialized$(int varNum$) {
                 // The slider is set to 0.0 whatever value it held before this method ran.
                 slider.setValue(0.0f);
             }
-            // wind gauges at the centres of the grid cells
+            placeWindGauges();
+        }
+    }
+
+    /**
+     * The wind gauges at the centres of the grid cells. The lessons built on this one with
+     * another grid place their own.
+     */
+    @Protected
+    public void placeWindGauges() {
+        {
             {
                 // Every gauge below is built with the same fixed sequence. Construct with true,
                 // attach triggers, give each slot exactly one value or its default, then call
