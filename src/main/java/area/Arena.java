@@ -190,6 +190,7 @@ public class Arena extends CustomNode implements FXObject {
             sim.stop();
         }
         Sequence<? extends Collector> held = loc$managers().getAsSequence();
+        listenTo(held, false);
         for (int i = Sequences.size(held) - 1; i >= 0; i--) {
             Collector manager = held.get(i);
             if (manager != null) {
