@@ -316,9 +316,9 @@ public class OptionSubMenu extends CustomNode implements FXObject {
                 }
                 return;
             case -3:
-                // Sub menus that name no slider title of their own show this one.
+                // Sub menus that name no slider title of their own show none.
                 if ((VFLGS$0 & 4) == 0) {
-                    receiver$.set$sliderTitle(T.r("Kontrast"));
+                    receiver$.set$sliderTitle("");
                 }
                 return;
             case -2:
