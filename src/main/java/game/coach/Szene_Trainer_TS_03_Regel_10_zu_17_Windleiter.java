@@ -1109,6 +1109,8 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
             }
         }
 
+        boolean startBoatsSaved = get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA() != null
+                && get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA().get$saved();
         ObjectArraySequence<BoatConf> bothStartConfs = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
         bothStartConfs.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA());
         bothStartConfs.add(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatB());
@@ -1121,7 +1123,7 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
             }
         }
 
-        if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA() != null) {
+        if (startBoatsSaved) {
             if (get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA() != null) {
                 get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$startBoatA()
                         .setAt(get$game$coach$Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter$boatA());
@@ -3342,7 +3344,7 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
                 }
             case -28: // startBoatA
                 {
-                    // an empty start position; onPrepare fills it from the boat
+                    // an empty start position, not saved; onPrepare moves the boats to their start positions only once saved
                     BoatConf startConf = new BoatConf(true);
                     startConf.addTriggers$();
                     int startConfCount = startConf.count$();
@@ -3360,7 +3362,7 @@ public class Szene_Trainer_TS_03_Regel_10_zu_17_Windleiter
                 }
             case -26: // startBoatB
                 {
-                    // an empty start position; onPrepare fills it from the boat
+                    // an empty start position, not saved; onPrepare moves the boats to their start positions only once saved
                     BoatConf startConf = new BoatConf(true);
                     startConf.addTriggers$();
                     int startConfCount = startConf.count$();
