@@ -787,6 +787,11 @@ public class Szene_Trainer_TS_05_Cross_Tack_Duck_Ziellinie extends ArenaCoach im
         return VCNT$;
     }
 
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
     int VFLGS$0 = 0;
 
     @Def
