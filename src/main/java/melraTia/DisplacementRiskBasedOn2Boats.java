@@ -217,6 +217,13 @@ public class DisplacementRiskBasedOn2Boats extends FXBase implements FXObject, K
         set$melraTia$DisplacementRiskBasedOn2Boats$ay(a.get$y());
         set$melraTia$DisplacementRiskBasedOn2Boats$bx(b.get$x());
         set$melraTia$DisplacementRiskBasedOn2Boats$by(b.get$y());
+        Group node = get$melraTia$DisplacementRiskBasedOn2Boats$node();
+        if (node != null) {
+            // the label keeps to the middle of the line as the boats move
+            Text text = (Text) node.loc$content().getAsSequence().get(1);
+            text.set$x(((get$melraTia$DisplacementRiskBasedOn2Boats$ax() + get$melraTia$DisplacementRiskBasedOn2Boats$bx()) / 2.0F));
+            text.set$y(((get$melraTia$DisplacementRiskBasedOn2Boats$ay() + get$melraTia$DisplacementRiskBasedOn2Boats$by()) / 2.0F));
+        }
         float faktor = get$melraTia$DisplacementRiskBasedOn2Boats$faktor_500m_to_1000m();
         // "%01.0f" rounds to whole numbers; the lead keeps its sign, so B ahead reads +.
         set$melraTia$DisplacementRiskBasedOn2Boats$label(luv != null
