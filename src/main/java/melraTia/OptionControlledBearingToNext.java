@@ -137,7 +137,7 @@ import management.Collectable$Mixin;
             if (get$checked()) {
                 Sequence<? extends Sailor>  sSeq = null;
                 int sInd;
-                for (sInd = 0, klim = Sequences.size(sSeq = unhandled.getAsSequence());
+                for (sInd = 0, klim = Sequences.size(sSeq = positions.getAsSequence());
                      sInd < klim; sInd++) {
                     final Sailor s = sSeq.get(sInd);
                     final MarkingNextForMenu objlit = new MarkingNextForMenu(true);
