@@ -166,7 +166,7 @@ public class OptionControlledBestLinesToTarget extends OptionControlledAction im
         // Rebuild when the presence of lines disagrees with the checked state, when there is no
         // koords supplier, when some position has no valid line, or when a rebuild is forced.
         // Every found line is destroyed here, including the valid ones, and lines are then created
-        // only for the positions still unhandled.
+        // for all positions.
         if (!Checks.isNull(founds.getAsSequence()) != get$checked() || get$giveMeKoords() == null
                 || Sequences.size(unhandled.getAsSequence()) > 0
                 || get$melraTia$OptionControlledBestLinesToTarget$wantnew()) {
@@ -179,7 +179,7 @@ public class OptionControlledBestLinesToTarget extends OptionControlledAction im
                 }
             }
             if (get$checked() && get$giveMeTarget() != null) {
-                Sequence<? extends Koords$Mixin> unhandledPositions = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> unhandledPositions = positions.getAsSequence();
                 int positionCount = Sequences.size(unhandledPositions);
                 for (int index = 0; index < positionCount; index++) {
                     Koords$Mixin pos = unhandledPositions.get(index);
