@@ -148,7 +148,7 @@ public void check() {
          * add my DecisionBearing_ForMenus
          */
         if (receiver.get$checked()) {
-            Sequence<? extends Koords$Mixin> pSeq = unhandled.getAsSequence();
+            Sequence<? extends Koords$Mixin> pSeq = positions.getAsSequence();
 
             int pLimit = Sequences.size(pSeq);
             for (int k=0; k < pLimit; k++) {
