@@ -123,7 +123,7 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
             // through the loop above and creates none.
             if (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$checked()) {
                 {
-                    com.sun.javafx.runtime.sequence.Sequence<? extends Koords$Mixin> unhandled1$tmp = unhandled.getAsSequence();
+                    com.sun.javafx.runtime.sequence.Sequence<? extends Koords$Mixin> unhandled1$tmp = positions.getAsSequence();
                     final int limit$3 = com.sun.javafx.runtime.sequence.Sequences.size(unhandled1$tmp);
                     for (int unhandled1$1 = 0; unhandled1$1 < limit$3; unhandled1$1++) {
                         Koords$Mixin unhandled1 = null;
@@ -131,7 +131,7 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
                         // Only Boat entries get a displacement. Every new one shares the same
                         // boatA, so n boats yield at most n-1 pairs when the first entry is a
                         // Boat.
-                        if (unhandled1 instanceof boat.Boat) {
+                        if (unhandled1 instanceof boat.Boat && unhandled1 != boatA) {
                             makeDisplay(boatA, (boat.Boat) unhandled1, opacity);
                         } 
                     }
