@@ -142,13 +142,13 @@ public class OptionControlledDisplacementHightAtBugLine_A_B extends OptionContro
             // When unchecked, the destroy step alone is the result: all markers go away and none
             // are made.
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> unhandledSequence = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
                 int unhandledCount = Sequences.size(unhandledSequence);
                 for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
                     Koords$Mixin position = (Koords$Mixin) unhandledSequence.get(unhandledIndex);
                     // Positions that are not Boat instances get no marker, and without an A
                     // there is no bow line to measure against.
-                    if (position instanceof Boat && boatA != null) {
+                    if (position instanceof Boat && boatA != null && position != boatA) {
                         // The marker is built in steps so each mapped variable gets its value
                         // before complete$ runs; unmapped variables fall back to their defaults.
                         DisplacementHightAtBugLine_ForMenu _displacemetforMenu = new DisplacementHightAtBugLine_ForMenu(true);
