@@ -133,10 +133,10 @@ import management.Collectable$Mixin;
                 // recreated.
                 if (this.get$checked()) {
                     {
-                        final Sequence<? extends Koords$Mixin> boats = unhandled.getAsSequence();
+                        final Sequence<? extends Koords$Mixin> boats = positions.getAsSequence();
                         for (int i = 0, size = Sequences.size(boats); i < size; ++i) {
                             final  Koords$Mixin b2 = (Koords$Mixin) boats.get(i);
-                            if (b2 instanceof Boat) {
+                            if (b2 instanceof Boat && b2 != boatA) {
                                 {
                                     // Object-literal protocol: triggers first, then each variable
                                     // is set in init-map order, falling back to its default, then
