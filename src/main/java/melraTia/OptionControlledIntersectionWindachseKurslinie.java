@@ -170,7 +170,7 @@ import translation.T;
       // New displays are built only while the option is checked; when unchecked the rebuild above
       // only destroys, which switches the displays off.
       if (get$checked()) {
-        Sequence<? extends Koords$Mixin> unhandledSequence = unhandled.getAsSequence();
+        Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
         int unhandledCount = Sequences.size(unhandledSequence);
         for (int i = 0; i < unhandledCount; i++) {
           Koords$Mixin p = (Koords$Mixin) unhandledSequence.get(i);
