@@ -149,10 +149,9 @@ public class OptionControlledLaylinesBoat_LuvToLeeMark extends OptionControlledA
             // Only runs after all found laylines are destroyed; when unchecked, the destroy step
             // alone clears the arena of these laylines.
             if (get$checked()) {
-                // After a forced or mismatch rebuild only unhandled starts get new laylines; boats
-                // whose layline matched were destroyed above and are not rebuilt here unless
-                // listed as unhandled.
-                Sequence<? extends Koords$Mixin> starts = unhandled.getAsSequence();
+                // After a forced or mismatch rebuild every boat position gets a new layline, since
+                // all found laylines were destroyed above.
+                Sequence<? extends Koords$Mixin> starts = positions.getAsSequence();
                 int startCount = Sequences.size(starts);
                 for (int i = 0; i < startCount; i++) {
                     Koords$Mixin start = starts.get(i);
