@@ -144,7 +144,7 @@ public class OptionControlledLaylinesForRiskZone_Downwind extends OptionControll
 		// Menus are rebuilt when the presence of existing menus disagrees with the checked state,
 		// when there is no boat supplier, when some boat still lacks a menu at the current
 		// opacity, or when a rebuild is forced. A rebuild first destroys every found menu and then
-		// creates new ones only while checked, so unchecking removes all menus.
+		// creates new ones for every boat only while checked, so unchecking removes all menus.
 		if (!Checks.isNull(founds.getAsSequence()) != get$checked() || ((get$giveMeBoats() == null) || ((Sequences.size(unhandled.getAsSequence()) > 0)) || (getWantnew()))) {
 			{
 				Sequence<? extends OptionControlledLaylinesForRiskZone_Downwind.MovingLaylinesForRiskMenu> foundSeq = founds.getAsSequence();
@@ -161,14 +161,14 @@ public class OptionControlledLaylinesForRiskZone_Downwind extends OptionControll
 			}
 			if (get$checked()) {
 				{
-					Sequence<? extends Koords$Mixin> unhandledSeq = unhandled.getAsSequence();
+					Sequence<? extends Koords$Mixin> unhandledSeq = positions.getAsSequence();
 
 					int loop_en = Sequences.size(unhandledSeq);
 					for (int ix__ = 0; ix__ < loop_en; ix__++) {
 						Koords$Mixin po1 = (Koords$Mixin)unhandledSeq.get(ix__);
-						// Only Boat entries get a menu, because boatB is typed as Boat. Other
-						// Koords entries in the unhandled list are ignored.
-						if (po1 instanceof Boat)
+						// Only Boat entries get a menu, because boatB is typed as Boat, and the
+						// reference boat gets none. Other Koords entries are ignored.
+						if (po1 instanceof Boat && po1 != bo1)
 						{
 							OptionControlledLaylinesForRiskZone_Downwind.MovingLaylinesForRiskMenu b = new OptionControlledLaylinesForRiskZone_Downwind.MovingLaylinesForRiskMenu(
 									true);
