@@ -139,7 +139,7 @@ public class OptionControlledLaylinesLeeToLuvMark_Gate extends OptionControlledA
             // New laylines are made only while the option is checked. Unchecking therefore leaves
             // none after the destroy loop above.
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> pSeq = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> pSeq = positions.getAsSequence();
                 for (int pInd = 0, pLimit = Sequences.size(pSeq); pInd < pLimit; pInd++) {
                     final Koords$Mixin p = (Koords$Mixin) pSeq.get(pInd);
                     // The true argument skips initialize$, so the map loop can set the given
