@@ -133,7 +133,7 @@ public class OptionControlledLaylinesLeeToLuvMark_Gate_links extends OptionContr
       final Sequence<? extends MovingLaylinesForMenu1> founds$ = founds.getAsSequence();
       final int foundsSize$ = Sequences.size(founds$);
       // All found instances are destroyed, not only the stale ones, so after a rebuild exactly one
-      // layline exists per position in unhandled.
+      // layline exists per position in positions.
       for (int foundIndex$ = 0; foundIndex$ < foundsSize$; foundIndex$++) {
         final MovingLaylinesForMenu1 found = (MovingLaylinesForMenu1 ) founds$.get(foundIndex$);
         if (found != null) {
@@ -142,10 +142,9 @@ public class OptionControlledLaylinesLeeToLuvMark_Gate_links extends OptionContr
       }
       // When unchecked, the destroy loop above is the whole effect and nothing is recreated.
       if ($this.get$checked()) {
-        final Sequence<? extends Koords$Mixin> unhandled$ = unhandled.getAsSequence();
+        final Sequence<? extends Koords$Mixin> unhandled$ = positions.getAsSequence();
         final int unhandledSize$ = Sequences.size(unhandled$);
-        // Only positions still in unhandled get new laylines; on a forced renew no position was
-        // removed, so every position is rebuilt.
+        // Every position gets a new layline, since all found instances were destroyed above.
         for (int positionIndex$ = 0; positionIndex$ < unhandledSize$; positionIndex$++) {
           final Koords$Mixin position = (Koords$Mixin ) unhandled$.get(positionIndex$);
           final MovingLaylinesForMenu1 laylines = new MovingLaylinesForMenu1(true);
