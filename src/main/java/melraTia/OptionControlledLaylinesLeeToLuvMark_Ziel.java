@@ -144,11 +144,10 @@ public class OptionControlledLaylinesLeeToLuvMark_Ziel extends OptionControlledA
             // Only when the option is checked are new objects created; when unchecked the destroy
             // loop alone runs, which turns the laylines off.
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> unhandledSequence = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
                 int unhandledCount = Sequences.size(unhandledSequence);
-                // One laylines object is created for each remaining unhandled lee mark, not for
-                // each position, so marks that matched an existing object get none after that
-                // object was destroyed.
+                // One laylines object is created for each lee position, since all existing
+                // objects were destroyed above.
                 for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
                     Koords$Mixin p = (Koords$Mixin) unhandledSequence.get(unhandledIndex);
                     MovingLaylinesForMenu1 laylines = new MovingLaylinesForMenu1(true);
