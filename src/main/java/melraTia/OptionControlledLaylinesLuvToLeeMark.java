@@ -123,8 +123,8 @@ public class OptionControlledLaylinesLuvToLeeMark extends OptionControlledAction
 
                 if (!get$melraTia$OptionControlledLaylinesLuvToLeeMark$wantnew()
                         && (x != null ? x.get$opacity() : 0.0F) == opacity) {
-                    // Leaving a luv position out of unhandled keeps its existing layline, since
-                    // the rebuild below only creates laylines for positions still unhandled. This
+                    // Leaving a luv position out of unhandled means that position alone does not
+                    // trigger the rebuild below, which recreates laylines for all positions. This
                     // happens only when no renew is running and the layline's opacity equals the
                     // current slider opacity exactly, so any slider change makes every position
                     // count as unhandled again.
@@ -148,7 +148,7 @@ public class OptionControlledLaylinesLuvToLeeMark extends OptionControlledAction
             // When the option is unchecked, the existing laylines are destroyed and nothing is
             // created in their place, which turns the option off.
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> positionSeq = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> positionSeq = positions.getAsSequence();
                 int positionSeqSize = Sequences.size(positionSeq);
                 for (int positionSeqCounter = 0; positionSeqCounter < positionSeqSize; positionSeqCounter++) {
                     Koords$Mixin p = (Koords$Mixin) positionSeq.get(positionSeqCounter);
