@@ -125,8 +125,8 @@ public class OptionControlledLaylinesToLeeMark extends OptionControlledAction im
          * founds:     All the laylines which are currently being displayed in the menu.
          *
          * unhandled:  Each boat position, except for those which already have a
-         *             layline object with the current opacity. A new object will be
-         *             created for each of them.
+         *             layline object with the current opacity. Any of them forces a
+         *             rebuild.
          */
         float opacity = 0.0F;
         SequenceVariable<MovingLaylinesForMenu> founds = SequenceVariable.make(TypeInfo.getTypeInfo());
@@ -187,8 +187,8 @@ public class OptionControlledLaylinesToLeeMark extends OptionControlledAction im
             // remove all laylines currently shown
             {
                 // Every layline found is destroyed, including the ones whose positions were
-                // removed from unhandled, so after a rebuild only positions still in unhandled get
-                // a new layline.
+                // removed from unhandled, so after a rebuild every boat position gets a new
+                // layline.
                 Sequence<? extends MovingLaylinesForMenu> foundLaylines = founds.getAsSequence();
                 int foundLimit = Sequences.size(foundLaylines);
                 for (int foundIndex = 0; foundIndex < foundLimit; ++foundIndex) {
@@ -201,9 +201,9 @@ public class OptionControlledLaylinesToLeeMark extends OptionControlledAction im
                 }
             }
 
-            // create a layline object from each remaining boat position to the lee mark
+            // create a layline object from each boat position to the lee mark
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> newPositions = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> newPositions = positions.getAsSequence();
                 int positionLimit = Sequences.size(newPositions);
                 for (int positionIndex = 0; positionIndex < positionLimit; ++positionIndex) {
                     Koords$Mixin p;
