@@ -136,9 +136,9 @@ public class OptionControlledLaylinesToLuvMark_1 extends OptionControlledAction 
                 // When the option is unchecked, the destroy loop above leaves no overlays behind,
                 // so turning the option off clears the arena.
                 if (get$checked()) {
-                    // Only positions still in unhandled get a new overlay. On the forced path
-                    // (wantnew) that is every boat position.
-                    final Sequence<? extends Koords$Mixin> pSeq = unhandled.getAsSequence();
+                    // Every boat position gets a new overlay, since all overlays were destroyed
+                    // above.
+                    final Sequence<? extends Koords$Mixin> pSeq = positions.getAsSequence();
                     final int pLimit = Sequences.size(pSeq);
                     for (int pInd = 0; pInd < pLimit; pInd++) {
                         final Koords$Mixin p = (Koords$Mixin) pSeq.get(pInd);
