@@ -131,6 +131,7 @@ public class OptionControlledWindAchse extends OptionControlledAction implements
                                 break;
                             case 2:
                                 axis.set$opacity(opacity);
+                                axis.makeLine();
                                 break;
                             default:
                                 axis.applyDefaults$(i);
