@@ -1288,6 +1288,9 @@ public class OptionControlledWindLadder_Position_Wind_Starting_line extends Opti
             Simable.userInit$(this);
             CollectableSimables.userInit$(this);
             ManagedArenaObject.userInit$(this);
+            if (image == null) {
+                makeImage();
+            }
         }
 
         @Override
