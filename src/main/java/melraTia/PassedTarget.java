@@ -1241,9 +1241,9 @@ public class PassedTarget extends FXBase implements FXObject, Koords$Mixin, Coll
             int dyOffset = Dxy.VOFF$dy;
             for (int i = 0; i < radiusVectorCount; i++) {
                 if (i == dyOffset) {
-                    // This is a vector of length |radius| pointing straight up for a positive
-                    // radius. Rotated into place, it puts the marker on the turn circle.
-                    radiusVector.set$dy(-radius);
+                    // This is a vector of length |radius| pointing straight up, matching the
+                    // arc start. Rotated into place, it puts the marker on the turn circle.
+                    radiusVector.set$dy(-absRadius);
                 } else {
                     radiusVector.applyDefaults$(i);
                 }
