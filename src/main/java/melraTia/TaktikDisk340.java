@@ -761,9 +761,10 @@ public class TaktikDisk340 extends CustomNode implements FXObject {
                             break;
 
                         case 3:
-                            // The left label is fixed text; leftsideDirection is computed but not
-                            // shown here.
-                            text.set$content("250");
+                            // The left label shows the computed leftsideDirection.
+                            text.set$content(String.format("%03.0f", new Object[] {
+                                        new Float(get$melraTia$TaktikDisk340$leftsideDirection())
+                                    }));
                             break;
 
                         case 4:
