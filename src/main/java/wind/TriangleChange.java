@@ -69,7 +69,7 @@ public class TriangleChange extends ManagedWindValue implements FXObject {
         float phase = (ms % periodMs) / periodMs;
         float up = phase < 0.5F ? 2.0F * phase : 2.0F - 2.0F * phase;
         if (get$steps() > 0) {
-            up = Math.round(up * get$steps()) / (float) get$steps();
+            up = Math.min((int) (up * (get$steps() + 1)), get$steps()) / (float) get$steps();
         }
         return get$minimum() + (get$maximum() - get$minimum()) * up;
     }
