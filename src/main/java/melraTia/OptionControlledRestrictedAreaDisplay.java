@@ -176,12 +176,12 @@ public class OptionControlledRestrictedAreaDisplay extends OptionControlledActio
         // The stored list is replaced in one step with the kept and newly created displays, so
         // displays are cleaned up at most once per check.
         loc$melraTia$OptionControlledRestrictedAreaDisplay$radFm().setAsSequence(keepFms.getAsSequence());
-        // The listener is always removed first and re-added only while checked, so repeated checks
-        // never register this object twice and an unchecked option stops receiving collection
-        // changes.
+        // The listener is always removed first and re-added only while checked and not cleaned
+        // up, so repeated checks never register this object twice and an unchecked or cleaned-up
+        // option stops receiving collection changes.
         RestrictedArea.HitCollector oldManager = RestrictedArea.get$manager();
         if (oldManager!=null) oldManager.ListenerDel(this);
-        if (get$checked()) {
+        if (get$checked() && !get$melraTia$OptionControlledRestrictedAreaDisplay$nomore()) {
             RestrictedArea.HitCollector newManager = RestrictedArea.get$manager();
             if (newManager!=null) newManager.ListenerAdd(this);
         }
