@@ -19,6 +19,7 @@ import area.StartSelector;
 import boat.Boat;
 
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import design.FxzStartField;
 
@@ -160,6 +161,9 @@ class MainTest {
         EventLoop.advance(1000.0);
         assertEquals(ticks, lesson.get$simulator().get$ticks());
         assertEquals(1, Boat.get$manager().loc$all().getAsSequence().size());
+        // and no longer shows what the next lesson puts on the water
+        Boat boat = Boat.get$manager().loc$all().getAsSequence().get(0);
+        assertEquals(-1, Sequences.indexOf(lesson.water.loc$content().getAsSequence(), boat));
     }
 
     // Plays the lesson for 8 s and counts its boats that sailed more than 10 units.
