@@ -8,8 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import area.Arena;
 import area.ArenaFrame;
 import area.ManagedArenaObject;
+import area.OptionControlledAction;
 
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+import determination.Sailor;
 
 import game.coach.ArenaCoach;
 
@@ -19,6 +23,7 @@ import java.util.List;
 import javafx.lang.EventLoop;
 
 import melraTia.MovingRaceAreaToLuvMark;
+import melraTia.OptionControlledBearingToNext;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -110,5 +115,27 @@ class DisplaysTest {
         }
         // the slalom's wind freshens (and turns at random), and the gauges follow it
         assertNotEquals(before, gauges.get(0).get$force());
+    }
+
+    @Test
+    void afterTheStopButtonEverySailorOfTheBearingOptionHasItsLine() {
+        ArenaFrame frame = MainTest.start("useDemo=OPTI", "toStart=Szene_Trainer_Meine_Regatta_2_Boats_Wind_1x1.0");
+        RaceMenusTest.click(frame, "Boote");
+        RaceMenusTest.click(frame, "Peilung zur n\u00e4chsten Bahnmarke");
+        // the stop button prepares a new run, and the lesson checks its options again
+        ((ArenaCoach) frame.get$arena()).get$designedSceneR().get$stopButton().get$click().invoke();
+        OptionControlledBearingToNext option = null;
+        Sequence<? extends OptionControlledAction> options = OptionControlledAction.get$manager().loc$all().getAsSequence();
+        for (int i = 0; i < options.size(); i++) {
+            if (options.get(i) instanceof OptionControlledBearingToNext) {
+                option = (OptionControlledBearingToNext) options.get(i);
+            }
+        }
+        Sequence<? extends Sailor> sailors = (Sequence<? extends Sailor>) option.get$giveMeSailors().invoke();
+        List<OptionControlledBearingToNext.MarkingNextForMenu> lines = onArena(OptionControlledBearingToNext.MarkingNextForMenu.class);
+        assertEquals(sailors.size(), lines.size());
+        for (OptionControlledBearingToNext.MarkingNextForMenu line : lines) {
+            assertTrue(Sequences.indexOf(sailors, line.get$sailor()) >= 0);
+        }
     }
 }
