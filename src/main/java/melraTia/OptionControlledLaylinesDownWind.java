@@ -126,7 +126,7 @@ import translation.T;
       // New laylines are built only while the option is checked; when unchecked the rebuild above
       // only destroys, which switches the laylines off.
       if (get$checked()) {
-        Sequence<? extends Koords$Mixin> unhandledSequence = unhandled.getAsSequence();
+        Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
         int unhandledCount = Sequences.size(unhandledSequence);
         for (int i = 0; i < unhandledCount; i++) {
           Koords$Mixin p = (Koords$Mixin) unhandledSequence.get(i);
