@@ -340,7 +340,7 @@ public class OptionControlledSpot extends OptionControlledAction implements FXOb
 	    // Spots are recreated only while checked. When unchecked, this branch just destroys the
 	    // found spots.
 	    if (get$checked()) {
-	        Sequence<? extends Koords$Mixin> tmp_notfound = notfound.getAsSequence();
+	        Sequence<? extends Koords$Mixin> tmp_notfound = have.getAsSequence();
 	        int tmp_len = Sequences.size(tmp_notfound);
 	        int tmp_i = 0;
 	        while (tmp_i < tmp_len) {
