@@ -279,7 +279,7 @@ public class OptionControlledLaylinesLeeToLuvMark_Start extends OptionControlled
       // New lines are created only while the option is checked; when unchecked the destroy loop
       // above is the whole effect.
       if (get$checked()) {
-        Sequence<? extends Koords$Mixin> toCheck$1 = unhandled.getAsSequence();
+        Sequence<? extends Koords$Mixin> toCheck$1 = positions.getAsSequence();
         int size$ = Sequences.size(toCheck$1);
         for (int i$ = 0; i$ < size$; i$++) {
           Koords$Mixin p = (Koords$Mixin) toCheck$1.get(i$);
