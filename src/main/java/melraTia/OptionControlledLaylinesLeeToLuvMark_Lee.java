@@ -140,7 +140,7 @@ public class OptionControlledLaylinesLeeToLuvMark_Lee extends OptionControlledAc
             // rebuild clears them away.
             if (get$checked()) {
                 // Also noch welche fehlen
-                Sequence<? extends Koords$Mixin> unhandleds = unhandledSeq.getAsSequence();
+                Sequence<? extends Koords$Mixin> unhandleds = positionen.getAsSequence();
                 int unhandledCount = Sequences.size(unhandleds);
                 for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
                     Koords$Mixin unhandled = (Koords$Mixin) unhandleds.get(unhandledIndex);
