@@ -159,7 +159,7 @@ public class OptionControlledLaylinesLeeToLuvMark_Gate_rechts extends OptionCont
             // destroy loop above leaves no laylines behind.
             if (get$checked()) {
                 
-                Sequence<? extends Koords$Mixin> unhandledSeq = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> unhandledSeq = positions.getAsSequence();
                 int unhandledCount = Sequences.size(unhandledSeq);
                 for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
                     
