@@ -136,9 +136,9 @@ public  class OptionControlledLaylinesTactic_LuvToLeeMark extends OptionControll
             }
             
             // After all found objects are destroyed, new ones are created only while the option is
-            // checked, one per start point left in unhandled.
+            // checked, one per start point.
             if (that.get$checked()) {
-                Sequence< ? extends Koords$Mixin> unhandledSeq = unhandled.getAsSequence();
+                Sequence< ? extends Koords$Mixin> unhandledSeq = positions.getAsSequence();
                 for (int i2 = 0, lim2 = Sequences.size(unhandledSeq);
                      i2 < lim2; i2++) {
                     Koords$Mixin p = (Koords$Mixin) unhandledSeq.get(i2);
