@@ -146,12 +146,12 @@ public class OptionControlledDisplacementRiskBasedOn2Boats extends OptionControl
             // When the option is not checked, the old risks are destroyed and nothing new is
             // built, so unchecking clears the display.
             if (self.get$checked()) {
-                Sequence<? extends Koords$Mixin> boatSeq = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> boatSeq = positions.getAsSequence();
                 int boatCount = Sequences.size(boatSeq);
                 for (int boatIndex = 0; boatIndex < boatCount; boatIndex++) { 
                     Koords$Mixin position = boatSeq.get(boatIndex);
-                    // Entries in unhandled that are not Boat objects are skipped.
-                    if (position instanceof Boat) {
+                    // Entries that are not Boat objects, and boatA itself, are skipped.
+                    if (position instanceof Boat && position != boatA) {
                         self.makeDisplay(boatA, (Boat) position, opacity);
                     }
                 }
