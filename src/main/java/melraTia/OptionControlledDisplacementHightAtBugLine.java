@@ -128,7 +128,7 @@ public class OptionControlledDisplacementHightAtBugLine extends OptionControlled
             // When unchecked, the destroy step alone is the result: all markers go away and none
             // are made.
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> unhandledSequence = unhandled.getAsSequence();
+                Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
                 int unhandledCount = Sequences.size(unhandledSequence);
                 for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
                     Koords$Mixin position = (Koords$Mixin) unhandledSequence.get(unhandledIndex);
