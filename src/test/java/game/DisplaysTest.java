@@ -21,9 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javafx.lang.EventLoop;
+import javafx.scene.shape.Line;
 
 import melraTia.MovingRaceAreaToLuvMark;
 import melraTia.OptionControlledBearingToNext;
+import melraTia.OptionControlledWindAchse.WindAchse;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -137,5 +139,22 @@ class DisplaysTest {
         for (OptionControlledBearingToNext.MarkingNextForMenu line : lines) {
             assertTrue(Sequences.indexOf(sailors, line.get$sailor()) >= 0);
         }
+    }
+
+    @Test
+    void theWindAxisShowsOnTheWater() {
+        ArenaFrame frame = MainTest.start("useDemo=OPTI", "toStart=Szene_Trainer_MR_01_Hebelwirkung.1");
+        RaceMenusTest.click(frame, "Taktik");
+        RaceMenusTest.click(frame, "Windachse");
+        play(frame.get$arena());
+        EventLoop.advance(2000.0);
+
+        // the axis runs through its mark, as far up the wind as down
+        List<WindAchse> axes = onArena(WindAchse.class);
+        assertEquals(1, axes.size());
+        Line axis = (Line) axes.get(0).toDisplay();
+        assertNotNull(axis);
+        assertEquals(axes.get(0).get$position().get$x(), (axis.loc$startX().getAsFloat() + axis.loc$endX().getAsFloat()) / 2.0F, 0.01F);
+        assertEquals(axes.get(0).get$position().get$y(), (axis.loc$startY().getAsFloat() + axis.loc$endY().getAsFloat()) / 2.0F, 0.01F);
     }
 }
