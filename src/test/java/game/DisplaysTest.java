@@ -8,8 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import area.Arena;
 import area.ArenaFrame;
 import area.ManagedArenaObject;
+import area.OptionControlledAction;
 
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+import determination.Sailor;
 
 import game.coach.ArenaCoach;
 
@@ -17,8 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javafx.lang.EventLoop;
+import javafx.scene.shape.Line;
 
 import melraTia.MovingRaceAreaToLuvMark;
+import melraTia.OptionControlledBearingToNext;
+import melraTia.OptionControlledWindAchse.WindAchse;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -110,5 +117,44 @@ class DisplaysTest {
         }
         // the slalom's wind freshens (and turns at random), and the gauges follow it
         assertNotEquals(before, gauges.get(0).get$force());
+    }
+
+    @Test
+    void afterTheStopButtonEverySailorOfTheBearingOptionHasItsLine() {
+        ArenaFrame frame = MainTest.start("useDemo=OPTI", "toStart=Szene_Trainer_Meine_Regatta_2_Boats_Wind_1x1.0");
+        RaceMenusTest.click(frame, "Boote");
+        RaceMenusTest.click(frame, "Peilung zur n\u00e4chsten Bahnmarke");
+        // the stop button prepares a new run, and the lesson checks its options again
+        ((ArenaCoach) frame.get$arena()).get$designedSceneR().get$stopButton().get$click().invoke();
+        OptionControlledBearingToNext option = null;
+        Sequence<? extends OptionControlledAction> options = OptionControlledAction.get$manager().loc$all().getAsSequence();
+        for (int i = 0; i < options.size(); i++) {
+            if (options.get(i) instanceof OptionControlledBearingToNext) {
+                option = (OptionControlledBearingToNext) options.get(i);
+            }
+        }
+        Sequence<? extends Sailor> sailors = (Sequence<? extends Sailor>) option.get$giveMeSailors().invoke();
+        List<OptionControlledBearingToNext.MarkingNextForMenu> lines = onArena(OptionControlledBearingToNext.MarkingNextForMenu.class);
+        assertEquals(sailors.size(), lines.size());
+        for (OptionControlledBearingToNext.MarkingNextForMenu line : lines) {
+            assertTrue(Sequences.indexOf(sailors, line.get$sailor()) >= 0);
+        }
+    }
+
+    @Test
+    void theWindAxisShowsOnTheWater() {
+        ArenaFrame frame = MainTest.start("useDemo=OPTI", "toStart=Szene_Trainer_MR_01_Hebelwirkung.1");
+        RaceMenusTest.click(frame, "Taktik");
+        RaceMenusTest.click(frame, "Windachse");
+        play(frame.get$arena());
+        EventLoop.advance(2000.0);
+
+        // the axis runs through its mark, as far up the wind as down
+        List<WindAchse> axes = onArena(WindAchse.class);
+        assertEquals(1, axes.size());
+        Line axis = (Line) axes.get(0).toDisplay();
+        assertNotNull(axis);
+        assertEquals(axes.get(0).get$position().get$x(), (axis.loc$startX().getAsFloat() + axis.loc$endX().getAsFloat()) / 2.0F, 0.01F);
+        assertEquals(axes.get(0).get$position().get$y(), (axis.loc$startY().getAsFloat() + axis.loc$endY().getAsFloat()) / 2.0F, 0.01F);
     }
 }
