@@ -146,7 +146,7 @@ class MainTest {
 
     @Test
     void aLessonStartedByItsTitleSailsAndTheSwitchEndsIt() {
-        PreInfo first = (PreInfo) game.coach.Szene_Rule_12_clear_aft_not_overlapped.loc$info_Tips().getAsSequence().get(0);
+        PreInfo first = game.coach.Szene_Rule_12_clear_aft_not_overlapped.loc$info_Tips().getAsSequence().get(0);
         ArenaFrame frame = start("useDemo=OPTI", "toStart=" + first.get$title());
         ArenaCoach lesson = (ArenaCoach) frame.get$arena();
         assertSame(first, frame.get$running());

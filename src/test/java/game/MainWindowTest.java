@@ -134,8 +134,8 @@ class MainWindowTest {
         assertTrue(built.size() > 1);
         assertEquals(built.size(), menus.size());
 
-        PreInfo rule = (PreInfo) Szene_Rule_12_clear_aft_not_overlapped.loc$info_Tips().getAsSequence().get(0);
-        PreInfo speed = (PreInfo) Szene_Trainer_PG_02_Speed_Kreis_Opti.loc$info().getAsSequence().get(0);
+        PreInfo rule = Szene_Rule_12_clear_aft_not_overlapped.loc$info_Tips().getAsSequence().get(0);
+        PreInfo speed = Szene_Trainer_PG_02_Speed_Kreis_Opti.loc$info().getAsSequence().get(0);
         choose(frame, rule);
         assertSame(rule, frame.get$running());
         assertTrue(frame.get$arena() instanceof Szene_Rule_12_clear_aft_not_overlapped);
@@ -149,13 +149,13 @@ class MainWindowTest {
     void theInfoEntriesShowTheirLinesBesideTheLessonThatGoesOn() {
         ArenaFrame frame = MainTest.start("useDemo=OPTI");
         click(shown(frame), T.r("SpielTrainer"));
-        PreInfo rule = (PreInfo) Szene_Rule_12_clear_aft_not_overlapped.loc$info_Tips().getAsSequence().get(0);
+        PreInfo rule = Szene_Rule_12_clear_aft_not_overlapped.loc$info_Tips().getAsSequence().get(0);
         choose(frame, rule);
         Arena lesson = frame.get$arena();
 
-        PreInfo[] infos = {(PreInfo) SzeneCredits.loc$infoCoach().getAsSequence().get(0),
-                (PreInfo) SzeneHelpCoach.loc$info().getAsSequence().get(0),
-                (PreInfo) SzeneServiceProgamSettings.loc$info().getAsSequence().get(0)};
+        PreInfo[] infos = {SzeneCredits.loc$infoCoach().getAsSequence().get(0),
+                SzeneHelpCoach.loc$info().getAsSequence().get(0),
+                SzeneServiceProgamSettings.loc$info().getAsSequence().get(0)};
         for (PreInfo info : infos) {
             choose(frame, info);
             List<String> texts = texts(shown(frame));
