@@ -2,8 +2,6 @@ package game;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.sun.javafx.runtime.sequence.Sequence;
-
 import game.coach.SzeneHelpCoach;
 
 import javafx.lang.FX;
@@ -20,8 +18,7 @@ class FeaturesTest {
 
     // the number of entries the edition shows of the help entry's list
     int shown() {
-        Sequence<?> kept = Features.filterCoach(SzeneHelpCoach.loc$info().getAsSequence());
-        return kept.size();
+        return Features.filterCoach(SzeneHelpCoach.loc$info().getAsSequence()).size();
     }
 
     @Test
