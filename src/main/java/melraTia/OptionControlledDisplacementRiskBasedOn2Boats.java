@@ -251,7 +251,7 @@ public class OptionControlledDisplacementRiskBasedOn2Boats extends OptionControl
         this(false);
         initialize$();
     }
-    public DisplacementBasedOnBoats_ForMenu(boolean xxx) { super(xxx); }
+    public DisplacementBasedOnBoats_ForMenu(boolean dummy) { super(dummy); }
     }
 
     /**
@@ -516,8 +516,8 @@ public class OptionControlledDisplacementRiskBasedOn2Boats extends OptionControl
         initialize$();
     }
 
-    public OptionControlledDisplacementRiskBasedOn2Boats(boolean xxx) {
-        super(xxx);
+    public OptionControlledDisplacementRiskBasedOn2Boats(boolean dummy) {
+        super(dummy);
     }
 
     @Override
