@@ -123,8 +123,7 @@ public class Timeline extends FXBase implements FXObject {
         List<KeyFrame> list = new ArrayList<KeyFrame>();
         int size = Sequences.size(sequence);
         for (int i = 0; i < size; i++) {
-            KeyFrame frame = sequence.get(i);
-            list.add(frame);
+            list.add(sequence.get(i));
         }
         // The sort is stable: frames at the same time keep the order in which keyFrames lists them.
         list.sort(Comparator.comparingDouble(KeyFrame::millis));
