@@ -108,9 +108,9 @@ public class Locations {
     @SuppressWarnings("unchecked")
     private static <T> AbstractVariable<T> newVariable(TypeInfo<T, ?> typeInfo) {
         Object v;
-        if (typeInfo == (Object) TypeInfo.Float) {
+        if (typeInfo == TypeInfo.Float) {
             v = FloatVariable.make();
-        } else if (typeInfo == (Object) TypeInfo.Integer) {
+        } else if (typeInfo == TypeInfo.Integer) {
             v = IntVariable.make();
         } else {
             v = ObjectVariable.makeWithDefault(typeInfo.defaultValue);
