@@ -179,10 +179,10 @@ public class OptionControlledBestLinesToTarget extends OptionControlledAction im
                 }
             }
             if (get$checked() && get$giveMeTarget() != null) {
-                Sequence<? extends Koords$Mixin> unhandledPositions = positions.getAsSequence();
-                int positionCount = Sequences.size(unhandledPositions);
+                Sequence<? extends Koords$Mixin> positionSequence = positions.getAsSequence();
+                int positionCount = Sequences.size(positionSequence);
                 for (int index = 0; index < positionCount; index++) {
-                    Koords$Mixin pos = unhandledPositions.get(index);
+                    Koords$Mixin pos = positionSequence.get(index);
                     Boat propertyBoat = null;
                     // A position that is itself a boat owns its own line; any other position falls
                     // back to the boat supplier, and it is skipped when that yields null.

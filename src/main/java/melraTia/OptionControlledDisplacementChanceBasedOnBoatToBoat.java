@@ -123,16 +123,16 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
             // through the loop above and creates none.
             if (OptionControlledDisplacementChanceBasedOnBoatToBoat.this.get$checked()) {
                 {
-                    com.sun.javafx.runtime.sequence.Sequence<? extends Koords$Mixin> unhandled1$tmp = positions.getAsSequence();
-                    final int limit$3 = com.sun.javafx.runtime.sequence.Sequences.size(unhandled1$tmp);
-                    for (int unhandled1$1 = 0; unhandled1$1 < limit$3; unhandled1$1++) {
-                        Koords$Mixin unhandled1 = null;
-                        unhandled1 = (Koords$Mixin) unhandled1$tmp.get(unhandled1$1);
+                    com.sun.javafx.runtime.sequence.Sequence<? extends Koords$Mixin> position$tmp = positions.getAsSequence();
+                    final int limit$3 = com.sun.javafx.runtime.sequence.Sequences.size(position$tmp);
+                    for (int position$1 = 0; position$1 < limit$3; position$1++) {
+                        Koords$Mixin position = null;
+                        position = (Koords$Mixin) position$tmp.get(position$1);
                         // Only Boat entries get a displacement. Every new one shares the same
                         // boatA, so n boats yield at most n-1 pairs when the first entry is a
                         // Boat.
-                        if (unhandled1 instanceof boat.Boat && unhandled1 != boatA) {
-                            makeDisplay(boatA, (boat.Boat) unhandled1, opacity);
+                        if (position instanceof boat.Boat && position != boatA) {
+                            makeDisplay(boatA, (boat.Boat) position, opacity);
                         } 
                     }
                 }

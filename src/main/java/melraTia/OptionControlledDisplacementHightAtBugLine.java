@@ -128,10 +128,10 @@ public class OptionControlledDisplacementHightAtBugLine extends OptionControlled
             // When unchecked, the destroy step alone is the result: all markers go away and none
             // are made.
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
-                int unhandledCount = Sequences.size(unhandledSequence);
-                for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
-                    Koords$Mixin position = (Koords$Mixin) unhandledSequence.get(unhandledIndex);
+                Sequence<? extends Koords$Mixin> positionSequence = positions.getAsSequence();
+                int positionCount = Sequences.size(positionSequence);
+                for (int positionIndex = 0; positionIndex < positionCount; positionIndex++) {
+                    Koords$Mixin position = (Koords$Mixin) positionSequence.get(positionIndex);
                     // Positions that are not Boat instances get no marker.
                     if (position instanceof Boat) {
                         Boat otherBoat = null;

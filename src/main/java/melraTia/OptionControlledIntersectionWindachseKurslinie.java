@@ -170,10 +170,10 @@ import translation.T;
       // New displays are built only while the option is checked; when unchecked the rebuild above
       // only destroys, which switches the displays off.
       if (get$checked()) {
-        Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
-        int unhandledCount = Sequences.size(unhandledSequence);
-        for (int i = 0; i < unhandledCount; i++) {
-          Koords$Mixin p = (Koords$Mixin) unhandledSequence.get(i);
+        Sequence<? extends Koords$Mixin> positionSequence = positions.getAsSequence();
+        int positionCount = Sequences.size(positionSequence);
+        for (int i = 0; i < positionCount; i++) {
+          Koords$Mixin p = (Koords$Mixin) positionSequence.get(i);
           IntersectionForMenu display = new IntersectionForMenu(true);
           display.addTriggers$();
           int fieldCount = display.count$();

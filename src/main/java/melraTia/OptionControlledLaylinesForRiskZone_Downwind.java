@@ -161,11 +161,11 @@ public class OptionControlledLaylinesForRiskZone_Downwind extends OptionControll
 			}
 			if (get$checked()) {
 				{
-					Sequence<? extends Koords$Mixin> unhandledSeq = positions.getAsSequence();
+					Sequence<? extends Koords$Mixin> positionSeq = positions.getAsSequence();
 
-					int loop_en = Sequences.size(unhandledSeq);
+					int loop_en = Sequences.size(positionSeq);
 					for (int ix__ = 0; ix__ < loop_en; ix__++) {
-						Koords$Mixin po1 = (Koords$Mixin)unhandledSeq.get(ix__);
+						Koords$Mixin po1 = (Koords$Mixin)positionSeq.get(ix__);
 						// Only Boat entries get a menu, because boatB is typed as Boat, and the
 						// reference boat gets none. Other Koords entries are ignored.
 						if (po1 instanceof Boat && po1 != bo1)

@@ -142,11 +142,11 @@ public class OptionControlledLaylinesLeeToLuvMark_Gate_links extends OptionContr
       }
       // When unchecked, the destroy loop above is the whole effect and nothing is recreated.
       if ($this.get$checked()) {
-        final Sequence<? extends Koords$Mixin> unhandled$ = positions.getAsSequence();
-        final int unhandledSize$ = Sequences.size(unhandled$);
+        final Sequence<? extends Koords$Mixin> positionSeq = positions.getAsSequence();
+        final int unhandledSize$ = Sequences.size(positionSeq);
         // Every position gets a new layline, since all found instances were destroyed above.
         for (int positionIndex$ = 0; positionIndex$ < unhandledSize$; positionIndex$++) {
-          final Koords$Mixin position = (Koords$Mixin ) unhandled$.get(positionIndex$);
+          final Koords$Mixin position = (Koords$Mixin ) positionSeq.get(positionIndex$);
           final MovingLaylinesForMenu1 laylines = new MovingLaylinesForMenu1(true);
           laylines.addTriggers$();
           final int varCount = laylines.count$();

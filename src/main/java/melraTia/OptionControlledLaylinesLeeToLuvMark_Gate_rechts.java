@@ -159,11 +159,11 @@ public class OptionControlledLaylinesLeeToLuvMark_Gate_rechts extends OptionCont
             // destroy loop above leaves no laylines behind.
             if (get$checked()) {
                 
-                Sequence<? extends Koords$Mixin> unhandledSeq = positions.getAsSequence();
-                int unhandledCount = Sequences.size(unhandledSeq);
-                for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
+                Sequence<? extends Koords$Mixin> positionSeq = positions.getAsSequence();
+                int positionCount = Sequences.size(positionSeq);
+                for (int positionIndex = 0; positionIndex < positionCount; positionIndex++) {
                     
-                    Koords$Mixin unh = (Koords$Mixin) unhandledSeq.get(unhandledIndex);
+                    Koords$Mixin unh = (Koords$Mixin) positionSeq.get(positionIndex);
                     MovingLaylinesForMenu1 movingLine = new MovingLaylinesForMenu1(true);
                     movingLine.addTriggers$();
                     {

@@ -140,10 +140,10 @@ public class OptionControlledLaylinesLeeToLuvMark_Lee extends OptionControlledAc
             // rebuild clears them away.
             if (get$checked()) {
                 // Also noch welche fehlen
-                Sequence<? extends Koords$Mixin> unhandleds = positionen.getAsSequence();
-                int unhandledCount = Sequences.size(unhandleds);
-                for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
-                    Koords$Mixin unhandled = (Koords$Mixin) unhandleds.get(unhandledIndex);
+                Sequence<? extends Koords$Mixin> positionSeq = positionen.getAsSequence();
+                int positionCount = Sequences.size(positionSeq);
+                for (int positionIndex = 0; positionIndex < positionCount; positionIndex++) {
+                    Koords$Mixin position = (Koords$Mixin) positionSeq.get(positionIndex);
                     // The object is built in steps: constructing with true skips initialize$. Then
                     // come the triggers, then the four mapped values set here, then defaults for
                     // every other variable, and complete$ last.
@@ -167,7 +167,7 @@ public class OptionControlledLaylinesLeeToLuvMark_Lee extends OptionControlledAc
                                 }
                             case 2:
                                 {
-                                    m.set$startpunktLee(unhandled);
+                                    m.set$startpunktLee(position);
                                     break;
                                 }
                             case 3:

@@ -138,10 +138,10 @@ import translation.T;
       // New laylines are built only while the option is checked; when unchecked the rebuild above
       // only destroys, which switches the laylines off.
       if (get$checked()) {
-        Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
-        int unhandledCount = Sequences.size(unhandledSequence);
-        for (int i = 0; i < unhandledCount; i++) {
-          Koords$Mixin p = (Koords$Mixin) unhandledSequence.get(i);
+        Sequence<? extends Koords$Mixin> positionSequence = positions.getAsSequence();
+        int positionCount = Sequences.size(positionSequence);
+        for (int i = 0; i < positionCount; i++) {
+          Koords$Mixin p = (Koords$Mixin) positionSequence.get(i);
           MovingLaylinesForMenu1 laylines = new MovingLaylinesForMenu1(true);
           laylines.addTriggers$();
           int fieldCount = laylines.count$();

@@ -144,12 +144,12 @@ public class OptionControlledLaylinesLeeToLuvMark_Ziel extends OptionControlledA
             // Only when the option is checked are new objects created; when unchecked the destroy
             // loop alone runs, which turns the laylines off.
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> unhandledSequence = positions.getAsSequence();
-                int unhandledCount = Sequences.size(unhandledSequence);
+                Sequence<? extends Koords$Mixin> positionSequence = positions.getAsSequence();
+                int positionCount = Sequences.size(positionSequence);
                 // One laylines object is created for each lee position, since all existing
                 // objects were destroyed above.
-                for (int unhandledIndex = 0; unhandledIndex < unhandledCount; unhandledIndex++) {
-                    Koords$Mixin p = (Koords$Mixin) unhandledSequence.get(unhandledIndex);
+                for (int positionIndex = 0; positionIndex < positionCount; positionIndex++) {
+                    Koords$Mixin p = (Koords$Mixin) positionSequence.get(positionIndex);
                     MovingLaylinesForMenu1 laylines = new MovingLaylinesForMenu1(true);
                     laylines.addTriggers$();
                     int varCount = laylines.count$();

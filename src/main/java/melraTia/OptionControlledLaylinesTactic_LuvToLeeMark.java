@@ -138,10 +138,10 @@ public  class OptionControlledLaylinesTactic_LuvToLeeMark extends OptionControll
             // After all found objects are destroyed, new ones are created only while the option is
             // checked, one per start point.
             if (that.get$checked()) {
-                Sequence< ? extends Koords$Mixin> unhandledSeq = positions.getAsSequence();
-                for (int i2 = 0, lim2 = Sequences.size(unhandledSeq);
+                Sequence< ? extends Koords$Mixin> positionSeq = positions.getAsSequence();
+                for (int i2 = 0, lim2 = Sequences.size(positionSeq);
                      i2 < lim2; i2++) {
-                    Koords$Mixin p = (Koords$Mixin) unhandledSeq.get(i2);
+                    Koords$Mixin p = (Koords$Mixin) positionSeq.get(i2);
                     {
                         MovingLaylinesForMenu2 laylines = new MovingLaylinesForMenu2(true);
                         laylines.addTriggers$();

@@ -203,11 +203,11 @@ public class OptionControlledLaylinesToLeeMark extends OptionControlledAction im
 
             // create a layline object from each boat position to the lee mark
             if (get$checked()) {
-                Sequence<? extends Koords$Mixin> newPositions = positions.getAsSequence();
-                int positionLimit = Sequences.size(newPositions);
+                Sequence<? extends Koords$Mixin> boatPositions = positions.getAsSequence();
+                int positionLimit = Sequences.size(boatPositions);
                 for (int positionIndex = 0; positionIndex < positionLimit; ++positionIndex) {
                     Koords$Mixin p;
-                    p = ((Koords$Mixin) newPositions.get(positionIndex));
+                    p = ((Koords$Mixin) boatPositions.get(positionIndex));
                     {
                         MovingLaylinesForMenu o = new MovingLaylinesForMenu(true);
                         o.addTriggers$();
