@@ -199,7 +199,7 @@ public class OptionControlledDisplacementChanceBasedOnBoatToBoat extends OptionC
                   // Using the same opacity value here lets the equality test
                   // in check recognise this displacement as current on the next
                   // check.
-                  newDisplacement.set$opacity((float) (opacity));
+                  newDisplacement.set$opacity(opacity);
                   break;
                 default:
                   newDisplacement.applyDefaults$((int) i$);
