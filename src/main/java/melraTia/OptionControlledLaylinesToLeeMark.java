@@ -251,8 +251,8 @@ public class OptionControlledLaylinesToLeeMark extends OptionControlledAction im
     @Override
     @Public
     public void cleanup() {
-        // Clearing giveMeBoats makes the next check() rebuild, and because unhandled is then
-        // empty, that rebuild destroys all laylines and creates no new ones before the base
+        // Clearing giveMeBoats makes the next check() rebuild, and because the boat positions are
+        // then empty, that rebuild destroys all laylines and creates no new ones before the base
         // cleanup runs.
         OptionControlledLaylinesToLeeMark self = this;
         self.set$giveMeBoats(null);
