@@ -47,6 +47,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import wind.WindGaugeFixed;
+
 // The program as a user starts it: game.Main with its arguments, through its own joining.
 class MainTest {
 
@@ -164,6 +166,27 @@ class MainTest {
         // and no longer shows what the next lesson puts on the water
         Boat boat = Boat.get$manager().loc$all().getAsSequence().get(0);
         assertEquals(-1, Sequences.indexOf(lesson.water.loc$content().getAsSequence(), boat));
+    }
+
+    @Test
+    void aLessonWithoutGaugesOfItsOwnShowsTheTwoStandardGaugesInEveryRun() {
+        ArenaFrame frame = start("useDemo=OPTI", "toStart=Szene_Trainer_PG_02_Speed_Kreis_Opti.0");
+        ArenaCoach lesson = (ArenaCoach) frame.get$arena();
+        assertEquals(2, gaugesOnTheWater(lesson));
+        lesson.get$designedSceneR().get$stopButton().get$click().invoke();
+        assertEquals(2, gaugesOnTheWater(lesson));
+    }
+
+    static int gaugesOnTheWater(Arena lesson) {
+        Sequence<?> held = ManagedArenaObject.get$manager().loc$collection().getAsSequence();
+        int shown = 0;
+        for (int i = 0; i < held.size(); i++) {
+            if (held.get(i) instanceof WindGaugeFixed
+                    && Sequences.indexOf(lesson.water.loc$content().getAsSequence(), ((WindGaugeFixed) held.get(i)).toDisplay()) >= 0) {
+                shown++;
+            }
+        }
+        return shown;
     }
 
     // Plays the lesson for 8 s and counts its boats that sailed more than 10 units.

@@ -307,9 +307,6 @@ public class ArenaCoach extends Arena implements FXObject {
         if (sailors != null) {
             sailors.cleanup();
         }
-        if (!get$noDefaultWindGauges()) {
-            placeWindGauges();
-        }
         Collector objects = ManagedArenaObject.get$manager();
         Sequence<?> held = objects != null ? objects.loc$collection().getAsSequence() : TypeInfo.getTypeInfo().emptySequence;
         for (int i = Sequences.size(held) - 1; i >= 0; i--) {
@@ -317,6 +314,9 @@ public class ArenaCoach extends Arena implements FXObject {
             if (o instanceof Collectable$Mixin && !ownObjects.containsKey(o)) {
                 ((Collectable$Mixin) o).cleanup();
             }
+        }
+        if (!get$noDefaultWindGauges()) {
+            placeWindGauges();
         }
     }
 
