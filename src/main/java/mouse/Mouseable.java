@@ -26,8 +26,10 @@ import management.Displayable;
 public abstract class Mouseable extends FXBase implements FXMixin {
     // The objects whose init is complete: from then on a new controller takes them at once.
     static final Set<Mouseable$Mixin> complete = Collections.newSetFromMap(new WeakHashMap<Mouseable$Mixin, Boolean>());
-    // The nodes an object is shown as, told by whoever shows it (shownAs).
-    static final Map<Mouseable$Mixin, ArrayList<Node>> shown = new WeakHashMap<Mouseable$Mixin, ArrayList<Node>>();
+    // The nodes an object is shown as, told by whoever shows it (shownAs). They are held weakly:
+    // their handlers reach the object through its controller, and held strongly they would keep
+    // the object, the key, from ever being freed.
+    static final Map<Mouseable$Mixin, Set<Node>> shown = new WeakHashMap<Mouseable$Mixin, Set<Node>>();
 
     public static void applyDefaults$mouseController(Mouseable$Mixin receiver$) {
         receiver$.set$mouseController(null);
@@ -57,9 +59,9 @@ public abstract class Mouseable extends FXBase implements FXMixin {
         if (owner == null || node == null) {
             return;
         }
-        ArrayList<Node> nodes = shown.get(owner);
+        Set<Node> nodes = shown.get(owner);
         if (nodes == null) {
-            nodes = new ArrayList<Node>();
+            nodes = Collections.newSetFromMap(new WeakHashMap<Node, Boolean>());
             shown.put(owner, nodes);
         }
         if (!nodes.contains(node)) {
@@ -81,7 +83,7 @@ public abstract class Mouseable extends FXBase implements FXMixin {
                 nodes.add(node);
             }
         }
-        ArrayList<Node> told = shown.get(owner);
+        Set<Node> told = shown.get(owner);
         if (told != null) {
             for (Node node : told) {
                 if (!nodes.contains(node)) {

@@ -8,6 +8,8 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 
 import geometry.XY;
 
+import java.lang.ref.WeakReference;
+
 import javafx.scene.Node;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.shape.Rectangle;
@@ -111,5 +113,23 @@ class MoverTest {
         // taken away from the object, the mover leaves its node as it was
         shown.set$mouseController(null);
         assertNull(n.get$onMouseDragged());
+    }
+
+    @Test
+    void anObjectShownAndTakenIsFreedOnceTheProgramDropsIt() throws InterruptedException {
+        WeakReference<Shown> dropped = shownAndTaken();
+        for (int i = 0; i < 50 && dropped.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(dropped.get());
+    }
+
+    // Shown as its node, as the arena tells it, and taken by a mover; then nothing holds it.
+    static WeakReference<Shown> shownAndTaken() {
+        Shown shown = new Shown();
+        Mouseable.shownAs(shown, shown.node);
+        shown.set$mouseController(new Mover());
+        return new WeakReference<Shown>(shown);
     }
 }
